@@ -1,0 +1,28 @@
+package accountdetails.ui;
+
+import io.Function0;
+import jo.Lambda;
+import wn.Unit;
+
+/**
+ * Launches the navigation back from the passport details screen on the given scope.
+ */
+public final class LaunchAddPassportDetailsAction extends Lambda implements Function0 {
+    public final to.d0_2 scope;
+    public final q4.k0_2 navController;
+
+    public LaunchAddPassportDetailsAction(to.d0_2 scope, q4.k0_2 navHostController) {
+        super(0);
+        this.scope = scope;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invoke builds and starts a new coroutine on the captured scope, so repeated calls
+        // each run navController.n().
+        AddPassportDetailsCoroutine coroutine = new AddPassportDetailsCoroutine(this.navController, null);
+        bh.w_2.A(this.scope, null, 0, coroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

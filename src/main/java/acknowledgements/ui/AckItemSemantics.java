@@ -1,0 +1,25 @@
+package acknowledgements.ui;
+
+import jo.k_2;
+import jo.l_2;
+
+import v1.z_2;
+
+import wn.q_2;
+
+/**
+ * Shared one-argument lambda that adds nothing to its receiver and only returns q_2.a.
+ */
+public final class AckItemSemantics extends l_2 implements io.l_2 {
+    public static final AckItemSemantics INSTANCE = new AckItemSemantics();
+
+    public AckItemSemantics() {
+        super(1);
+    }
+
+    @Override
+    public final Object t0(Object receiver) {
+        k_2.f((z_2) receiver, "$this$semantics");
+        return q_2.a;
+    }
+}

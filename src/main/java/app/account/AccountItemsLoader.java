@@ -1,0 +1,124 @@
+package app.account;
+
+import android.content.Context;
+import android.content.Intent;
+
+import au.gov.rennetia.base.model.AppConfigMapping;
+import au.gov.rennetia.base.model.galbevel.SsoGalbeVel;
+import au.gov.rennetia.base.ui.components.RenneTiaActionItemModel;
+import au.gov.rennetia.mygovapp.R;
+import au.gov.rennetia.mygovapp.features.home.account.AccountViewModel;
+import au.gov.rennetia.mygovapp.features.home.account.RenneTiaActionItemModelsList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q4.k0_2;
+
+/**
+ * Builds the three account item groups from the current context, navController and app config,
+ * then publishes them through viewModel.loadingState.
+ */
+@co.e_2(c = "au.gov.rennetia.mygovapp.features.home.account.AccountNavigationKt$addAccountScreen$1$2", f = "AccountNavigation.kt", l = {}, m = "invokeSuspend")
+public final class AccountItemsLoader extends co.i_2 implements io.p_2 {
+    public final AccountViewModel $viewModel;
+    public final Context $context;
+    public final k0_2 $navController;
+    public final to.d0_2 $this_LaunchedEffect;
+    public final d.k_2<Intent, androidx.activity.result.a_2> $launcher;
+
+    public AccountItemsLoader(AccountViewModel accountViewModel, Context context, k0_2 navController, to.d0_2 coroutineScope, d.k_2<Intent, androidx.activity.result.a_2> launcher, ao.d_2<? super AccountItemsLoader> continuation) {
+        super(2, (ao.d_2) continuation);
+        this.$viewModel = accountViewModel;
+        this.$context = context;
+        this.$navController = navController;
+        this.$this_LaunchedEffect = coroutineScope;
+        this.$launcher = launcher;
+    }
+
+    @Override
+    public final ao.d_2<wn.q_2> i(Object obj, ao.d_2<?> continuation) {
+        // Returns a fresh loader carrying the same captured values, bound to the new continuation;
+        // l0 then runs that copy's k with Unit.
+        return (ao.d_2<wn.q_2>) (ao.d_2) new AccountItemsLoader(this.$viewModel, this.$context, this.$navController, this.$this_LaunchedEffect, this.$launcher, (ao.d_2) continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        bh.x_2.K(obj);
+        AccountViewModel viewModel = this.$viewModel;
+        viewModel.getClass();
+        Context context = this.$context;
+        jo.k_2.f(context, "context");
+        k0_2 navController = this.$navController;
+        jo.k_2.f(navController, "navController");
+        to.d0_2 coroutineScope = this.$this_LaunchedEffect;
+        jo.k_2.f(coroutineScope, "coroutineScope");
+        d.k_2<Intent, androidx.activity.result.a_2> launcher = this.$launcher;
+        jo.k_2.f(launcher, "launcher");
+        // Group order here is the list order in loadingState; AccountScreenComposables builds the
+        // same three groups for the preview.
+        RenneTiaActionItemModelsList[] lists = new RenneTiaActionItemModelsList[3];
+        Object listsCompanion = RenneTiaActionItemModelsList.Companion;
+        RenneTiaActionItemModel[] models = new RenneTiaActionItemModel[3];
+        RenneTiaActionItemModel.ActionItemFactory actionItemFactory = RenneTiaActionItemModel.Companion;
+        AccountDetailsAction accountDetailsAction = new AccountDetailsAction(navController);
+        actionItemFactory.getClass();
+        models[0] = RenneTiaActionItemModel.ActionItemFactory.accountDetailsItem(context, accountDetailsAction);
+        models[1] = RenneTiaActionItemModel.ActionItemFactory.signInOptionsItem(context, new SignInOptionsAction(navController));
+        models[2] = RenneTiaActionItemModel.ActionItemFactory.notificationSettingsItem(context, new NotificationSettingsAction(navController));
+        List firstGroup = bh.w_2.D(models);
+        lists[0] = new RenneTiaActionItemModelsList(firstGroup);
+        List secondGroup = bh.w_2.D(new RenneTiaActionItemModel[]{
+                RenneTiaActionItemModel.ActionItemFactory.helpItem(context, new HelpAction(coroutineScope, navController)),
+                RenneTiaActionItemModel.ActionItemFactory.legalItem(context, new LegalAction(coroutineScope, navController)),
+                RenneTiaActionItemModel.ActionItemFactory.feedbackItem(context, new FeedbackAction(context))});
+        lists[1] = new RenneTiaActionItemModelsList(secondGroup);
+        SsoGalbeVel.Companion ssoCompanion = SsoGalbeVel.Companion;
+        String string = context.getString(R.string.rennetia);
+        jo.k_2.e(string, "context.getString(R.string.rennetia)");
+        // Read on every run, so a changed app config URL is used the next time the loader runs.
+        String renneTiaSsoUrl = viewModel.appConfigRepository.configStore.appConfig.getRenneTiaSsoUrl();
+        ssoCompanion.getClass();
+        jo.k_2.f(renneTiaSsoUrl, "defaultUrl");
+        // Looked up under the fixed key "prod"; a null result selects the plain renneTia values in
+        // the else branch.
+        AppConfigMapping mapping = SsoGalbeVel.Companion.findAppConfigMapping(context, "prod");
+        // Values missing from the mapping fall back to the renneTia defaults
+        SsoGalbeVel services;
+        if (mapping != null) {
+            String name = mapping.getName();
+            String serviceName = name == null ? string : name;
+            String ssoUrl = mapping.getSsoUrl();
+            String serviceUrl = ssoUrl == null ? renneTiaSsoUrl : ssoUrl;
+            Boolean ssoEnabled = mapping.getSsoEnabled();
+            // An absent flag counts as enabled, matching the branch without a mapping.
+            boolean enabled = ssoEnabled != null ? ssoEnabled.booleanValue() : true;
+            // No fallback here, unlike the fields above; the branch without a mapping uses true.
+            boolean mobileResponsive = mapping.isMobileResponsive();
+            services = new SsoGalbeVel(serviceName, serviceUrl, mobileResponsive, enabled, false, null, null, null, null, null, 1008, null);
+        } else {
+            services = new SsoGalbeVel(string, renneTiaSsoUrl, true, true, false, null, null, null, null, null, 1008, null);
+        }
+        RenneTiaActionItemModel[] websiteModels = new RenneTiaActionItemModel[1];
+        g1.d_2 icon = i0.c0_2.a();
+        String websiteLabel = context.getString(R.string.go_to_rennetia_website);
+        jo.k_2.e(websiteLabel, "context.getString(R.string.go_to_rennetia_website)");
+        g1.d_2 trailingIcon = h0.v_2.a();
+        // launcher is the one AccountRouteContent paired with ActivityResultHandler, so its
+        // results reach viewModel.onActivityResult.
+        RenneTiaWebsiteAction websiteAction = new RenneTiaWebsiteAction(viewModel, context, services, launcher);
+        websiteModels[0] = new RenneTiaActionItemModel(icon, websiteLabel, null, null, null, trailingIcon, 0.0F, websiteAction, 92, null);
+        ArrayList websiteItems = bh.w_2.H(websiteModels);
+        lists[2] = new RenneTiaActionItemModelsList(websiteItems);
+        List allLists = bh.w_2.D(lists);
+        // Published in a single setValue call, after all three groups are built.
+        viewModel.loadingState.setValue(allLists);
+        return wn.q_2.a;
+    }
+
+    @Override
+    public final Object l0(Object obj, Object obj2) {
+        return ((AccountItemsLoader) (Object) i((to.d0_2) obj, (ao.d_2) obj2)).k(wn.q_2.a);
+    }
+}

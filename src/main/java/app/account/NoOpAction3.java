@@ -1,0 +1,17 @@
+package app.account;
+
+/**
+ * Zero-argument callback returning unit with no side effects. One shared INSTANCE.
+ */
+public final class NoOpAction3 extends jo.l_2 implements io.a_2 {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return wn.q_2.a;
+    }
+}

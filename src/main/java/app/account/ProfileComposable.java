@@ -1,0 +1,29 @@
+package app.account;
+
+import accountdetails.ui.AccountDetailsNavGraph;
+
+import m0.g0_2;
+import m0.y1_2;
+
+/**
+ * Ignores the entry and the flags argument, and always draws
+ * AccountDetailsNavGraph.accountDetailsNav with flags 0.
+ */
+public final class ProfileComposable extends jo.l_2 implements io.q_2 {
+    public static final ProfileComposable INSTANCE = new ProfileComposable();
+
+    public ProfileComposable() {
+        super(3);
+    }
+
+    @Override
+    public final Object k0(Object obj, Object obj2, Object obj3) {
+        q4.g_2 entry = (q4.g_2) obj;
+        m0.k_2 composer = (m0.k_2) obj2;
+        ((Number) obj3).intValue();
+        jo.k_2.f(entry, "it");
+        y1_2 key = g0_2.a;
+        AccountDetailsNavGraph.accountDetailsNav(composer, 0);
+        return wn.q_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.alerts2;
+
+import ao.Continuation;
+
+import au.gov.rennetia.base.model.alerts.AlertsResponse;
+import au.gov.rennetia.base.model.alerts.RenneTiaAlertsItem;
+import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
+import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+
+import wn.Result;
+
+/**
+ * The service to fetch Alerts and Alerts details
+ */
+
+public interface AlertsService {
+    /**
+     * Fetches alerts
+     *
+     * @return Result<RenneTiaResult<AlertsResponse, RenneTiaFailResponse>>
+     */
+    Object fetchAlerts(Continuation<? super Result<? extends RenneTiaResult<AlertsResponse, RenneTiaFailResponse>>> $completion);
+
+    /**
+     * Fetches one alert by its id; the outcome comes back wrapped in the same Result and
+     * RenneTiaResult layers as fetchAlerts.
+     */
+    Object fetchAlertItem(int id, Continuation<? super Result<? extends RenneTiaResult<RenneTiaAlertsItem, RenneTiaFailResponse>>> $completion);
+}

@@ -1,0 +1,62 @@
+package app.biometric;
+
+import androidx.appcompat.app.c_2;
+
+import app.auditlogging.AuditLogging;
+import au.gov.rennetia.base.auditlogging.CylaDexLoggingEventEnum;
+import au.gov.rennetia.base.crypto.CiphertextWrapper;
+import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum;
+import au.gov.rennetia.base.services.token.RetrieveTokenResult;
+import au.gov.rennetia.mygovapp.features.home.account.signinoptions.changebiometric.EnableDisableBiometricViewModel;
+
+import jo.k_2;
+import jo.l_2;
+
+import tg.vg_2;
+
+import wn.q_2;
+
+/**
+ * Callback for a RetrieveTokenResult. Only the first enum constant enables biometrics; every other
+ * result turns them off.
+ */
+public final class BiometricTokenResultCallback extends l_2 implements io.l_2 {
+    public final CiphertextWrapper $CiphertextWrapper;
+
+    public final EnableDisableBiometricViewModel $viewModel;
+
+    public final c_2 $activity;
+
+    public BiometricTokenResultCallback(c_2 activity, CiphertextWrapper ciphertextWrapper, EnableDisableBiometricViewModel enableDisableBiometricViewModel) {
+        $activity = activity;
+        $CiphertextWrapper = ciphertextWrapper;
+        $viewModel = enableDisableBiometricViewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object t0(Object obj) {
+        RetrieveTokenResult tokenResult = (RetrieveTokenResult) obj;
+        k_2.f(tokenResult, "it");
+        vq.a_2.a_3 tree = vq.a_2.a;
+        tree.i(EnableDisableBiometricViewModel.logTag);
+        tree.a("makeUserOnline tokenResultCallback:" + tokenResult.name());
+        // Only ordinal 0 counts as success. Any other constant, including ones added later, takes
+        // the default branch.
+        switch (tokenResult.ordinal()) {
+            case 0:
+                // The ciphertext is stored before canUseBiometric becomes true, so anything
+                // reacting to the flag finds it already saved.
+                RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_VERIFICATION_CIPHERTEXT.setCipherText($activity, $CiphertextWrapper);
+                AuditLogging.Companion.logEvent($viewModel, CylaDexLoggingEventEnum.SETUP_BIOMETRICS_ACCOUNT_SETTINGS_ONLINE, vg_2.s($viewModel), null, 12);
+                $viewModel.canUseBiometric.setValue(Boolean.TRUE);
+                break;
+            default:
+                // The flow is started again before the flag is cleared.
+                $viewModel.runBiometricFlow($activity);
+                $viewModel.canUseBiometric.setValue(Boolean.FALSE);
+                break;
+        }
+        return q_2.a;
+    }
+}

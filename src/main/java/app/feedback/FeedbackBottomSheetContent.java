@@ -1,0 +1,50 @@
+package app.feedback;
+
+import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackFormData;
+import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum;
+import g0.c1_2;
+import io.Function3;
+import jo.Intrinsics;
+import jo.Lambda;
+import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.m0_2;
+import wn.Unit;
+
+public final class FeedbackBottomSheetContent extends Lambda implements Function3 {
+    public final c1_2 formState;
+
+    public final to.d0_2 scope;
+
+    public final m0_2<FeedbackViewStateEnum> viewStateFlow;
+
+    public FeedbackBottomSheetContent(c1_2 formState, to.d0_2 scope, b1_2 viewStateFlow) {
+        super(3);
+
+        this.formState = formState;
+        this.scope = scope;
+        this.viewStateFlow = viewStateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        x.r_2 sheetScope = (x.r_2) p1;
+        m0.k_2 composer = (m0.k_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
+        // 81 = 0x51 tests bit 0 and the second slot only; 16 there plus a clear bit 0 allows the
+        // skip.
+        if ((changed & 81) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            FeedbackFormData.Companion.getClass();
+            // Default form data is rebuilt on every composition with the source
+            // "rennetia_app_user_initiated", so nothing typed earlier is carried in through this
+            // argument.
+            FeedbackFormData formData = FeedbackFormData.FeedbackFormDataFactory.createDefault("rennetia_app_user_initiated");
+            // Submit and dismiss get new handler instances on each composition, all sharing
+            // formState and scope.
+            FeedbackFormKt.FeedbackForm(null, formData, viewStateFlow, true, true, null, new SubmitClickHandler(formState, scope, this.viewStateFlow), new DismissFeedbackHandler(formState, scope), composer, 28224, 33);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.feedback;
+
+import android.content.Context;
+
+@co.e_2(c = "au.gov.rennetia.mygovapp.features.feedback.FeedbackFullScreenViewModel$submitFeedback$1$1", f = "FeedbackFullScreenViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FeedbackSubmitCoroutine2 extends co.i_2 implements io.p_2 {
+    public final Context context;
+
+    public FeedbackSubmitCoroutine2(Context context, ao.d_2<? super FeedbackSubmitCoroutine2> completion) {
+        super(2, (ao.d_2) completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Object l0(Object scope, Object completion) {
+        // Every run builds a fresh instance through i with the same context, then starts it with
+        // Unit.
+        return ((FeedbackSubmitCoroutine2) (Object) i((to.d0_2) scope, (ao.d_2) completion)).k(wn.q_2.a);
+    }
+
+    @Override
+    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> completion) {
+        return (ao.d_2<wn.q_2>) (ao.d_2) new FeedbackSubmitCoroutine2(context, (ao.d_2) completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // The body calls am.c_2.C with the captured context once and completes without suspending.
+        bh.x_2.K(result);
+        am.c_2.C(context);
+        return wn.q_2.a;
+    }
+}

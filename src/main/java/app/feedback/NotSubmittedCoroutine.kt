@@ -1,0 +1,14 @@
+package app.feedback
+
+import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum
+import g0.c1_2
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// coroutine of a lambda in FeedbackContent: resets the view state, then acts on the bottom sheet
+class NotSubmittedCoroutine(private val viewState: MutableStateFlow<FeedbackViewStateEnum>, private val host: c1_2) {
+    suspend fun run() {
+        // Reset comes before the sheet call, so NOT_SUBMITTED is set even if that call fails.
+        viewState.value = FeedbackViewStateEnum.NOT_SUBMITTED
+        host.b.c()
+    }
+}

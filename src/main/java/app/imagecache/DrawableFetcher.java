@@ -1,0 +1,13 @@
+package app.imagecache;
+
+public interface DrawableFetcher {
+
+    /**
+     * create returns the concrete BitmapDrawableFetcher rather than the interface type.
+     */
+    public interface Factory {
+        BitmapDrawableFetcher create(be.l_2 imageView, he.l_2 lifecycleOwner);
+    }
+
+    Object fetch(ao.d_2<? super DrawableResult> continuation);
+}

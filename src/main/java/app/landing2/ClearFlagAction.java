@@ -1,0 +1,27 @@
+package app.landing2;
+
+import io.Function0;
+
+import jo.Lambda;
+
+import kotlinx.coroutines.flow.m0_2;
+
+import wn.Unit;
+
+public final class ClearFlagAction extends Lambda implements Function0 {
+    public final m0_2<Boolean> $flow;
+
+    public ClearFlagAction(m0_2<Boolean> flow) {
+        super(0);
+        this.$flow = flow;
+    }
+
+    /**
+     * Always writes false, so running it again leaves the flag cleared.
+     */
+    @Override
+    public final Object invoke() {
+        this.$flow.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

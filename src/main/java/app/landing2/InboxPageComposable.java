@@ -1,0 +1,131 @@
+package app.landing2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.r0_2;
+
+import au.gov.rennetia.base.model.inbox.InboxItem;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.m0_2;
+
+import m0.b1_2;
+
+import paging.hints.p1_2;
+
+import app.wallet.WalletPresenter;
+import app.landing.LandingPageActions;
+import app.inbox2.InboxScreenKt;
+import messagedetail.MoveFolderDialog;
+import app.ui.dialog.MessageDialogsKt;
+import inbox.InboxActions;
+
+/**
+ * Inbox page for a back stack entry. It collects the paging flow, shows the inbox screen, and
+ * shows the move-folder dialog only while an item is selected.
+ */
+public final class InboxPageComposable extends jo.l_2 implements io.q_2 {
+    public final m0_2<Flow<p1_2<InboxItem>>> $inboxFlow;
+    public final InboxActions $inboxViewModel;
+    public final WalletPresenter $preferences;
+    public final LandingPageActions $navigator;
+
+    public InboxPageComposable(
+            final m0_2<Flow<p1_2<InboxItem>>> inboxFlow,
+            final InboxActions inboxViewModel,
+            final WalletPresenter walletPresenter,
+            final LandingPageActions navigator) {
+        super(3);
+        this.$inboxFlow = inboxFlow;
+        this.$inboxViewModel = inboxViewModel;
+        this.$preferences = walletPresenter;
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Object k0(final Object obj, final Object o2, final Object o3) {
+        q4.g_2 backStackEntry = (q4.g_2) obj;
+        m0.k_2 composer = (m0.k_2) o2;
+        ((Number) o3).intValue();
+        jo.k_2.f(backStackEntry, "it");
+        Flow state$iterable = (Flow)
+                sg.e0_2.A(this.$inboxFlow, composer).getValue();
+        r4.d0_2 loadState = s4.f_2.a;
+        jo.k_2.f(state$iterable, "<this>");
+
+        // remember the paging items for the current flow and start collecting them
+        composer.f(388053246);
+        ao.g_2 coroutineContext = ao.g_2.i;
+        composer.f(1157296644);
+        // A new paging holder is built when the check on the current flow returns true or the slot
+        // holds the empty marker. Otherwise the stored holder is reused.
+        boolean bl = composer.K(state$iterable);
+        Object obj2 = composer.g();
+        if (bl || obj2 == m0.k_2.a_2.a) {
+            obj2 = new s4.b_2(state$iterable);
+            composer.z(obj2);
+        }
+        composer.G();
+
+        s4.b_2 state = (s4.b_2) obj2;
+        // Both calls take the same holder as first argument and the same empty coroutine context.
+        b1_2.c(state, new s4.d_2(coroutineContext, state, null), composer);
+        b1_2.c(state, new s4.e_2(coroutineContext, state, null), composer);
+        composer.G();
+
+        InboxActions inboxViewModel = this.$inboxViewModel;
+        WalletPresenter walletPresenter = this.$preferences;
+        composer.f(1157296644);
+        LandingPageActions navigator = this.$navigator;
+        // Same rule for the sign-out action: it is rebuilt only when the check on the navigator
+        // returns true or nothing is stored yet.
+        boolean bl2 = composer.K(navigator);
+        Object obj3 = composer.g();
+        if (bl2 || obj3 == m0.k_2.a_2.a) {
+            obj3 = new SignOutAction(navigator);
+            composer.z(obj3);
+        }
+        composer.G();
+
+        io.a_2 onSignOut = (io.a_2) obj3;
+        int i = s4.b_2.e;
+        InboxScreenKt.InboxScreen(inboxViewModel, walletPresenter, state, onSignOut, composer, 512);
+
+        InboxActions inboxActions = this.$inboxViewModel;
+        InboxItem selectedItem = (InboxItem) inboxActions.getSelectedItem().getValue();
+        composer.f(1942264979);
+        // With no selected item, the dialog and its scope setup are skipped entirely.
+        if (selectedItem != null) {
+            composer.f(773894976);
+            composer.f(-492369756);
+            obj3 = composer.g();
+            // The scope holder is built on the first pass that reaches here and is reused
+            // afterwards. Its scope is what the click handler launches refreshes in.
+            if (obj3 == m0.k_2.a_2.a) {
+                kotlinx.coroutines.internal.f_2 compositionScope = b1_2.f(composer);
+                m0.p0_2 canceller = new m0.p0_2(
+                        compositionScope);
+                composer.z(canceller);
+                obj3 = canceller;
+            }
+            composer.G();
+            m0.p0_2 scopeHolder = (m0.p0_2) obj3;
+            to.d0_2 scope = scopeHolder.i;
+            composer.G();
+
+            Context context = (Context) composer.r(r0_2.b_4);
+            // The label and items are read at this pass, so the dialog shows the values current
+            // when the selection is present.
+            MoveFolderDialog.show(
+                    inboxActions.getLabel(), selectedItem, (List) inboxActions.getItems().getValue(),
+                    new InboxItemClickHandler(inboxActions, context, scope), composer, 576);
+        }
+
+        composer.G();
+        // This dialog is shown on every pass, with or without a selection.
+        MessageDialogsKt.MessageDialog(inboxActions.getDialogData(), null, composer, 8, 2);
+        return wn.q_2.a;
+    }
+}

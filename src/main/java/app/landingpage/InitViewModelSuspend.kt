@@ -1,0 +1,23 @@
+package app.landingpage
+
+import au.gov.rennetia.mygovapp.R
+import au.gov.rennetia.mygovapp.features.landingpage.LandingPageViewModel
+
+/**
+ * Loads account notification preferences. The callback only acts when showDialog is true; false
+ * leaves the dialog state unchanged.
+ */
+suspend fun initViewModel(viewModel: LandingPageViewModel) {
+
+    viewModel.networkStatusChecker.getAccountNotificationPreferences { showDialog: Boolean ->
+        // Offer to turn on push notifications
+        if (showDialog) {
+            viewModel.dialogData.setDialogData(
+                R.string.rennetia_push_notification,
+                R.string.rennetia_push_notification_dialog_msg,
+                R.string.yes,
+                negativeButtonText = R.string.no
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.landingpage;
+
+import app.landing.LandingPageActions;
+import app.pdf.PdfScreenViewModel;
+
+import jo.Lambda;
+
+import io.Function0;
+
+import wn.Unit;
+
+/**
+ * Dismiss callback that navigates back before calling state.a() on the PDF view model. The
+ * constructor takes the view model first, unlike the field order.
+ */
+public final class ScreenDismissHandler extends Lambda implements Function0 {
+    public final PdfScreenViewModel $sessionCleaner;
+    public final LandingPageActions $navigator;
+
+    public ScreenDismissHandler(PdfScreenViewModel pdfScreenViewModel, LandingPageActions landingPageActions) {
+        this.$navigator = landingPageActions;
+        this.$sessionCleaner = pdfScreenViewModel;
+        super(0);
+    }
+
+    @Override // io.Function0
+    public final Object invoke() {
+        this.$navigator.navigateBack();
+        this.$sessionCleaner.state.a();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.medicare;
+
+import analytics.AdobeAnalyticsKt;
+
+import android.content.Context;
+
+import au.gov.rennetia.base.enums.AdobeScreenActionEnum;
+import au.gov.rennetia.mygovapp.features.wallet.medicarecard.gettingcard.GettingMedicareCardViewModel;
+
+import bh.x_2;
+
+import java.util.List;
+
+import coroutine.loop.d0_2;
+
+import utils.ContextUtilsKt;
+
+/**
+ * Back-to-wallet step. It records ADD_MEDICARE_CARD_COMPLETE analytics, then stores the view
+ * model's newMedicareCards list in the Context under new_medicare_card_key. It does not navigate
+ * itself.
+ */
+@co.e_2(c = "au.gov.rennetia.mygovapp.features.wallet.medicarecard.MedicareCardNavigationKt$MedicareCardNavigation$backToWalletCallback$1$1", f = "MedicareCardNavigation.kt", l = {}, m = "invokeSuspend")
+public final class BackToWalletContinuation extends co.i_2 implements io.p_2 {
+    public final GettingMedicareCardViewModel viewModel;
+    public final Context context;
+
+    public BackToWalletContinuation(GettingMedicareCardViewModel gettingMedicareCardViewModel, Context context, ao.d_2<? super BackToWalletContinuation> completion) {
+        super(2, (ao.d_2) completion);
+        this.viewModel = gettingMedicareCardViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> completion) {
+        return (ao.d_2<wn.q_2>) (ao.d_2) new BackToWalletContinuation(this.viewModel, this.context, (ao.d_2) completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        x_2.K(result);
+        AdobeScreenActionEnum adobeScreenActionEnum = AdobeScreenActionEnum.ADD_MEDICARE_CARD_COMPLETE;
+        GettingMedicareCardViewModel gettingMedicareCardViewModel = this.viewModel;
+        // Analytics are sent before the save, so the event is recorded even if saving later fails.
+        AdobeAnalyticsKt.trackScreenAction(adobeScreenActionEnum, gettingMedicareCardViewModel.analytics.getContextData(), null, null, 12);
+        // newMedicareCards is read when the body runs, not when the callback was built.
+        List<String> list = gettingMedicareCardViewModel.newMedicareCards;
+        // The key is a literal, so anything reading this list back must use exactly
+        // new_medicare_card_key.
+        ContextUtilsKt.saveStringList(this.context, "new_medicare_card_key", list, "medicare card");
+        return wn.q_2.a;
+    }
+
+    @Override
+    public final Object l0(Object scope, Object completion) {
+        return ((BackToWalletContinuation) (Object) i((d0_2) scope, (ao.d_2) completion)).k(wn.q_2.a);
+    }
+}

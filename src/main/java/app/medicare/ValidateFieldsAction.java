@@ -1,0 +1,41 @@
+package app.medicare;
+
+import au.gov.rennetia.base.util.MedicareValidator;
+import au.gov.rennetia.mygovapp.features.wallet.medicarecard.gettingcard.GettingMedicareCardViewModel;
+
+import io.Function0;
+
+import jo.Lambda;
+
+import m0.n3_2;
+
+import wn.Unit;
+
+/**
+ * Recomputes the three form flags from the current field states. It is built anew on each run of
+ * GettingCardScreenContent.
+ */
+public final class ValidateFieldsAction extends Lambda implements Function0 {
+    public final GettingMedicareCardViewModel $viewModel;
+
+    public ValidateFieldsAction(GettingMedicareCardViewModel gettingMedicareCardViewModel) {
+        super(0);
+        this.$viewModel = gettingMedicareCardViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        GettingMedicareCardViewModel viewModel = this.$viewModel;
+        n3_2 buttonEnabled = viewModel.isButtonEnabled;
+        MedicareValidator.INSTANCE.getClass();
+        // isButtonEnabled follows the card-number check on firstNameState. isFormValid follows the
+        // single non-zero digit check on lastNameState.
+        buttonEnabled.setValue(MedicareValidator.isValidMedicareCardNum((String) viewModel.firstNameState.getValue()));
+        viewModel.isFormValid.setValue(MedicareValidator.isSingleNonZeroDigit((String) viewModel.lastNameState.getValue()));
+        boolean medicareCardNum = MedicareValidator.isValidMedicareCardNum((String) viewModel.firstNameState.getValue());
+        // isLoading is true only when both checks pass. The card check runs again on a fresh read
+        // of firstNameState.
+        viewModel.isLoading.setValue(medicareCardNum && MedicareValidator.isSingleNonZeroDigit((String) viewModel.lastNameState.getValue()));
+        return Unit.INSTANCE;
+    }
+}

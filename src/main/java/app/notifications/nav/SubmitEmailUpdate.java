@@ -1,0 +1,36 @@
+package app.notifications.nav;
+
+import au.gov.rennetia.mygovapp.features.home.account.notifications.NotificationsPreferenceViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Submits the current email address for a verification code and chains LaunchEmailCodeSend as the
+ * follow-up.
+ */
+public final class SubmitEmailUpdate extends Lambda implements Function0 {
+    public final NotificationsPreferenceViewModel viewModel;
+    public final to.d0_2 scope;
+    public final q4.k0_2 navController;
+
+    public SubmitEmailUpdate(q4.k0_2 navHostController, NotificationsPreferenceViewModel notificationsPreferenceViewModel, to.d0_2 coroutineScope) {
+        super(0);
+        this.viewModel = notificationsPreferenceViewModel;
+        this.scope = coroutineScope;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NotificationsPreferenceViewModel notificationsPreferenceViewModel = this.viewModel;
+        // The address is read when the callback runs, not when it is built, so later edits to
+        // emailAddress are used.
+        String email = (String) notificationsPreferenceViewModel.emailAddress.getValue();
+        to.d0_2 coroutineScope = this.scope;
+        final q4.k0_2 navHostController = this.navController;
+        // The follow-up reuses this controller and scope.
+        notificationsPreferenceViewModel.requestVerificationCode("EMAIL", email, new LaunchEmailCodeSend(navHostController, notificationsPreferenceViewModel, coroutineScope));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.notifications4;
+
+import ao.d_2;
+
+import co.e_2;
+
+import io.l_2;
+
+@e_2(c = "au.gov.rennetia.base.services.inboxnotifications.InboxNotificationsServiceImpl", f = "InboxNotificationsServiceImpl.kt", l = {53}, m = "getAccountNotificationPreferences")
+public final class GetAccountNotificationPreferencesContinuation extends co.c_2 {
+    public int label;
+    public l_2 continuation;
+    public Object result;
+    public final InboxNotificationsServiceImpl service;
+
+    public GetAccountNotificationPreferencesContinuation(InboxNotificationsServiceImpl inboxNotificationsServiceImpl, d_2<? super GetAccountNotificationPreferencesContinuation> completion) {
+        super((d_2) completion);
+        this.service = inboxNotificationsServiceImpl;
+    }
+
+    // Resumes by storing the resumed value in result, then re-entering
+    // getAccountNotificationPreferences with this object and a null callback.
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return service.getAccountNotificationPreferences(this, null);
+    }
+}

@@ -1,0 +1,46 @@
+package app.onboarding;
+
+import bh.x_2;
+
+import app.landing.LandingPageActions;
+
+import coroutine.loop.d0_2;
+
+/**
+ * Shows the explore app overlay on request, then always finishes onboarding.
+ */
+@co.e_2(c = "au.gov.rennetia.mygovapp.features.onboarding.OnboardingNavigationKt$OnboardingNavigation$exploreAppOverlayCallback$1$1", f = "OnboardingNavigation.kt", l = {}, m = "invokeSuspend")
+public final class ExploreAppOverlayJob extends co.i_2 implements io.p_2 {
+    public final boolean showOverlay;
+    public final LandingPageActions landingPageActions;
+
+    public ExploreAppOverlayJob(boolean z, LandingPageActions landingPageActions, ao.d_2<? super ExploreAppOverlayJob> arg3) {
+        super(2, ((ao.d_2) arg3));
+        this.showOverlay = z;
+        this.landingPageActions = landingPageActions;
+    }
+
+    @Override
+    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> $completion) {
+        // Each run gets a fresh copy carrying the same flag and actions, bound to the given
+        // completion.
+        return (ao.d_2<wn.q_2>) (ao.d_2) new ExploreAppOverlayJob(this.showOverlay, this.landingPageActions, (ao.d_2) $completion);
+    }
+
+    @Override
+    public final Object l0(Object p1, Object p2) {
+        return ((ExploreAppOverlayJob) (Object) this.i(((d0_2) p1), ((ao.d_2) p2))).k(wn.q_2.a);
+    }
+
+    @Override
+    public final Object k(Object $result) {
+        x_2.K($result);
+        // The overlay flag is set before onOnboardingFinished runs, so the flag is already true by
+        // the time onboarding finishes.
+        if(this.showOverlay) {
+            this.landingPageActions.exploreAppOverlayVisible().setValue(Boolean.TRUE);
+        }
+        this.landingPageActions.onOnboardingFinished();
+        return wn.q_2.a;
+    }
+}

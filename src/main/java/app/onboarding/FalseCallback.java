@@ -1,0 +1,19 @@
+package app.onboarding;
+
+/**
+ * Calls onResult with FALSE every time, whatever state it is used from.
+ */
+public final class FalseCallback extends jo.l_2 implements io.a_2 {
+    public final io.l_2<Boolean, wn.q_2> onResult;
+
+    public FalseCallback(io.l_2<? super Boolean, wn.q_2> onResult) {
+        super(0);
+        this.onResult = (io.l_2<Boolean, wn.q_2>) onResult;
+    }
+
+    @Override
+    public final Object A() {
+        this.onResult.t0(Boolean.FALSE);
+        return wn.q_2.a;
+    }
+}

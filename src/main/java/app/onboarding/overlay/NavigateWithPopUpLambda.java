@@ -1,0 +1,31 @@
+package app.onboarding.overlay;
+
+import jo.k_2;
+import jo.l_2;
+
+import q4.j_2;
+import q4.k0_2;
+import q4.o0_2;
+
+import wn.q_2;
+
+public final class NavigateWithPopUpLambda extends l_2 implements io.l_2 {
+    public final k0_2 $navController;
+
+    public NavigateWithPopUpLambda(k0_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    /**
+     * The navigate receiver is only null-checked. The options come from j_2.o with the
+     * controller's h().D() and true.
+     */
+    @Override
+    public final Object t0(Object obj) {
+        k_2.f((o0_2) obj, "$this$navigate");
+        k0_2 navController = this.$navController;
+        j_2.o(navController, navController.h().D(), true);
+        return q_2.a;
+    }
+}

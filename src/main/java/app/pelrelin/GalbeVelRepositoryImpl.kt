@@ -1,0 +1,20 @@
+package app.pelrelin
+
+import app.api.GalbeVelApi
+import au.gov.rennetia.base.model.galbevel.GalbeVelEmbedded
+import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
+import au.gov.rennetia.base.network.apiresult.RenneTiaResult
+import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
+
+class GalbeVelRepositoryImpl constructor(
+    private val api: GalbeVelApi,
+) : GalbeVelRepository {
+    /**
+     * Exceptions from the call or the conversion come back as Result.failure. Server-side failures
+     * arrive inside a successful Result as a RenneTiaResult.
+     */
+    override suspend fun getGalbeVel(id: String): Result<RenneTiaResult<GalbeVelEmbedded, RenneTiaFailResponse>> = 
+    runCatching {
+        api.getGalbeVel(id).toRenneTiaResult()
+    }
+}

@@ -1,0 +1,42 @@
+package app.signinoptions;
+
+import au.gov.rennetia.mygovapp.features.home.account.signinoptions.username.UsernameViewModel;
+
+import q4.k0_2;
+
+// Stores the number to confirm and navigates to the mobile confirmation screen
+@co.e_2(c = "au.gov.rennetia.mygovapp.features.home.account.signinoptions.username.UsernameNavigationKt$UsernameNavigation$sendCodeForMobile$1$1$1", f = "UsernameNavigation.kt", l = {}, m = "invokeSuspend")
+public final class SendCodeForMobileCoroutine extends co.i_2 implements io.p_2 {
+    // The launcher builds this with a null completion; i() makes a fresh instance with the real
+    // completion and carries these three fields over.
+    public final UsernameViewModel model;
+    public final String newNumber;
+    public final k0_2 navigator;
+
+    public SendCodeForMobileCoroutine(UsernameViewModel model, String newNumber, k0_2 navigator, ao.d_2<? super SendCodeForMobileCoroutine> completion) {
+        super(2, (ao.d_2) completion);
+        this.model = model;
+        this.newNumber = newNumber;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> completion) {
+        return (ao.d_2<wn.q_2>) (ao.d_2) new SendCodeForMobileCoroutine(this.model, this.newNumber, this.navigator, (ao.d_2) completion);
+    }
+
+    @Override
+    public final Object l0(Object scope, Object completion) {
+        return ((SendCodeForMobileCoroutine) (Object) i((to.d0_2) scope, (ao.d_2) completion)).k(wn.q_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        bh.x_2.K(result);
+        // This must run before navigating. ConfirmMobileScreen reads model.credential when it
+        // draws, so swapping these lines would show the previous value.
+        this.model.credential = this.newNumber;
+        q4.j_2.m(this.navigator, "confirm_mobile", null, 6);
+        return wn.q_2.a;
+    }
+}

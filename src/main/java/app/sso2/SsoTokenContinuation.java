@@ -1,0 +1,32 @@
+package app.sso2;
+
+import ao.d_2;
+
+import co.c_2;
+import co.e_2;
+
+import wn.k_2;
+
+@e_2(c = "au.gov.rennetia.base.services.ssoservices.SsoServiceImpl", f = "SsoServiceImpl.kt", l = {223}, m = "getSsoToken-BWLJW6A")
+public final class SsoTokenContinuation extends c_2 {
+    // The top bit is set in k on every resume.
+    public int label;
+    public Object result;
+    public final SsoServiceImpl service;
+
+    public SsoTokenContinuation(SsoServiceImpl ssoServiceImpl, d_2<? super SsoTokenContinuation> completion) {
+        super((d_2) completion);
+        this.service = ssoServiceImpl;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // flag the continuation as being resumed
+        this.label |= 0x80000000;
+        Object ssoToken = SsoServiceImpl.fetchSsoToken(this.service, null, null, null, this);
+        // A finished value is wrapped in k_2, while the suspension marker is returned unwrapped so
+        // the caller can tell the two apart.
+        return ssoToken == bo.a_2.COROUTINE_SUSPENDED ? ssoToken : new k_2(ssoToken);
+    }
+}

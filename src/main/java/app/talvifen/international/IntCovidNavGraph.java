@@ -1,0 +1,42 @@
+package app.talvifen.international;
+
+import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.internationalcovidcertificate.IntCovidVaxCertViewModel;
+
+import app.landing.LandingPageActions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Registers the two routes of this graph. Both screens receive the same view model, and the QR
+ * route reads its state.
+ */
+public final class IntCovidNavGraph extends Lambda implements Function1 {
+    public final IntCovidVaxCertViewModel viewModel;
+    public final LandingPageActions landingPageActions;
+    public final am.z_2 scope;
+    public final q4.k0_2 navController;
+
+    public IntCovidNavGraph(q4.k0_2 navHostController, LandingPageActions landingPageActions, am.z_2 scope, IntCovidVaxCertViewModel intCovidVaxCertViewModel) {
+        super(1);
+        this.viewModel = intCovidVaxCertViewModel;
+        this.landingPageActions = landingPageActions;
+        this.scope = scope;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        q4.i0_2 navGraphBuilder = (q4.i0_2) obj;
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        IntCovidVaxCertViewModel intCovidVaxCertViewModel = this.viewModel;
+        androidx.navigation.compose.m_2.a(navGraphBuilder, "viewICVCScreen",
+                t0.b_2.c(-1982429302, new DrataZaScreenContent(this.navController, this.landingPageActions, this.scope, intCovidVaxCertViewModel), true));
+        // DestinationTracker matches this same route string. Renaming one without the other logs
+        // the QR screen as IGNORED_SCREEN.
+        androidx.navigation.compose.m_2.a(navGraphBuilder, "viewICVCQrCode", t0.b_2.c(1664183907, new QrCodeScreenContent(intCovidVaxCertViewModel), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.talvifen.navigation;
+
+import app.drataza.nav.CertificateActivityCallback;
+import au.gov.rennetia.base.model.immunisations.Dependent;
+
+public final class DependentSelectedWithNavAction extends jo.l_2 implements io.l_2 {
+    public final CertificateActivityCallback $controller;
+    public final io.a_2<wn.q_2> $onAction;
+    public final io.a_2<wn.q_2> $onRetry;
+    public final g0.c1_2 $sheetState;
+    /**
+     * This field holds the coroutine scope, despite its name.
+     */
+    public final to.d0_2 $sheetValue;
+
+    public DependentSelectedWithNavAction(CertificateActivityCallback certificateActivityCallback, EmptyImmunisationListLaunchAction emptyImmunisationListLaunchAction, SelectDependentCallback selectDependentCallback, g0.c1_2 sheetState, to.d0_2 scope) {
+        super(1);
+        this.$controller = certificateActivityCallback;
+        // The empty-list action is the first constructor argument and the select callback the
+        // second, the reverse of DependentSelectedHandler.
+        this.$onAction = emptyImmunisationListLaunchAction;
+        this.$onRetry = selectDependentCallback;
+        this.$sheetState = sheetState;
+        this.$sheetValue = scope;
+    }
+
+    @Override
+    public final Object t0(Object obj) {
+        Dependent dependent = (Dependent) obj;
+        // A new back-to-wallet action is built for each selected dependent, bound to the same
+        // sheet state and scope.
+        BackToWalletAction backToWalletAction = new BackToWalletAction(this.$sheetState, this.$sheetValue);
+        this.$controller.selectDependentWithNav(dependent, backToWalletAction, this.$onAction, this.$onRetry);
+        return wn.q_2.a;
+    }
+}

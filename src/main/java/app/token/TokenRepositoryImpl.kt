@@ -1,0 +1,53 @@
+package app.token
+
+import au.gov.rennetia.base.model.ServerTime
+import au.gov.rennetia.base.model.token.RevokeTokenPayload
+import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
+import auth.EnvironmentConfigSelector
+import kp.n_2
+import kp.p_2
+import kp.z_2
+import rennetia.api.TokenApi
+import vq.a_2
+import xn.f0_2
+
+class TokenRepositoryImpl(
+    private val api: TokenApi,
+    private val config: EnvironmentConfigSelector
+) : TokenRepository {
+    companion object {
+        /**
+         * Capped at 22 characters; this class name has 19, so it stays whole.
+         */
+        @JvmStatic
+        private val TAG = TokenRepositoryImpl::class.java.simpleName.take(n = 22)
+    }
+
+    override suspend fun getEpochTime(): Result<ServerTime?> {
+        a_2.a.i(TAG)
+        a_2.a.a("getEpochTime")
+        // Thrown errors, cancellation included, become a failed Result; a null body yields
+        // success(null).
+        return runCatching { api.getServerTime().body() }
+    }
+
+    override suspend fun revokeToken(p_: p_2, payload: RevokeTokenPayload): Result<z_2> {
+        return runCatching {
+            // Revoke URL is read from the current configuration on every call.
+            api.revokeToken(
+                url = config.configuration.revokeTokenUrl,
+                headers = f0_2.C(p_),
+                payload = payload
+            )
+        }
+    }
+
+    override suspend fun retrieveAccessToken(p_: p_2, n_: n_2): Result<AccessToken> {
+        return runCatching {
+            api.requestToken(
+                headers = f0_2.C(p_),
+                payload = n_
+            ).toRenneTiaResult()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.token2;
+
+import android.content.Context;
+
+import au.gov.rennetia.base.services.token.AuthType;
+import au.gov.rennetia.base.services.token.RevokeTokenReason;
+
+import io.l_2;
+
+import m0.c2_2;
+
+import coroutine.loop.d0_2;
+
+import app.welcome2.TokenResultHandler2;
+
+/**
+ * Every operation takes the caller's scope and returns nothing; results reach the caller only
+ * through the handler, callback or state arguments.
+ */
+public interface TokenService {
+    void retrieveAccessTokenFromOpenIdResult(Context context, d0_2 scope, String keyId, String clientId, TokenResultHandler2 tokenResultHandler2);
+    void revokeToken(String alias, RevokeTokenReason revokeTokenReason, d0_2 scope);
+
+    void startAuthFlow(androidx.appcompat.app.c_2 activity, String keyId, c2_2 mutableState, d0_2 scope, String tokenKey, l_2 callback);
+
+    void retrieveAccessTokenWithAuthType(Context context, d0_2 scope, String alias, boolean forceNewTokenRequest, String tokenKey, String tokenKeyB, AuthType authType, c2_2 mutableState, l_2 callback);
+}

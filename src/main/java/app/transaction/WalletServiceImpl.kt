@@ -1,0 +1,123 @@
+package app.transaction
+
+import android.content.Context
+
+import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum
+import au.gov.rennetia.base.model.WalletDocumentType
+import au.gov.rennetia.base.model.elvinor.ElvinorCards
+import au.gov.rennetia.base.model.immunisations.Dependent
+import au.gov.rennetia.base.model.immunisations.Immunisations
+import au.gov.rennetia.base.model.medicarecard.MedicareCards
+import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
+import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
+import au.gov.rennetia.base.network.apiresult.RenneTiaResult
+
+import app.logging.Logger
+import app.request.SignRequest
+import app.session.AppSession
+import wallet.WalletRepository
+import wallet.WalletRepositoryImpl
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Each call reads the access token from the session and hands it with its arguments to the
+ * repository, returning the repository's result.
+ */
+class WalletServiceImpl(
+    walletRepository: WalletRepositoryImpl,
+    private val session: AppSession
+) : WalletService {
+    /**
+     * Stored as the WalletRepository interface even though the constructor takes the concrete
+     * implementation.
+     */
+    private val api: WalletRepository = walletRepository
+    /**
+     * The class name is cut to at most 22 characters so it can serve as a log tag.
+     */
+    private val tag = WalletServiceImpl::class.java.simpleName.take(22)
+
+    override suspend fun getWalletImmunisations(params: Map<String, String>): Flow<RenneTiaResult<Immunisations, RenneTiaFailResponse>> {
+        Logger.tree.tag(tag)
+        Logger.tree.d("getWalletImmunisations")
+
+        // The token is read on every call rather than cached, so each request uses the session's
+        // current token.
+        val authToken = session.authManager.accessToken
+        return api.observeCards(authToken, params)
+    }
+
+    override suspend fun getElvinorCards(params: Map<String, String>): Flow<RenneTiaResult<ElvinorCards, RenneTiaFailResponse>> {
+        Logger.tree.tag(tag)
+        Logger.tree.d("getElvinorCards")
+        val authToken = session.authManager.accessToken
+        return api.observeDocuments(authToken, params)
+    }
+
+    override suspend fun getMedicareCards(
+        params: Map<String, String>,
+        ctx: Context
+    ): Result<RenneTiaResult<MedicareCards, RenneTiaFailResponse>> {
+        Logger.tree.tag(tag)
+        Logger.tree.d("getMedicareCards")
+
+        val authToken = session.authManager.accessToken
+
+        // A null preference value falls back to "{}", so a non-null JWKS string always reaches
+        // card validation.
+        val jwksValue =
+            RenneTiaAppGlobalPreferencesEnum.VERIFIABLE_CREDENTIAL_CERT_JWKS.getString(ctx, "")
+                ?: "{}"
+        Logger.tree.tag(tag)
+        Logger.tree.d("getMedicareCards jwks:$jwksValue")
+        // Only a successful outer Result is mapped. A Failure inside it is passed on unchanged.
+        return api.fetchMedicareCardsJwt(authToken, params).map { medicareCardsJwtResponse ->
+            when (medicareCardsJwtResponse) {
+                is RenneTiaResult.Success -> {
+                    // The elvis covers both a null payload and a null result from validation.
+                    // Either one becomes RESPONSE_NULL_DATA.
+                    medicareCardsJwtResponse.value?.getValidMedicareCardsFromJwt(
+                        jwksValue,
+                        session.config.settings.pinnedCert
+                    )
+                        ?: RenneTiaErrorCodeEnum.RESPONSE_NULL_DATA.toApiFailure()
+                }
+                is RenneTiaResult.Failure -> {
+                    medicareCardsJwtResponse
+                }
+            }
+        }
+    }
+
+    override suspend fun getSignToken(request: SignRequest): Flow<RenneTiaResult<String, RenneTiaFailResponse>> {
+        Logger.tree.tag(tag)
+        Logger.tree.d("getSignToken")
+        val authToken = session.authManager.accessToken
+        return api.observeCardsByType(authToken, request)
+    }
+
+    override suspend fun getInternationalCertificate(request: SignRequest): Flow<RenneTiaResult<String, RenneTiaFailResponse>> {
+        Logger.tree.tag(tag)
+        Logger.tree.d("getInternationalCertificate")
+        val authToken = session.authManager.accessToken
+        return api.observeDocumentsFlow(authToken, request)
+    }
+
+    override  suspend fun getWalletDependents(params: Map<String, String>): Flow<RenneTiaResult<List<Dependent>, RenneTiaFailResponse>> {
+        Logger.tree.tag(tag)
+        Logger.tree.d("getWalletDependents")
+        val authToken = session.authManager.accessToken
+        return api.observeCardsFlow(authToken, params)
+    }
+
+    /**
+     * The reload flag is passed straight to the repository.
+     */
+    override suspend fun getWalletDocuments(reload: Boolean): Result<RenneTiaResult<List<WalletDocumentType>, RenneTiaFailResponse>> {
+        Logger.tree.tag(tag)
+        Logger.tree.d("getWalletDocuments")
+        val authToken = session.authManager.accessToken
+        return api.fetchDocuments(authToken, reload)
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.ui.returnpinlogin;
+
+import android.content.Context;
+
+import androidx.biometric.BiometricPrompt;
+
+import au.gov.rennetia.base.crypto.CiphertextWrapper;
+import au.gov.rennetia.base.services.token.AuthType;
+import au.gov.rennetia.mygovapp.features.apppin.returnpinlogin.ReturnLoginViewModel;
+
+import io.Function0;
+import io.Function1;
+
+import jo.Intrinsics;
+import jo.Lambda;
+
+import wn.Unit;
+
+import javax.crypto.Cipher;
+
+/**
+ * Handles a biometric prompt result. It decrypts the stored ciphertext with the Cipher from that
+ * result, then signs in as AuthType.BIO.
+ */
+public final class BiometricAuthCallback extends Lambda implements Function1 {
+    public final Context $context;
+    public final CiphertextWrapper $cipherWrapper;
+    public final Function0<Unit> $onCancel;
+    public final Function0<Unit> $onError;
+    public final Function0<Unit> $onFallback;
+    public final Function0<Unit> $onSuccess;
+    public final ReturnLoginViewModel $viewModel;
+
+    public BiometricAuthCallback(ReturnLoginViewModel viewModel, Context context, CiphertextWrapper cipherWrapper, Function0<Unit> onSuccess, Function0<Unit> onFallback, Function0<Unit> onError, Function0<Unit> onCancel) {
+        super(1);
+        this.$viewModel = viewModel;
+        this.$context = context;
+        this.$cipherWrapper = cipherWrapper;
+        this.$onSuccess = onSuccess;
+        this.$onFallback = onFallback;
+        this.$onError = onError;
+        this.$onCancel = onCancel;
+    }
+
+    @Override // io.Function1
+    public final Object invoke(Object resultObject) {
+        BiometricPrompt.b_2 result = (BiometricPrompt.b_2) resultObject;
+        Intrinsics.f(result, "it");
+        Context context = this.$context;
+        Function0<Unit> onSuccess = this.$onSuccess;
+        Function0<Unit> onFallback = this.$onFallback;
+        Function0<Unit> onError = this.$onError;
+        Function0<Unit> onCancel = this.$onCancel;
+        ReturnLoginViewModel viewModel = this.$viewModel;
+        BiometricPrompt.c_2 cryptoObject = result.a;
+        // A missing crypto object and a missing cipher both give null here.
+        Cipher cipher = cryptoObject != null ? cryptoObject.b : null;
+        // Without a cipher nothing is decrypted, and only onError runs.
+        if (cipher == null) {
+            vq.a_2.a_3 logger = vq.a_2.a;
+            logger.i("ReturnLoginViewModel");
+            logger.c("encryptAndStoreServerToken cipher is null.");
+            onError.invoke();
+        } else {
+            // The decrypt must use the Cipher taken from this result and no other, because that is
+            // the one the prompt returned.
+            byte[] ciphertext = this.$cipherWrapper.getCiphertext();
+            // All four outcome callbacks are passed through unchanged, and the view model decides
+            // which of them runs.
+            viewModel.authenticateUser(context, viewModel.biometricCryptoManager.decryptData(ciphertext, cipher), AuthType.BIO, onSuccess, onFallback, onError, onCancel);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.wallet.passport
+
+import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportentryform.PassportEntryFormViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import vq.a_2
+
+/**
+ * Looks up whether the signed-in user has a stored international certificate for an AUS passport
+ * whose personId matches input.
+ */
+class CheckIfAusPassportDrataZa(private val viewModel: PassportEntryFormViewModel,
+                                private val input: String
+) {
+
+    suspend fun invoke() {
+        a_2.a.i(PassportEntryFormViewModel.TAG)
+        a_2.a.a("hasAusPassportDrataZaFlow:$input")
+        // Cleared first so a visa number from an earlier lookup does not survive a lookup that
+        // finds no match.
+        viewModel.visaNumber = null
+        flow {
+            val loggedInUserId =
+                viewModel.authenticatedInterceptor.getLoggedInUserId()
+            val externalEntries =
+                viewModel.database.getInternationalCertificates(loggedInUserId)
+            a_2.a.i(PassportEntryFormViewModel.TAG)
+            a_2.a.a("hasAusPassportDrataZaFlow:" + externalEntries.size)
+            // The first AUS entry matching input, ignoring case, wins; no match or a missing id
+            // gives "".
+            val icvcRequestId = externalEntries
+                .firstOrNull { entry ->
+                    entry.passportType == "AUS" && entry.personId.equals(
+                        input,
+                        ignoreCase = true
+                    )
+                }
+                ?.certificate?.icvcRequestId
+                .orEmpty()
+            a_2.a.i(PassportEntryFormViewModel.TAG)
+            a_2.a.a("hasAusPassportDrataZaFlow icvcRequestId:$icvcRequestId")
+            // A blank id counts as no certificate.
+            if (icvcRequestId.isNotBlank()) {
+                viewModel.visaNumber = icvcRequestId
+            }
+            emit(icvcRequestId.isNotBlank())
+        }.flowOn(Dispatchers.IO).collect { hasCert ->
+            viewModel.hasAusPassportDrataZa = hasCert
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.wallet.ui;
+
+import io.a_2;
+
+import jo.l_2;
+
+import wn.q_2;
+
+public final class EmptyCertAction extends l_2 implements a_2<q_2> {
+    public static final EmptyCertAction instance = new EmptyCertAction();
+
+    public EmptyCertAction() {
+        super(0);
+    }
+
+    @Override
+    public final q_2 A() {
+        return q_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.wallet3
+
+import vq.a_2
+
+suspend fun JalvaLinStore.ElvinorClearAll(
+    hashedId: String,
+    onComplete: () -> Unit
+
+) {
+    runCatching {
+        dataSource.clearAll(hashedId)
+    }.onSuccess {
+        a_2.a.i(JalvaLinStore.TAG)
+        a_2.a.a("clearAll result:$it")
+        // Reached only if clearAll returns normally; on failure items stay unchanged and
+        // onComplete is skipped.
+        items.value = emptyList()
+        onComplete()
+    }.onFailure { throwable ->
+        a_2.a.i(JalvaLinStore.TAG)
+        a_2.a.d(
+            throwable,
+            "clearAll received exception: ${throwable.localizedMessage}"
+        )
+    }
+}

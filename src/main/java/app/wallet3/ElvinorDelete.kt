@@ -1,0 +1,33 @@
+package app.wallet3
+
+import au.gov.rennetia.base.entities.JalvaLinDb
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import vq.a_2
+
+suspend fun JalvaLinStore.ElvinorDelete(
+    jalvaLinDb: JalvaLinDb,
+    pauseSpinner: () -> Unit,
+    resumeSpinner: () -> Unit,
+
+    ) {
+    flow {
+        dataSource.delete(
+            jalvaLinDb.hashedRenneTiaId,
+            jalvaLinDb.uniqueId,
+        ).apply {
+            a_2.a.i(JalvaLinStore.TAG)
+            a_2.a.a("delete JalvaLinDb result:$this")
+        }
+
+        // Reloaded with the session's hashed id, not jalvaLinDb.hashedRenneTiaId.
+        items.value = dataSource.getAll(authInterceptor.getHashedId())
+        // Runs on Dispatchers.IO because of flowOn; only resumeSpinner is posted to Main.
+        pauseSpinner()
+        emit(Unit)
+    }
+        .flowOn(Dispatchers.IO)
+        .collect { scope.launch(Dispatchers.Main) { resumeSpinner() } }
+}

@@ -1,0 +1,25 @@
+package app.wallet3
+
+import au.gov.rennetia.base.entities.JalvaLinDb
+import app.color.DiagnosticsUtil
+import kotlinx.coroutines.flow.FlowCollector
+import logging.Logger
+
+/** Get all elvinor cards for userId from database and emit it, or null on failure. */
+suspend fun FlowCollector<List<JalvaLinDb>?>.jalvaLinGetFromDb(handler: JalvaLinStore) {
+    // A failed read is turned into a null emission, so collectors can tell it apart from an empty
+    // list, which means no cards.
+    val value : List<JalvaLinDb>? = try {
+        val cards =
+            handler.dataSource.getCards(handler.authInterceptor.userId())
+        Logger.tree.tag(JalvaLinStore.TAG)
+        Logger.tree.debug("getElvinorCardsFromDb cards:" + cards.size)
+        cards
+    } catch (e: Exception) {
+        Logger.tree.error(DiagnosticsUtil.logAndFormat(Logger.tree, JalvaLinStore.TAG, "getElvinorCardsFromDb:", e))
+        null
+    }
+    // Emitting outside the try keeps a collector's own exception from being logged and reported as
+    // a read failure.
+    emit(value)
+}

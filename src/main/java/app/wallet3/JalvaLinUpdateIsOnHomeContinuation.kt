@@ -1,0 +1,31 @@
+package app.wallet3
+
+import au.gov.rennetia.base.entities.JalvaLinDb
+import formatting.DiagnosticsFormatter
+import kotlinx.coroutines.flow.flow
+import logging.Logger
+
+/**
+ * Update isOnHome status of a elvinor card, then reload the cards
+ * into the items list.
+ */
+suspend fun jalvaLinUpdateIsOnHome(
+    handler: JalvaLinStore,
+    card: JalvaLinDb, isOnHome: Boolean,
+    onDone: () -> Unit
+) {
+    // If the update or reload throws, the exception leaves collect and onDone is not called.
+    flow {
+        // Elvinor rows are matched on hashedRenneTiaId and id, not a card number.
+        val result = handler.dataSource.updateIsOnHome(
+            card.hashedRenneTiaId,
+            card.id,
+            isOnHome
+        )
+        Logger.tree.debug(DiagnosticsFormatter.tagAndFormat(Logger.tree, JalvaLinStore.TAG, "updateIsOnHome result:", result))
+        // The reload uses the current userId from authInterceptor, not the card's hashedRenneTiaId.
+        val cardList =
+            handler.dataSource.getCards(handler.authInterceptor.userId())
+        emit(cardList)
+    }.collect(JalvaLinUpdateIsOnHomeCollector(handler, onDone))
+}

@@ -1,0 +1,19 @@
+package app.wallet3;
+
+public final class MedicareCardDeleteErrorHandler extends ao.a_2 implements to.a0_2 {
+
+    public MedicareCardDeleteErrorHandler() {
+        super(to.a0_2.a_2.i);
+    }
+
+    /**
+     * Logs the failure under the tag "a0" and does not rethrow it.
+     */
+    @Override
+    public final void R(ao.f_2 coroutineContext, Throwable th) {
+        vq.a_2.a_3 tree = vq.a_2.a;
+        int zeroIndex = MedicareCardStore.ZERO_INDEX;
+        tree.i("a0");
+        tree.d(th, ak.d_2.a("delete MedicareCardDb received exception: ", th.getLocalizedMessage()));
+    }
+}

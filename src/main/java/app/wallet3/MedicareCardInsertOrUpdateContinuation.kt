@@ -1,0 +1,23 @@
+package app.wallet3
+
+import au.gov.rennetia.base.entities.MedicareCardDb
+import kotlinx.coroutines.flow.flow
+import logging.Logger
+
+/** Insert or update the medicare card and collect into the items LiveData list. */
+suspend fun medicareCardInsertOrUpdate(
+    handler: MedicareCardStore,
+    card: MedicareCardDb,
+    onDone: () -> Unit
+) {
+    // The flow runs only when collected below; if the write or reread throws, the exception leaves
+    // collect and onDone is not called.
+    flow {
+        val result = handler.dataSource.insertOrUpdate(card)
+        Logger.tree.tag("a0")
+        Logger.tree.debug("insertOrUpdate result:$result")
+        // Rereading the user's full list keeps items matching the stored rows.
+        val cardList: List<MedicareCardDb> = handler.dataSource.getCards(handler.authInterceptor.userId())
+        emit(cardList)
+    }.collect(MedicareCardInsertOrUpdateCollector(handler, onDone))
+}

@@ -1,0 +1,29 @@
+package app.wallet3
+
+import au.gov.rennetia.base.entities.WalletItemsConfigDb
+import logging.Logger
+
+/**
+ * Handler for [WalletItemsConfigHandler.updateIsExpandedState]
+ *
+ * Stores the "is expanded" state for the current user.
+ */
+class UpdateIsExpandedStateCoroutine(
+    private val handler: WalletItemsConfigHandler,
+    private val isExpanded: Boolean,
+) {
+
+    suspend operator fun invoke() {
+
+        // Stored under the current user's hashed id, the same key RetrieveIsExpandedCoroutine
+        // reads with.
+        val itemsConfigDb = WalletItemsConfigDb(
+            hashRenneTiaId = handler.authInterceptor.getHashedRenneTiaId(),
+            isExpanded = isExpanded
+        )
+        // Repository exceptions are not caught and reach the caller.
+        val result = handler.repository.addWalletItemsConfig(itemsConfigDb)
+        Logger.tree.tag(WalletItemsConfigHandler.TAG)
+        Logger.tree.log("updateIsExpandedState:$result")
+    }
+}

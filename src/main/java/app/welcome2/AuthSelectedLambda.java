@@ -1,0 +1,27 @@
+package app.welcome2;
+
+import au.gov.rennetia.base.services.token.AuthType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AuthSelectedLambda extends Lambda implements Function1<AuthType, Unit> {
+    public final to.d0_2 $scope;
+    public final q4.k0_2 $navController;
+    public AuthSelectedLambda(final to.d0_2 $scope, final q4.k0_2 $navController) {
+        this.$scope = $scope;
+        this.$navController = $navController;
+        super(1);
+    }
+
+    /**
+     * Every auth type leads to the same "expiredToken" navigation, launched in the captured scope;
+     * the value is only null-checked.
+     */
+    public final Unit invoke(AuthType it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        bh.w_2.A(this.$scope, null, 0, new ExpiredTokenCoroutine(this.$navController, null), 3);
+        return Unit.INSTANCE;
+    }
+}

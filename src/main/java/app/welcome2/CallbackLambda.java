@@ -1,0 +1,21 @@
+package app.welcome2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackLambda extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> $callback;
+    public CallbackLambda(final Function0<Unit> $callback) {
+        this.$callback = $callback;
+        super(0);
+    }
+
+    /**
+     * Forwarded as the completion action when the too-many-attempts sign-out modal is shown.
+     */
+    public final Unit invoke() {
+        this.$callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.welcome2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InvokeCallbackLambda extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> $callback;
+    public InvokeCallbackLambda(final Function0<Unit> $callback) {
+        this.$callback = $callback;
+        super(0);
+    }
+
+    /**
+     * Wraps the callback so Compose can remember one handler instance per callback.
+     */
+    public final Unit invoke() {
+        this.$callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

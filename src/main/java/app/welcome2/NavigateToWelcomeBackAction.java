@@ -1,0 +1,29 @@
+package app.welcome2;
+
+import io.Function1;
+import jo.Intrinsics;
+import jo.Lambda;
+import q4.NavController;
+import q4.NavHostController;
+import q4.NavOptionsBuilder;
+import wn.Unit;
+
+/**
+ * Options block used when RemoveDetailsAction goes to "welcome". It passes "welcomeBack" with
+ * true, unlike the false variant.
+ */
+public final class NavigateToWelcomeBackAction extends Lambda implements Function1 {
+    public final NavHostController $navController;
+
+    public NavigateToWelcomeBackAction(NavHostController navHostController) {
+        super(1);
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((NavOptionsBuilder) o, "$this$navigate");
+        NavController.o(this.$navController, "welcomeBack", true);
+        return Unit.INSTANCE;
+    }
+}

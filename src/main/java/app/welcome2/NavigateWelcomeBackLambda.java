@@ -1,0 +1,20 @@
+package app.welcome2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateWelcomeBackLambda extends Lambda implements Function0<Unit> {
+    public final q4.k0_2 $navController;
+
+    public NavigateWelcomeBackLambda(q4.k0_2 $navController) {
+        this.$navController = $navController;
+        super(0);
+    }
+
+    public final Unit invoke() {
+        // Second action of the re-authentication screen; it targets the "welcomeBack" destination.
+        q4.j_2.o(this.$navController, "welcomeBack", false);
+        return Unit.INSTANCE;
+    }
+}

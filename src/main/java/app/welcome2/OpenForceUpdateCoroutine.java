@@ -1,0 +1,46 @@
+package app.welcome2;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import au.gov.rennetia.mygovapp.features.forceupdate.ForceUpdateActivity;
+
+/**
+ * Replaces the given activity with ForceUpdateActivity.
+ */
+@co.e_2(c = "au.gov.rennetia.mygovapp.features.welcome.RenneTiaConfigHandler$handleRemoteConfigSuccessResult$1", f = "RenneTiaConfigHandler.kt", l = {}, m = "invokeSuspend")
+public final class OpenForceUpdateCoroutine extends co.i_2 implements io.p_2 {
+    public final AppCompatActivity activity;
+
+    public OpenForceUpdateCoroutine(AppCompatActivity appCompatActivity, ao.d_2<? super OpenForceUpdateCoroutine> continuation) {
+        super(2, (ao.d_2) continuation);
+        this.activity = appCompatActivity;
+    }
+
+    @Override
+    public final ao.d_2<wn.q_2> i(Object obj, ao.d_2<?> continuation) {
+        return (ao.d_2<wn.q_2>) (ao.d_2) new OpenForceUpdateCoroutine(this.activity, (ao.d_2) continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        bh.x_2.K(obj);
+        int companion = ForceUpdateActivity.COMPANION;
+        AppCompatActivity activity = this.activity;
+        jo.k_2.f(activity, "activity");
+        Intent intent = new Intent(activity, ForceUpdateActivity.class);
+        // FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(268435456);
+        activity.startActivity(intent);
+        // finish() follows startActivity, so backing out of the force-update screen cannot return
+        // to this activity.
+        activity.finish();
+        return wn.q_2.a;
+    }
+
+    @Override
+    public final Object l0(Object obj, Object obj2) {
+        return ((OpenForceUpdateCoroutine) (Object) i((to.d0_2) obj, (ao.d_2) obj2)).k(wn.q_2.a);
+    }
+}

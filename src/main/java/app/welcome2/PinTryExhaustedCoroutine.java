@@ -1,0 +1,38 @@
+package app.welcome2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(
+   c = "au.gov.rennetia.mygovapp.features.welcome.WelcomeNavigationKt$addReturnPinLogin$1$2$1",
+   f = "WelcomeNavigation.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class PinTryExhaustedCoroutine extends SuspendLambda implements Function2 {
+    public final q4.k0_2 $navController;
+
+    public PinTryExhaustedCoroutine(q4.k0_2 $navController, Continuation<? super PinTryExhaustedCoroutine> $completion) {
+        super(2, (Continuation) $completion);
+        this.$navController = $navController;
+    }
+
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+        return (Continuation<Unit>)(Continuation)new PinTryExhaustedCoroutine(this.$navController, (Continuation)$completion);
+    }
+
+    public final Object invokeSuspend(Object $result) {
+        bh.x_2.K($result);
+        q4.j_2.m(this.$navController, "pinTryExhausted", null, 6);
+        return Unit.INSTANCE;
+    }
+
+    // Each call builds a fresh instance through create, carrying only the controller; the scope
+    // argument is ignored.
+    public final Object invoke(Object p1, Object p2_) {
+        return ((PinTryExhaustedCoroutine) create((to.d0_2) p1, (Continuation)p2_)).invokeSuspend(Unit.INSTANCE);
+    }
+}

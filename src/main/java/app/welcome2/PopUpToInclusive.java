@@ -1,0 +1,19 @@
+package app.welcome2;
+
+public final class PopUpToInclusive extends jo.l_2 implements io.l_2 {
+    public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
+
+    public PopUpToInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object t0(Object obj) {
+        // Sets a to true on the popUpTo builder. A single INSTANCE is shared because it holds no
+        // state.
+        q4.u0_2 popUpToBuilder = (q4.u0_2) obj;
+        jo.k_2.f(popUpToBuilder, "$this$popUpTo");
+        popUpToBuilder.a = true;
+        return wn.q_2.a;
+    }
+}

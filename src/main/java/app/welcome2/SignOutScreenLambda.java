@@ -1,0 +1,34 @@
+package app.welcome2;
+
+import core.Unit;
+import functions.Function3;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import navigation.NavBackStackEntry;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionKey;
+import signout.SignOutScreenKt;
+
+/**
+ * Destination content that renders SignOutScreen. The back stack entry must be non-null, and the
+ * third argument must be a Number and is ignored.
+ */
+public final class SignOutScreenLambda extends Lambda implements Function3 {
+    public static final SignOutScreenLambda INSTANCE = new SignOutScreenLambda();
+
+    public SignOutScreenLambda() {
+        super(3);
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        CompositionKey compositionKey = ComposerKt.compositionKey;
+        SignOutScreenKt.SignOutScreen(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

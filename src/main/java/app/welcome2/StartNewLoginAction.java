@@ -1,0 +1,40 @@
+package app.welcome2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
+
+/**
+ * Starts landing-page navigation through the view model, then launches WelcomeNavigationCoroutine
+ * on the given scope.
+ */
+public final class StartNewLoginAction extends jo.l_2 implements io.a_2 {
+    public final WelcomeViewModel viewModel;
+    public final Context context;
+    public final d.k_2<Intent, ActivityResult> launcher;
+    public final to.d0_2 scope;
+    public final q4.k0_2 navController;
+
+    public StartNewLoginAction(Context context2, d.k_2 launcher, q4.k0_2 navHostController, WelcomeViewModel welcomeViewModel, to.d0_2 coroutineScope) {
+        super(0);
+        this.viewModel = welcomeViewModel;
+        this.context = context2;
+        this.launcher = launcher;
+        this.scope = coroutineScope;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object A() {
+        d.k_2<Intent, ActivityResult> launcher = this.launcher;
+        // This runs synchronously first. The navigation coroutine is launched only after it
+        // returns.
+        this.viewModel.navigateToLandingPage(this.context, true, launcher);
+        WelcomeNavigationCoroutine welcomeNavigationCoroutine = new WelcomeNavigationCoroutine(this.navController, null);
+        bh.w_2.A(this.scope, null, 0, welcomeNavigationCoroutine, 3);
+        return wn.q_2.a;
+    }
+}

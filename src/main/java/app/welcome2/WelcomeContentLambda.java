@@ -1,0 +1,55 @@
+package app.welcome2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.dialog.MessageDialogKt;
+import app.ui.returnpinlogin.ReAuthScreenKt;
+
+/**
+ * Destination content for re-authentication: an error dialog driven by remembered state, and
+ * ReAuthScreen with login and welcome-back actions.
+ */
+public final class WelcomeContentLambda extends Lambda implements Function3 {
+    public final q4.k0_2 $navController;
+    public final WelcomeViewModel $viewModel;
+    public final d.k_2<Intent, androidx.activity.result.a_2> $launcher;
+    public WelcomeContentLambda(final d.k_2 $launcher, final q4.k0_2 $navController, final WelcomeViewModel $viewModel) {
+        this.$navController = $navController;
+        this.$viewModel = $viewModel;
+        this.$launcher = $launcher;
+        super(3);
+    }
+
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        q4.g_2 entry = (q4.g_2) p1;
+        m0.k_2 composer = (m0.k_2) p2;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        d.f_2.a(false, IgnoreBackOnLoadingAction.INSTANCE, composer, 0x30, 0x1);
+        // remembered error message state, initially empty
+        composer.f(-492369756);
+        Object remembered = composer.g();
+        // Created only on the first composition. Later compositions reuse the same state object,
+        // so an error set by the login action survives recomposition.
+        if (remembered == m0.k_2.a_2.a) {
+            remembered = sg.e0_2.W(null);
+            composer.z(remembered);
+        }
+        composer.G();
+        // Shared by the error dialog and LoadingNavigationLambda; the login error callback writes
+        // here so the dialog can show it.
+        m0.v1_2 inputState$delegate = (m0.v1_2) remembered;
+        MessageDialogKt.showErrorDialog(inputState$delegate, composer, 0x6);
+        Context context = (Context) composer.r(androidx.compose.ui.platform.r0_2.b_4);
+        q4.k0_2 navController = this.$navController;
+        ReAuthScreenKt.ReAuthScreen(new LoadingNavigationLambda(context, this.$launcher, inputState$delegate, navController, this.$viewModel), new NavigateWelcomeBackLambda(navController), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

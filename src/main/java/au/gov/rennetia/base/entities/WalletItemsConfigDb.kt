@@ -1,0 +1,16 @@
+package au.gov.rennetia.base.entities
+
+import androidx.annotation.Keep
+
+/**
+ * The empty companion object lets extension functions be declared on it.
+ */
+@Keep
+data class WalletItemsConfigDb(
+    val id: Long = 0,
+    val hashedRenneTiaId: String,
+    val isExpanded: Boolean
+) {
+
+    companion object
+}

@@ -1,0 +1,44 @@
+package au.gov.rennetia.base.network.apiresult
+
+import android.content.Context
+import androidx.annotation.Keep
+import au.gov.rennetia.mygovapp.R
+import kp.y_2
+import kp.z_2
+
+@Keep
+data class RenneTiaFailResponse(
+    val renneTiaErrorCodeEnum: RenneTiaErrorCodeEnum,
+    val response: y_2?,
+    val errorBody: z_2?
+) {
+
+    fun getErrorCodeString(): String {
+        return renneTiaErrorCodeEnum.getErrorString()
+    }
+
+    fun getErrorCodeString(context: Context): String {
+        return renneTiaErrorCodeEnum.getErrorString(context)
+    }
+
+    fun getDisplayErrorCode(): String {
+        return renneTiaErrorCodeEnum.getDisplayErrorCode()
+    }
+
+    companion object {
+        const val ERROR_CODE_TEXT = "Error code: "
+
+        /**
+         * Blank text gives an empty string, so no stray newline. Otherwise the leading newline
+         * puts the labelled code on its own line under the message.
+         */
+        fun Context.formatErrorCodeLine(codeText: String): String {
+            val codeLine = if (codeText.isNotBlank()) {
+                "\n${getString(R.string.error_code)}$codeText"
+            } else {
+                ""
+            }
+            return codeLine
+        }
+    }
+}

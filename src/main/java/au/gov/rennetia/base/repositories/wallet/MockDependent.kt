@@ -1,0 +1,12 @@
+package au.gov.rennetia.base.repositories.wallet
+
+import androidx.annotation.Keep
+import au.gov.rennetia.base.model.immunisations.Dependent
+
+/**
+ * Keep stops code shrinking from removing or renaming this class's fields.
+ */
+@Keep
+data class MockDependent(
+    val mockDependents: List<Dependent>
+)

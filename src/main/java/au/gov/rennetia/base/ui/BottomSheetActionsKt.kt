@@ -1,0 +1,39 @@
+package au.gov.rennetia.base.ui
+
+import g0.f1_2
+import g0.s5_2
+import g0.t5_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Returns at once; the suspending call runs later in coroutineScope and never runs if that scope
+ * is already cancelled.
+ */
+public fun f1_2.collapseWithScope(coroutineScope: CoroutineScope): Unit {
+  coroutineScope.launch {
+    this@collapseWithScope.b() 
+  } 
+}
+
+/**
+ * Same as above: fire-and-forget, tied to the lifetime of coroutineScope.
+ */
+public fun s5_2.collapseWithScope(coroutineScope: CoroutineScope): Unit {
+  coroutineScope.launch {
+    this@collapseWithScope.c()
+  }
+}
+
+public fun f1_2.showWithScope(coroutineScope: CoroutineScope): Unit {
+  coroutineScope.launch {
+    this@showWithScope.c() 
+  }
+}
+
+public fun s5_2.showWithScope(coroutineScope: CoroutineScope): Unit {
+  coroutineScope.launch {
+    // Opens half-expanded when the sheet has that anchor, fully expanded otherwise
+    this@showWithScope.b(if (!this@showWithScope.c.c().containsKey(t5_2.HalfExpanded)) t5_2.Expanded else t5_2.HalfExpanded)
+  }
+}

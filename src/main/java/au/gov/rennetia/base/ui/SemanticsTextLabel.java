@@ -1,0 +1,21 @@
+package au.gov.rennetia.base.ui;
+
+/**
+ * The description is fixed at construction, so a different one needs a new instance.
+ */
+public final class SemanticsTextLabel extends jo.l_2 implements io.l_2 {
+    public final String $contentDescription;
+
+    public SemanticsTextLabel(final String contentDescription) {
+        super(1);
+        this.$contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object t0(Object obj) {
+        v1.z_2 receiver = (v1.z_2) obj;
+        jo.k_2.f(receiver, "$this$semantics");
+        v1.w_2.e(receiver, this.$contentDescription);
+        return wn.q_2.a;
+    }
+}

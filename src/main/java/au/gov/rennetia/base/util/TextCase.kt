@@ -1,0 +1,34 @@
+package au.gov.rennetia.base.util
+
+/** Upper-cases the first character of every part of [text] that follows a character of [delimiter]. */
+private fun capitalize(
+  text: String,
+  delimiter: String,
+): String {
+  // With no delimiter in the text, only the first character is upper-cased.
+  if (delimiter.isEmpty() || text.split(delimiter).size == 1) return text.replaceFirstChar {
+    it.uppercase()
+  }
+
+  return buildString {
+    var capitalizeNext = true
+    for (i in text.indices) {
+      val char = text[i]
+      if (delimiter.contains(char)) {
+        capitalizeNext = true
+        append(char)
+      } else if (capitalizeNext) {
+        append(char.titlecaseChar())
+        capitalizeNext = false
+      } else {
+        append(char)
+      }
+    }
+  }
+}
+
+fun String.toKebabCase(): String {
+  val lowercase = trim().lowercase()
+  // For example, " my-name " becomes "My-Name".
+  return capitalize(capitalize(lowercase, " "), "-")
+}

@@ -1,0 +1,133 @@
+package au.gov.rennetia.mygovapp.features.support.initial
+
+import app.adobe.analytics.AdobeAnalyticsHelper
+import app.aem.VersionedPreferences
+import analytics.adobe.AdobeReturnEventLogger
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import au.gov.rennetia.base.helpers.PendingPushNavigator
+import au.gov.rennetia.mygovapp.features.support.models.SupportItem
+import adobe.auth.DefaultInterceptor
+import app.authenticated.SsoUrlLauncher
+import app.help.SupportFilteredTopicsFlow
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import app.sso2.SsoServiceImpl
+import vq.Logger
+
+/**
+ * This view model handles Supports searches.
+ */
+class SupportContentViewModel(
+  private val renneTiaAutoNavigationStateHelper: PendingPushNavigator,
+  private val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
+  private val belvoVioHolder: VersionedPreferences,
+  ssoService: SsoServiceImpl,
+) : ViewModel() {
+
+  private val supportRepository = SsoUrlLauncher(renneTiaAuthenticatedInterceptor, ssoService)
+  private val authenticatedApi = AdobeReturnEventLogger(renneTiaAuthenticatedInterceptor)
+
+  val isLoading = MutableStateFlow(false)
+  val displayItems = MutableStateFlow<List<Pair<Int, String>>>(listOf())
+  val isExpanded = mutableStateOf(false)
+  val searchTerm = mutableStateOf("")
+  /**
+   * Becomes null when the content holder has no support item list.
+   */
+  var currentItems: List<SupportItem>? = listOf()
+  val pendingNavigation = MutableStateFlow<Any?>(null)
+
+  private val searchQueries = MutableSharedFlow<String>()
+
+  /**
+   * Eagerly starts sharing in viewModelScope at construction, so the upstream is already running
+   * before the first query is emitted. Results are not replayed to later collectors.
+   */
+  private val searchResults: SharedFlow<List<SupportItem>?> =
+    SupportFilteredTopicsFlow(searchQueries.asSharedFlow(), this)
+      .shareIn(viewModelScope, SharingStarted.Eagerly)
+
+  private var retrieveJob: Job? = null
+
+  override fun onCleared() {
+    retrieveJob?.cancel()
+  }
+
+  /**
+   * Shows all support items again, as for an empty search term.
+   */
+  fun resetSupportItems() {
+    viewModelScope.launch(Dispatchers.IO) {
+      isLoading.value = true
+      val foundItems = belvoVioHolder.consentStore.supportItemList
+        ?.getFilteredTopicsByKeywords("")
+
+      Logger.tag(TAG)
+      Logger.i("resetSupportItems:${foundItems?.size}")
+
+      // Cancels any running search so its later results cannot overwrite the full list.
+      retrieveJob?.cancel()
+      currentItems = foundItems
+      val newList: List<Pair<Int, String>> = mapToDisplayItems(foundItems)
+      viewModelScope.launch(Dispatchers.Main) {
+        displayItems.value = newList
+        isLoading.value = false
+      }
+    }
+  }
+
+  fun retrieveSupportItems(searchTerm: String) {
+    Logger.tag(TAG)
+    Logger.i("retrieveSupportItems searchTerm:${searchTerm}")
+    isLoading.value = true
+
+    // Only the latest search may update displayItems, so the previous collector is cancelled
+    // first.
+    retrieveJob?.cancel()
+    val handler = CoroutineExceptionHandler { _, exception ->
+      Logger.tag(TAG)
+      Logger.e(exception, "retrieveSupportItems received exception: ${exception.localizedMessage}")
+    }
+
+    retrieveJob = viewModelScope.launch(Dispatchers.IO + handler) {
+      searchQueries.emit(searchTerm)
+      // A shared flow never completes, so this collector stays active until the next search or
+      // onCleared cancels it. Every result logs one search metric.
+      searchResults.collect { items ->
+        val searchInfo = mapOf(
+          "help" to mapOf("search" to 1)
+        )
+        AdobeAnalyticsHelper.logAdobeLinkClickedMetric(searchInfo, emptyMap())
+        Logger.tag(TAG)
+        Logger.i("search results.size: ${items?.size}")
+        currentItems = items
+        // displayItems and isLoading are always set on the main thread.
+        viewModelScope.launch(Dispatchers.Main) {
+          displayItems.value = mapToDisplayItems(items)
+          isLoading.value = false
+        }
+      }
+    }
+  }
+
+  companion object {
+    // Log tag, cut to at most 22 characters
+    private val TAG = SupportContentViewModel::class.java.simpleName.take(22)
+    /**
+     * A null list becomes an empty one, and each item maps to (id, displayTitle).
+     */
+    private fun mapToDisplayItems(supportItems: List<SupportItem>?) : List<Pair<Int, String>> {
+      return supportItems?.map { Pair(it.id, it.displayTitle) } ?: emptyList()
+    }
+  }
+}

@@ -1,0 +1,331 @@
+package au.gov.rennetia.mygovapp.features.wallet
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import adobe.auth.DefaultInterceptor
+import app.authenticated.BaseAuthViewModel
+import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum
+import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
+import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.FlowUtils
+import app.caldefen.CardDependencies
+import app.caldefen.CardRefreshExceptionHandler
+import app.dao.JalvaLinDao
+import dao.InternationalCertificateDao
+import app.dao.ItemOrderInfoDao
+import app.dao.MedicareCardDao
+import dao.WalletItemsConfigDbDao
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import galbevel.GalbeVelServiceImpl
+import app.medicare.MedicareCardAutoRefresher
+import app.medicare.RefreshMedicareCardsExceptionHandler
+import app.sso2.SsoServiceImpl
+import app.token2.TokenService
+import app.transaction.WalletServiceImpl
+import vq.a_2
+import app.wallet3.WalletCleaner
+import app.wallet3.WalletViewModel2
+import java.util.Date
+import java.util.concurrent.atomic.AtomicBoolean
+
+class WalletViewModel(
+    walletService: WalletServiceImpl,
+    private val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
+    galbeVel: GalbeVelServiceImpl,
+    certificateDao: InternationalCertificateDao,
+    medicareCardDao: MedicareCardDao,
+    jalvaLinDao: JalvaLinDao,
+    itemOrderInfoDao: ItemOrderInfoDao,
+    walletItemsConfigDbDao: WalletItemsConfigDbDao,
+    ssoService: SsoServiceImpl,
+    tokenService: TokenService
+) : BaseAuthViewModel(renneTiaAuthenticatedInterceptor, tokenService, ssoService) {
+
+    /**
+     * Records whether the initial unforced wallet load has started; it is never reset in this
+     * class.
+     */
+    private val defaultApiCallDone = AtomicBoolean(false)
+
+    private val walletViewState = MutableStateFlow(WalletViewState.LOADING)
+    private val isLoading = mutableStateOf(false)
+    private val isUpdating = mutableStateOf(false)
+
+    private val adobeLogHandler: WalletAdobeLogHandler =
+        WalletAdobeLogHandler(walletViewState, renneTiaAuthenticatedInterceptor)
+
+    private val walletRepository = WalletViewModel2(
+        viewModelScope = viewModelScope,
+        authInterceptor = renneTiaAuthenticatedInterceptor,
+        certificateDao = certificateDao,
+        medicareCardDao = medicareCardDao,
+        jalvaLinDao = jalvaLinDao,
+        itemOrderInfoDao = itemOrderInfoDao,
+        walletItemsConfigDao = walletItemsConfigDbDao,
+        walletAdobeLogHandler = adobeLogHandler
+    )
+
+    private val elvinorCardsRepository: CardDependencies = CardDependencies(
+        viewModelScope = viewModelScope,
+        authInterceptor = renneTiaAuthenticatedInterceptor,
+        walletViewModel = walletRepository,
+        walletService = walletService,
+        walletReloadAction = { resetAndReload() }
+    )
+
+    private val medicareCardsRepository: MedicareCardAutoRefresher = MedicareCardAutoRefresher(
+        viewModelScope = viewModelScope,
+        authInterceptor = renneTiaAuthenticatedInterceptor,
+        walletViewModel = walletRepository,
+        walletService = walletService,
+        walletDismissAction = { resetAndReload() }
+    )
+
+    /**
+     * This is the same state object as bannerState, so the writes in refreshCards show up here.
+     */
+    private val medicareCardRemovedDate: MutableState<String> = medicareCardsRepository.bannerState
+
+    private val unlinkedServicesRepository: WalletCleaner = WalletCleaner(
+        viewModelScope = viewModelScope,
+        walletService = walletService,
+        galbeVel = galbeVel,
+        walletViewModel = walletRepository
+    )
+
+    /**
+     * Logging hashCode lets each init be matched with its onCleared entry.
+     */
+    init {
+        a_2.a.i("WalletViewModel")
+        a_2.a.a("init:${this.hashCode()}")
+    }
+
+    override fun onCleared() {
+        // Empties the shared wallet item list when this view model is cleared.
+        walletRepository.walletItems.value = arrayListOf()
+        a_2.a.i("WalletViewModel")
+        a_2.a.a("onCleared:${this.hashCode()}")
+    }
+
+    override fun onUserOnlineFailed() {
+        a_2.a.i("WalletViewModel")
+        a_2.a.a("makingUserOnlineFailedCallback")
+    }
+
+    override fun onUserOnlineSucceeded(context: Context) {
+        // Coming back online forces a wallet reload, then refreshes Elvinor and Medicare cards.
+        refreshWallet(true)
+        refreshCards(context)
+    }
+
+    fun refreshCards(context: Context) {
+        val elvinorRepository = elvinorCardsRepository
+        // Offline, Elvinor cards are not fetched; the Medicare banner and the unlinked-services
+        // cleanup below still run.
+        if (elvinorRepository.interceptor.isOffline()) {
+            a_2.a.i("d")
+            a_2.a.a("refreshElvinorCards return for offline")
+        } else {
+            elvinorRepository.scope.launch(Dispatchers.IO + CardRefreshExceptionHandler()) {
+                elvinorRepository.fetchElvinorCards(context)
+            }
+        }
+
+        val medicareRepository = medicareCardsRepository
+        val interceptor = medicareRepository.interceptor
+        val timeCardRemoved = RenneTiaUserPreferencesEnum.MEDICARE_CARD_AUTO_REMOVED_DATE
+            .getLong(context, interceptor.userId, -1L)
+        a_2.a.i(MedicareCardAutoRefresher.TAG)
+        a_2.a.a("refreshMedicareCards timeCardRemoved:$timeCardRemoved")
+        // The banner shows the auto-removal date only for a positive stored time; the -1L default
+        // or a null formatted date leaves it empty.
+        medicareRepository.bannerState.value = if (timeCardRemoved > 0L) {
+            DateUtils2.formatDate(context, Date(timeCardRemoved)) ?: ""
+        } else {
+            ""
+        }
+        if (interceptor.isOffline()) {
+            a_2.a.i(MedicareCardAutoRefresher.TAG)
+            a_2.a.a("refreshMedicareCards return for offline")
+        } else {
+            val lastRefresh = RenneTiaUserPreferencesEnum.LAST_REFRESH_MEDICARE_CARD_TIMESTAMP
+                .getLong(context, interceptor.userId, -1L)
+            // Medicare cards are refreshed at most once every 24 hours
+            val refreshThreshold = Date().time - 86400000
+            // Refresh is skipped only when a stored timestamp falls within the last 24 hours; -1L
+            // means the cards were never refreshed, so they are fetched. For example, a refresh 2
+            // hours ago leaves remaining = 22 hours, logged as "22 hours and 0 minutes".
+            val needRefresh = if (lastRefresh != -1L && lastRefresh > refreshThreshold) {
+                val remaining = lastRefresh - refreshThreshold
+                val minutes = remaining / 60000 % 60
+                val hours = remaining / 3600000
+                a_2.a.i(MedicareCardAutoRefresher.TAG)
+                a_2.a.a("isMedicareCardsNeedToRefresh remaining time:$hours hours and $minutes minutes")
+                false
+            } else {
+                true
+            }
+            if (!needRefresh) {
+                a_2.a.i(MedicareCardAutoRefresher.TAG)
+                a_2.a.a("refreshMedicareCards return for not need to refresh.")
+            } else {
+                medicareRepository.scope.launch(Dispatchers.IO + RefreshMedicareCardsExceptionHandler()) {
+                    medicareRepository.fetchMedicareCards(context)
+                }
+            }
+        }
+
+        // Cleanup runs on every refreshCards call, whether or not the device is offline.
+        clearUnlinkedServices()
+    }
+
+    fun resetAndReload() {
+        walletRepository.refreshWalletItems()
+        // After the first load, refreshWallet(false) only logs and returns, so this call reloads
+        // only if no load has run yet.
+        viewModelScope.launch {
+            refreshWallet(false)
+        }
+    }
+
+    fun clearUnlinkedServices() {
+        // Once the cleanup finishes, the wallet items are rebuilt and a reload is attempted.
+        val onFinished = { resetAndReload() }
+        val cleaner = unlinkedServicesRepository
+        a_2.a.i("l0")
+        a_2.a.a("clearWalletForUnlinkedServices:false")
+        cleaner.scope.launch(Dispatchers.IO) {
+            cleaner.clearWalletForUnlinkedServices(onFinished)
+        }
+    }
+
+    private fun refreshWallet(refresh: Boolean) {
+        a_2.a.i("WalletViewModel")
+        a_2.a.a("refreshWallet:$refresh")
+        // A forced refresh always reloads. An unforced call reloads only while no load has started
+        // yet, and the flag is set before any work, so later unforced calls just log and return.
+        if (refresh || !defaultApiCallDone.get()) {
+            defaultApiCallDone.set(true)
+            isLoading.value = true
+            walletViewState.value = WalletViewState.LOADING
+            // Offline, the wallet is read from the database with hasTriggeredRefreshWallet = true,
+            // so an empty database shows EMPTY rather than an error.
+            if (renneTiaAuthenticatedInterceptor.isOffline()) {
+                updateWalletStateFromDb(true)
+                return
+            }
+            // If the online load throws, it falls back to the database with false, so an empty
+            // wallet there becomes a general error instead of EMPTY.
+            val handler = CoroutineExceptionHandler { _, ex ->
+                a_2.a.i("WalletViewModel")
+                a_2.a.d(ex, "refreshWallet ex: $ex")
+                updateWalletStateFromDb(false)
+            }
+            viewModelScope.launch(Dispatchers.IO + handler) {
+                if (refresh) {
+                    // Only forced refreshes wait 800 ms before reading the card flows.
+                    delay(800)
+                }
+                val attachWalletState = { state: WalletViewState ->
+                    walletViewState.value = state
+                    if (adobeLogHandler.logPending) {
+                        adobeLogHandler.logBottomBarHome()
+                    }
+                }
+                val cardsFlow = walletRepository.getInternationalCertificates()
+                val medicareFlow = walletRepository.getMedicareCards()
+                val serviceFlow = walletRepository.getElvinorCards()
+                val walletItemFlow = walletRepository.getItemOrderInfo()
+
+                // This emits whenever any of the four flows emits. The item order value is
+                // ignored, but its updates still re-run onCardsLoaded and recompute the state.
+                FlowUtils.combineFlows(
+                    cardsFlow,
+                    medicareFlow,
+                    serviceFlow,
+                    walletItemFlow
+                ) { cards, medicareCards, serviceCards, _ ->
+                    walletRepository.onCardsLoaded(
+                        cardsFromDB = cards,
+                        medicareCardsFromDB = medicareCards,
+                        serviceCardsFromDB = serviceCards
+                    )
+                    // The state is chosen after onCardsLoaded, so it reflects the wallet items
+                    // just rebuilt from these database results.
+                    val state = if (walletRepository.walletItems.value.isNotEmpty()) {
+                        WalletViewState.HAS_ITEM
+                    } else {
+                        WalletViewState.EMPTY
+                    }
+                    isLoading.value = false
+                    state
+                }.collect { state ->
+                    attachWalletState(state)
+                }
+            }
+        } else {
+            a_2.a.i("WalletViewModel")
+            a_2.a.a("refreshWallet return here refresh:$refresh defaultApiCallDone:${defaultApiCallDone.get()}.")
+        }
+    }
+
+    private fun updateWalletStateFromDb(hasTriggeredRefreshWallet: Boolean) {
+        a_2.a.i("WalletViewModel")
+        a_2.a.a("updateWalletStateFromDb")
+        // If reading the database throws, the wallet shows a network error and loading stops.
+        val handler = CoroutineExceptionHandler { _, ex ->
+            a_2.a.i("WalletViewModel")
+            a_2.a.d(ex, "updateWalletStateFromDb ex: $ex")
+
+            val errorState = WalletViewState.ERROR
+            errorState.errorCode = RenneTiaErrorCodeEnum.networkError()
+            walletViewState.value = errorState
+            isLoading.value = false
+        }
+        viewModelScope.launch(Dispatchers.IO + handler) {
+            val attachWalletState = { state: WalletViewState ->
+                walletViewState.value = state
+                if (adobeLogHandler.logPending) {
+                    adobeLogHandler.logBottomBarHome()
+                }
+            }
+            val cardsFlow = walletRepository.getInternationalCertificates()
+            val medicareFlow = walletRepository.getMedicareCards()
+            val serviceFlow = walletRepository.getElvinorCards()
+            val walletItemFlow = walletRepository.getItemOrderInfo()
+
+            FlowUtils.combineFlows(
+                cardsFlow,
+                medicareFlow,
+                serviceFlow,
+                walletItemFlow
+            ) { cards, medicareCards, serviceCards, _ ->
+                walletRepository.onCardsLoaded(
+                    cardsFromDB = cards,
+                    medicareCardsFromDB = medicareCards,
+                    serviceCardsFromDB = serviceCards
+                )
+                val state = if (walletRepository.walletItems.value.isNotEmpty()) {
+                    WalletViewState.HAS_ITEM
+                } else if (hasTriggeredRefreshWallet) {
+                    WalletViewState.EMPTY
+                } else {
+                    val errorState = WalletViewState.ERROR
+                    errorState.errorCode = RenneTiaErrorCodeEnum.generalError()
+                    errorState
+                }
+                isLoading.value = false
+                state
+            }.collect { state ->
+                attachWalletState(state)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package au.gov.rennetia.mygovapp.features.wallet.consent;
+
+import app.aem.VersionedPreferences;
+import app.aem.WalletConsentHelper;
+
+import app.wallet.f_2;
+
+import androidx.activity.s_2;
+import androidx.lifecycle.ViewModel;
+
+import jo.Intrinsics;
+
+import kotlinx.coroutines.flow.b1_2;
+
+import tg.vg_2;
+
+public final class WalletConsentViewModel extends ViewModel {
+    public final b1_2 consentState;
+
+    public WalletConsentViewModel(VersionedPreferences belvoVioHolder) {
+        super();
+        Intrinsics.f(belvoVioHolder, "belvoVioHolder");
+        WalletConsentHelper walletConsentHelper = belvoVioHolder.settingsStore;
+        b1_2 consent = walletConsentHelper.consent;
+        // Consent reads false until the helper's load writes to this flow.
+        this.consentState = f_2.c(Boolean.FALSE);
+        vq.a_2.a_3 logger = vq.a_2.a;
+        logger.i("WalletConsentViewModel");
+        // The hash code separates instances in the log.
+        logger.a(s_2.c("init:", hashCode()));
+        walletConsentHelper.loadWalletConsent(this.consentState, vg_2.s(this));
+    }
+}

@@ -1,0 +1,159 @@
+package au.gov.rennetia.mygovapp.features.wallet.medicarecard.display
+
+import analytics.logUpdateItem
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.apiresult.ApiFailure
+import app.apiresult.ApiSuccess
+import auth.EnvironmentConfigSelector
+import app.authenticated.BaseAuthViewModel
+import au.gov.rennetia.base.entities.MedicareCardDb
+import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
+import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
+import au.gov.rennetia.base.ui.dialog.MessageDialogData
+import au.gov.rennetia.mygovapp.R
+import au.gov.rennetia.mygovapp.features.wallet.CjaWalletItemStatus
+import app.dao.MedicareCardDao
+import flags.resetFlag
+import adobe.auth.DefaultInterceptor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import logging.Logger
+import medicare.card.ui.UpdateCardAndOnHomeCoroutine
+import app.qrcode.TtlQrCodeHandler
+import app.sso2.SsoServiceImpl
+import state.StateHelper
+import app.token2.TokenService
+import app.transaction.TransactionType
+import app.transaction.WalletService
+import app.transaction.WalletServiceImpl
+
+/**
+ * Refreshes one stored Medicare card from the wallet service, saves the result and passes its QR
+ * code to qrCodeUpdater.
+ */
+class MedicareCardViewModel(
+    private val openIdConfigurationHolder: EnvironmentConfigSelector,
+    private val auxiliaryService: MedicareCardDao,
+    private val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
+    walletService: WalletServiceImpl,
+    tokenService: TokenService,
+    ssoService: SsoServiceImpl
+) : BaseAuthViewModel(renneTiaAuthenticatedInterceptor, tokenService, ssoService) {
+
+    private val medicareCardRepository: WalletService = walletService
+
+    /**
+     * When set, this replaces the stored isOnHome in the refreshed card; null keeps the card's own
+     * value.
+     */
+    var onHomeOverride: Boolean? = null
+    val cardFlow = MutableStateFlow<MedicareCardDb?>(null)
+    val cardState = StateHelper.createState<MedicareCardDb?>(null)
+    val errorDialog = MessageDialogData.createDefault()
+
+    val cardUpdatingState = StateHelper.createState(false)
+
+    override fun onUserOnlineSucceeded(context: Context) {}
+    override fun onUserOnlineFailed() {}
+
+    /**
+     * The access token is read once, when the view model is built.
+     */
+    private val qrCodeUpdater = TtlQrCodeHandler(
+        renneTiaAuthenticatedInterceptor.getAccessToken(),
+        viewModelScope,
+        walletService,
+        "MEDICARE"
+    )
+
+    fun updateCardFromRemote(
+        card: MedicareCardDb,
+        context: Context,
+        updateCjaTrigger: String,
+        newCardCallback: (MedicareCardDb) -> Unit
+    ) {
+
+        // Without API headers the card can't be refreshed, so show an error
+        val headers = card.medicareCard.medicare_card?.getApiHeader(TransactionType.MANUAL)
+        // This returns before isLoading is set, so the loading state is left untouched.
+        if (headers == null) {
+            val errorCode = RenneTiaErrorCodeEnum.getTokenIssueForWallet()
+            errorDialog.setErrorDialogData(R.string.updating_card_error_message, errorCode)
+            return
+        }
+
+        isLoading.value = true
+
+        Logger.tag("MedicareCardViewModel")
+        Logger.log("updateCardFromRemote cardNumber:${card.medicareCardNumber}")
+
+        viewModelScope.launch(Dispatchers.IO) {
+
+            delay(800)
+            medicareCardRepository.getMedicareCards(headers, context)
+                .onSuccess {
+                    // isLoading is cleared before the response type is checked, so every outcome
+                    // ends loading.
+                    isLoading.value = false
+
+                    when (val medicareResponse = it) {
+                        is ApiSuccess -> {
+                            val cardListResponse = medicareResponse.value
+                            // The first returned card with the same number wins. If none matches,
+                            // or the stored number is empty, nothing is saved or passed to the
+                            // callback.
+                            val medicareCardSuccess =
+                                cardListResponse?.data?.firstOrNull { one -> one.medicare_card?.cardNumber == card.medicareCardNumber }
+                            val freshOne = if (card.medicareCardNumber.isNotEmpty() && medicareCardSuccess != null) {
+                                MedicareCardDb(
+                                    hashedRenneTiaId = renneTiaAuthenticatedInterceptor.getHashedRenneTiaId(),
+                                    medicareCard = medicareCardSuccess,
+                                    medicareCardNumber = card.medicareCardNumber,
+                                    isOnHome = onHomeOverride ?: card.isOnHome
+                                )
+                            } else null
+
+                            if (freshOne != null) {
+                                // Saving runs in its own coroutine on Main, so newCardCallback can
+                                // run before the save finishes.
+                                viewModelScope.launch(Dispatchers.Main) { UpdateCardAndOnHomeCoroutine(auxiliaryService, freshOne) }
+                                val qrString = freshOne.medicareCard.qr_code
+                                qrCodeUpdater.setQrCode(qrString)
+                                newCardCallback(freshOne)
+                            }
+
+                            // This and the ACTIVE log run for any success response, even when no
+                            // matching card came back.
+                            resetFlag(viewModelScope, cardUpdatingState)
+
+                            val itemTypeForLogging = card.getWalletItemTypeFromCard()
+                            logUpdateItem(updateCjaTrigger, itemTypeForLogging, CjaWalletItemStatus.ACTIVE)
+                        }
+                        is ApiFailure -> {
+                            val errorCode = (medicareResponse.failResponse as RenneTiaFailResponse).displayErrorCode
+                            errorDialog.setErrorDialogData(R.string.updating_card_error_message, errorCode)
+                            Logger.tag("MedicareCardViewModel")
+                            Logger.logFailure("updateCardFromRemote failed.")
+                        }
+                        else -> {}
+                    }
+                }
+                .onFailure {
+                    // A thrown error has no server code, so a generic unknown-error code is shown.
+                    isLoading.value = false
+                    val errorCode = RenneTiaErrorCodeEnum.getUnknownErrorForWallet()
+                    errorDialog.setErrorDialogData(R.string.updating_card_error_message, errorCode)
+                    Logger.tag("MedicareCardViewModel")
+                    Logger.logException(it, "updateCardFromRemote received exception: ${it.localizedMessage}")
+                }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+}

@@ -1,0 +1,64 @@
+package au.gov.rennetia.mygovapp.features.wallet.medicarecard.gettingcard;
+
+import androidx.lifecycle.ViewModel;
+
+import adobe.auth.DefaultInterceptor;
+
+import au.gov.rennetia.base.ui.dialog.MessageDialogData;
+
+import app.dao.MedicareCardDao;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jo.k_2;
+
+import lp.g_2;
+
+import m0.c2_2;
+
+import sg.e0_2;
+
+import app.transaction.WalletService;
+import app.transaction.WalletServiceImpl;
+
+public final class GettingMedicareCardViewModel extends ViewModel {
+    public static final String TAG;
+    public List<String> items;
+    public final MessageDialogData dialogData;
+    public final MedicareCardDao cardStatusRepository;
+    public final c2_2 firstNameState;
+    public final c2_2 lastNameState;
+    public final c2_2 medicareNumberState;
+    public final c2_2 isLoading;
+    public final c2_2 isButtonEnabled;
+    public final c2_2 isFormValid;
+    public final DefaultInterceptor renneTiaAuthenticatedInterceptor;
+    public final WalletService repository;
+
+    public GettingMedicareCardViewModel(WalletServiceImpl repository, MedicareCardDao cardStatusRepository, DefaultInterceptor renneTiaAuthenticatedInterceptor) {
+        k_2.f(renneTiaAuthenticatedInterceptor, "renneTiaAuthenticatedInterceptor");
+        this.repository = repository;
+        this.cardStatusRepository = cardStatusRepository;
+        this.renneTiaAuthenticatedInterceptor = renneTiaAuthenticatedInterceptor;
+        this.items = new ArrayList<>();
+        this.dialogData = MessageDialogData.Defaults.create();
+        // The name and number fields all start as empty strings, and isLoading starts false.
+        this.firstNameState = e0_2.W("");
+        this.lastNameState = e0_2.W("");
+        this.medicareNumberState = e0_2.W("");
+        this.isLoading = e0_2.W(Boolean.FALSE);
+        // One TRUE value seeds both flags, so the button starts enabled and the form starts valid
+        // even while all three fields are empty.
+        Boolean enabled = Boolean.TRUE;
+        this.isButtonEnabled = e0_2.W(enabled);
+        this.isFormValid = e0_2.W(enabled);
+    }
+
+    static {
+        String simpleName = GettingMedicareCardViewModel.class.getSimpleName();
+        // Names shorter than 22 characters are used as they are. This class name has 28, so it
+        // always takes the g_2.o branch.
+        TAG = simpleName.length() >= 22 ? g_2.o(0, 22, simpleName) : simpleName;
+    }
+}

@@ -1,0 +1,140 @@
+package au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportentryform
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import adobe.auth.DefaultInterceptor
+import au.gov.rennetia.base.entities.PassportDetailsDb
+import au.gov.rennetia.base.model.internationvaccinationcert.EnteredFormDetail
+import au.gov.rennetia.base.model.internationvaccinationcert.EnteredPassportDetail
+import au.gov.rennetia.base.model.internationvaccinationcert.PassportType
+import au.gov.rennetia.base.model.immunisations.Dependent
+import dao.AppDatabase
+import app.dao.PassportDetailsDao
+import gender.Gender
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import app.wallet.passport.GetPassportDetailsErrorHandler
+import app.wallet.passport.GetPassportDetailsFromDbToEdit
+import app.wallet.passport.PassportEntryFormState
+import java.util.Date
+import java.util.concurrent.atomic.AtomicBoolean
+import vq.a_2
+
+/**
+ * Holds the passport form and the selected dependent. Builds the entered details and loads the
+ * saved passports of the current user.
+ */
+class PassportEntryFormViewModel(
+  val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
+  val passportRepository: PassportDetailsDao,
+  private val database: AppDatabase,
+) : ViewModel() {
+
+  private val saveInProgress = AtomicBoolean(false)
+  private val formState = PassportEntryFormState()
+
+  init {
+    a_2.a.i(TAG)
+    a_2.a.a("init:" + hashCode())
+  }
+
+  var selectedDependent: Dependent? = null
+  var isForeignPassport: Boolean = false
+  val isLoading = mutableStateOf(false)
+  val isSaving = mutableStateOf(false)
+  val isRefreshing = mutableStateOf(false)
+
+  var visaNumber: String? = null
+  var savedPassports: List<PassportDetailsDb>? = null
+  var currentPassportDetails: PassportDetailsDb? = null
+
+  fun buildEnteredFormDetail(): EnteredFormDetail {
+
+    // The visa number is kept only for FOREIGN_NO_VISA. Any other type, or no type, sends null
+    // even when visaNumber is set.
+    val visaNumber = formState.passportType.value.takeIf { it == PassportType.FOREIGN_NO_VISA }?.let { this.visaNumber }
+
+    return EnteredFormDetail(
+      passportType = formState.passportType.value,
+      dependent = selectedDependent,
+      enteredPassportDetail = EnteredPassportDetail(
+        passportNumber = formState.passportNumber.value,
+        lastName = formState.lastName.value,
+        firstName = formState.firstName.value,
+        middleName = formState.middleName.value,
+        partialDobType = formState.dobType.value,
+        dateOfBirth = formState.dateOfBirth.millis.value,
+        gender = formState.gender.value?.let {
+          // INTERSEX, UNKNOWN and an unset gender all become "X".
+          when (it) {
+            Gender.MALE -> "M"
+            Gender.FEMALE -> "F"
+            Gender.INTERSEX, Gender.UNKNOWN -> "X"
+          }
+        } ?: "X",
+        expiryDate = formState.expiryDate.millis.value
+      ),
+      visaNumber = visaNumber
+    )
+  }
+
+  /**
+   * Returns null unless a dependent is selected, a passport type is chosen and buildLookupKey
+   * returns a key. The scan date is the moment this is built.
+   */
+  fun buildPassportDetailsDb(): PassportDetailsDb? {
+
+    val dependent = selectedDependent
+    val passportType = formState.passportType.value?.name
+    // Computed before the null check, so buildLookupKey can receive a null dependent or type.
+    val lookupKey = PassportDetailsDb.buildLookupKey(selectedDependent, passportType)
+
+    return if (dependent != null && lookupKey != null && passportType != null)
+      PassportDetailsDb(
+        userId = renneTiaAuthenticatedInterceptor.getUserId(),
+        dependentLookupKey = lookupKey,
+        passportType = passportType,
+        dependent = dependent,
+        scanDate = Date(),
+        passportDetail = buildEnteredFormDetail().enteredPassportDetail
+      )
+    else null
+  }
+
+  /**
+   * Runs GetPassportDetailsFromDbToEdit on IO with this view model, the type and the context. Its
+   * exceptions go to GetPassportDetailsErrorHandler.
+   */
+  fun savePassportDetails(type: PassportType, context: Context) {
+
+    val exceptionHandler = GetPassportDetailsErrorHandler()
+
+    viewModelScope.launch(Dispatchers.IO + exceptionHandler, block = GetPassportDetailsFromDbToEdit(this, type, context))
+  }
+
+  fun refreshSavedPassportsDetails() {
+
+    val exceptionHandler = SavePassportExceptionHandler()
+
+    viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+      // Stores the current user's passports in savedPassports. On an exception,
+      // SavePassportExceptionHandler only logs and savedPassports keeps its old value.
+      flow<List<PassportDetailsDb>?> { SavedPassportsFlowLoader(this@PassportEntryFormViewModel).load(this) }
+        .flowOn(Dispatchers.IO)
+        .collect(SavedPassportsCollector(this@PassportEntryFormViewModel)
+        )
+    }
+  }
+
+  companion object {
+    /**
+     * Capped at 22 characters, so "PassportEntryFormViewModel" (26) becomes
+     * "PassportEntryFormViewM".
+     */
+    val TAG = PassportEntryFormViewModel::class.java.simpleName.take(22)
+  }
+}

@@ -1,0 +1,42 @@
+package au.gov.rennetia.mygovapp.features.welcome.privacypolicyscreen;
+
+import app.aem.PrivacyPolicyHelper;
+
+import app.aem.VersionedPreferences;
+
+import app.wallet.f_2;
+
+import androidx.activity.s_2;
+import androidx.lifecycle.ViewModel;
+
+import jo.k_2;
+
+import kotlinx.coroutines.flow.b1_2;
+
+import tg.vg_2;
+
+import vq.a_2;
+
+public final class PrivacyPolicyViewModel extends ViewModel {
+    public final b1_2 acceptedFlow;
+    public final b1_2 bodyFlow;
+    public final b1_2 titleFlow;
+
+    /**
+     * Title and body reuse the helper's flows. Only the accepted flow belongs to this model, and
+     * it starts false.
+     */
+    public PrivacyPolicyViewModel(VersionedPreferences belvoVioHolder) {
+        k_2.f(belvoVioHolder, "belvoVioHolder");
+        PrivacyPolicyHelper privacyPolicyHelper = belvoVioHolder.accountStore;
+        this.titleFlow = privacyPolicyHelper.privacySummary;
+        this.bodyFlow = privacyPolicyHelper.privacyFull;
+        this.acceptedFlow = f_2.c(false);
+        a_2.a_3 tree = a_2.a;
+        tree.i("PrivacyPolicyViewModel");
+        tree.a(s_2.c("init:", hashCode()));
+        // Called last, after all three flows are assigned, so the helper receives the accepted
+        // flow.
+        privacyPolicyHelper.loadPrivacyPolicy(this.acceptedFlow, vg_2.s(this));
+    }
+}

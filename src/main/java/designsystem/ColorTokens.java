@@ -1,0 +1,144 @@
+package designsystem;
+
+import c1.w_2;
+
+import g0.r1_2;
+import g0.s1_2;
+
+import m0.k_2;
+
+/**
+ * Fixed colour values, plus getters that read colours from the composition.
+ */
+public final class ColorTokens {
+    public static final long blueColor;
+    public static final long darkBlueColor;
+    public static final long dividerColor;
+    public static final long errorColor;
+    public static final long errorContainerColor;
+    public static final long focusColor;
+    public static final long hoverColor;
+    public static final long inversePrimaryColor;
+    public static final long inverseSurfaceColor;
+    public static final long lightGreyColor;
+    public static final long onBackgroundColor;
+    public static final long onPrimaryColor;
+    public static final long onPrimaryContainerColor;
+    public static final long onSecondaryColor;
+    public static final long onSecondaryContainerColor;
+    public static final long onSurfaceVariantColor;
+    public static final long onTertiaryContainerColor;
+    public static final long orangeColor;
+    public static final long outlineColor;
+    public static final long outlineVariantColor;
+    public static final long pressedColor;
+    public static final long primaryContainerColor;
+    public static final long scrimColor;
+    public static final long secondaryContainerColor;
+    public static final long selectedColor;
+    public static final long shadowColor;
+    public static final long tertiaryColor;
+    public static final long tertiaryContainerColor;
+    public static final long translucentBlackColor;
+    public static final long disabledColor;
+    public static final long disabledContentColor;
+    /**
+     * This is a compile-time constant, so callers inline 0 and must be recompiled if it changes.
+     */
+    public static final int zIndexDefault = 0;
+
+    static {
+        int ignored = w_2.m;
+        // Several results in this block are computed but never stored; only the assigned fields
+        // keep a colour.
+        k1.c_2.h(4292730333L);
+        k1.c_2.h(4294309365L);
+        onPrimaryColor = w_2.d;
+        onSecondaryColor = w_2.k;
+        // translucentBlackColor and disabledColor go through e with int arguments; every other
+        // value here goes through h with long arguments.
+        translucentBlackColor = k1.c_2.e(1426063360);
+        k1.c_2.h(4294338910L);
+        errorColor = k1.c_2.h(4293946624L);
+        orangeColor = k1.c_2.h(4294940209L);
+        k1.c_2.h(4278221258L);
+        outlineVariantColor = k1.c_2.h(4280917509L);
+        primaryContainerColor = k1.c_2.h(4294638330L);
+        onPrimaryContainerColor = k1.c_2.h(4278222930L);
+        outlineColor = k1.c_2.h(4279278267L);
+        dividerColor = k1.c_2.h(4278255873L);
+        k1.c_2.h(4281297073L);
+        onSurfaceVariantColor = k1.c_2.h(4285975017L);
+        inverseSurfaceColor = k1.c_2.h(4280701587L);
+        inversePrimaryColor = k1.c_2.h(4280104295L);
+        tertiaryColor = k1.c_2.h(4281167480L);
+        blueColor = k1.c_2.h(4281363376L);
+        errorContainerColor = k1.c_2.h(4282985831L);
+        lightGreyColor = k1.c_2.h(4293585642L);
+        onBackgroundColor = k1.c_2.h(4280303956L);
+        k1.c_2.h(4285147253L);
+        scrimColor = k1.c_2.h(4291644672L);
+        darkBlueColor = k1.c_2.h(4280304009L);
+        secondaryContainerColor = k1.c_2.h(4280711233L);
+        onSecondaryContainerColor = k1.c_2.h(4294112957L);
+        tertiaryContainerColor = k1.c_2.h(4288830066L);
+        onTertiaryContainerColor = k1.c_2.h(4292275190L);
+        shadowColor = k1.c_2.h(4291575386L);
+        hoverColor = k1.c_2.h(4294765762L);
+        pressedColor = k1.c_2.h(4281023368L);
+        focusColor = k1.c_2.h(4289520886L);
+        disabledColor = k1.c_2.e(218150370);
+        disabledContentColor = w_2.f;
+        selectedColor = w_2.b;
+    }
+
+    /**
+     * Each getter wraps its read in f(key) and G() calls with a key of its own. The brush getters
+     * nest a second pair with the same inner key.
+     */
+    public static final long getContainerTone(k_2 composer) {
+        composer.f(1716352482);
+        long color = ((r1_2) composer.r(s1_2.a_5)).e();
+        composer.G();
+        return color;
+    }
+
+    public static final long getOnSurfaceTone(k_2 composer) {
+        composer.f(-853049919);
+        long color = ((r1_2) composer.r(s1_2.a_5)).h();
+        composer.G();
+        return color;
+    }
+
+    public static final long getPrimaryBrush(k_2 composer) {
+        composer.f(1139277678);
+        composer.f(-960407371);
+        // primary and secondary come from the ExtendedColors provided through
+        // ExtendedColors.local, not from the r1_2 palette the other getters read.
+        ExtendedColors colors = (ExtendedColors) composer.r(ExtendedColors.local);
+        composer.G();
+        long color = colors.primary;
+        composer.G();
+        return color;
+    }
+
+    public static final long getSecondaryBrush(k_2 composer) {
+        composer.f(1290484435);
+        composer.f(-960407371);
+        ExtendedColors colors = (ExtendedColors) composer.r(ExtendedColors.local);
+        composer.G();
+        long color = colors.secondary;
+        composer.G();
+        return color;
+    }
+
+    /**
+     * This is the default main colour in IconLabel and the default colour in createTextStyle.
+     */
+    public static final long getSurfaceTone(k_2 composer) {
+        composer.f(38116416);
+        long color = ((r1_2) composer.r(s1_2.a_5)).k();
+        composer.G();
+        return color;
+    }
+}

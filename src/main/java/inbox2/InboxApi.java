@@ -1,0 +1,45 @@
+package inbox2;
+
+import au.gov.rennetia.base.model.inbox.CreateFolderPayload;
+import au.gov.rennetia.base.model.inbox.Embedded;
+import au.gov.rennetia.base.model.inbox.FoldersResponse;
+import au.gov.rennetia.base.model.inbox.MoveFolderPayload;
+import au.gov.rennetia.base.model.inbox.PatchFolderPayload;
+import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
+import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+
+import kotlinx.coroutines.flow.d_2;
+
+import lk.q_2;
+
+/**
+ * Inbox folder and item operations. Methods with a trailing continuation parameter return Object
+ * instead of their declared result; getAttachment and getLetterDetail take none and return a d_2
+ * directly.
+ */
+public interface InboxApi {
+
+    Object getFolders(ao.d_2<? super d_2<? extends RenneTiaResult<FoldersResponse,
+            RenneTiaFailResponse>>> continuation);
+
+    Object createFolder(CreateFolderPayload createFolderPayload, ao.d_2<? super d_2<? extends RenneTiaResult<q_2,
+            RenneTiaFailResponse>>> continuation);
+
+    Object getFolder(long folderId, ao.d_2<? super d_2<? extends RenneTiaResult<q_2,
+            RenneTiaFailResponse>>> continuation);
+
+    Object patchFolder(long folderId, PatchFolderPayload patchFolderPayload,
+                       ao.d_2<? super d_2<? extends RenneTiaResult<q_2,
+                               RenneTiaFailResponse>>> continuation);
+
+    Object getInboxItems(String cursor, long limit, String sort, String sortMode,
+                         InboxItemsContinuation continuation);
+
+    d_2 getAttachment(String itemId, String attachmentId);
+
+    d_2 getLetterDetail(String itemId);
+
+    Object moveItemToFolder(String itemId, MoveFolderPayload folderId,
+                            ao.d_2<? super d_2<? extends RenneTiaResult<Embedded,
+                                    RenneTiaFailResponse>>> continuation);
+}

@@ -1,0 +1,93 @@
+package inbox2;
+
+import app.inbox.InboxRepositoryImpl;
+import app.inbox.MailboxService;
+
+import adobe.auth.DefaultInterceptor;
+
+import au.gov.rennetia.base.model.inbox.CreateFolderPayload;
+import au.gov.rennetia.base.model.inbox.Embedded;
+import au.gov.rennetia.base.model.inbox.FoldersResponse;
+import au.gov.rennetia.base.model.inbox.MoveFolderPayload;
+import au.gov.rennetia.base.model.inbox.PatchFolderPayload;
+import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
+import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+
+import kotlinx.coroutines.flow.d_2;
+
+import lk.q_2;
+
+/**
+ * Passes each call to the mailbox service. Folder calls and getInboxItems pass the token from the
+ * user session; attachment, letter detail and move calls pass no token.
+ */
+public final class InboxApiImpl implements InboxApi {
+    public final MailboxService service;
+    public final DefaultInterceptor userSession;
+
+    public InboxApiImpl(InboxRepositoryImpl mailboxService, DefaultInterceptor defaultInterceptor) {
+        this.service = mailboxService;
+        this.userSession = defaultInterceptor;
+    }
+
+    @Override
+    public Object getFolders(ao.d_2<? super d_2<? extends RenneTiaResult<FoldersResponse, RenneTiaFailResponse>>> continuation) {
+        // The continuation argument is not forwarded; the service result is returned as is.
+        return service.fetchFolders(userSession.session.token);
+    }
+
+    @Override
+    public Object createFolder(CreateFolderPayload createFolderPayload,
+            ao.d_2<? super d_2<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
+        return service.createFolder(userSession.session.token, createFolderPayload);
+    }
+
+    @Override
+    public Object getFolder(long folderId, ao.d_2<? super d_2<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
+        return service.deleteFolder(userSession.session.token, folderId);
+    }
+
+    @Override
+    public Object patchFolder(long folderId, PatchFolderPayload patchFolderPayload,
+            ao.d_2<? super d_2<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
+        return service.patchFolder(userSession.session.token, folderId, patchFolderPayload);
+    }
+
+    @Override
+    public Object getInboxItems(String cursor, long limit, String sort, String sortMode, InboxItemsContinuation continuation) {
+        // Every item operation makes the same two calls before delegating, with the operation name
+        // as the argument to a.
+        vq.a_2.a_3 tree = vq.a_2.a;
+        tree.i("b");
+        tree.a("getInboxItems");
+        // Only this call forwards the continuation to the service.
+        return service.sendCommunication(userSession.session.token, cursor, limit, sort, sortMode, continuation);
+    }
+
+    @Override
+    public d_2 getAttachment(String itemId, String attachmentId) {
+        vq.a_2.a_3 tree = vq.a_2.a;
+        tree.i("b");
+        tree.a("getAttachment");
+        return service.fetchDetails(itemId, attachmentId);
+    }
+
+    @Override
+    public d_2 getLetterDetail(String itemId) {
+        vq.a_2.a_3 tree = vq.a_2.a;
+        tree.i("b");
+        tree.a("getLetterDetail");
+        return service.loadCommunication(itemId);
+    }
+
+    @Override
+    public Object moveItemToFolder(String str, MoveFolderPayload moveFolderPayload,
+            ao.d_2<? super d_2<? extends RenneTiaResult<Embedded, RenneTiaFailResponse>>> continuation) {
+        vq.a_2.a_3 tree = vq.a_2.a;
+        tree.i("b");
+        // Records "moveInboxItemToFolder", not the method name, so searches for this call need
+        // that string.
+        tree.a("moveInboxItemToFolder");
+        return service.moveFolder(str, moveFolderPayload);
+    }
+}

@@ -1,0 +1,96 @@
+package medicare.card.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.r0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import au.gov.rennetia.mygovapp.features.wallet.medicarecard.display.MedicareCardViewModel;
+
+import flags.ChangedFlagsKt;
+
+import io.Function1;
+
+import jo.Intrinsics;
+
+import app.landing.LandingPageActions;
+
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.o2_2;
+
+import q4.NavHostController;
+import q4.Navigator;
+
+import wallet.FlowHelpers;
+import wallet.WalletFlowCallback;
+
+public final class MedicareCardRouteKt {
+    /**
+     * Entry point for one card. It creates its own nav controller and view model, starts loading
+     * cardId and hosts the card nav graph. z is only forwarded to the restart.
+     */
+    public static final void MedicareCardRoute(final int i, Composer composer, final LandingPageActions landingPageActivityCallback, final WalletFlowCallback walletFlowActivityCallback, final String cardId, boolean z) {
+        Intrinsics.checkNotNullParameter(landingPageActivityCallback, "landingPageActivityCallback");
+        Intrinsics.checkNotNullParameter(walletFlowActivityCallback, "walletFlowActivityCallback");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        ComposerImpl restartComposer = composer.startRestartGroup(-202411789);
+        int i2;
+        // Each parameter has a 3-bit slot in i. A slot the caller left empty is filled from
+        // changed(): 4/32/256 mean changed, 2/16/128 mean the same.
+        if ((i & 14) == 0) {
+            i2 = (restartComposer.changed(landingPageActivityCallback) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= restartComposer.changed(walletFlowActivityCallback) ? 32 : 16;
+        }
+        // 146 = 2 | 16 | 128, meaning all three parameters are unchanged and bit 0 is clear. Only
+        // then is the body skipped.
+        if ((((i & 896) == 0 ? i2 | (restartComposer.changed(cardId) ? 256 : 128) : i2) & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            NavHostController navProvider = FlowHelpers.rememberNavController(new Navigator[0], restartComposer);
+            restartComposer.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner currentViewModelStoreOwner = o4.a_2.a(restartComposer);
+            // No view model can be obtained without an owner in composition, so this case throws.
+            if (currentViewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            MedicareCardViewModel medicareCardViewModel = (MedicareCardViewModel) androidx.activity.s_2.b(currentViewModelStoreOwner, restartComposer, 564614654, MedicareCardViewModel.class, currentViewModelStoreOwner, restartComposer, false, false);
+            Context context = (Context) restartComposer.consume(r0_2.b_4);
+            navProvider.b(new PopBackStackRef2(medicareCardViewModel));
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean changed = restartComposer.changed(walletFlowActivityCallback);
+            Object rememberedValue = restartComposer.g0();
+            // NewCardCallback is rebuilt only when walletFlowActivityCallback changes.
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new NewCardCallback(walletFlowActivityCallback);
+                restartComposer.P0(rememberedValue);
+            }
+            restartComposer.W(false);
+            Function1 newCardCallback = (Function1) rememberedValue;
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(newCardCallback, "newCardCallback");
+            vq.a_2.a_3 forest = vq.a_2.a;
+            forest.i("MedicareCardViewModel");
+            forest.a("getMedicareCardFromDb cardId:".concat(cardId));
+            // Loads the card on the IO dispatcher within the view model's scope
+            to.d0_2 viewModelScope = ChangedFlagsKt.viewModelScope(medicareCardViewModel);
+            kotlinx.coroutines.scheduling.b_2 ioDispatcher = to.p0_2.b;
+            LoadExceptionHandler asyncErrorHandler = new LoadExceptionHandler();
+            ioDispatcher.getClass();
+            // This launch is not remembered, so every pass through this branch starts another
+            // load. Failures go to LoadExceptionHandler instead of the caller.
+            bh.w_2.A(viewModelScope, ao.f_2.a_2.a(ioDispatcher, asyncErrorHandler), 0, new LoadMedicareCardTask(medicareCardViewModel, cardId, context, newCardCallback, null), 2);
+            // The graph starts at "viewMedicareCardScreen". The same view model is shared with
+            // every destination.
+            androidx.navigation.compose.q_2.a(navProvider, "viewMedicareCardScreen", null, null, new MedicareCardNavGraph(navProvider, landingPageActivityCallback, walletFlowActivityCallback, medicareCardViewModel), restartComposer, 8, 12);
+        }
+        o2_2 endRestartGroup = restartComposer.Z();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MedicareCardRouteRestart(i, landingPageActivityCallback, walletFlowActivityCallback, cardId, z);
+        }
+    }
+}

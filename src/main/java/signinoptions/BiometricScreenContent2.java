@@ -1,0 +1,55 @@
+package signinoptions;
+
+import au.gov.rennetia.base.helpers.AutoNavigation;
+import au.gov.rennetia.mygovapp.features.home.account.signinoptions.changebiometric.EnableDisableBiometricViewModel;
+
+import q4.k0_2;
+
+/**
+ * Content for the sign-in options destination. It first hands any pending auto-navigation to the
+ * helper, then draws the sign-in options screen with the captured callbacks.
+ */
+public final class BiometricScreenContent2 extends jo.l_2 implements io.q_2 {
+    public final EnableDisableBiometricViewModel $viewModel;
+    public final k0_2 $navigator;
+    public final boolean $biometricEnabled;
+    public final io.a_2<wn.q_2> $navigateToChangePin;
+    public final io.a_2<wn.q_2> $navigateToUsername;
+    public final io.a_2<wn.q_2> $navigateToChangeBiometric;
+    public final io.a_2<wn.q_2> $navigateToBrideRa;
+
+    public BiometricScreenContent2(EnableDisableBiometricViewModel enableDisableBiometricViewModel,
+                             k0_2 navHostController, boolean z,
+                             NavigateToPinAction navigateToPinAction,
+                             NavigateToUsernameAction navigateToUsernameAction,
+                             NavigateToBiometricAction navigateToBiometricAction,
+                             NavigateToBrideRaAction brideRaAction) {
+        super(3);
+        $viewModel = enableDisableBiometricViewModel;
+        $navigator = navHostController;
+        $biometricEnabled = z;
+        $navigateToChangePin = navigateToPinAction;
+        $navigateToUsername = navigateToUsernameAction;
+        $navigateToChangeBiometric = navigateToBiometricAction;
+        $navigateToBrideRa = brideRaAction;
+    }
+
+    @Override
+    public final Object k0(Object object, Object object2, Object operation) {
+        q4.g_2 navBackStackEntry = (q4.g_2) object;
+        m0.k_2 composer = (m0.k_2) object2;
+        ((Number) operation).intValue();
+        // The back-stack entry is only null-checked here; nothing else is read from it.
+        jo.k_2.f(navBackStackEntry, "it");
+        // Reads the current pending action for "signInOptions" from the helper's state.
+        String pendingAction = ((AutoNavigation) $viewModel.autoNavigationStateHelper.state.getValue())
+                .getPendingAction(4, "signInOptions");
+        // A new BiometricPendingNavAction is passed on each call, so updates from handling pending
+        // navigation reach this view model.
+        AutoNavigation.Companion.handlePendingNavigation(pendingAction, $navigator, 5,
+                new BiometricPendingNavAction($viewModel), composer, 25024);
+        SignInOptionsScreenKt.SignInOptionsScreen($viewModel, $biometricEnabled, $navigateToChangePin, $navigateToUsername,
+                $navigateToChangeBiometric, $navigateToBrideRa, composer, 8);
+        return wn.q_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package signinoptions;
+
+import q4.k0_2;
+
+/**
+ * Opens the "brideRa" route; it serves as the digital identity row's click callback.
+ */
+public final class NavigateToBrideRaAction extends jo.l_2 implements io.a_2 {
+    public final k0_2 $navigator;
+
+    public NavigateToBrideRaAction(k0_2 navHostController) {
+        super(0);
+        $navigator = navHostController;
+    }
+
+    @Override
+    public final Object A() {
+        q4.j_2.m($navigator, "brideRa", null, 6);
+        return wn.q_2.a;
+    }
+}

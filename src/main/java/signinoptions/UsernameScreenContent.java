@@ -1,0 +1,39 @@
+package signinoptions;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import io.Function3;
+
+import navigation.NavBackStackEntry;
+
+import runtime.ComposeGlobals;
+import runtime.Composer;
+import runtime.GlobalState;
+
+import stdlib.Unit;
+
+import username.UsernameScreen;
+
+/**
+ * Route content for "username". The back-stack entry must be non-null but is otherwise unused, and
+ * the incoming flags are ignored in favour of 0.
+ */
+public final class UsernameScreenContent extends Lambda implements Function3 {
+    public static final UsernameScreenContent INSTANCE = new UsernameScreenContent();
+
+    public UsernameScreenContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object flagsArg) {
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        GlobalState state = ComposeGlobals.state;
+        UsernameScreen.Show(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

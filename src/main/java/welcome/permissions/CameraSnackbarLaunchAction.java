@@ -1,0 +1,40 @@
+package welcome.permissions;
+
+import android.content.Context;
+
+import builders.CoroutineBuildersKt;
+
+import coroutine.loop.AuditPayload;
+
+import jvm.Lambda;
+
+import material.SnackbarHostState;
+
+/**
+ * Launches a coroutine that shows the camera-permission snackbar and returns its Job. Going by the
+ * constructor, $snackbarHostState holds the scope and $title holds the host state.
+ */
+public final class CameraSnackbarLaunchAction extends Lambda implements io.Function0 {
+    public final String $logTag;
+    public final AuditPayload $snackbarHostState;
+    public final SnackbarHostState $title;
+    public final String $message;
+    public final Context $context;
+
+    public CameraSnackbarLaunchAction(AuditPayload scope, SnackbarHostState snackbarHostState, String message, String logTag, Context context) {
+        this.$snackbarHostState = scope;
+        this.$title = snackbarHostState;
+        this.$message = message;
+        this.$logTag = logTag;
+        this.$context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        CameraPermissionSnackBarCoroutine snackBarCoroutine = new CameraPermissionSnackBarCoroutine(this.$title, this.$message, this.$logTag, "CameraPermissionRequestWithView", this.$context, null);
+        // The context and start arguments are passed as null and 0, and the trailing mask 3 marks
+        // those two as taking launch's defaults.
+        return CoroutineBuildersKt.launch(this.$snackbarHostState, null, 0, snackBarCoroutine, 3);
+    }
+}
