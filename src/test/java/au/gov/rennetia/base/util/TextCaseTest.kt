@@ -1,0 +1,13 @@
+package au.gov.rennetia.base.util
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class TextCaseTest {
+    @Test
+    fun upperCasesEveryPartAfterSpaceOrHyphenAndLowerCasesTheRest() {
+        assertEquals("My-Name", " my-name ".toKebabCase())
+        assertEquals("Anne-Marie Van Der Berg", "ANNE-marie van DER berg".toKebabCase())
+        assertEquals("Jo", "jo".toKebabCase())
+    }
+}
