@@ -4,7 +4,7 @@
 Compiles, outside Maven and faster than it, what the build compiles (Kotlin first, seeing the Java
 sources, then javac), drops every file that has an error, and repeats until the rest compiles.
 Files already listed stay listed unless --retry is given; --retry starts from every file again.
-usage: tools/keepout.py [--retry] [--show]   (after one `mvn -B generate-sources`, for R.java)
+usage: tools/keepout.py [--retry] [--dry]   (--dry: report only, the list stays)   (after one `mvn -B generate-sources`, for R.java)
 """
 import glob, os, re, subprocess, sys
 
@@ -12,7 +12,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src/main/java")
 STUBS = os.path.join(ROOT, "stubs/java")
 POM = os.path.join(ROOT, "app/pom.xml")
-WORK = "/tmp/keepout"
+WORK = os.environ.get("KEEPOUT_WORK", "/tmp/keepout")
 M2 = os.path.expanduser("~/.m2/repository")
 KV = "2.2.21"
 BEGIN, END = "<!-- KEEP-OUT BEGIN -->", "<!-- KEEP-OUT END -->"
@@ -32,7 +32,7 @@ PLUGINS = [jar("org.jetbrains.kotlin", a, KV) for a in
 LIBS = [os.path.join(ROOT, "android-libs/target/classes"), jar("org.jetbrains.kotlin", "kotlin-stdlib", KV),
         jar("org.jetbrains.kotlin", "kotlin-parcelize-runtime", KV),
         jar("org.robolectric", "android-all", "15-robolectric-14663667-2")]
-LIBCP = os.path.join(WORK, "libcp.txt")  # the jars of android-libs (mvn -pl android-libs dependency:build-classpath)
+LIBCP = os.path.join(os.environ.get("KEEPOUT_LIBCP", WORK), "libcp.txt")  # the jars of android-libs (mvn -pl android-libs dependency:build-classpath)
 R_DIR = os.path.join(ROOT, "app/target/generated-sources/r")
 
 
@@ -136,7 +136,8 @@ def main():
         if not bad:
             break
         out |= bad
-    write_list(s, out)
+    if "--dry" not in sys.argv:
+        write_list(s, out)
     print(f"keep-out: {len(out)} of {len(sources)} files; {len(sources) - len(out)} in the build")
 
 

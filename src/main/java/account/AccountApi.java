@@ -1,6 +1,6 @@
 package account;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.account.AccountCredentialsModel;
 import au.gov.rennetia.base.model.account.AccountHistoryModel;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import data.LinkedServicesDbDaoImpl;
 
-import lang.Outcome;
+import kotlin.Result;
 
 /**
  * Each call receives its result through the Continuation. Every result is a RenneTiaResult that pairs
@@ -34,12 +34,12 @@ public interface AccountApi {
      * Flow-returning calls deliver a stream of results. This call and changePassword deliver a
      * single Outcome instead.
      */
-    Object getCompromisedStatus(Continuation<? super Outcome<? extends RenneTiaResult<CompromisedResponse, RenneTiaFailResponse>>> continuation);
+    Object getCompromisedStatus(Continuation<? super Result<? extends RenneTiaResult<CompromisedResponse, RenneTiaFailResponse>>> continuation);
 
     /**
      * The success type here is LinkedServicesDbDaoImpl, not an account model.
      */
-    Object changePassword(ChangePasswordRequest changePasswordRequest, Continuation<? super Outcome<? extends RenneTiaResult<? extends LinkedServicesDbDaoImpl, RenneTiaFailResponse>>> continuation);
+    Object changePassword(ChangePasswordRequest changePasswordRequest, Continuation<? super Result<? extends RenneTiaResult<? extends LinkedServicesDbDaoImpl, RenneTiaFailResponse>>> continuation);
 
     Object getUsernamePreferences(Continuation<? super Flow<? extends RenneTiaResult<UsernamePreferenceModel, RenneTiaFailResponse>>> continuation);
 

@@ -8,31 +8,31 @@ import au.gov.rennetia.base.model.notifications.CompromisedResponse;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
 
-import kp.z_2;
+import okhttp3.ResponseBody;
 
-import wn.k_2;
+import kotlin.Result;
 
 /**
  * Every call takes transactionId as its first argument.
  */
 public interface AccountApi {
-    kotlinx.coroutines.flow.d_2 confirmSecurityUpdate(String transactionId, SecurityUpdateConfirmationCodeRequest securityUpdateRequest);
+    kotlinx.coroutines.flow.Flow confirmSecurityUpdate(String transactionId, SecurityUpdateConfirmationCodeRequest securityUpdateRequest);
 
-    kotlinx.coroutines.flow.d_2 updateUsernamePreferences(String transactionId, UpdateUsernamePreferencesBody updateUsernamePreferencesBody);
+    kotlinx.coroutines.flow.Flow updateUsernamePreferences(String transactionId, UpdateUsernamePreferencesBody updateUsernamePreferencesBody);
 
-    kotlinx.coroutines.flow.d_2 updateDetails(String transactionId, UpdateDetailsRequest updateDetailsRequest);
+    kotlinx.coroutines.flow.Flow updateDetails(String transactionId, UpdateDetailsRequest updateDetailsRequest);
 
     /**
      * Unlike the other calls, this one and checkCompromisedCredentials take a continuation and
      * return Object rather than d_2.
      */
-    Object changePassword(String transactionId, ChangePasswordRequest changePasswordRequest, ao.d_2<? super k_2<? extends RenneTiaResult<? extends z_2, RenneTiaFailResponse>>> continuation);
+    Object changePassword(String transactionId, ChangePasswordRequest changePasswordRequest, kotlin.coroutines.Continuation<? super Result<? extends RenneTiaResult<? extends ResponseBody, RenneTiaFailResponse>>> continuation);
 
-    kotlinx.coroutines.flow.d_2 fetchAccountDetails(String transactionId);
+    kotlinx.coroutines.flow.Flow fetchAccountDetails(String transactionId);
 
-    kotlinx.coroutines.flow.d_2 fetchAccountStatus(String transactionId);
+    kotlinx.coroutines.flow.Flow fetchAccountStatus(String transactionId);
 
-    kotlinx.coroutines.flow.d_2 fetchSecuritySettings(String transactionId);
+    kotlinx.coroutines.flow.Flow fetchSecuritySettings(String transactionId);
 
-    Object checkCompromisedCredentials(String transactionId, ao.d_2<? super k_2<? extends RenneTiaResult<CompromisedResponse, RenneTiaFailResponse>>> continuation);
+    Object checkCompromisedCredentials(String transactionId, kotlin.coroutines.Continuation<? super Result<? extends RenneTiaResult<CompromisedResponse, RenneTiaFailResponse>>> continuation);
 }

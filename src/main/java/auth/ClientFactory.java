@@ -11,7 +11,7 @@ import kp.u_2;
 import lp.g_2;
 import lp.i_2;
 
-import cookies.d_2;
+import cookies.CookieStore;
 
 /**
  * Static factory for client builders. The TAG keeps names shorter than 22 characters as they are
@@ -31,8 +31,8 @@ public final class ClientFactory {
      */
     public static u_2.a_2 buildClient(
         File cacheDir,
-        r_2 excuteCaller,
-        d_2 cookieStore,
+        okhttp3.Interceptor excuteCaller,
+        CookieStore cookieStore,
         long timeOut
     ) {
         u_2.a_2 builder = new u_2.a_2();

@@ -17,7 +17,7 @@ import xn.u_2;
  * Selects the OpenID configuration whose name matches the environment saved in the global
  * preferences, falling back to the first known configuration.
  */
-public final class EnvironmentConfigSelector {
+public class EnvironmentConfigSelector {
 
     public static final String TAG;
 

@@ -2,7 +2,7 @@ package biometric;
 
 import android.content.Context;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricPrompt;
 
 import au.gov.rennetia.base.crypto.CiphertextWrapper;
@@ -23,14 +23,14 @@ import wn.q_2;
  * requests the server token.
  */
 public final class BiometricAuthSuccessLambda extends l_2 implements io.l_2 {
-    public final c_2 activity;
+    public final AppCompatActivity activity;
     public final String credential;
     public final Context context;
     public final io.a_2<q_2> onComplete;
     public final SetupBiometricViewModel viewModel;
     public final String token;
 
-    public BiometricAuthSuccessLambda(Context context, SetupBiometricViewModel setupBiometricViewModel, c_2 activity, String credential, String token, io.a_2<q_2> onComplete) {
+    public BiometricAuthSuccessLambda(Context context, SetupBiometricViewModel setupBiometricViewModel, AppCompatActivity activity, String credential, String token, io.a_2<q_2> onComplete) {
         super(1);
         this.context = context;
         this.viewModel = setupBiometricViewModel;
@@ -51,7 +51,7 @@ public final class BiometricAuthSuccessLambda extends l_2 implements io.l_2 {
         RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.context, true);
         String serverToken = this.token;
         SetupBiometricViewModel setupBiometricViewModel = this.viewModel;
-        c_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         io.a_2<q_2> onComplete = this.onComplete;
         BiometricPrompt.c_2 cryptoObject = authResult.a;
         if (cryptoObject != null) {

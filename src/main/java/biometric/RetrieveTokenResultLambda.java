@@ -2,7 +2,7 @@ package biometric;
 
 import app.strings.StringBuilderHelper;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.auditlogging.AuditLogging;
 
@@ -23,12 +23,12 @@ import wn.q_2;
  * Stores the ciphertext and logs the audit event only when the token result is SUCCESS.
  */
 public final class RetrieveTokenResultLambda extends l_2 implements io.l_2 {
-    public final c_2 activity;
+    public final AppCompatActivity activity;
     public final CiphertextWrapper encryptedToken;
     public final io.a_2<q_2> onComplete;
     public final SetupBiometricViewModel viewModel;
 
-    public RetrieveTokenResultLambda(c_2 activity, CiphertextWrapper ciphertextWrapper, SetupBiometricViewModel setupBiometricViewModel, io.a_2<q_2> onComplete) {
+    public RetrieveTokenResultLambda(AppCompatActivity activity, CiphertextWrapper ciphertextWrapper, SetupBiometricViewModel setupBiometricViewModel, io.a_2<q_2> onComplete) {
         super(1);
         this.activity = activity;
         this.encryptedToken = ciphertextWrapper;

@@ -21,7 +21,7 @@ import jo.Lambda;
 
 import app.loading.LoadingScreen;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.Applier;
 import m0.Composer;
@@ -44,7 +44,7 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x.p_2;
 
@@ -101,7 +101,7 @@ public final class BrideRaConnectionKt {
                 composerImpl.P0(remembered);
             }
             composerImpl.W(false);
-            m0_2 showDialogState = (m0_2) remembered;
+            MutableStateFlow showDialogState = (MutableStateFlow) remembered;
             // Rebuilt only when the link/unlink callback changes. It calls that callback with
             // true.
             composerImpl.f(1157296644);
@@ -116,7 +116,7 @@ public final class BrideRaConnectionKt {
                     @Override
                     public final Object A() {
                         ssoToLinkUnlinkDigitalID.t0(Boolean.TRUE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new LinkLambda();
@@ -138,7 +138,7 @@ public final class BrideRaConnectionKt {
                     @Override
                     public final Object A() {
                         ssoToLinkUnlinkDigitalID.t0(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new UnlinkLambda();
@@ -150,11 +150,11 @@ public final class BrideRaConnectionKt {
             String dialogMessage = StateHelper.g0(au.gov.rennetia.mygovapp.R.string.disconnect_digital_identity_modal_message, composerImpl);
             String websiteText = StateHelper.g0(au.gov.rennetia.mygovapp.R.string.rennetia_website, composerImpl);
             // Copied into finals so the click lambda below can capture them.
-            final m0_2 showDialog = showDialogState;
+            final MutableStateFlow showDialog = showDialogState;
             final Function0 onLink = linkCallback;
             // Confirming the dialog runs unlinkCallback. 64 sets the upper bit of slot 1, the
             // dialog flag. 449 defaults arguments 0, 6, 7 and 8.
-            StatefulDialogKt.StatefulDialog(null, showDialogState, dialogTitle, dialogMessage, websiteText, unlinkCallback, 0L, null, null, composerImpl, 64, 449);
+            StatefulDialogKt.StatefulDialog(null, showDialogState, dialogTitle, dialogMessage, websiteText, io.a_2.of(unlinkCallback), 0L, null, null, composerImpl, 64, 449);
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.e(StateHelper.o0(modifier, StateHelper.Y(composerImpl)), 16);
             composerImpl.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
@@ -202,7 +202,7 @@ public final class BrideRaConnectionKt {
                     } else {
                         onLink.A();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             TextItemKt.TextItem(StateHelper.g0(au.gov.rennetia.mygovapp.R.string.digital_identity, composerImpl), statusText, null, new ItemClickLambda(), composerImpl, 0, 4);
@@ -226,7 +226,7 @@ public final class BrideRaConnectionKt {
                     Composer composer3 = (Composer) composer2;
                     ((Number) changed2).intValue();
                     BrideRaConnection(modifier, hasBrideRaState, ssoToLinkUnlinkDigitalID, isLoadingState, composer3, vg_2.D(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -32,9 +32,9 @@ import sg.StateHelper;
 
 import tg.vg_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class BrideRaScreenKt {
 
@@ -126,7 +126,7 @@ public final class BrideRaScreenKt {
                         // arguments 1 and 3.
                         TopBar.topBar(title, null, t0.b_2.b(composer3, 88808444, new TopAppBarActions(viewState, navigateToInfoScreen, allDirty)), 0.0F, composer3, 384, 10);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ContentLambda extends Lambda implements Function3 {
@@ -136,14 +136,14 @@ public final class BrideRaScreenKt {
 
                 @Override
                 public final Object k0(Object paddingArg, Object composer2, Object changed2) {
-                    b1_2 paddingValues = (b1_2) paddingArg;
+                    PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer composer3 = (Composer) composer2;
                     int intValue = ((Number) changed2).intValue();
                     Intrinsics.f(paddingValues, "it");
                     if ((((intValue&14)==0 ? (composer3.K(paddingValues) ? 4 : 2) | intValue : intValue) & 91) == 18 && composer3.C()) {
                         composer3.e();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(Modifier.a_2.c), paddingValues);
+                        Modifier modifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(Modifier.Companion), paddingValues);
                         // Read once, then used both for the switch and for the error code.
                         ScreenViewState value = viewState.getValue();
                         switch (value) {
@@ -182,7 +182,7 @@ public final class BrideRaScreenKt {
                         }
                         composer3.G();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             i6_2.a(null, null, t0.b_2.b(composerImpl, 1830058360, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, t0.b_2.b(composerImpl, -1951783073, new ContentLambda()), composerImpl, 384, 12582912, 131067);
@@ -201,7 +201,7 @@ public final class BrideRaScreenKt {
                     // Re-runs with the original arguments and flags. OR-ing in 1 forces the body
                     // to run instead of skipping.
                     BrideRaScreen(viewState, hasBrideRaState, isLoadingState, isMakingOnlineState, ssoToLinkUnlinkDigitalID, makeUserOnlineCallback, onRefreshCallback, navigateToInfoScreen, composer3, vg_2.D(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -33,7 +33,7 @@ import ug.hb_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.p_2;
 
 /**
@@ -108,7 +108,7 @@ public final class BrideRaSingletons {
 
         @Override
         public final Object k0(Object paddingArg, Object composer, Object changed) {
-            b1_2 paddingValues = (b1_2) paddingArg;
+            PaddingValues paddingValues = (PaddingValues) paddingArg;
             m0.Composer composer2 = (m0.Composer) composer;
             int intValue = ((Number) changed).intValue();
             Intrinsics.f(paddingValues, "it");
@@ -118,7 +118,7 @@ public final class BrideRaSingletons {
             if ((((intValue & 14) == 0 ? (composer2.K(paddingValues) ? 4 : 2) | intValue : intValue) & 91) == 18 && composer2.C()) {
                 composer2.e();
             } else {
-                Modifier modifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(StateHelper.o0(androidx.compose.foundation.layout.f_2.d(Modifier.a_2.c), StateHelper.Y(composer2)), 16), paddingValues);
+                Modifier modifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(StateHelper.o0(androidx.compose.foundation.layout.f_2.d(Modifier.Companion), StateHelper.Y(composer2)), 16), paddingValues);
                 // These numeric keys pair with group ends later in this method. Removing or
                 // reordering one unbalances the rest.
                 composer2.f(-483455358);

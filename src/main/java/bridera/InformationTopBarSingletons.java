@@ -38,7 +38,7 @@ public final class InformationTopBarSingletons {
                 composer2.e();
             } else {
                 // The final 8 (bit 3) marks the fourth argument, 0L, as defaulted.
-                e4_2.b(a0_2.a(), StateHelper.g0(au.gov.rennetia.mygovapp.R.string.information, composer2), hb_2.n(Modifier.a_2.c), 0L, composer2, 0, 8);
+                e4_2.b(a0_2.a(), StateHelper.g0(au.gov.rennetia.mygovapp.R.string.information, composer2), hb_2.n(Modifier.Companion), 0L, composer2, 0, 8);
             }
             return Unit.a;
         }

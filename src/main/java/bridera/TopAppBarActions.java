@@ -13,9 +13,9 @@ import jo.Lambda;
 import m0.Composer;
 import m0.v3_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Supplies the action area of the top bar. The info button exists only once the data call has
@@ -35,7 +35,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
 
     @Override
     public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
-        k1_2 rowScope = (k1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.f(rowScope, "$this$RenneTiaTopAppBar");
@@ -49,6 +49,6 @@ public final class TopAppBarActions extends Lambda implements Function3 {
             // 3. The final 14 defaults arguments 1 to 3.
             d4_2.a(this.$navigateToInfoScreen, null, false, null, InformationTopBarSingletons.informationTopBar, composer, ((this.$$changed >> 21)&14) | 0x6000, 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class AddButtonContent extends l_2 implements p_2 {
         // Uses the same skip test as the empty lambdas. Otherwise it draws an IconLabel with the
         // add icon and "Add".
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
-            g1.d_2 addIcon = d0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = d0_2.a();
             String label = "Add";
             // defaults 25 sets bits 1, 8 and 16, so modifier, main and mainSpacer fall back to
             // IconLabel's defaults.

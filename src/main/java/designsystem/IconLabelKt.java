@@ -35,7 +35,7 @@ public final class IconLabelKt {
      * Bits of defaults mark omitted arguments: 1 modifier, 2 icon, 4 label, 8 main, 0x10
      * mainSpacer, 0x20 content.
      */
-    public static final void IconLabel(androidx.compose.ui.e_2 modifier, g1.d_2 icon, String label, long main,
+    public static final void IconLabel(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String label, long main,
             boolean mainSpacer, p_2<? super k_2, ? super Integer, q_2> content, k_2 composer, int changed,
             int defaults) {
         // dirty gives each parameter a 3-bit slot: 0xe modifier, 0x70 icon, 0x380 label, 0x1c00
@@ -50,7 +50,7 @@ public final class IconLabelKt {
             dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
         }
         int iconDefault = defaults & 2;
-        g1.d_2 iconValue;
+        androidx.compose.ui.graphics.vector.ImageVector iconValue;
         if (iconDefault != 0) {
             dirty |= 0x30;
             iconValue = icon;
@@ -99,7 +99,7 @@ public final class IconLabelKt {
         } else {
             contentValue = content;
         }
-        androidx.compose.ui.e_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         // 74898 is 0x12492. The comparison needs each slot's low bit set, each slot's top bit
         // clear, and bit 0 clear; only then, and only if C() is true, is the body skipped.
         if ((0x5b6db & dirty) == 74898 && composerImpl.C()) {
@@ -117,7 +117,7 @@ public final class IconLabelKt {
                 modifierValue = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = androidx.compose.ui.e_2.a_2.c;
+                    modifierValue = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -193,8 +193,8 @@ public final class IconLabelKt {
         // values, changed | 1 and the original defaults mask.
         o2_2 scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = modifierValue;
-            g1.d_2 finalIcon = iconValue;
+            androidx.compose.ui.Modifier finalModifier = modifierValue;
+            androidx.compose.ui.graphics.vector.ImageVector finalIcon = iconValue;
             final class Restart extends jo.l_2 implements p_2 {
                 public Restart() {
                     super(2);

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.o1_2;
 
 import c1.w_2;
 
-import app.font.loader.i_2;
 import app.font.loader.l_2;
 import app.font.loader.z_2;
 
@@ -25,7 +24,7 @@ import u.p_2;
 
 import ug.hb_2;
 
-import x1.a0_2;
+import androidx.compose.ui.text.TextStyle;
 import x1.u_2;
 
 /**
@@ -67,24 +66,24 @@ public final class TypographyTokens {
         spacingXHugeAlt = spacingXHuge;
         spacingMax = 96;
         vg_2.r(4);
-        i_2 fontFamily = l_2.i;
-        z_2 fontWeight = z_2.B;
-        a0_2 style48 = new a0_2(0L, vg_2.r(48), fontWeight, fontFamily, 0L, null, null, 0L, 16777177);
-        a0_2 style32 = new a0_2(0L, vg_2.r(32), fontWeight, fontFamily, 0L, null, null, 0L, 16777177);
-        z_2 fontWeight2 = z_2.C;
+        androidx.compose.ui.text.font.FontFamily fontFamily = l_2.i;
+        androidx.compose.ui.text.font.FontWeight fontWeight = z_2.B;
+        TextStyle style48 = x1.a0_2.textStyle(0L, vg_2.r(48), fontWeight, fontFamily, 0L, null, null, 0L, 16777177);
+        TextStyle style32 = x1.a0_2.textStyle(0L, vg_2.r(32), fontWeight, fontFamily, 0L, null, null, 0L, 16777177);
+        androidx.compose.ui.text.font.FontWeight fontWeight2 = z_2.C;
         // The value before the trailing mask is a multiple of the size: 1.2 for 24, 20 and 12
         // (28.8, 24, 14.4), 1.4 for 16 (22.4), 1.29 for 14 (18.06), and 1.2 for style14Alt (16.8).
-        a0_2 style24 = new a0_2(0L, vg_2.r(24), fontWeight2, fontFamily, 0L, null, null, vg_2.q(28.799999999999997), 16646105);
-        a0_2 style20 = new a0_2(0L, vg_2.r(20), fontWeight2, fontFamily, 0L, null, null, vg_2.q(24.0), 16646105);
+        TextStyle style24 = x1.a0_2.textStyle(0L, vg_2.r(24), fontWeight2, fontFamily, 0L, null, null, vg_2.q(28.799999999999997), 16646105);
+        TextStyle style20 = x1.a0_2.textStyle(0L, vg_2.r(20), fontWeight2, fontFamily, 0L, null, null, vg_2.q(24.0), 16646105);
         // The two spaced styles pass no font family, set 0.15 and 0.1 in the fifth position
         // instead, and use a different trailing mask.
-        a0_2 style16Spaced = new a0_2(0L, vg_2.r(16), fontWeight, null, vg_2.q(0.15), null, null, 0L, 16777081);
-        a0_2 style14Spaced = new a0_2(0L, vg_2.r(14), fontWeight2, null, vg_2.q(0.1), null, null, 0L, 16777081);
-        a0_2 style16 = new a0_2(0L, vg_2.r(16), fontWeight, fontFamily, 0L, null, null, vg_2.q(22.4), 16646105);
-        a0_2 style14 = new a0_2(0L, vg_2.r(14), fontWeight, fontFamily, 0L, null, null, vg_2.q(18.060000000000002), 16646105);
-        z_2 fontWeight3 = z_2.s;
-        a0_2 style14Alt = new a0_2(0L, vg_2.r(14), fontWeight3, fontFamily, 0L, null, null, vg_2.q(16.8), 16646105);
-        a0_2 style12 = new a0_2(0L, vg_2.r(12), fontWeight, fontFamily, 0L, null, null, vg_2.q(14.399999999999999), 16646105);
+        TextStyle style16Spaced = x1.a0_2.textStyle(0L, vg_2.r(16), fontWeight, null, vg_2.q(0.15), null, null, 0L, 16777081);
+        TextStyle style14Spaced = x1.a0_2.textStyle(0L, vg_2.r(14), fontWeight2, null, vg_2.q(0.1), null, null, 0L, 16777081);
+        TextStyle style16 = x1.a0_2.textStyle(0L, vg_2.r(16), fontWeight, fontFamily, 0L, null, null, vg_2.q(22.4), 16646105);
+        TextStyle style14 = x1.a0_2.textStyle(0L, vg_2.r(14), fontWeight, fontFamily, 0L, null, null, vg_2.q(18.060000000000002), 16646105);
+        androidx.compose.ui.text.font.FontWeight fontWeight3 = z_2.s;
+        TextStyle style14Alt = x1.a0_2.textStyle(0L, vg_2.r(14), fontWeight3, fontFamily, 0L, null, null, vg_2.q(16.8), 16646105);
+        TextStyle style12 = x1.a0_2.textStyle(0L, vg_2.r(12), fontWeight, fontFamily, 0L, null, null, vg_2.q(14.399999999999999), 16646105);
         // t9_2 takes the styles by position, so reordering these arguments reassigns them.
         appTypography = new t9_2(style48, style32, style24, style20, style16Spaced, style14Spaced, style16, style14,
                 style14Alt, style12, 8199);
@@ -105,9 +104,9 @@ public final class TypographyTokens {
     public static final u_2 createTextStyle(long color, k_2 composer, int defaults) {
         composer.f(-2082489096);
         long resolvedColor = (defaults & 1) != 0 ? ColorTokens.getSurfaceTone(composer) : color;
-        long fontSize = (defaults & 2) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.b : 0L;
-        z_2 fontWeight = (defaults & 4) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.c : null;
-        l_2 fontFamily = (defaults & 8) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.f : null;
+        long fontSize = (defaults & 2) != 0 ? x1.a0_2.fontSize(((t9_2) composer.r(u9_2.b)).i) : 0L;
+        androidx.compose.ui.text.font.FontWeight fontWeight = (defaults & 4) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.c : null;
+        androidx.compose.ui.text.font.FontFamily fontFamily = (defaults & 8) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.f : null;
         i2.i_2 decoration = (defaults & 0x10) != 0 ? i2.i_2.b : null;
         u_2 style = new u_2(resolvedColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
                 decoration, null, 61400);
@@ -120,13 +119,13 @@ public final class TypographyTokens {
      * style's b() and 0x20 drops baselineShift. Decoration has no argument: it is i2.i_2.b with
      * 0x10 set and null otherwise.
      */
-    public static final u_2 createTextStyleWith(long color, long fontSize, z_2 fontWeight, c2.a0_2 fontFamily,
+    public static final u_2 createTextStyleWith(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
             i2.a_2 baselineShift, k_2 composer, int defaults) {
         composer.f(1847764214);
-        long resolvedColor = (defaults & 1) != 0 ? ((t9_2) composer.r(u9_2.b)).i.b() : color;
-        long resolvedSize = (defaults & 2) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.b : fontSize;
-        z_2 resolvedWeight = (defaults & 4) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.c : fontWeight;
-        l_2 resolvedFamily = (defaults & 8) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.f : fontFamily;
+        long resolvedColor = (defaults & 1) != 0 ? x1.a0_2.color(((t9_2) composer.r(u9_2.b)).i) : color;
+        long resolvedSize = (defaults & 2) != 0 ? x1.a0_2.fontSize(((t9_2) composer.r(u9_2.b)).i) : fontSize;
+        androidx.compose.ui.text.font.FontWeight resolvedWeight = (defaults & 4) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.c : fontWeight;
+        androidx.compose.ui.text.font.FontFamily resolvedFamily = (defaults & 8) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.f : fontFamily;
         i2.i_2 decoration = (defaults & 0x10) != 0 ? i2.i_2.b : null;
         i2.a_2 resolvedShift = (defaults & 0x20) != 0 ? null : baselineShift;
         u_2 style = new u_2(resolvedColor, resolvedSize, resolvedWeight, null, null, resolvedFamily, null, 0L,
@@ -147,9 +146,9 @@ public final class TypographyTokens {
     }
 
     // Optionally divides the font size by the current font scale.
-    public static final long scaleTextSize(a0_2 textStyle, boolean ignoreFontScale, k_2 composer) {
+    public static final long scaleTextSize(TextStyle textStyle, boolean ignoreFontScale, k_2 composer) {
         composer.f(839332988);
-        long fontSize = textStyle.a.b;
+        long fontSize = x1.a0_2.fontSize(textStyle);
         l2.c_2 density = (l2.c_2) composer.r(o1_2.e_4);
         if (ignoreFontScale) {
             float fontScale = density.G();
@@ -166,7 +165,7 @@ public final class TypographyTokens {
         return fontSize;
     }
 
-    public static final u_2 toTextStyle(a0_2 textStyle, k_2 composer) {
+    public static final u_2 toTextStyle(TextStyle textStyle, k_2 composer) {
         composer.f(2055253250);
         long color = ((r1_2) composer.r(s1_2.a_5)).c();
         long unspecifiedSize = m_2.c;

@@ -8,7 +8,7 @@ import m0.g0_2;
 import m0.k_2;
 import m0.y1_2;
 
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ErrorCardBodyLambda extends l_2 implements q_2 {
     public static final ErrorCardBodyLambda instance = new ErrorCardBodyLambda();
@@ -19,7 +19,7 @@ public final class ErrorCardBodyLambda extends l_2 implements q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        r_2 scope = (r_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         k_2 composer = (k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         jo.k_2.f(scope, "$this$RenneTiaErrorCard");

@@ -3,7 +3,7 @@ package errorwidget;
 import app.wallet.g_2;
 
 import androidx.activity.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;
 
@@ -46,7 +46,7 @@ public final class ErrorContentComposable extends l_2 implements p_2 {
             composer.e();
         } else {
             composer.f(-483455358);
-            e_2.a_2 modifier = e_2.a_2.c;
+            Modifier.Companion modifier = Modifier.Companion;
             b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
             composer.f(-1323940314);
             h2_2 locals = composer.s();

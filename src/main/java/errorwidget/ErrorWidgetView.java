@@ -4,9 +4,9 @@ import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
-import g1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import m0.h2_2;
 import m0.k_2;
@@ -30,7 +30,7 @@ public final class ErrorWidgetView {
     /**
      * Draws one error message and its icon inside a full-width column padded by 16.
      */
-    public static void showErrorWidget(String errorMessage, d_2 errorIcon, k_2 composer, int changed) {
+    public static void showErrorWidget(String errorMessage, ImageVector errorIcon, k_2 composer, int changed) {
         jo.k_2.f(errorMessage, "errorMessage");
         jo.k_2.f(errorIcon, "errorIcon");
         l_2 composerImpl = composer.w(1557973787);
@@ -54,7 +54,7 @@ public final class ErrorWidgetView {
             vq.a_2.a_3 tree = vq.a_2.a;
             tree.i("WidgetErrorView");
             tree.a("Start drawing.");
-            e_2 modifier = androidx.compose.foundation.layout.e_2.e(f_2.e(e_2.a_2.c, 1.0f), 16);
+            Modifier modifier = androidx.compose.foundation.layout.e_2.e(f_2.e(Modifier.Companion, 1.0f), 16);
             composerImpl.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);

@@ -1,13 +1,13 @@
 package errorwidget;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;
 
 import c1.w_2;
 
-import g0.s6_2;
+import androidx.compose.material.Shapes;
 import g0.t6_2;
 
 import io.p_2;
@@ -97,8 +97,8 @@ public final class LoadingIndicatorView {
             composerImpl.W(false);
             // The modifier takes the current animated color value and field b of the s6_2
             // composition local, and both are read again on each recomposition.
-            e_2 modifier = androidx.compose.foundation.c_2.a(f_2.e(e_2.a_2.c, fraction), ((w_2) state.getValue()).a,
-                    ((s6_2) composerImpl.r(t6_2.a_5)).b);
+            Modifier modifier = androidx.compose.foundation.c_2.a(f_2.e(Modifier.Companion, fraction), ((w_2) state.getValue()).a,
+                    ((Shapes) composerImpl.r(t6_2.a_5)).b);
             composerImpl.f(733328855);
             b0_2 measurePolicy = i_2.c(x0.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);
@@ -154,17 +154,17 @@ public final class LoadingIndicatorView {
     /**
      * Stacks three animatedDot rows in nested full-width columns, with the outer column padded.
      */
-    public static final void loadingIndicator(final e_2 modifier, final k_2 composer, final int changed) {
+    public static final void loadingIndicator(final Modifier modifier, final k_2 composer, final int changed) {
         jo.k_2.f(modifier, "modifier");
         l_2 composerImpl = composer.w(-1071132249);
         if ((((changed & 14) == 0 ? (composerImpl.K(modifier) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            e_2 fullWidth = f_2.e(modifier, 1.0f);
+            Modifier fullWidth = f_2.e(modifier, 1.0f);
             // spacing sets both the outer padding and the gaps between rows, so changing it
             // changes both.
             float spacing = 16;
-            e_2 padded = androidx.compose.foundation.layout.e_2.e(fullWidth, spacing);
+            Modifier padded = androidx.compose.foundation.layout.e_2.e(fullWidth, spacing);
             composerImpl.f(-483455358);
             c_2$j arrangement = x.c_2.c;
             x0.b_2.a_2 alignment = x0.a_2.a_3.m;
@@ -190,7 +190,7 @@ public final class LoadingIndicatorView {
             hb_2.A(composerImpl, measurePolicy, setMeasurePolicy);
             h_2$a_2$e setLocals = r1.h_2.a_2.e_4;
             androidx.appcompat.widget.f0_2.j(0, content, androidx.activity.f_2.f(composerImpl, locals, setLocals, composerImpl), composerImpl, 2058660585);
-            e_2 innerModifier = f_2.e(e_2.a_2.c, 1.0f);
+            Modifier innerModifier = f_2.e(Modifier.Companion, 1.0f);
             composerImpl.f(-483455358);
             b0_2 innerMeasurePolicy = x.p_2.a(arrangement, alignment, composerImpl);
             composerImpl.f(-1323940314);

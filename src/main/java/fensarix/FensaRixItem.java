@@ -23,7 +23,7 @@ import m0.o2_2;
 import app.ui.validcard.ValidCardMessageKt;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 import r1.e0_2$a;
@@ -52,7 +52,7 @@ public final class FensaRixItem {
         if ((((changed & 0xe) == 0 ? (composerImpl.K(scannedCredential) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            Modifier modifier = PaddingKt.g(Modifier.Companion.c, 24, 0.0F, 2);
+            Modifier modifier = PaddingKt.g(Modifier.Companion, 24, 0.0F, 2);
             x0.b_2.a_2 horizontalAlignment = Alignment.Companion.n;
             composerImpl.f(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);

@@ -28,7 +28,7 @@ import m0.o2_2;
 import app.ui.validcard.CheckCircleIconKt;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import designsystem.ColorTokens;
 import designsystem.TypographyTokens;
@@ -61,7 +61,7 @@ public final class FensaRixTypeIcon {
             composerImpl.e();
         } else {
             composerImpl.f(733328855);
-            Modifier.Companion modifier = Modifier.Companion.c;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
             composerImpl.f(-1323940314);
             h2_2 localMap = composerImpl.R();
@@ -100,7 +100,7 @@ public final class FensaRixTypeIcon {
                         // The image uses the surface's aspect ratio, so the artwork fills the card
                         // shape without bars.
                         SvgImageKt.SvgImage(390, 0, innerComposer,
-                                AspectRatioKt.aspectRatio(SizeKt.e(Modifier.Companion.c, 1.0F), 1.619469F, false),
+                                AspectRatioKt.aspectRatio(SizeKt.e(Modifier.Companion, 1.0F), 1.619469F, false),
                                 cardType.getSVGFilename(), null);
                     }
                     return Unit.INSTANCE;

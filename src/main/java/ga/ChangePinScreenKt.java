@@ -43,7 +43,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ug.hb_2;
 
@@ -53,6 +53,7 @@ import x.c_2$f;
 import x.i_2;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws the "enter current PIN" step of changing the PIN. A correct six-digit PIN is passed to
@@ -108,7 +109,7 @@ public final class ChangePinScreenKt {
                         if (valid) {
                             // On success busy is left true, so the overlay stays up and further
                             // keys are ignored while navigation happens.
-                            navigateToCreatePin.t0(value);
+                            ((l_2) navigateToCreatePin).t0(value);
                         } else {
                             // Failure clears busy so entry can resume. The out-of-tries branch
                             // sets it true again before logging out.
@@ -130,7 +131,7 @@ public final class ChangePinScreenKt {
                                 // ClearPinAndLogoutAction clears it again.
                                 busy.setValue(Boolean.TRUE);
                                 String accessToken = model.authInterceptor.state.accessToken;
-                                d0_2 scope = vg_2.s(model);
+                                CoroutineScope scope = vg_2.s(model);
                                 // Revocation is launched in the scope from vg_2.s(model), using
                                 // the access token held by the interceptor at this moment.
                                 model.tokenService.revokeToken(accessToken, revokeTokenReason, scope);
@@ -161,7 +162,7 @@ public final class ChangePinScreenKt {
         // Layout is an outer box holding the background and an inner box. The inner box holds the
         // column and, after it, the loading overlay.
         composerImpl.f(733328855);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         x0.b_2 alignment = x0.a_2.a_3.a;
         b0_2 boxMeasurePolicy = i_2.c(alignment, false, composerImpl);
         composerImpl.f(-1323940314);
@@ -190,7 +191,7 @@ public final class ChangePinScreenKt {
         materializerOf.k0(new e3_2<>(composerImpl), composerImpl, zero);
         composerImpl.f(2058660585);
         WelcomeBackgroundKt.welcomeBackground(0, composerImpl, 0, 1);
-        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.f_2.d(modifier);
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.d(modifier);
         composerImpl.f(733328855);
         b0_2 innerBoxMeasurePolicy = i_2.c(alignment, false, composerImpl);
         composerImpl.f(-1323940314);
@@ -210,7 +211,7 @@ public final class ChangePinScreenKt {
         hb_2.A(composerImpl, localMap2, localMapSetter);
         materializerOf2.k0(new e3_2<>(composerImpl), composerImpl, zero);
         composerImpl.f(2058660585);
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.d(modifier);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.d(modifier);
         c_2$f arrangement = x.c_2.g;
         composerImpl.f(-483455358);
         b0_2 columnMeasurePolicy = p_2.a(arrangement, x0.a_2.a_3.m, composerImpl);

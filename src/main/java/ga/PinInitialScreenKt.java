@@ -30,7 +30,7 @@ import ug.hb_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.p_2;
 
 public final class PinInitialScreenKt {
@@ -57,7 +57,7 @@ public final class PinInitialScreenKt {
 
                 @Override
                 public final Object k0(Object arg0, Object arg1, Object arg2) {
-                    b1_2 paddingValues = (b1_2) arg0;
+                    PaddingValues paddingValues = (PaddingValues) arg0;
                     k_2 innerComposer = (k_2) arg1;
                     int innerChanged = ((Number) arg2).intValue();
                     jo.k_2.f(paddingValues, "it");
@@ -67,14 +67,14 @@ public final class PinInitialScreenKt {
                             : innerChanged) & 0x5b) == 18 && innerComposer.C()) {
                         innerComposer.e();
                     } else {
-                        androidx.compose.ui.e_2 scrollModifier = androidx.compose.foundation.layout.e_2.d(
-                                e0_2.o0(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c),
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.e_2.d(
+                                e0_2.o0(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion),
                                         e0_2.Y(innerComposer)),
                                 paddingValues);
                         // This one value sets both the content padding and the gap after the
                         // action item.
                         float padding = 16;
-                        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier,
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier,
                                 padding);
                         innerComposer.f(-483455358);
                         b0_2 columnMeasurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, innerComposer);

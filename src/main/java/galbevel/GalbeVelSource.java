@@ -2,7 +2,7 @@ package galbevel;
 
 import android.content.Context;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.galbevel.GalbeVelEmbedded;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;

@@ -5,7 +5,7 @@ import app.wallet.g_2;
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.d1_2;
 
 import c1.f1_2;
@@ -44,8 +44,8 @@ public final class ArrowNavigation {
         if (changed == 0 && composerImplR.C()) {
             composerImplR.e();
         } else {
-            e_2 modifierCompanion = e_2.a_2.c;
-            e_2 rowModifier = f_2.e(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = f_2.e(modifierCompanion, 1.0F);
             composerImplR.f(693286680);
             b0_2 rowMeasurePolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, composerImplR);
             composerImplR.f(-1323940314);
@@ -77,7 +77,7 @@ public final class ArrowNavigation {
             // Weight 1 with fill true lets the empty column take all the width the arrow column
             // leaves, which pushes the arrow to the end of the row.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            modifierCompanion.l(weightElement);
+            modifierCompanion.then(weightElement);
             composerImplR.f(-483455358);
             c_2$j columnArrangement = x.c_2.c;
             b0_2 weightedColumnPolicy = p_2.a(columnArrangement, x0.a_2.a_3.m, composerImplR);
@@ -98,7 +98,7 @@ public final class ArrowNavigation {
             d1.q_2.e(composerImplR, true, false, false);
             // The arrow column is a fixed Dimens.spacingLarge wide, so a larger icon would not get
             // more room from the row.
-            e_2 arrowColumnModifier = f_2.o(modifierCompanion, designsystem.Dimens.spacingLarge);
+            Modifier arrowColumnModifier = f_2.o(modifierCompanion, designsystem.Dimens.spacingLarge);
             x0.b_2.a_2 arrowAlignment = x0.a_2.a_3.n;
             composerImplR.f(-483455358);
             b0_2 arrowColumnPolicy = p_2.a(columnArrangement, arrowAlignment, composerImplR);
@@ -117,7 +117,7 @@ public final class ArrowNavigation {
             }
             f0_2.j(0, arrowColumnContent, c6.f_2.f(composerImplR, arrowColumnPolicy, setMeasurePolicy, composerImplR, arrowColumnLocalMap, setLocalMap, composerImplR), composerImplR, 2058660585);
             // Build and cache the Filled.North icon on first use
-            g1.d_2 northIcon = w_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector northIcon = w_2.a;
             if (northIcon == null) {
                 g1.d_2.a_2 iconBuilder = new g1.d_2.a_2("Filled.North", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int defaultFillType = g1.p_2.a;

@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.d1_2;
 
 import c1.f1_2;
@@ -51,8 +51,8 @@ public final class BottomBarIndicator {
         if ((dirty & 11) == 2 && composerImplR.C()) {
             composerImplR.e();
         } else {
-            e_2.a_2 modifierCompanion = e_2.a_2.c;
-            e_2 rowModifier = f_2.e(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = f_2.e(modifierCompanion, 1.0F);
             composerImplR.f(693286680);
             b0_2 rowMeasurePolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, composerImplR);
             composerImplR.f(-1323940314);
@@ -81,9 +81,9 @@ public final class BottomBarIndicator {
                     composerImplR.f(58940881);
                     // The arrow slot and the empty slots all use weight 1 with fill true, so the
                     // arrow never widens its slot.
-                    e_2 iconModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                    Modifier iconModifier = rowScope.a(modifierCompanion, 1.0F, true);
                     // Build and cache the Filled.South icon on first use
-                    g1.d_2 southIcon = h0.b0_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector southIcon = h0.b0_2.a;
                     if (southIcon == null) {
                         g1.d_2.a_2 iconBuilder = new g1.d_2.a_2("Filled.South", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int defaultFillType = p_2.a;
@@ -110,7 +110,7 @@ public final class BottomBarIndicator {
                     app.onboarding.ui.VectorIconKt.VectorIcon(iconModifier, southIcon, composerImplR, 0);
                 } else {
                     composerImplR.f(58941001);
-                    e_2 segmentModifier = au.gov.rennetia.base.ui.ModifierUtils.applyDefaults(rowScope.a(modifierCompanion, 1.0F, true));
+                    Modifier segmentModifier = au.gov.rennetia.base.ui.ModifierUtils.applyDefaults(rowScope.a(modifierCompanion, 1.0F, true));
                     x.c_2$b segmentArrangement = x.c_2.e;
                     composerImplR.f(-483455358);
                     b0_2 segmentPolicy = x.p_2.a(segmentArrangement, x0.a_2.a_3.m, composerImplR);

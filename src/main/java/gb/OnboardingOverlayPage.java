@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
 import au.gov.rennetia.base.ui.ModifierUtils;
@@ -33,7 +33,7 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.ui.lazylist.j_2;
 
@@ -68,8 +68,8 @@ public final class OnboardingOverlayPage {
         } else {
             String headingText = e0_2.g0(onboardingOverlayPageData.getHeadingResId(), composerImplR);
             String captionText = e0_2.g0(onboardingOverlayPageData.getCaptionResId(), composerImplR);
-            e_2.a_2 modifierCompanion = e_2.a_2.c;
-            e_2 outerModifier = ModifierUtils.applyDefaults(f_2.d(modifierCompanion));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = ModifierUtils.applyDefaults(f_2.d(modifierCompanion));
             c_2$j columnArrangement = x.c_2.c;
             composerImplR.f(-483455358);
             x0.b_2.a_2 columnAlignment = x0.a_2.a_3.m;
@@ -104,7 +104,7 @@ public final class OnboardingOverlayPage {
 
                 @Override
                 public final Object t0(Object receiver) {
-                    z_2 semantics = (z_2) receiver;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     jo.k_2.f(semantics, "$this$semantics");
                     // The spoken text comes from getContentDescriptionWithArrow(context), not from
                     // headingText and captionText. Visible and spoken text can therefore differ.
@@ -114,7 +114,7 @@ public final class OnboardingOverlayPage {
             }
             // Because this modifier sits on the text column, the description covers the arrow,
             // heading and caption placed inside it.
-            e_2 textColumnModifier = n_2.b(modifierCompanion, true, new SemanticsLambda());
+            Modifier textColumnModifier = n_2.b(modifierCompanion, true, new SemanticsLambda());
             composerImplR.f(-483455358);
             b0_2 textColumnPolicy = p_2.a(columnArrangement, columnAlignment, composerImplR);
             composerImplR.f(-1323940314);

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
 import au.gov.rennetia.base.ui.ModifierUtils;
@@ -33,7 +33,7 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.ui.lazylist.j_2;
 
@@ -71,8 +71,8 @@ public final class OnboardingOverlayPageWithIndicator {
             // This is read once per composition. A value outside 0 to 3 shows an indicator row
             // with no arrow.
             int bottomBarIndex = onboardingOverlayPageData.getBottomBarIndex();
-            e_2.a_2 modifierCompanion = e_2.a_2.c;
-            e_2 outerModifier = ModifierUtils.applyDefaults(f_2.d(modifierCompanion));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = ModifierUtils.applyDefaults(f_2.d(modifierCompanion));
             x.c_2$a outerArrangement = x.c_2.d;
             composerImplR.f(-483455358);
             x0.b_2.a_2 columnAlignment = x0.a_2.a_3.m;
@@ -110,7 +110,7 @@ public final class OnboardingOverlayPageWithIndicator {
 
                 @Override
                 public final Object t0(Object receiver) {
-                    z_2 semantics = (z_2) receiver;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     jo.k_2.f(semantics, "$this$semantics");
                     w_2.e(semantics, onboardingOverlayPageData.getContentDescriptionWithArrow(context));
                     return wn.q_2.a;
@@ -118,7 +118,7 @@ public final class OnboardingOverlayPageWithIndicator {
             }
             // The bottom bar indicator is placed inside this column, so the merged description
             // also covers the indicator.
-            e_2 textColumnModifier = n_2.b(modifierCompanion, true, new SemanticsLambda());
+            Modifier textColumnModifier = n_2.b(modifierCompanion, true, new SemanticsLambda());
             composerImplR.f(-483455358);
             b0_2 textColumnPolicy = p_2.a(x.c_2.c, columnAlignment, composerImplR);
             composerImplR.f(-1323940314);

@@ -7,7 +7,7 @@ import c1.w_2;
 
 import g0.e4_2;
 
-import g1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g1.p_2;
 
 import h0.j_2;
@@ -85,13 +85,13 @@ public final class OfflineIcon {
                 }
             }
             composerImpl.X();
-            androidx.compose.ui.e_2 modifier = f_2.l(androidx.compose.ui.e_2.a_2.c, size);
-            d_2 icon = j_2.a;
+            androidx.compose.ui.Modifier modifier = f_2.l(androidx.compose.ui.Modifier.Companion, size);
+            ImageVector icon = j_2.a;
             // Build the CloudOff vector once and cache it.
             if (icon == null) {
                 // The builder's viewport is 24 by 24, and the path coordinates stay within it,
                 // reaching x 0 and 24.
-                d_2.a_2 builder = new d_2.a_2("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                g1.d_2.a_2 builder = new g1.d_2.a_2("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = p_2.a;
                 f1_2 solidColor = new f1_2(w_2.b);
                 g1.e_2 pathBuilder = c6.a_2.e(19.35f, 10.04f);
@@ -125,7 +125,7 @@ public final class OfflineIcon {
                 pathBuilder.m(1.79f, -4.0f, 4.0f, -4.0f);
                 pathBuilder.g(1.73f);
                 pathBuilder.c();
-                d_2.a_2.c(builder, pathBuilder.a, solidColor, 1.0f, 1.0f);
+                g1.d_2.a_2.c(builder, pathBuilder.a, solidColor, 1.0f, 1.0f);
                 icon = builder.d();
                 // Once stored in j_2.a, the vector is reused by every later call, so path edits
                 // take effect only while that field is null.

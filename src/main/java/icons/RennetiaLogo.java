@@ -1,7 +1,7 @@
 package icons;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import g0.e4_2;
 
@@ -23,7 +23,7 @@ public final class RennetiaLogo {
      * Bits 0x10 and 0x20 only mark tint and contentDescription in dirty.
      */
     public static final void draw(
-        e_2 modifier,
+        Modifier modifier,
         float height,
         float width,
         int resId,
@@ -36,7 +36,7 @@ public final class RennetiaLogo {
         int dirty = changed;
         l_2 composerImpl = composer.w(453726185);
         int modifierDefault = defaults & 1;
-        e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -100,7 +100,7 @@ public final class RennetiaLogo {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = e_2.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 // Height must be resolved before width, which derives from it: the default 60
                 // gives width 180.
@@ -128,7 +128,7 @@ public final class RennetiaLogo {
         int finalResId = resId;
         o2_2 scope = composerImpl.Z();
         if (scope != null) {
-            e_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             float finalHeight = height;
             // Re-runs this composable when its scope is invalidated.
             final class RestartBlock extends Lambda implements Function2 {

@@ -70,7 +70,7 @@ public final class WarningIcon {
                 }
             }
             composerImpl.X();
-            androidx.compose.ui.e_2 modifier = f_2.l(androidx.compose.ui.e_2.a_2.c, dp);
+            androidx.compose.ui.Modifier modifier = f_2.l(androidx.compose.ui.Modifier.Companion, dp);
             // The tint comes from the composer, not a parameter, so callers cannot recolour this
             // icon.
             e4_2.b(d_2.a(), contentDescription, modifier, ((r1_2) composerImpl.r(s1_2.a_5)).b(), composerImpl, dirty & 0x70, 0);

@@ -11,7 +11,7 @@ import app.effects.TrashErrorHandler;
 
 import io.a_2;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.a2_2;
 import m0.b2_2;
@@ -51,7 +51,7 @@ public abstract class InboxActions {
 
     public abstract a2_2 getCountState();
 
-    public abstract b1_2 getItemsFlow();
+    public abstract MutableStateFlow getItemsFlow();
 
     public abstract a2_2 getUnreadCountState();
 
@@ -61,13 +61,13 @@ public abstract class InboxActions {
 
     public abstract c2_2 getListState();
 
-    public abstract b1_2 getMessagesFlow();
+    public abstract MutableStateFlow getMessagesFlow();
 
     public abstract c2_2 getLoadingState();
 
-    public abstract b1_2 getMessageListFlow();
+    public abstract MutableStateFlow getMessageListFlow();
 
-    public abstract b1_2 getDialogFlow();
+    public abstract MutableStateFlow getDialogFlow();
 
     public abstract void loadNotifications(Context context);
 

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import jo.k_2;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.n0_2;
 
 import m0.a2_2;
@@ -32,7 +32,8 @@ import m0.c2_2;
 import m0.n3_2;
 
 import q4.j_2;
-import q4.k0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import xn.f0_2;
 
@@ -43,10 +44,10 @@ import y.o0_2;
  * with navController.
  */
 public final class InboxActionsImpl extends InboxActions {
-    public final k0_2 navController;
+    public final NavHostController navController;
     public final InboxViewModel viewModel;
 
-    public InboxActionsImpl(k0_2 navController, InboxViewModel inboxViewModel) {
+    public InboxActionsImpl(NavHostController navController, InboxViewModel inboxViewModel) {
         k_2.f(inboxViewModel, "inboxViewModel");
         this.navController = navController;
         this.viewModel = inboxViewModel;
@@ -108,17 +109,17 @@ public final class InboxActionsImpl extends InboxActions {
     }
 
     @Override
-    public final b1_2 getItemsFlow() {
+    public final MutableStateFlow getItemsFlow() {
         return this.viewModel.globalInboxItems;
     }
 
     @Override
-    public final b1_2 getMessageListFlow() {
+    public final MutableStateFlow getMessageListFlow() {
         return this.viewModel.messageList;
     }
 
     @Override
-    public final b1_2 getDialogFlow() {
+    public final MutableStateFlow getDialogFlow() {
         return this.viewModel.showNavigationWarning;
     }
 
@@ -136,7 +137,7 @@ public final class InboxActionsImpl extends InboxActions {
     }
 
     @Override
-    public final b1_2 getMessagesFlow() {
+    public final MutableStateFlow getMessagesFlow() {
         return this.viewModel.messages;
     }
 
@@ -157,7 +158,7 @@ public final class InboxActionsImpl extends InboxActions {
 
     @Override
     public final void createFolder(Folder folder, boolean fromNavigation) {
-        k0_2 navHostController = this.navController;
+        NavHostController navHostController = this.navController;
         // Uri.encode escapes "/" and other reserved characters, so the JSON stays one path
         // segment. The route ends in "true" or "false" from fromNavigation.
         j_2.m(navHostController, "create_folder/" + Uri.encode(ApiResultKt.toJsonString(folder)) + "/" + fromNavigation, null, 6);
@@ -165,7 +166,7 @@ public final class InboxActionsImpl extends InboxActions {
 
     @Override
     public final void navigateUp() {
-        this.navController.n();
+        this.navController.popBackStack();
     }
 
     @Override
@@ -260,14 +261,14 @@ public final class InboxActionsImpl extends InboxActions {
         String createdDateFormatted = inboxItem.getMember_service_date();
         String messageMemberServiceName = inboxItem.getItemCategoryName(context);
         k_2.f(messageMemberServiceName, "messageMemberServiceName");
-        Map properties = f0_2.z(new wn.j_2<>("messageState", "start"), new wn.j_2<>("messageAttachmentExists", hasAttachment ? "yes" : "no"), new wn.j_2<>("messageCreationDateTime", createdDateFormatted == null ? "" : createdDateFormatted), new wn.j_2<>("messageMemberServiceName", messageMemberServiceName));
+        Map properties = f0_2.z(new kotlin.Pair<>("messageState", "start"), new kotlin.Pair<>("messageAttachmentExists", hasAttachment ? "yes" : "no"), new kotlin.Pair<>("messageCreationDateTime", createdDateFormatted == null ? "" : createdDateFormatted), new kotlin.Pair<>("messageMemberServiceName", messageMemberServiceName));
         if (notRead && createdDate != null) {
             // Whole days since creation, truncated, so 36 hours gives 1. Added only for unread
             // items that have a created date.
             properties.put("messageReadTime", TimeUnit.DAYS.convert(System.currentTimeMillis() - createdDate.longValue(), TimeUnit.MILLISECONDS));
         }
-        AdobeAnalyticsHelper.logAdobeLinkClickedMetric(androidx.appcompat.widget.f0_2.i("inbox", f_2.e("viewMessage", 1)), am.d_2.q(new wn.j_2<>("inbox", properties)));
-        b1_2 messageList = this.viewModel.messageList;
+        AdobeAnalyticsHelper.logAdobeLinkClickedMetric(androidx.appcompat.widget.f0_2.i("inbox", f_2.e("viewMessage", 1)), am.d_2.q(new kotlin.Pair<>("inbox", properties)));
+        MutableStateFlow messageList = this.viewModel.messageList;
         // The decrement and the add of isReadId() to messageList happen together, and only for an
         // unread item.
         if (inboxItem.isNotRead((List) messageList.getValue())) {

@@ -8,7 +8,7 @@ import au.gov.rennetia.base.model.inbox.PatchFolderPayload;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
 
-import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import lk.q_2;
 
@@ -19,27 +19,27 @@ import lk.q_2;
  */
 public interface InboxApi {
 
-    Object getFolders(ao.d_2<? super d_2<? extends RenneTiaResult<FoldersResponse,
+    Object getFolders(kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<FoldersResponse,
             RenneTiaFailResponse>>> continuation);
 
-    Object createFolder(CreateFolderPayload createFolderPayload, ao.d_2<? super d_2<? extends RenneTiaResult<q_2,
+    Object createFolder(CreateFolderPayload createFolderPayload, kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2,
             RenneTiaFailResponse>>> continuation);
 
-    Object getFolder(long folderId, ao.d_2<? super d_2<? extends RenneTiaResult<q_2,
+    Object getFolder(long folderId, kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2,
             RenneTiaFailResponse>>> continuation);
 
     Object patchFolder(long folderId, PatchFolderPayload patchFolderPayload,
-                       ao.d_2<? super d_2<? extends RenneTiaResult<q_2,
+                       kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2,
                                RenneTiaFailResponse>>> continuation);
 
     Object getInboxItems(String cursor, long limit, String sort, String sortMode,
                          InboxItemsContinuation continuation);
 
-    d_2 getAttachment(String itemId, String attachmentId);
+    Flow getAttachment(String itemId, String attachmentId);
 
-    d_2 getLetterDetail(String itemId);
+    Flow getLetterDetail(String itemId);
 
     Object moveItemToFolder(String itemId, MoveFolderPayload folderId,
-                            ao.d_2<? super d_2<? extends RenneTiaResult<Embedded,
+                            kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<Embedded,
                                     RenneTiaFailResponse>>> continuation);
 }

@@ -13,7 +13,7 @@ import au.gov.rennetia.base.model.inbox.PatchFolderPayload;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
 
-import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import lk.q_2;
 
@@ -31,25 +31,25 @@ public final class InboxApiImpl implements InboxApi {
     }
 
     @Override
-    public Object getFolders(ao.d_2<? super d_2<? extends RenneTiaResult<FoldersResponse, RenneTiaFailResponse>>> continuation) {
+    public Object getFolders(kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<FoldersResponse, RenneTiaFailResponse>>> continuation) {
         // The continuation argument is not forwarded; the service result is returned as is.
         return service.fetchFolders(userSession.session.token);
     }
 
     @Override
     public Object createFolder(CreateFolderPayload createFolderPayload,
-            ao.d_2<? super d_2<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
+            kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
         return service.createFolder(userSession.session.token, createFolderPayload);
     }
 
     @Override
-    public Object getFolder(long folderId, ao.d_2<? super d_2<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
+    public Object getFolder(long folderId, kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
         return service.deleteFolder(userSession.session.token, folderId);
     }
 
     @Override
     public Object patchFolder(long folderId, PatchFolderPayload patchFolderPayload,
-            ao.d_2<? super d_2<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
+            kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
         return service.patchFolder(userSession.session.token, folderId, patchFolderPayload);
     }
 
@@ -65,7 +65,7 @@ public final class InboxApiImpl implements InboxApi {
     }
 
     @Override
-    public d_2 getAttachment(String itemId, String attachmentId) {
+    public Flow getAttachment(String itemId, String attachmentId) {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i("b");
         tree.a("getAttachment");
@@ -73,7 +73,7 @@ public final class InboxApiImpl implements InboxApi {
     }
 
     @Override
-    public d_2 getLetterDetail(String itemId) {
+    public Flow getLetterDetail(String itemId) {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i("b");
         tree.a("getLetterDetail");
@@ -82,7 +82,7 @@ public final class InboxApiImpl implements InboxApi {
 
     @Override
     public Object moveItemToFolder(String str, MoveFolderPayload moveFolderPayload,
-            ao.d_2<? super d_2<? extends RenneTiaResult<Embedded, RenneTiaFailResponse>>> continuation) {
+            kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<Embedded, RenneTiaFailResponse>>> continuation) {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i("b");
         // Records "moveInboxItemToFolder", not the method name, so searches for this call need

@@ -7,7 +7,7 @@ import c1.SolidColor;
 
 import g0.IconKt;
 
-import g1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g1.PathBuilder;
 
 import io.Function3;
@@ -19,7 +19,7 @@ import m0.Composer;
 
 import wn.Unit;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content placed inside the update button: a 4-unit gap followed by the download icon.
@@ -33,7 +33,7 @@ public final class FileDownloadButtonContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object $this$TertiaryButton, Object obj1, Object obj2) {
-        k1_2 TertiaryButton = (k1_2) $this$TertiaryButton;
+        RowScope TertiaryButton = (RowScope) $this$TertiaryButton;
         Composer $composer = (Composer) obj1;
         int $changed = ((Number) obj2).intValue();
 
@@ -46,7 +46,7 @@ public final class FileDownloadButtonContent extends Lambda implements Function3
             if (imageVector == null) {
                 // Path coordinates use the 24 by 24 viewport given here. The vector is stored
                 // after building, so these steps run at most until the cache is set.
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 float f = 18;
                 float f2 = 15;
                 int i = g1.p_2.a;
@@ -77,7 +77,7 @@ public final class FileDownloadButtonContent extends Lambda implements Function3
                 pathBuilder.i(5.0f, 5.0f);
                 pathBuilder.h(17.0f, 11.0f);
                 pathBuilder.c();
-                ImageVector.Builder.c(builder, pathBuilder.a, solidColor, 1.0f, 1.0f);
+                g1.d_2.a_2.c(builder, pathBuilder.a, solidColor, 1.0f, 1.0f);
                 imageVector = builder.d();
                 i0.t_2.a = imageVector;
             }

@@ -36,7 +36,7 @@ import m0.State;
 import m0.h2_2;
 import m0.o2_2;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sg.e0_2;
 
@@ -48,7 +48,7 @@ import wn.Unit;
 
 import x.Arrangement;
 import x.ColumnKt;
-import x.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import x0.Alignment;
 
@@ -140,7 +140,7 @@ public final class InfoScreenKt {
                             && composer2.C()) {
                         composer2.e();
                     } else {
-                        Modifier modifier = SizeKt.d(PaddingKt.d(e0_2.o0(Modifier.Companion.c,
+                        Modifier modifier = SizeKt.d(PaddingKt.d(e0_2.o0(Modifier.Companion,
                                 e0_2.Y(composer2)), paddingValues));
                         // The same 16 is used for the column padding and for the gap after the
                         // version details.
@@ -202,7 +202,7 @@ public final class InfoScreenKt {
             }
             // The top bar comes from InfoScreenPreviewsKt.topBar, and the body comes from
             // InfoScreenContent.
-            ve.e_2.a(SizeKt.d(Modifier.Companion.c), null, InfoScreenPreviewsKt.topBar, null, null,
+            ve.e_2.a(SizeKt.d(Modifier.Companion), null, InfoScreenPreviewsKt.topBar, null, null,
                     null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null,
                     t0.b_2.b(composerImplW2, -412637952, new InfoScreenContent()), composerImplW2, 390, 100663296,
                     262138);

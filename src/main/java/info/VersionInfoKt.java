@@ -26,7 +26,7 @@ import m0.State;
 import m0.h2_2;
 import m0.o2_2;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sg.e0_2;
 
@@ -71,7 +71,7 @@ public final class VersionInfoKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                         composer.e();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = SizeKt.e(companion, 1.0F);
                         Arrangement.f arrangement = Arrangement.g;
                         x0.b_2.b_3 verticalAlignment = Alignment.Companion.k;

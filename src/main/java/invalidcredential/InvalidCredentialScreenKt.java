@@ -26,7 +26,7 @@ import tg.vg_2;
 
 import wn.Unit;
 
-import x.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Invalid credential screen: a scaffold with the shared top bar and a pinned Done button above the
@@ -92,7 +92,7 @@ public final class InvalidCredentialScreenKt {
       }
       // The top bar comes from the shared singleton. The content lambda is wrapped under a fixed
       // key so it stays the same across recompositions.
-      i6_2.a(f_2.d(Modifier.Companion.c), null, ComposableSingletons.topBarLambda, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, t0.b_2.b(composerImpl, 1092119823, new ScaffoldContent()), composerImpl, 390, 12582912, 131066);
+      i6_2.a(f_2.d(Modifier.Companion), null, ComposableSingletons.topBarLambda, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, t0.b_2.b(composerImpl, 1092119823, new ScaffoldContent()), composerImpl, 390, 12582912, 131066);
     } else {
       composerImpl.skipToGroupEnd();
     }

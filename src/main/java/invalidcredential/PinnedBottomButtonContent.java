@@ -48,11 +48,11 @@ import ug.hb_2;
 
 import wn.Unit;
 
-import x.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c_2$b;
 import x.i_2;
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the pinned-button view. An outer column is padded by the scaffold insets, and an inner
@@ -78,14 +78,14 @@ public final class PinnedBottomButtonContent extends Lambda implements Function3
 
   @Override
   public final Object invoke(Object o, Object o1, Object o2) {
-    r_2 columnScope2 = (r_2) o;
+    ColumnScope columnScope2 = (ColumnScope) o;
     Composer composer2 = (Composer) o1;
     int intValue = ((Number) o2).intValue();
     Intrinsics.checkNotNullParameter(columnScope2, "$this$PinnedBottomButtonView");
     // Skipped only when the column scope reports "same" (16 under mask 81) and the composer allows
     // skipping.
     if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-      Modifier.Companion companion = Modifier.Companion.c;
+      Modifier.Companion companion = Modifier.Companion;
       // The scaffold's paddingValues feed the outer column's modifier.
       Modifier modifier = e_2.d(f_2.d(companion), this.paddingValues);
       c_2$b top = x.c_2.e;
@@ -135,7 +135,7 @@ public final class PinnedBottomButtonContent extends Lambda implements Function3
       s_2.g(0, materializerOf2, cf.g_2.i(composer2, columnMeasurePolicy2, setMeasurePolicy, composer2, localMap2, setCompositionLocalMap, composer2), composer2, 2058660585);
       Modifier focusable = FocusableKt.b(f_2.l(companion, Dimensions.spacingMax), true, 2);
       // The icon vector is built once and cached
-      g1.d_2 imageVector = j0.b_2.a;
+      androidx.compose.ui.graphics.vector.ImageVector imageVector = j0.b_2.a;
       if (imageVector == null) {
         g1.d_2.a_2 builder = new g1.d_2.a_2("Rounded.HighlightOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         int fillType = g1.p_2.a;

@@ -24,7 +24,7 @@ public final class AttachmentErrorHandler extends ao.a_2 implements a0_2 {
     }
 
     @Override
-    public final void R(ao.f_2 coroutineContext, Throwable t) {
+    public final void R(kotlin.coroutines.CoroutineContext coroutineContext, Throwable t) {
         vq.a_2.a_3 logger = vq.a_2.a;
         logger.i(MessageDetailViewModel.TAG);
         logger.d(t, "fetchAttachment received exception: " + t.getLocalizedMessage());
@@ -32,7 +32,7 @@ public final class AttachmentErrorHandler extends ao.a_2 implements a0_2 {
         // every other reader of that constant sees.
         MessageAttachmentErrorState a_API_ERROR = MessageAttachmentErrorState.API_ERROR;
         a_API_ERROR.setErrorCode(RenneTiaErrorCodeEnum.Companion.genericErrorCode());
-        wn.q_2 unit = wn.q_2.a;
+        kotlin.Unit unit = wn.q_2.a;
         Context context = this.context;
         MessageDetailViewModel viewModel = this.viewModel;
         MessageDetailViewModel.showErrorDialog(viewModel, context, a_API_ERROR);

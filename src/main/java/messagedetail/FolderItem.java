@@ -31,7 +31,7 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import x.i1_2;
 
@@ -57,7 +57,7 @@ public final class FolderItem {
         formatArgs[0] = name == null ? "" : name;
         String contentDescription = e0_2.h0(au.gov.rennetia.mygovapp.R.string.move_folder_item_content_description,
                 formatArgs, composerImpl);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         composerImpl.f(1157296644);
         boolean descriptionChanged = composerImpl.K(contentDescription);
         Object semanticsBlock = composerImpl.g0();
@@ -71,7 +71,7 @@ public final class FolderItem {
 
                 @Override
                 public final Object t0(Object receiver) {
-                    z_2 semantics = (z_2) receiver;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     jo.k_2.f(semantics, "$this$semantics");
                     v1.w_2.e(semantics, contentDescription);
                     return wn.q_2.a;
@@ -103,7 +103,7 @@ public final class FolderItem {
                 return wn.q_2.a;
             }
         }
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.layout.f_2.f(
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.f_2.f(
                 androidx.compose.foundation.f_2.c(v1.n_2.b(companion, false, (io.l_2) semanticsBlock), null,
                         new MoveClick(), 7));
         // This same id comparison drives background, shape and text colour. All three must stay in
@@ -112,15 +112,15 @@ public final class FolderItem {
         long backgroundColor = jo.k_2.a(inboxItem.getFolder_id(), folder.getFolder_id())
                 ? c1.w_2.b(((r1_2) composerImpl.r(s1_2.a_5)).h(), 0.15F)
                 : c1.w_2.k;
-        androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(clickableModifier,
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(clickableModifier,
                 backgroundColor);
         // Only the current folder gets rounded corners of 4.
         c1_2 shape = jo.k_2.a(inboxItem.getFolder_id(), folder.getFolder_id()) ? c0.g_2.a(4) : x0_2.a;
-        androidx.compose.ui.e_2 clippedModifier = androidx.compose.foundation.layout.e_2.g(
+        androidx.compose.ui.Modifier clippedModifier = androidx.compose.foundation.layout.e_2.g(
                 a1.f_2.j(backgroundModifier, shape), 0.0F, 8, 1);
         float horizontalPadding = 16;
         // Leading padding comes from the folder itself. Trailing padding is fixed at 16.
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.i(clippedModifier,
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.i(clippedModifier,
                 folder.getStartPaddingForMoveFolderModal(), 0.0F, horizontalPadding, 0.0F, 10);
         composerImpl.f(693286680);
         b0_2 measurePolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, composerImpl);
@@ -144,7 +144,7 @@ public final class FolderItem {
                 composerImpl, 2058660585);
         // Only these bits of changed are forwarded to the icon and icon colour lookups.
         int folderChanged = changed & 0xe;
-        g1.d_2 folderIcon = folder.getFolderIcon(composerImpl, folderChanged);
+        androidx.compose.ui.graphics.vector.ImageVector folderIcon = folder.getFolderIcon(composerImpl, folderChanged);
         long folderIconColor = folder.getFolderIconColor_WaAFU9c(composerImpl, folderChanged);
         e4_2.b(folderIcon, folder.getName(), null, folderIconColor, composerImpl, 0, 4);
         String name2 = folder.getName();

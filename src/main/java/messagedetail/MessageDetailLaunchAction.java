@@ -2,7 +2,7 @@ package messagedetail;
 
 import inbox.InboxActions;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback that starts MessageDetailLoadEffect on the given scope. It returns
@@ -10,10 +10,10 @@ import coroutine.loop.d0_2;
  */
 public final class MessageDetailLaunchAction extends jo.l_2 implements io.a_2 {
 
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final InboxActions inboxCallback;
 
-    public MessageDetailLaunchAction(d0_2 coroutineScope, InboxActions inboxCallback) {
+    public MessageDetailLaunchAction(CoroutineScope coroutineScope, InboxActions inboxCallback) {
         super(0);
         this.coroutineScope = coroutineScope;
         this.inboxCallback = inboxCallback;

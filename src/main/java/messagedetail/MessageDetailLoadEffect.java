@@ -2,7 +2,7 @@ package messagedetail;
 
 import inbox.InboxActions;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is the suspend body started by MessageDetailLaunchAction. It reloads the message list first
@@ -13,16 +13,16 @@ public final class MessageDetailLoadEffect extends co.i_2 implements io.p_2 {
 
     public final InboxActions inboxCallback;
 
-    public MessageDetailLoadEffect(InboxActions inboxCallback, ao.d_2<? super MessageDetailLoadEffect> continuation) {
-        super(2, (ao.d_2) continuation);
+    public MessageDetailLoadEffect(InboxActions inboxCallback, kotlin.coroutines.Continuation<? super MessageDetailLoadEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.inboxCallback = inboxCallback;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each start creates a fresh instance that carries the same callback, so no state is
         // shared between runs.
-        return (ao.d_2<wn.q_2>) (ao.d_2) new MessageDetailLoadEffect(this.inboxCallback, (ao.d_2) continuation);
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new MessageDetailLoadEffect(this.inboxCallback, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class MessageDetailLoadEffect extends co.i_2 implements io.p_2 {
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((MessageDetailLoadEffect) (Object) this.i((d0_2) scope, (ao.d_2) continuation)).k(wn.q_2.a);
+        return ((MessageDetailLoadEffect) (Object) this.i((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(wn.q_2.a);
     }
 }

@@ -46,9 +46,10 @@ import theme.TypographyTokens;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c_2$j;
 import x.i1_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Message detail screen. It has a top bar with back and move actions, then category, subject,
@@ -59,7 +60,7 @@ public final class MessageDetailScreen {
     /**
      * Draw a form that shows a detailed representation of a message the user has received.
      */
-    public static final void showMessageDetail(final InboxItem inboxItem, final MessageDetailActions messageDetailCallback, androidx.lifecycle.p_2 lifecycleOwner, final io.l_2<? super androidx.lifecycle.j_2.a_2, wn.q_2> onLifecycleEvent, m0.k_2 composer, final int changed, final int changed1) {
+    public static final void showMessageDetail(final InboxItem inboxItem, final MessageDetailActions messageDetailCallback, androidx.lifecycle.LifecycleOwner lifecycleOwner, final io.l_2<? super androidx.lifecycle.Lifecycle.Event, wn.q_2> onLifecycleEvent, m0.k_2 composer, final int changed, final int changed1) {
         // inboxItem, messageDetailCallback and onLifecycleEvent must be non-null. lifecycleOwner
         // may be left out via changed1.
         jo.k_2.f(inboxItem, "inboxItem");
@@ -70,7 +71,7 @@ public final class MessageDetailScreen {
         // Bit 4 of changed1 means lifecycleOwner was not given, so it is read from r0_2.d_4. flags
         // &= -897 then clears mask 0x380 (bits 7 to 9), which holds the third parameter's bits.
         if ((changed1 & 4) != 0) {
-            lifecycleOwner = (androidx.lifecycle.p_2) startRestartGroup.r(r0_2.d_4);
+            lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startRestartGroup.r(r0_2.d_4);
             flags &= -897;
         }
         vq.a_2.a.i("MessageDetailScreen");
@@ -81,7 +82,7 @@ public final class MessageDetailScreen {
         final Context context = (Context) startRestartGroup.r(r0_2.b_4);
         // The redraw hook passes back this resolved owner but the original changed1. So if the
         // owner was left out, bit 4 is still set and it is looked up again.
-        final androidx.lifecycle.p_2 localLifecycleOwner = lifecycleOwner;
+        final androidx.lifecycle.LifecycleOwner localLifecycleOwner = lifecycleOwner;
         final int changed2 = flags;
         final int defaults = changed1;
 
@@ -112,7 +113,7 @@ public final class MessageDetailScreen {
 
             @Override
             public final Object k0(Object obj, Object obj2, Object obj3) {
-                b1_2 paddingValues = (b1_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 m0.k_2 composer2 = (m0.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 jo.k_2.f(paddingValues, "paddingValues");
@@ -122,8 +123,8 @@ public final class MessageDetailScreen {
                     composer2.e();
                 } else {
                     // Full-size box holding the scrollable content and the overlay on top of it
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.d(companion);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.d(companion);
                     composer2.f(733328855);
                     b0_2 boxPolicy = x.i_2.c(x0.a_2.a_3.a, false, composer2);
                     composer2.f(-1323940314);
@@ -153,7 +154,7 @@ public final class MessageDetailScreen {
                     composer2.f(2058660585);
 
                     // Outer column with the screen background
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(companion),
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(companion),
                             ColorTokens.getBackgroundTone(composer2));
                     composer2.f(-483455358);
                     c_2$j top = x.c_2.c;
@@ -175,13 +176,13 @@ public final class MessageDetailScreen {
                     androidx.activity.s_2.g(0, columnContent, cf.g_2.i(composer2, columnPolicy, setMeasurePolicy, composer2, columnLocals, setLocals, composer2), composer2, 2058660585);
 
                     // Header column: category, subject, dates
-                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.c_2.a(companion,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.c_2.a(companion,
                             ((r1_2) composer2.r(s1_2.a_5)).a(), x0_2.a), paddingValues);
                     // Only the two 16 horizontal insets are given. The mask 10 sets bits 1 and 3,
                     // the positions of the two 0.0F arguments. The header column's padding applies
                     // to everything it holds.
                     float padding = 16;
-                    androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.e_2.i(paddedModifier, padding, 0.0F, padding, 0.0F, 10);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.e_2.i(paddedModifier, padding, 0.0F, padding, 0.0F, 10);
                     composer2.f(-483455358);
                     b0_2 headerPolicy = x.p_2.a(top, start, composer2);
                     composer2.f(-1323940314);
@@ -217,7 +218,7 @@ public final class MessageDetailScreen {
                     if (subject != null) {
                         TitleTextKt.TitleText(subject, null, null, 0L, false, composer2, 0, 30);
                         Spacer.spacerInt(padding, composer2, 6);
-                        wn.q_2 unit = wn.q_2.a;
+                        kotlin.Unit unit = wn.q_2.a;
                     }
                     composer2.G();
 
@@ -254,7 +255,7 @@ public final class MessageDetailScreen {
                     composer2.G();
                     Spacer.spacerInt(padding, composer2, 6);
                     t2_2.a(null, 0L, 0.0F, 0.0F, composer2, 0, 15);
-                    androidx.compose.ui.e_2 bodyModifier = androidx.compose.foundation.layout.f_2.f(x.r_2.b(companion, 1.0F));
+                    androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.f_2.f(x.r_2.b(companion, 1.0F));
                     MessageDetailActions callback = messageDetailCallback;
                     // changed2 << 6 & 0x1c00 moves messageDetailCallback's bits (0x70) to the slot
                     // where showBody takes callback as its fourth argument. For example, 0x20

@@ -25,7 +25,7 @@ import m0.p0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MessageDetailScreenWithModalsKt {
     /**
@@ -50,7 +50,7 @@ public final class MessageDetailScreenWithModalsKt {
         Object remembered = c6.a_2.f(composer2, 773894976, -492369756);
         Object scopeCanceller = remembered == m0.k_2.a_2.a ? ak.h_2.h(b1_2.f(composer2), composer2) : remembered;
         composer2.W(false);
-        d0_2 composeCoroutineScope = ((p0_2) scopeCanceller).i;
+        CoroutineScope composeCoroutineScope = ((p0_2) scopeCanceller).i;
         composer2.W(false);
         Context localContext = (Context) composer2.r(r0_2.b_4);
         final class LifecycleEventHandler extends jo.l_2 implements io.l_2 {

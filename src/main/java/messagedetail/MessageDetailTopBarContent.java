@@ -4,7 +4,7 @@ import g0.d4_2;
 
 import app.inbox.detail.MessageDetailActions;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class MessageDetailTopBarContent extends jo.l_2 implements io.q_2 {
     public final MessageDetailActions callbacks;
@@ -16,7 +16,7 @@ public final class MessageDetailTopBarContent extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj1, Object obj2) {
-        k1_2 topBarScope = (k1_2) obj;
+        RowScope topBarScope = (RowScope) obj;
         final m0.k_2 composer = (m0.k_2) obj1;
         int intValue = ((Number) obj2).intValue();
         // The top bar scope argument must be non-null.

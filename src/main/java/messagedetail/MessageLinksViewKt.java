@@ -23,7 +23,7 @@ import tg.vg_2;
 
 import theme.ThemeColors;
 
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class MessageLinksViewKt {
     /**
@@ -112,7 +112,7 @@ public final class MessageLinksViewKt {
 
                     @Override
                     public final Object t0(Object receiver) {
-                        z_2 semanticsPropertyReceiver = (z_2) receiver;
+                        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiver;
                         jo.k_2.f(semanticsPropertyReceiver, "$this$semantics");
                         // Accessibility services read the link's name as the row's content.
                         v1.w_2.e(semanticsPropertyReceiver, link.getName());

@@ -30,8 +30,8 @@ public final class MoveFileActionContent extends jo.l_2 implements io.p_2 {
         if ((((Number) obj1).intValue() & 11) == 2 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 defaults = hb_2.n(androidx.compose.ui.e_2.a_2.c);
-            g1.d_2 imageVector = i0.n_2.a;
+            androidx.compose.ui.Modifier defaults = hb_2.n(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = i0.n_2.a;
             // The vector is built once and stored in i0.n_2.a. Later calls reuse it, so the path
             // below runs only while that field is still null.
             if (imageVector == null) {

@@ -88,8 +88,8 @@ public final class MoveFolderDialog {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonsComposer.C()) {
                         buttonsComposer.e();
                     } else {
-                        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.g(
-                                androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), 16, 0.0F, 2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.g(
+                                androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F, 2);
                         c_2$c arrangement = x.c_2.b;
                         buttonsComposer.f(693286680);
                         b0_2 measurePolicy = i1_2.a(arrangement, x0.a_2.a_3.j, buttonsComposer);
@@ -142,7 +142,7 @@ public final class MoveFolderDialog {
                         listComposer.e();
                     } else {
                         z1_2 scrollState = e0_2.Y(listComposer);
-                        androidx.compose.ui.e_2 modifier = e0_2.o0(androidx.compose.ui.e_2.a_2.c, scrollState);
+                        androidx.compose.ui.Modifier modifier = e0_2.o0(androidx.compose.ui.Modifier.Companion, scrollState);
                         listComposer.f(-483455358);
                         b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, listComposer);
                         listComposer.f(-1323940314);

@@ -22,7 +22,7 @@ public final class WalletTypesErrorHandler extends ao.a_2 implements a0_2 {
     }
 
     @Override
-    public final void R(ao.f_2 coroutineContext, Throwable t) {
+    public final void R(kotlin.coroutines.CoroutineContext coroutineContext, Throwable t) {
         vq.a_2.a_3 logger = vq.a_2.a;
         logger.i(MessageDetailViewModel.TAG);
         logger.d(t, "loadWalletDocumentTypesAndViewState received exception: " + t.getLocalizedMessage());

@@ -11,7 +11,7 @@ import m0.y1_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.i_2;
 
 public final class Divider extends Lambda implements Function3 {
@@ -24,7 +24,7 @@ public final class Divider extends Lambda implements Function3 {
 
     @Override
     public final Object k0(Object itArg, Object composerArg, Object changedArg) {
-        b1_2 it = (b1_2) itArg;
+        PaddingValues it = (PaddingValues) itArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f(it, "it");
@@ -41,8 +41,8 @@ public final class Divider extends Lambda implements Function3 {
             composer.e();
         } else {
             y1_2 compositionLocal = g0_2.a;
-            int modifierConstant = androidx.compose.ui.e_2.a_5;
-            i_2.a(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, it), composer, 0);
+            int modifierConstant = 0;
+            i_2.a(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, it), composer, 0);
         }
 
         return Unit.a;

@@ -19,7 +19,7 @@ import jo.Lambda;
 
 import app.database2.a0_2;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.Composer;
 import m0.h2_2;
@@ -38,7 +38,7 @@ import app.ui.ThemedComponentsKt;
 
 import ug.hb_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 public final class NotificationChannelSection {
     /**
@@ -47,10 +47,10 @@ public final class NotificationChannelSection {
      * SaveDialogContent compares against the same "RENNETIA_APP_INBOX" text.
      */
     public static final void ChannelSelection(
-            m0_2<String> originallySelectedChannelIdState,
-            m0_2<String> selectedChannelIdState,
-            m0_2<String> emailAddressState,
-            m0_2<String> phoneNumberState,
+            MutableStateFlow<String> originallySelectedChannelIdState,
+            MutableStateFlow<String> selectedChannelIdState,
+            MutableStateFlow<String> emailAddressState,
+            MutableStateFlow<String> phoneNumberState,
             Function0<Unit> checkSelectionCallback,
             Function1<? super String, Unit> onUpdateClicked,
             Composer composer,
@@ -74,11 +74,11 @@ public final class NotificationChannelSection {
                 if ((((Number) changedArg).intValue() & 11) == 2 && surfaceComposer.C()) {
                     surfaceComposer.e();
                 } else {
-                    m0_2<String> selectedState = selectedChannelIdState;
+                    MutableStateFlow<String> selectedState = selectedChannelIdState;
                     Function0<Unit> checkCallback = checkSelectionCallback;
                     Function1<? super String, Unit> updateCallback = onUpdateClicked;
                     surfaceComposer.f(-483455358);
-                    androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, surfaceComposer);
                     surfaceComposer.f(-1323940314);
                     h2_2 localMap = surfaceComposer.s();
@@ -123,7 +123,7 @@ public final class NotificationChannelSection {
                     t2_2.a(null, 0L, 0.0F, 0.0F, surfaceComposer, 0, 15);
                     String emailTitle = e0_2.g0(au.gov.rennetia.mygovapp.R.string.email, surfaceComposer);
                     String emailAddress = emailAddressState.getValue();
-                    m0_2<String> originalState = originallySelectedChannelIdState;
+                    MutableStateFlow<String> originalState = originallySelectedChannelIdState;
                     // Email counts as originally selected only when the stored id is exactly
                     // "EMAIL".
                     boolean emailSelected = Intrinsics.a(originalState.getValue(), "EMAIL");
@@ -168,7 +168,7 @@ public final class NotificationChannelSection {
                     );
                     android.support.v4.media.a_2.i(surfaceComposer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ThemedComponentsKt.ThemedSurface(
@@ -198,7 +198,7 @@ public final class NotificationChannelSection {
                     ChannelSelection(originallySelectedChannelIdState, selectedChannelIdState, emailAddressState,
                             phoneNumberState, checkSelectionCallback, onUpdateClicked, restartedComposer,
                             vg_2.D(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ChannelSelectionRestart();

@@ -1,15 +1,15 @@
 package notifications;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import au.gov.rennetia.base.ui.loading.RenneTiaLoadingIndicatorState;
 import au.gov.rennetia.base.util.FlowUtils;
 
-import g0.d7_2;
+import androidx.compose.material.SnackbarHostState;
 import g0.i6_2;
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import io.Function0;
 import io.Function1;
@@ -19,7 +19,7 @@ import io.Function3;
 import jo.Intrinsics;
 import jo.Lambda;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.Composer;
 import m0.o2_2;
@@ -33,7 +33,7 @@ import tg.vg_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class NotificationsOptionsScreen {
     /**
@@ -41,20 +41,20 @@ public final class NotificationsOptionsScreen {
      * with the title and content that wraps the save dialog in a permission request.
      */
     public static final void NotificationsOptions(
-            m0_2<String> originallySelectedChannelIdState,
-            m0_2<String> selectedChannelIdState,
-            m0_2<String> currentEmailAddressState,
-            m0_2<String> currentMobileNumberState,
-            m0_2<Boolean> displayNotSavedModalState,
-            m0_2<RenneTiaLoadingIndicatorState> loadingWithTextState,
+            MutableStateFlow<String> originallySelectedChannelIdState,
+            MutableStateFlow<String> selectedChannelIdState,
+            MutableStateFlow<String> currentEmailAddressState,
+            MutableStateFlow<String> currentMobileNumberState,
+            MutableStateFlow<Boolean> displayNotSavedModalState,
+            MutableStateFlow<RenneTiaLoadingIndicatorState> loadingWithTextState,
             v1_2<Boolean> saveEnabledState,
             Function1<? super String, Unit> onUpdateClicked,
             Function0<Unit> checkSelectionCallback,
             Function0<Unit> resetSelectedOption,
             Function0<Unit> onSaveClickedAfterPermission,
             Function0<Unit> popBackCallback,
-            p_2 lifecycleOwner,
-            Function1<? super j_2.a_2, Unit> onLifecycleEvent,
+            LifecycleOwner lifecycleOwner,
+            Function1<? super Lifecycle.Event, Unit> onLifecycleEvent,
             Composer composer,
             int changed,
             int changed2, int changed3) {
@@ -73,10 +73,10 @@ public final class NotificationsOptionsScreen {
         Intrinsics.f(onLifecycleEvent, "onLifecycleEvent");
         m0.l_2 restartComposer = composer.w(129859680);
         int originalChanged;
-        p_2 owner;
+        LifecycleOwner owner;
         // without a lifecycle owner argument the current local one is used
         if ((changed3 & 0x1000) != 0) {
-            owner = (p_2) restartComposer.r(r0_2.d_4);
+            owner = (LifecycleOwner) restartComposer.r(r0_2.d_4);
             // The caller's flags for the missing owner argument are cleared, because the owner now
             // comes from the composition local.
             originalChanged = changed2 & ~0x380;
@@ -91,7 +91,7 @@ public final class NotificationsOptionsScreen {
         tree.a("Start drawing.");
         // Shifting right by 6 moves onLifecycleEvent's bits 10 to 12 in changed2 to bits 4 to 6,
         // its slot as the second argument of observeLifecycleEvent.
-        FlowUtils.INSTANCE.observeLifecycleEvent(owner, onLifecycleEvent, restartComposer,
+        FlowUtils.INSTANCE.observeLifecycleEvent(owner, io.l_2.of(onLifecycleEvent), restartComposer,
                 originalChanged >> 6 & 0x70 | 0x188);
         final class NotificationsScaffoldContent extends Lambda implements Function3 {
             public NotificationsScaffoldContent() {
@@ -100,7 +100,7 @@ public final class NotificationsOptionsScreen {
 
             @Override
             public final Object k0(Object paddingArg, Object composerArg, Object changedArg) {
-                b1_2 paddingValues = (b1_2) paddingArg;
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer contentComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.f(paddingValues, "paddingValues");
@@ -112,10 +112,10 @@ public final class NotificationsOptionsScreen {
                 if ((dirty & 91) == 18 && contentComposer.C()) {
                     contentComposer.e();
                 } else {
-                    r6_2 colors = i6_2.c(contentComposer);
+                    ScaffoldState colors = i6_2.c(contentComposer);
                     String dialogMessage = e0_2.g0(au.gov.rennetia.mygovapp.R.string.rennetia_push_notification_dialog_msg,
                             contentComposer);
-                    d7_2 snackbarHost = colors.b;
+                    SnackbarHostState snackbarHost = colors.getSnackbarHostState();
                     Function0<Unit> saveCallback = onSaveClickedAfterPermission;
                     // dirty becomes SaveDialogContent's changed, which carries paddingValues for
                     // ActionButton. The screen's changed becomes its changed2, which carries the

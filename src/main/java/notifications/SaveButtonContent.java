@@ -7,7 +7,7 @@ import androidx.activity.s_2;
 import au.gov.rennetia.base.ui.Spacer;
 
 import g0.i6_2;
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import io.Function0;
 import io.Function1;
@@ -18,7 +18,7 @@ import jo.Lambda;
 
 import app.database2.a0_2;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.Composer;
 import m0.h2_2;
@@ -36,10 +36,10 @@ import typography.AppTypography;
 
 import ug.hb_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom content of the save button: a "sent by" label, the channel options, and then i6_2.a with
@@ -47,13 +47,13 @@ import x.r_2;
  */
 public final class SaveButtonContent extends Lambda implements Function3 {
 
-    public final m0_2<String> originallySelectedChannelIdState;
+    public final MutableStateFlow<String> originallySelectedChannelIdState;
 
-    public final m0_2<String> selectedChannelIdState;
+    public final MutableStateFlow<String> selectedChannelIdState;
 
-    public final m0_2<String> currentEmailAddressState;
+    public final MutableStateFlow<String> currentEmailAddressState;
 
-    public final m0_2<String> currentMobileNumberState;
+    public final MutableStateFlow<String> currentMobileNumberState;
 
     public final Function0<Unit> checkSelectionCallback;
 
@@ -61,16 +61,16 @@ public final class SaveButtonContent extends Lambda implements Function3 {
 
     public final int changed;
 
-    public final r6_2 colors;
+    public final ScaffoldState colors;
 
-    public SaveButtonContent(m0_2<String> originallySelectedChannelIdState,
-                             m0_2<String> selectedChannelIdState,
-                             m0_2<String> currentEmailAddressState,
-                             m0_2<String> currentMobileNumberState,
+    public SaveButtonContent(MutableStateFlow<String> originallySelectedChannelIdState,
+                             MutableStateFlow<String> selectedChannelIdState,
+                             MutableStateFlow<String> currentEmailAddressState,
+                             MutableStateFlow<String> currentMobileNumberState,
                              Function0<Unit> checkSelectionCallback,
                              Function1<? super String, Unit> onUpdateClicked,
                              int changed,
-                             r6_2 colors) {
+                             ScaffoldState colors) {
         super(3);
         this.originallySelectedChannelIdState = originallySelectedChannelIdState;
         this.selectedChannelIdState = selectedChannelIdState;
@@ -84,7 +84,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
-        r_2 $this$PinnedBottomButtonView = (r_2) scopeArg;
+        ColumnScope $this$PinnedBottomButtonView = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.f($this$PinnedBottomButtonView, "$this$PinnedBottomButtonView");
@@ -93,17 +93,17 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The same 16 is used as the column padding and as the spacer height before i6_2.a.
             float padding = 16;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(modifier, padding);
-            m0_2<String> originallySelected = originallySelectedChannelIdState;
-            m0_2<String> selected = selectedChannelIdState;
-            m0_2<String> emailAddress = currentEmailAddressState;
-            m0_2<String> mobileNumber = currentMobileNumberState;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(modifier, padding);
+            MutableStateFlow<String> originallySelected = originallySelectedChannelIdState;
+            MutableStateFlow<String> selected = selectedChannelIdState;
+            MutableStateFlow<String> emailAddress = currentEmailAddressState;
+            MutableStateFlow<String> mobileNumber = currentMobileNumberState;
             Function0<Unit> checkCallback = checkSelectionCallback;
             Function1<? super String, Unit> updateCallback = onUpdateClicked;
-            r6_2 scaffoldColors = colors;
+            ScaffoldState scaffoldColors = colors;
             composer.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
             composer.f(-1323940314);
@@ -177,6 +177,6 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             android.support.v4.media.a_2.i(composer);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

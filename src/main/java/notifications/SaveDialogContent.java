@@ -6,7 +6,7 @@ import app.consent.ActionButtonKt;
 
 import app.ui.dialog.StatefulDialogKt;
 
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import io.Function0;
 import io.Function1;
@@ -15,7 +15,7 @@ import io.Function3;
 import jo.Intrinsics;
 import jo.Lambda;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.loading.LoadingMessageKt;
 
@@ -24,9 +24,9 @@ import m0.v1_2;
 
 import sg.e0_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Draws the Save button with its bottom content, the unsaved-changes dialog and the loading state.
@@ -34,19 +34,19 @@ import x.b1_2;
  */
 public final class SaveDialogContent extends Lambda implements Function3 {
 
-    public final m0_2<String> originallySelectedChannelIdState;
-    public final m0_2<String> selectedChannelIdState;
-    public final m0_2<String> currentEmailAddressState;
+    public final MutableStateFlow<String> originallySelectedChannelIdState;
+    public final MutableStateFlow<String> selectedChannelIdState;
+    public final MutableStateFlow<String> currentEmailAddressState;
 
-    public final m0_2<String> currentMobileNumberState;
+    public final MutableStateFlow<String> currentMobileNumberState;
 
     public final Function0<Unit> checkSelectionCallback;
 
     public final Function1<? super String, Unit> onUpdateClicked;
 
-    public final r6_2 colors;
+    public final ScaffoldState colors;
 
-    public final b1_2 paddingValues;
+    public final PaddingValues paddingValues;
 
     public final v1_2<Boolean> saveEnabledState;
 
@@ -54,7 +54,7 @@ public final class SaveDialogContent extends Lambda implements Function3 {
 
     public final int changed2;
 
-    public final m0_2<Boolean> displayNotSavedModalState;
+    public final MutableStateFlow<Boolean> displayNotSavedModalState;
 
     public final Function0<Unit> onSaveClickedAfterPermission;
 
@@ -62,26 +62,26 @@ public final class SaveDialogContent extends Lambda implements Function3 {
 
     public final Function0<Unit> resetSelectedOption;
 
-    public final m0_2<RenneTiaLoadingIndicatorState> loadingWithTextState;
+    public final MutableStateFlow<RenneTiaLoadingIndicatorState> loadingWithTextState;
 
 
-    public SaveDialogContent(m0_2<String> selectedChannelIdState,
+    public SaveDialogContent(MutableStateFlow<String> selectedChannelIdState,
                              Function0<Unit> onSaveClickedAfterPermission,
-                             b1_2 paddingValues,
+                             PaddingValues paddingValues,
                              v1_2<Boolean> saveEnabledState,
                              int changed,
                              int changed2,
-                             m0_2<Boolean> displayNotSavedModalState,
+                             MutableStateFlow<Boolean> displayNotSavedModalState,
                              Function0<Unit> popBackCallback,
                              Function0<Unit> resetSelectedOption,
                              int changedFlags,
-                             m0_2<RenneTiaLoadingIndicatorState> loadingWithTextState,
-                             m0_2<String> originallySelectedChannelIdState,
-                             m0_2<String> currentEmailAddressState,
-                             m0_2<String> currentMobileNumberState,
+                             MutableStateFlow<RenneTiaLoadingIndicatorState> loadingWithTextState,
+                             MutableStateFlow<String> originallySelectedChannelIdState,
+                             MutableStateFlow<String> currentEmailAddressState,
+                             MutableStateFlow<String> currentMobileNumberState,
                              Function0<Unit> checkSelectionCallback,
                              Function1<? super String, Unit> onUpdateClicked,
-                             r6_2 colors) {
+                             ScaffoldState colors) {
         super(3);
         this.selectedChannelIdState = selectedChannelIdState;
         this.onSaveClickedAfterPermission = onSaveClickedAfterPermission;
@@ -158,7 +158,7 @@ public final class SaveDialogContent extends Lambda implements Function3 {
             // value read by composer.g() is Composer.a_2.a. Otherwise the stored instance is
             // reused.
             if (callbacksChanged || dismissCallback == Composer.a_2.a) {
-                dismissCallback = new SaveCallbacks(popBackCallback, resetSelectedOption);
+                dismissCallback = new SaveCallbacks(io.Function0.of(popBackCallback), io.Function0.of(resetSelectedOption));
                 composer.z(dismissCallback);
             }
             composer.G();
@@ -171,10 +171,10 @@ public final class SaveDialogContent extends Lambda implements Function3 {
                     title,
                     message,
                     confirmTitle,
-                    requestPermission,
+                    io.a_2.of(requestPermission),
                     0L,
                     dismissTitle,
-                    (Function0) dismissCallback, composer,
+                    io.a_2.of((Function0) dismissCallback), composer,
                     64,
                     65
             );
@@ -186,6 +186,6 @@ public final class SaveDialogContent extends Lambda implements Function3 {
             );
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

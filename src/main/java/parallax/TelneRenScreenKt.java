@@ -26,7 +26,7 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import layer.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import logging.Logger;
 
@@ -205,7 +205,7 @@ public final class TelneRenScreenKt {
             lifecycleOwner2 = lifecycleOwner;
         }
         // Forwards every lifecycle event of the owner to function1.
-        FlowUtils.INSTANCE.observeLifecycleEvent(lifecycleOwner2, function1, $composer2, (($changed2 >> 6) & 112) | 392);
+        FlowUtils.INSTANCE.observeLifecycleEvent(lifecycleOwner2, io.l_2.of(function1), $composer2, (($changed2 >> 6) & 112) | 392);
         $composer2.startReplaceableGroup(-492369756);
         // Remembered only on first composition. Later passes keep this state object even if a
         // different viewModel is passed.
@@ -225,7 +225,7 @@ public final class TelneRenScreenKt {
         }
         $composer2.end(false);
         State yOffsetState = (State) rememberedValue$iv$iv2;
-        Modifier e = f_2.d(Modifier.Companion.c);
+        Modifier e = f_2.d(Modifier.Companion);
         $composer2.startReplaceableGroup(511388516);
         // The layer block is rebuilt only when either state object changes. The offset values are
         // read when the layer block runs, not here.
@@ -240,7 +240,7 @@ public final class TelneRenScreenKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    LayerScope scope = (LayerScope) o;
+                    GraphicsLayerScope scope = (GraphicsLayerScope) o;
                     scope.setTranslationX(((Number) xOffsetState.getValue()).floatValue());
                     scope.setTranslationY(((Number) yOffsetState.getValue()).floatValue());
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import jo.k_2;
 import jo.l_2;
 
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.q_2;
 
@@ -21,7 +21,7 @@ public final class ErrorMessageSemantics extends l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object $this$semantics) {
-        z_2 receiver = (z_2) $this$semantics;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) $this$semantics;
         k_2.f(receiver, "$this$semantics");
         w_2.e(receiver, this.$description);
         w_2.f(receiver, 1);

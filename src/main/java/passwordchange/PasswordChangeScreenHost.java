@@ -12,7 +12,7 @@ import g0.i6_2;
 
 import io.p_2;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.loading.LoadingScreen;
 
@@ -28,14 +28,14 @@ import v1.n_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Hosts the password-change screen: a top bar with the back-to-welcome action, and a body chosen
  * from the current PasswordUpdateState.
  */
 public final class PasswordChangeScreenHost {
-    public static final void PasswordChangeScreen(m0_2<PasswordUpdateState> updateState, m0_2<String> errorMessageState,
+    public static final void PasswordChangeScreen(MutableStateFlow<PasswordUpdateState> updateState, MutableStateFlow<String> errorMessageState,
             io.a_2<q_2> changePasswordCall, io.a_2<q_2> backToWelcome, io.a_2<Boolean> popBackStack, k_2 composer,
             int changed) {
         jo.k_2.f(updateState, "updateState");
@@ -82,7 +82,7 @@ public final class PasswordChangeScreenHost {
 
             @Override
             public final Object k0(Object o, Object o1, Object o2) {
-                b1_2 paddingValues = (b1_2) o;
+                PaddingValues paddingValues = (PaddingValues) o;
                 k_2 innerComposer = (k_2) o1;
                 int flags = ((Number) o2).intValue();
                 jo.k_2.f(paddingValues, "paddingValues");
@@ -94,8 +94,8 @@ public final class PasswordChangeScreenHost {
                         && innerComposer.C()) {
                     innerComposer.e();
                 } else {
-                    androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2
-                            .d(f_2.d(androidx.compose.ui.e_2.a_2.c), paddingValues);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2
+                            .d(f_2.d(androidx.compose.ui.Modifier.Companion), paddingValues);
                     String sending = e0_2.g0(au.gov.rennetia.mygovapp.R.string.sending, innerComposer);
                     String errorMessage = (String) e0_2.A(errorMessageState, innerComposer).getValue();
                     PasswordUpdateState state = (PasswordUpdateState) e0_2.A(updateState, innerComposer).getValue();

@@ -1,14 +1,14 @@
 package requestcertificate;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 import bh.x_2;
 import co.DebugMetadata;
 import co.SuspendLambda;
 import io.Function0;
 import io.Function2;
 import app.success.SuccessScreenHelper;
-import coroutine.loop.CoroutineScope;
-import wn.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.wallet.talvifen.international.requestcertificateresult.RequestCertificateResultScreenKt$RequestCertificateResultScreen$1", f = "RequestCertificateResultScreen.kt", l = {}, m = "invokeSuspend")
 public final class DrawScreenCoroutine extends SuspendLambda implements Function2 {

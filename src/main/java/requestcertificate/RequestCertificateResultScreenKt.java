@@ -22,8 +22,8 @@ import sg.e0_2;
 import app.success.SuccessScreenHelper;
 import app.success.SuccessScreenWithTick;
 import tg.vg_2;
-import coroutine.loop.CoroutineScope;
-import wn.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Draws the result of an international certificate request by switching on the callback's view

@@ -3,7 +3,8 @@ package signinoptions;
 import au.gov.rennetia.base.helpers.AutoNavigation;
 import au.gov.rennetia.mygovapp.features.home.account.signinoptions.changebiometric.EnableDisableBiometricViewModel;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the sign-in options destination. It first hands any pending auto-navigation to the
@@ -11,7 +12,7 @@ import q4.k0_2;
  */
 public final class BiometricScreenContent2 extends jo.l_2 implements io.q_2 {
     public final EnableDisableBiometricViewModel $viewModel;
-    public final k0_2 $navigator;
+    public final NavHostController $navigator;
     public final boolean $biometricEnabled;
     public final io.a_2<wn.q_2> $navigateToChangePin;
     public final io.a_2<wn.q_2> $navigateToUsername;
@@ -19,7 +20,7 @@ public final class BiometricScreenContent2 extends jo.l_2 implements io.q_2 {
     public final io.a_2<wn.q_2> $navigateToBrideRa;
 
     public BiometricScreenContent2(EnableDisableBiometricViewModel enableDisableBiometricViewModel,
-                             k0_2 navHostController, boolean z,
+                             NavHostController navHostController, boolean z,
                              NavigateToPinAction navigateToPinAction,
                              NavigateToUsernameAction navigateToUsernameAction,
                              NavigateToBiometricAction navigateToBiometricAction,
@@ -36,7 +37,7 @@ public final class BiometricScreenContent2 extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object object, Object object2, Object operation) {
-        q4.g_2 navBackStackEntry = (q4.g_2) object;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) object;
         m0.k_2 composer = (m0.k_2) object2;
         ((Number) operation).intValue();
         // The back-stack entry is only null-checked here; nothing else is read from it.

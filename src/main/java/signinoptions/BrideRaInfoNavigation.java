@@ -4,8 +4,8 @@ import internal.Lambda;
 
 import io.Function0;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import stdlib.Unit;
 

@@ -19,10 +19,10 @@ import helpers.UrlUtils;
 public final class BrideRaLinkAction extends jo.l_2 implements io.l_2 {
     public final BrideRaViewModel $viewModel;
     public final Context $context;
-    public final d.k_2<Intent, androidx.activity.result.a_2> $ssoLauncher;
+    public final d.k_2<Intent, androidx.activity.result.ActivityResult> $ssoLauncher;
 
     public BrideRaLinkAction(BrideRaViewModel brideRaViewModel,
-            Context context, d.k_2<Intent, androidx.activity.result.a_2> activityResultLauncher) {
+            Context context, d.k_2<Intent, androidx.activity.result.ActivityResult> activityResultLauncher) {
         super(1);
         $viewModel = brideRaViewModel;
         $context = context;

@@ -13,7 +13,7 @@ import io.Function0;
 import io.Function1;
 import io.Function3;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Composer;
 import runtime.MutableState;

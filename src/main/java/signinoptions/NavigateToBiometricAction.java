@@ -9,7 +9,8 @@ import au.gov.rennetia.mygovapp.features.home.account.signinoptions.changebiomet
 
 import app.adobe.analytics.AdobeAnalyticsHelper;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Logs a face or fingerprint screen event, then opens the "biometrics" route.
@@ -17,11 +18,11 @@ import q4.k0_2;
 public final class NavigateToBiometricAction extends jo.l_2 implements io.a_2 {
     public final Context $context;
     public final EnableDisableBiometricViewModel $viewModel;
-    public final k0_2 $navigator;
+    public final NavHostController $navigator;
 
     public NavigateToBiometricAction(Context context,
             EnableDisableBiometricViewModel enableDisableBiometricViewModel,
-            k0_2 navHostController) {
+            NavHostController navHostController) {
         super(0);
         $context = context;
         $viewModel = enableDisableBiometricViewModel;

@@ -1,14 +1,15 @@
 package signinoptions;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Opens the "brideRa" route; it serves as the digital identity row's click callback.
  */
 public final class NavigateToBrideRaAction extends jo.l_2 implements io.a_2 {
-    public final k0_2 $navigator;
+    public final NavHostController $navigator;
 
-    public NavigateToBrideRaAction(k0_2 navHostController) {
+    public NavigateToBrideRaAction(NavHostController navHostController) {
         super(0);
         $navigator = navHostController;
     }

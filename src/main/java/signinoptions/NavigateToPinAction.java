@@ -1,14 +1,15 @@
 package signinoptions;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Opens the "pin" route; it serves as the change-PIN callback for the app section.
  */
 public final class NavigateToPinAction extends jo.l_2 implements io.a_2 {
-    public final k0_2 $navigator;
+    public final NavHostController $navigator;
 
-    public NavigateToPinAction(k0_2 navHostController) {
+    public NavigateToPinAction(NavHostController navHostController) {
         super(0);
         $navigator = navHostController;
     }

@@ -1,14 +1,15 @@
 package signinoptions;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Opens the "username" route; it serves as the username row's click callback.
  */
 public final class NavigateToUsernameAction extends jo.l_2 implements io.a_2 {
-    public final k0_2 $navigator;
+    public final NavHostController $navigator;
 
-    public NavigateToUsernameAction(k0_2 navHostController) {
+    public NavigateToUsernameAction(NavHostController navHostController) {
         super(0);
         $navigator = navHostController;
     }

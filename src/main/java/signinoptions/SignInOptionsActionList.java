@@ -43,7 +43,7 @@ public final class SignInOptionsActionList extends jo.l_2 implements io.p_2 {
             // The username row and the call after it are emitted only when the hide flag is false.
             if (!$hideUsername) {
                 Object companion = RenneTiaActionItemModel.Companion;
-                g1.d_2 usernameIcon = i0.a_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector usernameIcon = i0.a_2.a();
                 String usernameLabel = e0_2.g0(au.gov.rennetia.mygovapp.R.string.username, composer);
                 RenneTiaActionItemModel renneTiaActionItemModel = new RenneTiaActionItemModel(usernameIcon, usernameLabel, null, null, null, null, 0.0F, $onUsernameClick, 124, null);
                 ActionItemRowContent.renderActionItem(renneTiaActionItemModel, composer, 0);
@@ -52,7 +52,7 @@ public final class SignInOptionsActionList extends jo.l_2 implements io.p_2 {
             composer.G();
             Object companion = RenneTiaActionItemModel.Companion;
             // Build the outlined security icon once and cache it
-            g1.d_2 securityIcon = p0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector securityIcon = p0_2.a;
             // The cache is a static field, so the path below is built only while it is still null,
             // and later draws reuse that vector.
             if (securityIcon == null) {

@@ -45,7 +45,7 @@ public final class SignInOptionsAppSection extends jo.l_2 implements io.p_2 {
         } else {
             Object companion = RenneTiaActionItemModel.Companion;
             // Build the outlined verified-user icon once and cache it
-            g1.d_2 verifiedUserIcon = z0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector verifiedUserIcon = z0_2.a;
             // The cache is a static field shared by every draw, so the path is built only while it
             // is still null.
             if (verifiedUserIcon == null) {
@@ -92,7 +92,7 @@ public final class SignInOptionsAppSection extends jo.l_2 implements io.p_2 {
             String settingsBiometricLabel = BiometricUtils.getBiometricLabel(context);
             // A device reported as face-only gets the first icon; every other device gets the
             // second.
-            g1.d_2 imageVector = BiometricUtils.isFaceOnlyDevice(context) ? r0_2.a() : u_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = BiometricUtils.isFaceOnlyDevice(context) ? r0_2.a() : u_2.a();
             renneTiaActionItemModel = new RenneTiaActionItemModel(imageVector, settingsBiometricLabel, null, null, null, null, 0.0F, biometricChange, 124, null);
             ActionItemRowContent.renderActionItem(renneTiaActionItemModel, composer, 0);
         }

@@ -37,11 +37,11 @@ import io.Function2;
 
 import logging.Logger;
 
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -52,7 +52,7 @@ import stdlib.Unit;
 
 import text.StringMatcher;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Hosts the sign-in options graph, starting at "signInOptions", and reports every destination
@@ -93,7 +93,7 @@ public final class SignInOptionsNavHost {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(destination, "destination");
                     // Maps the current route to the screen action reported to analytics.
-                    String route = destination.route;
+                    String route = destination.getRoute();
                     AdobeScreenActionEnum action;
                     // A null route, or one matching none of the three names, reports
                     // IGNORED_SCREEN. trackAction is still called for it.

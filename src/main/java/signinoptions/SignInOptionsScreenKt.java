@@ -31,7 +31,7 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class SignInOptionsScreenKt {
     /**
@@ -73,15 +73,15 @@ public final class SignInOptionsScreenKt {
 
             @Override
             public final Object k0(Object object, Object object2, Object operation) {
-                b1_2 paddingValues = (b1_2) object;
+                PaddingValues paddingValues = (PaddingValues) object;
                 m0.k_2 composer = (m0.k_2) object2;
                 int n = ((Number) operation).intValue();
                 jo.k_2.f(paddingValues, "it");
                 if ((((n & 0xe) == 0 ? n | (composer.K(paddingValues) ? 4 : 2) : n) & 0x5b) == 18 && composer.C()) {
                     composer.e();
                 } else {
-                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
                     composer.f(733328855);
                     b0_2 measurePolicy = x.i_2.c(x0.a_2.a_3.a, false, composer);
 
@@ -114,7 +114,7 @@ public final class SignInOptionsScreenKt {
 
                     // Padding handed in by the enclosing layout is applied first, and a further 16
                     // is added to the same modifier afterwards.
-                    androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.e_2.d(
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.e_2.d(
                             e0_2.o0(modifierCompanion, e0_2.Y(composer)), paddingValues);
                     // 16 separates the sections and pads the column; 8 (below) sits between each
                     // heading and its container.

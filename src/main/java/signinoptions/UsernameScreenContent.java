@@ -5,7 +5,7 @@ import internal.Lambda;
 
 import io.Function3;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.ComposeGlobals;
 import runtime.Composer;

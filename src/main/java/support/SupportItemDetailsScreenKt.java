@@ -3,7 +3,7 @@ package support;
 import app.wallet.g_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.adobehelper.AdobeNavLogData;
 import au.gov.rennetia.base.model.galbevel.SsoGalbeVel;
@@ -24,7 +24,7 @@ import app.database2.a0_2;
 
 import app.loading.LoadingScreen;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.components.PinnedButtonKt;
 
@@ -57,11 +57,12 @@ import ug.hb_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c_2;
 import x.c_2$j;
 import x.i_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws a support item's screen. The title comes from the item, and the body is either a full-size
@@ -70,7 +71,7 @@ import x.r_2;
  * mask.
  */
 public final class SupportItemDetailsScreenKt {
-    public static final void showSupportItemDetails(m0_2<SupportItem> itemState, String section, boolean isPinnedButtonEnabled,
+    public static final void showSupportItemDetails(MutableStateFlow<SupportItem> itemState, String section, boolean isPinnedButtonEnabled,
             v1_2<Boolean> isLoading, l_2<? super SsoGalbeVel, q_2> handleSsoForUrl,
             l_2<? super String, Boolean> isButtonNativeActionIsValid, l_2<? super String, q_2> handleButtonNativeAction,
             l_2<? super kq.l_2, ? extends kq.l_2> checkImageData, io.a_2<q_2> onPinnedButtonClick, k_2 composer,
@@ -111,7 +112,7 @@ public final class SupportItemDetailsScreenKt {
 
             @Override
             public final Object k0(Object paddingArg, Object composerArg, Object changedArg) {
-                b1_2 padding = (b1_2) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 k_2 innerComposer = (k_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // When bits 0xe are clear they become 4 or 2, depending on K(padding). Drawing is
@@ -121,13 +122,13 @@ public final class SupportItemDetailsScreenKt {
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.K(padding) ? 4 : 2) : changedFlags) & 0x5b) == 18 && innerComposer.C()) {
                     innerComposer.e();
                 } else {
-                    e_2.a_2 modifierCompanion = e_2.a_2.c;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // value was read once at the top of showSupportItemDetails. If it is null, the
                     // else branch draws only the loading indicator.
                     SupportItem item = value;
                     if (item != null) {
                         innerComposer.f(-100993701);
-                        e_2 fillMaxSize = f_2.d(modifierCompanion);
+                        Modifier fillMaxSize = f_2.d(modifierCompanion);
                         String sectionName = section;
                         l_2<? super kq.l_2, ? extends kq.l_2> imageDataCheck = checkImageData;
                         l_2<? super String, Boolean> nativeActionValidator = isButtonNativeActionIsValid;
@@ -161,7 +162,7 @@ public final class SupportItemDetailsScreenKt {
                         h_2$a_2$e setLocals = h_2.a_2.e_4;
                         boxContent.k0(a0_2.e(innerComposer, boxLocals, setLocals, innerComposer), innerComposer, 0);
                         innerComposer.f(2058660585);
-                        e_2 columnModifier = androidx.compose.foundation.layout.e_2.d(f_2.d(modifierCompanion), padding);
+                        Modifier columnModifier = androidx.compose.foundation.layout.e_2.d(f_2.d(modifierCompanion), padding);
                         innerComposer.f(-483455358);
                         c_2$j top = c_2.c;
                         x0.b_2.a_2 start = x0.a_2.a_3.m;
@@ -181,9 +182,9 @@ public final class SupportItemDetailsScreenKt {
                         }
                         columnContent.k0(cf.g_2.i(innerComposer, columnPolicy, setMeasurePolicy, innerComposer, columnLocals, setLocals, innerComposer), innerComposer, 0);
                         innerComposer.f(2058660585);
-                        e_2 scrollModifier = e0_2.o0(modifierCompanion, e0_2.Y(innerComposer));
+                        Modifier scrollModifier = e0_2.o0(modifierCompanion, e0_2.Y(innerComposer));
                         float spacing = 16;
-                        e_2 contentModifier = r_2.b(androidx.compose.foundation.layout.e_2.e(scrollModifier, spacing), 1.0F);
+                        Modifier contentModifier = r_2.b(androidx.compose.foundation.layout.e_2.e(scrollModifier, spacing), 1.0F);
                         innerComposer.f(-483455358);
                         b0_2 contentPolicy = x.p_2.a(top, start, innerComposer);
                         innerComposer.f(-1323940314);
@@ -250,7 +251,7 @@ public final class SupportItemDetailsScreenKt {
                         // The pinned button block comes after the scroll column has been closed.
                         // It is emitted only when getPinnedButton() is non-null.
                         if (item.getPinnedButton() != null) {
-                            e_2 buttonModifier = androidx.compose.foundation.layout.e_2.e(modifierCompanion, spacing);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.e_2.e(modifierCompanion, spacing);
                             innerComposer.f(-483455358);
                             b0_2 buttonPolicy = x.p_2.a(top, start, innerComposer);
                             innerComposer.f(-1323940314);

@@ -2,7 +2,7 @@ package verification;
 
 import app.wallet.g_2;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.database2.MedicareCardDbHandler;
 import app.ui.buttons.TextButtonKt;
@@ -34,7 +34,7 @@ import ug.hb_2;
 
 import x.c_2;
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column of a message, the formatted credential, a second message and a text button. The button
@@ -59,7 +59,7 @@ public final class PinnedBottomButtonContent extends l_2 implements q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        r_2 columnScope = (r_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         k_2 composer = (k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         jo.k_2.f(columnScope, "$this$PinnedBottomButtonView");
@@ -68,7 +68,7 @@ public final class PinnedBottomButtonContent extends l_2 implements q_2 {
         } else {
             // The same 16 is used for the padding and for every vertical spacer.
             float f = 16;
-            e_2 modifier = androidx.compose.foundation.layout.e_2.e(e_2.a_2.c, f);
+            Modifier modifier = androidx.compose.foundation.layout.e_2.e(Modifier.Companion, f);
             io.a_2<wn.q_2> onSendCode = this.onSendCode;
             composer.f(-483455358);
             b0_2 measurePolicy = p_2.a(c_2.c, x0.a_2.a_3.m, composer);

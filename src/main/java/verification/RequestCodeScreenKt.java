@@ -23,7 +23,7 @@ import tg.vg_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class RequestCodeScreenKt {
 
@@ -100,7 +100,7 @@ public final class RequestCodeScreenKt {
 
                 @Override
                 public final Object k0(Object obj, Object obj2, Object obj3) {
-                    b1_2 paddingValues = (b1_2) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     k_2 innerComposer = (k_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     jo.k_2.f(paddingValues, "paddingValues");

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import jo.Intrinsics;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.c2_2;
 import m0.v1_2;
@@ -52,7 +52,7 @@ public final class EmptyWalletPresenter extends WalletPresenter {
     }
 
     @Override // app.wallet.WalletPresenter
-    public final b1_2 getCardView() {
+    public final MutableStateFlow getCardView() {
         // Always reports the loading view state, which matches isLoading() always returning true.
         return f_2.c(WalletViewState.LOADING);
     }

@@ -21,7 +21,7 @@ import app.wallet3.WalletViewModel2;
 import android.content.Context;
 import android.content.Intent;
 
-import ao.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import au.gov.rennetia.base.entities.JalvaLinDb;
 import au.gov.rennetia.base.entities.InternationalCertificateDb;
@@ -41,8 +41,8 @@ import java.util.List;
 import jo.Intrinsics;
 import jo.TypeIntrinsics;
 
-import kotlinx.coroutines.flow.b1_2;
-import kotlinx.coroutines.scheduling.b_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import m0.c2_2;
 import m0.v1_2;
@@ -141,7 +141,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
         }
         InternationalCertificateStore internationalCertificateStore = walletViewModel2.certificateRepository;
         internationalCertificateStore.getClass();
-        b_2 dispatcher = p0_2.b;
+        CoroutineDispatcher dispatcher = p0_2.b;
         InternationalCertificateDeleteErrorHandler errorHandler = new InternationalCertificateDeleteErrorHandler();
         dispatcher.getClass();
         CoroutineContext coroutineContext = CoroutineContext.DefaultImpls.plus(dispatcher, errorHandler);
@@ -163,7 +163,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
     }
 
     @Override // app.wallet.WalletPresenter
-    public final b1_2 getCardView() {
+    public final MutableStateFlow getCardView() {
         return this.viewModel.walletViewState;
     }
 
@@ -360,7 +360,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
         vq.a_2.a_3 logger = vq.a_2.a;
         logger.i(WalletExpandedStateHandler.TAG);
         logger.a("updateIsExpandedState");
-        b_2 dispatcher = p0_2.b;
+        CoroutineDispatcher dispatcher = p0_2.b;
         UpdateExpandedStateErrorHandler errorHandler = new UpdateExpandedStateErrorHandler();
         dispatcher.getClass();
         CoroutineContext coroutineContext = CoroutineContext.DefaultImpls.plus(dispatcher, errorHandler);

@@ -71,7 +71,7 @@ public final class CustomWebViewScreenKt {
         Intrinsics.checkNotNullParameter(finishCallback, "finishCallback");
         Intrinsics.checkNotNullParameter(onWebViewBack, "onWebViewBack");
         Intrinsics.checkNotNullParameter(onCreateWindowCallback, "onCreateWindowCallback");
-        Composer restart = composer.startRestartGroup(918215866);
+        m0.Composer restart = m0.k_2.of(composer).startRestartGroup(918215866);
         Timber.Forest tree = Timber.Forest;
         tree.tag("CustomWebViewScreen");
         tree.d("Start drawing..");

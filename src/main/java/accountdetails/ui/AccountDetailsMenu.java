@@ -53,7 +53,7 @@ public final class AccountDetailsMenu extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(context, "context");
             Function0<Unit> profileCallback = this.navigateToMyProfile;
             Intrinsics.checkNotNullParameter(profileCallback, "callback");
-            g1.d_2 profileIcon = i0.a_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector profileIcon = i0.a_2.a();
             String profileTitle = context.getString(au.gov.rennetia.mygovapp.R.string.profile);
             Intrinsics.checkNotNullExpressionValue(profileTitle, "context.getString(R.string.profile)");
             // Default mask 124 sets bits 2 to 6, so the five arguments after the title take their
@@ -64,7 +64,7 @@ public final class AccountDetailsMenu extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(historyCallback, "callback");
             // The icon is built only while the shared field is still null, then stored there.
             // Later draws reuse that instance instead of rebuilding the path.
-            g1.d_2 scheduleIcon = i0.o0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = i0.o0_2.a;
             if (scheduleIcon == null) {
                 // The path points below assume the 24 by 24 values given to this builder, so
                 // change them together.
@@ -103,7 +103,7 @@ public final class AccountDetailsMenu extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(devicesCallback, "callback");
             // Same build-once-and-store rule as the schedule icon. The stored instance is shared
             // by every later draw.
-            g1.d_2 devicesIcon = i0.k_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector devicesIcon = i0.k_2.a;
             if (devicesIcon == null) {
                 g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = g1.p_2.a;
@@ -145,7 +145,7 @@ public final class AccountDetailsMenu extends Lambda implements Function2 {
             }
             String devicesTitle = context.getString(au.gov.rennetia.mygovapp.R.string.connected_devices);
             Intrinsics.checkNotNullExpressionValue(devicesTitle, "context.getString(R.string.connected_devices)");
-            g1.d_2 trailingIcon = i0.g0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = i0.g0_2.a();
             // Mask 92 is 124 with bit 5 cleared, so the trailing icon at position 5 is passed in
             // rather than defaulted. This is the only row with a trailing icon.
             ActionItemRowContent.renderActionItem(new RenneTiaActionItemModel(devicesIcon, devicesTitle, null, null, null, trailingIcon, 0.0F, devicesCallback, 92, null), composer, 0);
@@ -154,7 +154,7 @@ public final class AccountDetailsMenu extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(closeAccountCallback, "callback");
             // Same build-once-and-store rule. The field is written only after the whole path is
             // built.
-            g1.d_2 deleteIcon = i0.h_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = i0.h_2.a;
             if (deleteIcon == null) {
                 g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = g1.p_2.a;

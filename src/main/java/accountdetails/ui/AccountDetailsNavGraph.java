@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import au.gov.rennetia.base.enums.AdobeScreenActionEnum;
 import au.gov.rennetia.mygovapp.features.home.account.accountdetails.AccountDetailsViewModel;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
 
 /**
  * Hosts the account details navigation with its own controller and view model, starting at
@@ -19,7 +24,7 @@ public final class AccountDetailsNavGraph {
         // The body is skipped only when i is 0 and startRestartGroup.C() is true. In that case no
         // controller, view model lookup or listener is set up.
         if (i != 0 || !startRestartGroup.C()) {
-            q4.k0_2 rememberNavController = am.f_2.f(new q4.q0_2[0], startRestartGroup);
+            NavHostController rememberNavController = am.f_2.f(new Navigator[0], startRestartGroup);
             startRestartGroup.f(-550968255);
             ViewModelStoreOwner currentViewModelStoreOwner = o4.a_2.a(startRestartGroup);
             if (currentViewModelStoreOwner == null) {
@@ -27,13 +32,13 @@ public final class AccountDetailsNavGraph {
             }
             AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) androidx.activity.s_2.b(currentViewModelStoreOwner, startRestartGroup, 564614654, AccountDetailsViewModel.class, currentViewModelStoreOwner, startRestartGroup, false, false);
             // Logs an analytics screen event on every destination change of this controller.
-            rememberNavController.b(new q4.j_2.b_2() {
+            rememberNavController.addOnDestinationChangedListener(new q4.j_2.b_2() {
                 @Override
-                public final void a(q4.j_2 navController, q4.e0_2 navDestination) {
+                public final void a(NavController navController, NavDestination navDestination) {
                     AdobeScreenActionEnum adobeScreenActionEnum;
                     jo.k_2.f(navController, "<anonymous parameter 0>");
                     jo.k_2.f(navDestination, "destination");
-                    String route = navDestination.D;
+                    String route = navDestination.getRoute();
                     if (route != null) {
                         // The names are checked in this order, so a route matching several takes
                         // the first. Any other route, or a null route, logs IGNORED_SCREEN.
@@ -56,7 +61,7 @@ public final class AccountDetailsNavGraph {
 
                 @Override
                 public final Object t0(Object builderArg) {
-                    q4.i0_2 navGraphBuilder = (q4.i0_2) builderArg;
+                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builderArg;
                     jo.k_2.f(navGraphBuilder, "$this$NavHost");
                     // Every route string here must match the strings used by the navigate calls
                     // and by the listener's checks above.

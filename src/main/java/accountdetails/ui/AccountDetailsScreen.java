@@ -25,7 +25,7 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class AccountDetailsScreen {
     public static final void drawScreen(v1_2<Boolean> isLoadingSsoState, Function0<Unit> navigateToMyProfile,
@@ -72,7 +72,7 @@ public final class AccountDetailsScreen {
 
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    b1_2 padding = (b1_2) paddingArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
                     m0.k_2 innerComposer = (m0.k_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
@@ -82,7 +82,7 @@ public final class AccountDetailsScreen {
                         innerComposer.e();
                     } else {
                         innerComposer.f(733328855);
-                        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         p1.b0_2 boxPolicy = x.i_2.c(x0.a_2.a_3.a, false, innerComposer);
                         innerComposer.f(-1323940314);
                         h2_2 boxLocals = innerComposer.s();
@@ -106,7 +106,7 @@ public final class AccountDetailsScreen {
                         h_2$a_2$e setLocals = r1.h_2.a_2.e_4;
                         boxContent.invoke(k5.a0_2.e(innerComposer, boxLocals, setLocals, innerComposer), innerComposer, 0);
                         innerComposer.f(2058660585);
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(sg.e0_2.o0(androidx.compose.foundation.layout.f_2.d(modifier),
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(sg.e0_2.o0(androidx.compose.foundation.layout.f_2.d(modifier),
                                 sg.e0_2.Y(innerComposer)), 16), padding);
                         innerComposer.f(-483455358);
                         p1.b0_2 columnPolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, innerComposer);

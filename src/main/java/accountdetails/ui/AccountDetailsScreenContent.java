@@ -8,6 +8,8 @@ import au.gov.rennetia.base.helpers.AutoNavigation;
 import au.gov.rennetia.mygovapp.features.home.account.accountdetails.AccountDetailsViewModel;
 
 import app.ui.dialog.MessageDialogKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the start destination "accountDetails". It also resolves a pending auto-navigation
@@ -15,9 +17,9 @@ import app.ui.dialog.MessageDialogKt;
  */
 public final class AccountDetailsScreenContent extends jo.l_2 implements io.q_2 {
     public final AccountDetailsViewModel $model;
-    public final q4.k0_2 $navController;
+    public final NavHostController $navController;
 
-    public AccountDetailsScreenContent(q4.k0_2 navHostController, AccountDetailsViewModel accountDetailsViewModel) {
+    public AccountDetailsScreenContent(NavHostController navHostController, AccountDetailsViewModel accountDetailsViewModel) {
         super(3);
         this.$model = accountDetailsViewModel;
         this.$navController = navHostController;
@@ -25,7 +27,7 @@ public final class AccountDetailsScreenContent extends jo.l_2 implements io.q_2 
 
     @Override
     public final Object k0(Object entryArg, Object composerArg, Object changedArg) {
-        q4.g_2 navBackStackEntry = (q4.g_2) entryArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changedArg).intValue();
         jo.k_2.f(navBackStackEntry, "it");

@@ -15,21 +15,23 @@ import jo.Intrinsics;
 import jo.Lambda;
 import m0.Composer;
 import wn.Unit;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Calls and handles the events for the MyProfileScreen
  */
 public final class AccountDetailsScreenLambda extends Lambda implements Function3 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public AccountDetailsScreenLambda(q4.k0_2 navHostController) {
+    public AccountDetailsScreenLambda(NavHostController navHostController) {
         super(3);
         this.navController = navHostController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q4.g_2 it = (q4.g_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f(it, "it");

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import au.gov.rennetia.mygovapp.features.home.account.accountdetails.accounthistory.AccountHistoryViewModel;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for "accountHistory".
@@ -21,7 +22,7 @@ public final class AccountHistoryRoute extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object entryArg, Object composerArg, Object changedArg) {
-        q4.g_2 navBackStackEntry = (q4.g_2) entryArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changedArg).intValue();
         jo.k_2.f(navBackStackEntry, "it");

@@ -1,12 +1,13 @@
 package accountdetails.ui;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import co.DebugMetadata;
 import co.SuspendLambda;
 
 import io.Function2;
-import wn.Unit;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Coroutine body started by LaunchAddPassportDetailsAction. It captures only the nav controller,
@@ -14,16 +15,16 @@ import wn.Unit;
  */
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.home.account.accountdetails.AccountDetailsNavigationKt$addPassportDetails$1$2$1$1", f = "AccountDetailsNavigation.kt", l = {}, m = "invokeSuspend")
 public final class AddPassportDetailsCoroutine extends SuspendLambda implements Function2 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public AddPassportDetailsCoroutine(q4.k0_2 navHostController, Continuation<? super AddPassportDetailsCoroutine> continuation) {
+    public AddPassportDetailsCoroutine(NavHostController navHostController, Continuation<? super AddPassportDetailsCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.navController = navHostController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddPassportDetailsCoroutine) (Object) create((to.d0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddPassportDetailsCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class AddPassportDetailsCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         bh.x_2.K(obj);
-        this.navController.n();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.compose.previews.CloseAccountScreen;
 
 import app.ui.dialog.MessageDialogKt;
 import app.ui.dialog.MessageDialogsKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for "closeAccount". It wires the view model's states, error dialog and confirmation
@@ -28,7 +29,7 @@ public final class CloseAccountRoute extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object entryArg, Object composerArg, Object changedArg) {
-        q4.g_2 navBackStackEntry = (q4.g_2) entryArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changedArg).intValue();
         jo.k_2.f(navBackStackEntry, "it");
@@ -69,7 +70,7 @@ public final class CloseAccountRoute extends jo.l_2 implements io.q_2 {
         composer.G();
         // The screen's confirm action always passes true. The dialog button passes forceRedirect
         // instead.
-        CloseAccountScreen.closeAccountScreen(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, showCloseAccountDialog, (io.a_2) rememberedValue, composer, 0);
+        CloseAccountScreen.closeAccountScreen(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, io.Function0.of(showCloseAccountDialog), io.Function0.of((io.a_2) rememberedValue), composer, 0);
         MessageDialogsKt.MessageDialog(messageDialogData, null, composer, 8, 2);
         return wn.q_2.a;
     }

@@ -3,15 +3,16 @@ package accountdetails.ui;
 import io.Function0;
 import jo.Lambda;
 import wn.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Launches the navigation back from the passport details screen on the given scope.
  */
 public final class LaunchAddPassportDetailsAction extends Lambda implements Function0 {
-    public final to.d0_2 scope;
-    public final q4.k0_2 navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final NavHostController navController;
 
-    public LaunchAddPassportDetailsAction(to.d0_2 scope, q4.k0_2 navHostController) {
+    public LaunchAddPassportDetailsAction(kotlinx.coroutines.CoroutineScope scope, NavHostController navHostController) {
         super(0);
         this.scope = scope;
         this.navController = navHostController;

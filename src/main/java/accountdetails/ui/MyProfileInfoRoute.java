@@ -1,6 +1,7 @@
 package accountdetails.ui;
 
 import app.myprofile.MyProfileInfoScreenKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the "myprofileinfo" destination. It reads nothing from the back stack entry and only
@@ -15,7 +16,7 @@ public final class MyProfileInfoRoute extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object entryArg, Object composerArg, Object changedArg) {
-        q4.g_2 navBackStackEntry = (q4.g_2) entryArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changedArg).intValue();
         jo.k_2.f(navBackStackEntry, "it");

@@ -6,14 +6,16 @@ import io.Function1;
 import jo.Intrinsics;
 import jo.Lambda;
 import wn.Unit;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Navigates to the passport details route for the given passport type.
  */
 public final class NavigatePassportDetailsAction extends Lambda implements Function1 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigatePassportDetailsAction(q4.k0_2 navController) {
+    public NavigatePassportDetailsAction(NavHostController navController) {
         super(1);
         this.navController = navController;
     }

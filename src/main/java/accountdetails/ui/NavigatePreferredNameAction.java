@@ -9,12 +9,14 @@ import au.gov.rennetia.mygovapp.features.home.account.accountdetails.myprofile.M
 import io.Function0;
 import jo.Lambda;
 import wn.Unit;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 public final class NavigatePreferredNameAction extends Lambda implements Function0 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
     public final MyProfileViewModel profileViewModel;
 
-    public NavigatePreferredNameAction(q4.k0_2 navController, MyProfileViewModel myProfileViewModel) {
+    public NavigatePreferredNameAction(NavHostController navController, MyProfileViewModel myProfileViewModel) {
         super(0);
         this.navController = navController;
         this.profileViewModel = myProfileViewModel;

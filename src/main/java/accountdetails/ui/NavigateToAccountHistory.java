@@ -1,12 +1,14 @@
 package accountdetails.ui;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Navigates to "accountHistory". The string must match the route registered in the graph.
  */
 public final class NavigateToAccountHistory extends jo.l_2 implements io.a_2 {
-    public final q4.k0_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateToAccountHistory(q4.k0_2 navHostController) {
+    public NavigateToAccountHistory(NavHostController navHostController) {
         super(0);
         this.$navController = navHostController;
     }

@@ -3,11 +3,13 @@ package accountdetails.ui;
 import io.Function0;
 import jo.Lambda;
 import wn.Unit;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 public final class NavigateToProfileInfoAction extends Lambda implements Function0 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToProfileInfoAction(q4.k0_2 navController) {
+    public NavigateToProfileInfoAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }

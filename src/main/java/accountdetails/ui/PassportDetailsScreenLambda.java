@@ -17,23 +17,25 @@ import m0.Composer;
 import m0.b1_2;
 import m0.p0_2;
 import wn.Unit;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class PassportDetailsScreenLambda extends Lambda implements Function3 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public PassportDetailsScreenLambda(q4.k0_2 navHostController) {
+    public PassportDetailsScreenLambda(NavHostController navHostController) {
         super(3);
         this.navController = navHostController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q4.g_2 it = (q4.g_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f(it, "it");
         Context context = (Context) composer.r(r0_2.b_4);
-        BaseBundle arguments = it.b();
+        BaseBundle arguments = it.getArguments();
         // A missing bundle and a missing passport_type both become an empty string, so the
         // lifecycle handler never receives null.
         String string = arguments != null ? arguments.getString("passport_type") : null;
@@ -52,7 +54,7 @@ public final class PassportDetailsScreenLambda extends Lambda implements Functio
             obj4 = scopeCanceller;
         }
         composer.G();
-        to.d0_2 scope = ((p0_2) obj4).i;
+        kotlinx.coroutines.CoroutineScope scope = ((p0_2) obj4).i;
         composer.G();
         // Throws IllegalStateException if no ViewModelStoreOwner is present in the composition.
         composer.f(-550968255);

@@ -12,6 +12,7 @@ import au.gov.rennetia.base.network.apiresult.ApiResultKt;
 import au.gov.rennetia.mygovapp.features.home.account.accountdetails.myprofile.preferredname.PreferredNameViewModel;
 
 import app.preferredname.PreferredNameScreen;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for "preferredName/{preferred_name_profile_arg}". The path argument carries a Profile as
@@ -26,11 +27,11 @@ public final class PreferredNameRoute extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object entryArg, Object composerArg, Object changedArg) {
-        q4.g_2 navBackStackEntry = (q4.g_2) entryArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changedArg).intValue();
         jo.k_2.f(navBackStackEntry, "it");
-        BaseBundle arguments = navBackStackEntry.b();
+        BaseBundle arguments = navBackStackEntry.getArguments();
         // The value is URI-decoded before JSON parsing, so it must be put into the route
         // URI-encoded. A missing bundle or key leaves profileJson null.
         String profileJson = arguments != null ? arguments.getString("preferred_name_profile_arg") : null;

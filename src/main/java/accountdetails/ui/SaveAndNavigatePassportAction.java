@@ -13,6 +13,7 @@ import coroutine.loop.p0_2;
 import io.Function0;
 import jo.Lambda;
 import wn.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * save passport details to DB,
@@ -20,10 +21,10 @@ import wn.Unit;
  */
 public final class SaveAndNavigatePassportAction extends Lambda implements Function0 {
     public final PassportEntryFormViewModel passportViewModel;
-    public final to.d0_2 scope;
-    public final q4.k0_2 navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final NavHostController navController;
 
-    public SaveAndNavigatePassportAction(PassportEntryFormViewModel passportEntryFormViewModel, to.d0_2 scope, q4.k0_2 navHostController) {
+    public SaveAndNavigatePassportAction(PassportEntryFormViewModel passportEntryFormViewModel, kotlinx.coroutines.CoroutineScope scope, NavHostController navHostController) {
         super(0);
         this.passportViewModel = passportEntryFormViewModel;
         this.scope = scope;
@@ -41,7 +42,7 @@ public final class SaveAndNavigatePassportAction extends Lambda implements Funct
         if (buildPassportDetailsDb != null) {
             // DeletePassport receives the record and the callback, with DeletePassportErrorHandler
             // attached to the launch. The callback uses the scope captured here.
-            bh.w_2.A(vg_2.s(viewModel), ao.f_2.a_2.a(p0_2.b, new DeletePassportErrorHandler()), 0, new DeletePassport(viewModel, buildPassportDetailsDb, launchAddPassportDetailsApiAction, null), 2);
+            bh.w_2.A(vg_2.s(viewModel), kotlin.coroutines.CoroutineContext.DefaultImpls.plus(p0_2.b, new DeletePassportErrorHandler()), 0, new DeletePassport(viewModel, buildPassportDetailsDb, launchAddPassportDetailsApiAction, null), 2);
         } else {
             vq.a_2.a_3 logger = vq.a_2.a;
             logger.i(PassportEntryFormViewModel.TAG);

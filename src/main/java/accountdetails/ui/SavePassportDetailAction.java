@@ -33,7 +33,7 @@ public final class SavePassportDetailAction extends Lambda implements Function0 
         if (buildPassportDetailsDb != null) {
             // The built record is passed to SavePassportDetailToDb, launched with
             // SavePassportDetailErrorHandler attached. invoke returns Unit on both branches.
-            bh.w_2.A(vg_2.s(viewModel), ao.f_2.a_2.a(p0_2.b, new SavePassportDetailErrorHandler()), 0, new SavePassportDetailToDb(viewModel, buildPassportDetailsDb, null), 2);
+            bh.w_2.A(vg_2.s(viewModel), kotlin.coroutines.CoroutineContext.DefaultImpls.plus(p0_2.b, new SavePassportDetailErrorHandler()), 0, new SavePassportDetailToDb(viewModel, buildPassportDetailsDb, null), 2);
         } else {
             vq.a_2.a_3 logger = vq.a_2.a;
             logger.i(PassportEntryFormViewModel.TAG);

@@ -3,7 +3,7 @@ package acknowledgements.ui;
 import app.wallet.g_2;
 
 import androidx.activity.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.MarkdownTextKt;
 import au.gov.rennetia.mygovapp.features.welcome.acknowledgements.Ack;
@@ -47,8 +47,8 @@ public final class AckItemKt {
         if ((((changed & 0xe) == 0 ? (started.K(ack) ? 4 : 2) | changed : changed) & 0xb) == 2 && started.C()) {
             started.e();
         } else {
-            e_2.a_2 companion = e_2.a_2.c;
-            e_2 modifier = n_2.b(companion, true, AckItemSemantics.INSTANCE);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = n_2.b(companion, true, AckItemSemantics.INSTANCE);
             started.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, started);
             started.f(-1323940314);
@@ -86,7 +86,7 @@ public final class AckItemKt {
             } finally {
                 builder.e(styleIndex);
             }
-            x1.b_2 ackText = builder.h();
+            androidx.compose.ui.text.AnnotatedString ackText = builder.h();
             started.W(false);
             r9_2.c(ackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, started, 0, 0,
                     262142);

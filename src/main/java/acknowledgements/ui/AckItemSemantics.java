@@ -3,7 +3,7 @@ package acknowledgements.ui;
 import jo.k_2;
 import jo.l_2;
 
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.q_2;
 
@@ -19,7 +19,7 @@ public final class AckItemSemantics extends l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object receiver) {
-        k_2.f((z_2) receiver, "$this$semantics");
+        k_2.f((SemanticsPropertyReceiver) receiver, "$this$semantics");
         return q_2.a;
     }
 }

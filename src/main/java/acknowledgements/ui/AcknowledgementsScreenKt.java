@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.mygovapp.features.welcome.acknowledgements.Ack;
@@ -37,7 +37,7 @@ import ug.hb_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.p_2;
 
 public final class AcknowledgementsScreenKt {
@@ -75,7 +75,7 @@ public final class AcknowledgementsScreenKt {
 
                 @Override
                 public final Object k0(Object paddingArg, Object composerArg, Object changedArg) {
-                    b1_2 paddingValues = (b1_2) paddingArg;
+                    PaddingValues paddingValues = (PaddingValues) paddingArg;
                     k_2 innerComposer = (k_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jo.k_2.f(paddingValues, "paddingValues");
@@ -86,13 +86,13 @@ public final class AcknowledgementsScreenKt {
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.K(paddingValues) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.C()) {
                         innerComposer.e();
                     } else {
-                        e_2.a_2 companion = e_2.a_2.c;
-                        e_2 modifier = f_2.d(androidx.compose.foundation.layout.e_2.d(e0_2.o0(companion, e0_2.Y(innerComposer)), paddingValues));
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier = f_2.d(androidx.compose.foundation.layout.e_2.d(e0_2.o0(companion, e0_2.Y(innerComposer)), paddingValues));
                         // 16 serves three uses: the value passed to g for paddedModifier, the
                         // space above the heading, and the space on each side of the OK button.
                         // Changing only one makes the edges uneven.
                         float padding = 16;
-                        e_2 paddedModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
                         io.a_2<q_2> onOk = onOkPressed;
                         innerComposer.f(-483455358);
                         b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, innerComposer);
@@ -182,7 +182,7 @@ public final class AcknowledgementsScreenKt {
             }
             // topBar is the title built once in AcknowledgementsTitles, while ScreenContent is
             // created anew on every pass that is not skipped.
-            ve.e_2.a(f_2.d(e_2.a_2.c), null, AcknowledgementsTitles.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+            ve.e_2.a(f_2.d(Modifier.Companion), null, AcknowledgementsTitles.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                     0L, 0L, null, t0.b_2.b(started, -210248694, new ScreenContent()), started, 390, 100663296, 262138);
         }
         // No re-run callback is stored only when Z returns null.

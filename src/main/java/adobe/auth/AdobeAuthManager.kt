@@ -15,13 +15,13 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import timber.log.Timber
-import coroutine.loop.q_2
+import kotlinx.coroutines.CompletableJob as q_2
 
 /**
  * Holds the current auth session and adds the auth headers to API requests.
  */
 
-class AdobeAuthManager(val config: EnvironmentConfigSelector
+open class AdobeAuthManager(val config: EnvironmentConfigSelector
 ) : Interceptor {
 
     companion object {

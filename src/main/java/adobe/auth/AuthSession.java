@@ -13,7 +13,7 @@ import m0.v1_2;
 
 import sg.e0_2;
 
-import wn.j_2;
+import kotlin.Pair;
 
 public final class AuthSession {
     public final String correlationId;
@@ -26,7 +26,7 @@ public final class AuthSession {
     public final String idToken;
     public final long expiryTime;
     public final boolean rememberMe;
-    public j_2<String, AdobeNavLogData> navLogs;
+    public Pair<String, AdobeNavLogData> navLogs;
     public boolean refreshing;
     public final v1_2<Date> lastLoginTimestamp;
 

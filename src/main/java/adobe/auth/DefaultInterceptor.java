@@ -1,8 +1,8 @@
 package adobe.auth;
 
 public final class DefaultInterceptor extends AdobeAuthManager {
-    protected DefaultInterceptor() {
-        // Passes null to the AdobeAuthManager constructor and sets nothing else.
-        super(null);
+    public DefaultInterceptor(auth.EnvironmentConfigSelector config) {
+        // Passes the selected configuration to the AdobeAuthManager constructor and sets nothing else.
+        super(config);
     }
 }

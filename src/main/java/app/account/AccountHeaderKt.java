@@ -29,7 +29,7 @@ import x.i1_2;
  * layout.
  */
 public final class AccountHeaderKt {
-    public static final void AccountHeader(androidx.compose.ui.e_2 modifier, v1_2<String> accountInitial, v1_2<String> accountName,
+    public static final void AccountHeader(androidx.compose.ui.Modifier modifier, v1_2<String> accountInitial, v1_2<String> accountName,
             m0.k_2 composer, int changed, int defaults) {
         int dirty = changed;
         jo.k_2.f(accountInitial, "accountInitial");
@@ -38,7 +38,7 @@ public final class AccountHeaderKt {
         // Bit 0 of defaults means the caller left out modifier. Its slot is then set to 6, and the
         // default value is only substituted after the skip check.
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -66,7 +66,7 @@ public final class AccountHeaderKt {
             composerImpl.e();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e_2.a_2.c;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
             composerImpl.f(693286680);
@@ -109,7 +109,7 @@ public final class AccountHeaderKt {
         // defaulted again.
         o2_2 scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             // Re-runs this composable when its scope is invalidated.
             final class Restart extends jo.l_2 implements io.p_2 {
                 public Restart() {

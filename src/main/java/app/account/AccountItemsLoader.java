@@ -13,7 +13,7 @@ import au.gov.rennetia.mygovapp.features.home.account.RenneTiaActionItemModelsLi
 import java.util.ArrayList;
 import java.util.List;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Builds the three account item groups from the current context, navController and app config,
@@ -23,12 +23,12 @@ import q4.k0_2;
 public final class AccountItemsLoader extends co.i_2 implements io.p_2 {
     public final AccountViewModel $viewModel;
     public final Context $context;
-    public final k0_2 $navController;
-    public final to.d0_2 $this_LaunchedEffect;
-    public final d.k_2<Intent, androidx.activity.result.a_2> $launcher;
+    public final NavHostController $navController;
+    public final kotlinx.coroutines.CoroutineScope $this_LaunchedEffect;
+    public final d.k_2<Intent, androidx.activity.result.ActivityResult> $launcher;
 
-    public AccountItemsLoader(AccountViewModel accountViewModel, Context context, k0_2 navController, to.d0_2 coroutineScope, d.k_2<Intent, androidx.activity.result.a_2> launcher, ao.d_2<? super AccountItemsLoader> continuation) {
-        super(2, (ao.d_2) continuation);
+    public AccountItemsLoader(AccountViewModel accountViewModel, Context context, NavHostController navController, kotlinx.coroutines.CoroutineScope coroutineScope, d.k_2<Intent, androidx.activity.result.ActivityResult> launcher, kotlin.coroutines.Continuation<? super AccountItemsLoader> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$viewModel = accountViewModel;
         this.$context = context;
         this.$navController = navController;
@@ -37,10 +37,10 @@ public final class AccountItemsLoader extends co.i_2 implements io.p_2 {
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object obj, ao.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Returns a fresh loader carrying the same captured values, bound to the new continuation;
         // l0 then runs that copy's k with Unit.
-        return (ao.d_2<wn.q_2>) (ao.d_2) new AccountItemsLoader(this.$viewModel, this.$context, this.$navController, this.$this_LaunchedEffect, this.$launcher, (ao.d_2) continuation);
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new AccountItemsLoader(this.$viewModel, this.$context, this.$navController, this.$this_LaunchedEffect, this.$launcher, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class AccountItemsLoader extends co.i_2 implements io.p_2 {
         viewModel.getClass();
         Context context = this.$context;
         jo.k_2.f(context, "context");
-        k0_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         jo.k_2.f(navController, "navController");
-        to.d0_2 coroutineScope = this.$this_LaunchedEffect;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$this_LaunchedEffect;
         jo.k_2.f(coroutineScope, "coroutineScope");
-        d.k_2<Intent, androidx.activity.result.a_2> launcher = this.$launcher;
+        d.k_2<Intent, androidx.activity.result.ActivityResult> launcher = this.$launcher;
         jo.k_2.f(launcher, "launcher");
         // Group order here is the list order in loadingState; AccountScreenComposables builds the
         // same three groups for the preview.
@@ -101,10 +101,10 @@ public final class AccountItemsLoader extends co.i_2 implements io.p_2 {
             services = new SsoGalbeVel(string, renneTiaSsoUrl, true, true, false, null, null, null, null, null, 1008, null);
         }
         RenneTiaActionItemModel[] websiteModels = new RenneTiaActionItemModel[1];
-        g1.d_2 icon = i0.c0_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector icon = i0.c0_2.a();
         String websiteLabel = context.getString(R.string.go_to_rennetia_website);
         jo.k_2.e(websiteLabel, "context.getString(R.string.go_to_rennetia_website)");
-        g1.d_2 trailingIcon = h0.v_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector trailingIcon = h0.v_2.a();
         // launcher is the one AccountRouteContent paired with ActivityResultHandler, so its
         // results reach viewModel.onActivityResult.
         RenneTiaWebsiteAction websiteAction = new RenneTiaWebsiteAction(viewModel, context, services, launcher);
@@ -119,6 +119,6 @@ public final class AccountItemsLoader extends co.i_2 implements io.p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((AccountItemsLoader) (Object) i((to.d0_2) obj, (ao.d_2) obj2)).k(wn.q_2.a);
+        return ((AccountItemsLoader) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(wn.q_2.a);
     }
 }

@@ -2,9 +2,9 @@ package app.account;
 
 import m0.o2_2;
 
-import q4.i0_2;
-import q4.k0_2;
-import q4.q0_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import tg.vg_2;
 
@@ -26,7 +26,7 @@ public final class AccountNavigationKt {
         // Mask 11 keeps bits 0, 1 and 3; the body is skipped only when they read 2 and
         // composerImpl.C() is true.
         if ((dirty & 11) != 2 || !composerImpl.C()) {
-            k0_2 navController = am.f_2.f(new q0_2[0], composerImpl);
+            NavHostController navController = am.f_2.f(new Navigator[0], composerImpl);
             class NavHostContent extends jo.l_2 implements io.l_2 {
                 public NavHostContent() {
                     super(1);
@@ -34,7 +34,7 @@ public final class AccountNavigationKt {
 
                 @Override
                 public final Object t0(Object obj) {
-                    i0_2 navGraphBuilder = (i0_2) obj;
+                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                     jo.k_2.f(navGraphBuilder, "$this$NavHost");
                     androidx.navigation.compose.m_2.a(navGraphBuilder, "account", t0.b_2.c(-305221877, new AccountRouteContent(navController, doSignOut), true));
                     androidx.navigation.compose.m_2.a(navGraphBuilder, "accountDetails", AccountComposables.profileLambda);

@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.dialog.MessageDialogsKt;
 
@@ -13,19 +13,20 @@ import au.gov.rennetia.mygovapp.features.home.account.AccountViewModel;
 import m0.b1_2;
 import m0.k_2$a_2$a;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import sg.e0_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the "account" route from AccountNavGraph; wires the view model, item loader and
  * dialog into AccountScreen.
  */
 public final class AccountRouteContent extends jo.l_2 implements io.q_2 {
-    public final k0_2 $this_NavHost;
+    public final NavHostController $this_NavHost;
     public final io.a_2<wn.q_2> $onSignOut;
 
-    public AccountRouteContent(k0_2 navController, io.a_2<wn.q_2> onSignOut) {
+    public AccountRouteContent(NavHostController navController, io.a_2<wn.q_2> onSignOut) {
         super(3);
         this.$this_NavHost = navController;
         this.$onSignOut = onSignOut;
@@ -33,12 +34,12 @@ public final class AccountRouteContent extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        q4.g_2 backStackEntry = (q4.g_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         ((Number) obj3).intValue();
         jo.k_2.f(backStackEntry, "it");
         composer.f(-550968255);
-        p0_2 storeOwner = o4.a_2.a(composer);
+        ViewModelStoreOwner storeOwner = o4.a_2.a(composer);
         // Without a ViewModelStoreOwner in scope this route fails fast with IllegalStateException.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -52,13 +53,13 @@ public final class AccountRouteContent extends jo.l_2 implements io.q_2 {
         // A new scope is created only when composer.g() returns the empty marker; otherwise the
         // stored holder's scope is reused.
         if (scopeHolder == empty) {
-            kotlinx.coroutines.internal.f_2 scope = b1_2.f(composer);
+            kotlinx.coroutines.CoroutineScope scope = b1_2.f(composer);
             m0.p0_2 holder = new m0.p0_2(scope);
             composer.z(holder);
             scopeHolder = holder;
         }
         composer.G();
-        to.d0_2 coroutineScope = ((m0.p0_2) scopeHolder).i;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((m0.p0_2) scopeHolder).i;
         composer.G();
         composer.f(-492369756);
         Object pendingAction = composer.g();
@@ -71,7 +72,7 @@ public final class AccountRouteContent extends jo.l_2 implements io.q_2 {
         composer.G();
         String str = (String) pendingAction;
         AutoNavigation.Companion companion = AutoNavigation.Companion;
-        k0_2 navHostController = this.$this_NavHost;
+        NavHostController navHostController = this.$this_NavHost;
         composer.f(-492369756);
         Object selectTabHandler = composer.g();
         if (selectTabHandler == empty) {
@@ -84,7 +85,7 @@ public final class AccountRouteContent extends jo.l_2 implements io.q_2 {
         // Results from this launcher reach viewModel.onActivityResult; AccountItemsLoader hands it
         // to the website action.
         d.k_2 launcher = a1.f_2.A(new f.e_2(), new ActivityResultHandler(accountViewModel), composer);
-        wn.q_2 unit = wn.q_2.a;
+        kotlin.Unit unit = wn.q_2.a;
         // The loader fills accountViewModel.loadingState, which the next line reads for
         // AccountScreen.
         b1_2.c(unit, new AccountItemsLoader(accountViewModel, context, this.$this_NavHost, coroutineScope, launcher, null), composer);

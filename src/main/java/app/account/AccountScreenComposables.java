@@ -63,7 +63,7 @@ public final class AccountScreenComposables {
                             RenneTiaActionItemModel.ActionItemFactory.legalItem(context, NoOpAction5.INSTANCE),
                             RenneTiaActionItemModel.ActionItemFactory.feedbackItem(context, NoOpAction6.INSTANCE)});
                     RenneTiaActionItemModelsList secondList = new RenneTiaActionItemModelsList(secondGroup);
-                    g1.d_2 icon = i0.c0_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = i0.c0_2.a();
                     String string = context.getString(R.string.go_to_rennetia_website);
                     jo.k_2.e(string, "context.getString(R.string.go_to_rennetia_website)");
                     // The third group holds one item, the website link, again with a no-op action.

@@ -34,6 +34,7 @@ import ug.hb_2;
 import app.ui.compose.ActionItemsListKt;
 
 import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Account screen: header, one ActionItemsList per settings entry, sign-out button and last sign-in
@@ -87,7 +88,7 @@ public final class AccountScreenKt {
 
                 @Override
                 public final Object k0(Object o, Object o1, Object o2) {
-                    b1_2 scaffoldModel = (b1_2) o;
+                    PaddingValues scaffoldModel = (PaddingValues) o;
                     m0.k_2 contentComposer = (m0.k_2) o1;
                     int intValue = ((Number) o2).intValue();
                     jo.k_2.f(scaffoldModel, "it");
@@ -97,8 +98,8 @@ public final class AccountScreenKt {
                             && contentComposer.C()) {
                         contentComposer.e();
                     } else {
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.d(
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.d(
                                 androidx.compose.foundation.layout.f_2.d(companion), scaffoldModel);
                         v1_2<String> initial = accountInitial;
                         v1_2<String> name = accountName;
@@ -127,12 +128,12 @@ public final class AccountScreenKt {
                         h_2$a_2$e setLocals = r1.h_2.a_2.e_4;
                         boxContent.k0(k5.a0_2.e(contentComposer, boxLocals, setLocals, contentComposer), contentComposer, 0);
                         contentComposer.f(2058660585);
-                        androidx.compose.ui.e_2 scrollModifier = e0_2.o0(androidx.compose.foundation.layout.f_2.d(companion),
+                        androidx.compose.ui.Modifier scrollModifier = e0_2.o0(androidx.compose.foundation.layout.f_2.d(companion),
                                 e0_2.Y(contentComposer));
                         // This one value of 16 sets every vertical gap and is also passed to the
                         // column modifier. Changing f changes all of them.
                         float f = 16;
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.g(scrollModifier, f, 0.0F, 2);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.g(scrollModifier, f, 0.0F, 2);
                         contentComposer.f(-483455358);
                         p1.b0_2 columnPolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, contentComposer);
                         contentComposer.f(-1323940314);
@@ -196,7 +197,7 @@ public final class AccountScreenKt {
                     return wn.q_2.a;
                 }
             }
-            i6_2.a(androidx.compose.foundation.c_2.a(androidx.compose.ui.e_2.a_2.c, ColorTokens.getOnSurfaceTone(composerImpl), x0_2.a),
+            i6_2.a(androidx.compose.foundation.c_2.a(androidx.compose.ui.Modifier.Companion, ColorTokens.getOnSurfaceTone(composerImpl), x0_2.a),
                     null, AccountScreenComposables.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     t0.b_2.b(composerImpl, 957379205, new Content()), composerImpl, 384, 12582912, 131066);
         }

@@ -13,7 +13,7 @@ public final class ActivityResultHandler extends jo.l_2 implements io.l_2 {
     @Override
     public final Object t0(Object obj) {
         // The result's contents are never read; every delivery just calls onActivityResult.
-        jo.k_2.f((androidx.activity.result.a_2) obj, "it");
+        jo.k_2.f((androidx.activity.result.ActivityResult) obj, "it");
         this.viewModel.onActivityResult();
         return wn.q_2.a;
     }

@@ -82,7 +82,7 @@ public final class LastSignedInKt {
             }
             // Only shown when a non-blank date could be formatted
             if (displayDate != null && !ro.k_2.B(displayDate)) {
-                androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), 16, 0.0F, 2);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F, 2);
                 composerImpl.f(-483455358);
                 p1.b0_2 measurePolicy = x.p_2.a(x.c_2.c, alignment, composerImpl);
                 composerImpl.f(-1323940314);

@@ -1,16 +1,16 @@
 package app.account;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Each call creates a new LoadLegalContent and hands it, together with $scope, to bh.w_2.A, so the
  * navigation runs from that scope.
  */
 public final class LegalContentLauncher extends jo.l_2 implements io.a_2 {
-    public final to.d0_2 $scope;
-    public final k0_2 $legalContent;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final NavHostController $legalContent;
 
-    public LegalContentLauncher(to.d0_2 scope, k0_2 navHostController) {
+    public LegalContentLauncher(kotlinx.coroutines.CoroutineScope scope, NavHostController navHostController) {
         super(0);
         this.$scope = scope;
         this.$legalContent = navHostController;

@@ -1,19 +1,20 @@
 package app.account;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 @co.e_2(c = "au.gov.rennetia.mygovapp.features.home.account.AccountViewModel$getSecondSection$2$1", f = "AccountViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadLegalContent extends co.i_2 implements io.p_2 {
-    public final k0_2 $legalContent;
+    public final NavHostController $legalContent;
 
-    public LoadLegalContent(k0_2 navHostController, ao.d_2<? super LoadLegalContent> continuation) {
-        super(2, (ao.d_2) continuation);
+    public LoadLegalContent(NavHostController navHostController, kotlin.coroutines.Continuation<? super LoadLegalContent> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$legalContent = navHostController;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object obj, ao.d_2<?> continuation) {
-        return (ao.d_2<wn.q_2>) (ao.d_2) new LoadLegalContent(this.$legalContent, (ao.d_2) continuation);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new LoadLegalContent(this.$legalContent, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -26,6 +27,6 @@ public final class LoadLegalContent extends co.i_2 implements io.p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((LoadLegalContent) (Object) i((to.d0_2) obj, (ao.d_2) obj2)).k(wn.q_2.a);
+        return ((LoadLegalContent) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(wn.q_2.a);
     }
 }

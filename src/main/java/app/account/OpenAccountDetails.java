@@ -1,14 +1,15 @@
 package app.account;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Zero-argument callback that passes the held controller and the key "accountDetails" to q4.j_2.m.
  */
 public final class OpenAccountDetails extends jo.l_2 implements io.a_2 {
-    public final k0_2 $accountDetails;
+    public final NavHostController $accountDetails;
 
-    public OpenAccountDetails(k0_2 navHostController) {
+    public OpenAccountDetails(NavHostController navHostController) {
         super(0);
         this.$accountDetails = navHostController;
     }

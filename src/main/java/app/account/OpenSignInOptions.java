@@ -1,14 +1,15 @@
 package app.account;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Zero-argument callback that passes the held controller and the key "signInOptions" to q4.j_2.m.
  */
 public final class OpenSignInOptions extends jo.l_2 implements io.a_2 {
-    public final k0_2 $signInOptions;
+    public final NavHostController $signInOptions;
 
-    public OpenSignInOptions(k0_2 navHostController) {
+    public OpenSignInOptions(NavHostController navHostController) {
         super(0);
         this.$signInOptions = navHostController;
     }

@@ -4,6 +4,7 @@ import accountdetails.ui.AccountDetailsNavGraph;
 
 import m0.g0_2;
 import m0.y1_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Ignores the entry and the flags argument, and always draws
@@ -18,7 +19,7 @@ public final class ProfileComposable extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        q4.g_2 entry = (q4.g_2) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         ((Number) obj3).intValue();
         jo.k_2.f(entry, "it");

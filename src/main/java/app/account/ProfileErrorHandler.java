@@ -12,7 +12,7 @@ public final class ProfileErrorHandler extends ao.a_2 implements to.a0_2 {
     }
 
     @Override
-    public final void R(ao.f_2 context, Throwable exception) {
+    public final void R(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         vq.a_2.a_3 tree = vq.a_2.a;
         int i = AccountViewModel.NO_VALUE;
         tree.i("AccountViewModel");

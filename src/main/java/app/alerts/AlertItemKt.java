@@ -53,7 +53,7 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import x.c_2$f;
 import x.c_2$i;
@@ -87,7 +87,7 @@ public final class AlertItemKt {
             }
         }
         // The click target covers the full card width, so a tap anywhere opens the alert.
-        androidx.compose.ui.e_2 alertClickModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
+        androidx.compose.ui.Modifier alertClickModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion,
                 1.0F), null, new OpenAlertAction(), 7);
         restartComposer.f(1157296644);
         boolean descriptionChanged = restartComposer.K(contentDescription);
@@ -102,7 +102,7 @@ public final class AlertItemKt {
 
                 @Override
                 public final Object invoke(Object receiver) {
-                    z_2 properties = (z_2) receiver;
+                    SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                     w_2.e(properties, contentDescription);
                     return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class AlertItemKt {
         }
         restartComposer.W(false);
         // The card's semantics carry the content description built from the title.
-        androidx.compose.ui.e_2 modifier = n_2.b(alertClickModifier, false, (Function1) semanticsBlock);
+        androidx.compose.ui.Modifier modifier = n_2.b(alertClickModifier, false, (Function1) semanticsBlock);
         restartComposer.f(-960407371);
         AppColors colors = (AppColors) restartComposer.r(AppColors.LocalAppColors);
         restartComposer.W(false);
@@ -136,11 +136,11 @@ public final class AlertItemKt {
                     // Menu items are built on each pass. AlertMenuActionHandler forwards to both
                     // callbacks. A null result means the card shows no overflow menu.
                     List<RenneTiaMenuItem> menuItems = item.getMenus(new AlertMenuActionHandler(item, openCallback, updateCallback), content, 64);
-                    androidx.compose.ui.e_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 fullWidthModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
                     // 16 serves as both the row padding and the gap between icon and title.
                     float padding = 16;
-                    androidx.compose.ui.e_2 alertRowModifier = androidx.compose.foundation.layout.e_2.e(fullWidthModifier, padding);
+                    androidx.compose.ui.Modifier alertRowModifier = androidx.compose.foundation.layout.e_2.e(fullWidthModifier, padding);
                     c_2$f outerArrangement = x.c_2.g;
                     x0.b_2.b_3 rowAlignment = x0.a_2.a_3.k;
                     content.f(693286680);
@@ -148,7 +148,7 @@ public final class AlertItemKt {
                     content.f(-1323940314);
                     h2_2 outerLocals = content.s();
                     e0_2$a nodeFactory = h_2.a_2.b_4;
-                    t0.a_2 outerContent = p1.q_2.c(alertRowModifier);
+                    t0.a_2 outerContent = measure.LayoutMaterializer.materializerOf(alertRowModifier);
                     // Nodes are only emitted when the composer's applier is m0.d_2. Otherwise
                     // g_2.F() is called and the throw ends rendering.
                     if (!(content.J() instanceof m0.d_2)) {
@@ -174,13 +174,13 @@ public final class AlertItemKt {
                     // Weight 1.0F with fill true gives the icon-and-title row the width left over
                     // after the actions row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    modifierCompanion.l(element);
+                    modifierCompanion.then(element);
                     content.f(693286680);
                     c_2$i innerArrangement = x.c_2.a;
                     b0_2 titlePolicy = i1_2.a(innerArrangement, rowAlignment, content);
                     content.f(-1323940314);
                     h2_2 titleLocals = content.s();
-                    t0.a_2 titleContent = p1.q_2.c(element);
+                    t0.a_2 titleContent = measure.LayoutMaterializer.materializerOf(element);
                     if (!(content.J() instanceof m0.d_2)) {
                         g_2.F();
                         throw null;
@@ -206,12 +206,12 @@ public final class AlertItemKt {
                         // A non-null drawable is shown at AppDimensions.alertIconSize with no
                         // content description.
                         o0_2.a(u1.d_2.a(alertIconDrawable, content), null,
-                                androidx.compose.foundation.layout.f_2.l(modifierCompanion, AppDimensions.alertIconSize), null, p1.f_2.a_2.a, 0.0F, null,
+                                androidx.compose.foundation.layout.f_2.l(modifierCompanion, AppDimensions.alertIconSize), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null,
                                 content, 25016, 104);
                     } else {
                         content.f(877679595);
                         // Builds the outlined lightbulb fallback icon once and caches it.
-                        g1.d_2 defaultIcon = i0.e0_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector defaultIcon = i0.e0_2.a;
                         // The icon is built on first use and stored in the shared field. Every
                         // later call reuses that instance.
                         if (defaultIcon == null) {
@@ -275,7 +275,7 @@ public final class AlertItemKt {
                     b0_2 actionsPolicy = i1_2.a(innerArrangement, rowAlignment, content);
                     content.f(-1323940314);
                     h2_2 actionsLocals = content.s();
-                    t0.a_2 actionsContent = p1.q_2.c(modifierCompanion);
+                    t0.a_2 actionsContent = measure.LayoutMaterializer.materializerOf(modifierCompanion);
                     if (!(content.J() instanceof m0.d_2)) {
                         g_2.F();
                         throw null;

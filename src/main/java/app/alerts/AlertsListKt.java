@@ -28,7 +28,7 @@ import m0.RecomposeScopeImpl;
 import m0.SkippableUpdater;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 import r1.LayoutNode;
@@ -62,7 +62,7 @@ public final class AlertsListKt {
         ComposerImpl $composer2 = $composer.startRestartGroup(662438676);
         Logger.tree.setTag("AlertsView");
         Logger.tree.log("Start drawing.");
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         $composer2.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.Top;
         BiasAlignment.Horizontal start = Alignment.Companion.Start;

@@ -26,7 +26,7 @@ import app.ui.SurfaceCardKt;
 import errorwidget.ErrorWidgetView;
 import errorwidget.LoadingIndicatorView;
 
-import g1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g1.PathBuilder;
 import g1.VectorKt;
 
@@ -51,7 +51,7 @@ import m0.State;
 import app.ui.text.HeaderTextKt;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import designsystem.Dimensions;
 
@@ -108,7 +108,7 @@ public final class AlertsScreenKt {
             // Resolved once, outside the card, so the header and the error message both use the
             // same title.
             String pageTitle = StringResources_androidKt.stringResource(R.string.alerts, $composer2);
-            Modifier padding = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), 8, 0.0f, 2);
+            Modifier padding = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -142,7 +142,7 @@ public final class AlertsScreenKt {
                         composer3.skipToGroupEnd();
                     } else {
                         Spacer.spacerHeight(8, composer3, 6);
-                        Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         HeaderTextKt.HeaderText(6, 60, 0L, composer3, PaddingKt.padding$default(companion2, 16, 0.0f, 2), null, null, pageTitle, false);
                         RenneTiaAlertViewState value = alertViewState.getValue();
                         // Every branch, including default, opens exactly one replaceable group
@@ -166,7 +166,7 @@ public final class AlertsScreenKt {
                                     break;
                                 }
                                 // Build the outlined warning icon once and cache it for later draws.
-                                ImageVector.Builder builder = new ImageVector.Builder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F,
+                                g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, false, 224);
                                 int fillType = VectorKt.DefaultFillType;
                                 SolidColor fill = new SolidColor(Color.Black);
@@ -201,7 +201,7 @@ public final class AlertsScreenKt {
                                 pathBuilder.horizontalLineToRelative(2.0F);
                                 pathBuilder.verticalLineToRelative(-4.0F);
                                 pathBuilder.close();
-                                ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill, 1.0F, 1.0F);
+                                g1.d_2.a_2.c(builder, pathBuilder.nodes, fill, 1.0F, 1.0F);
                                 warningIcon = builder.build();
                                 // Stored before drawing, so the next ERROR draw takes the early
                                 // branch above.

@@ -27,7 +27,7 @@ import m0.RecomposeScopeImpl;
 import m0.State;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 import r1.LayoutNode;
@@ -75,7 +75,7 @@ public final class HomeFullStateScreenKt {
             Logger.Tree tree = Logger.tree;
             tree.setTag("HomeFullStateScreen");
             tree.log("Start drawing.");
-            Modifier padding = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), 16, 0.0f, 2);
+            Modifier padding = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer2);
             $composer2.startReplaceableGroup(-1323940314);

@@ -24,7 +24,7 @@ import m0.RecomposeScopeImpl;
 import app.ui.text.AppTextKt;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 import r1.LayoutNode;
@@ -61,7 +61,7 @@ public final class RenneTiaAlertsEmptyViewKt {
             Logger.Tree tree = Logger.tree;
             tree.setTag("RenneTiaAlertsEmptyView");
             tree.log("Start drawing.");
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, startRestartGroup);

@@ -1,13 +1,13 @@
 package app.alerts2;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.alerts.AlertsResponse;
 import au.gov.rennetia.base.model.alerts.RenneTiaAlertsItem;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
 
-import wn.Result;
+import kotlin.Result;
 
 /**
  * The service to fetch Alerts and Alerts details

@@ -1,13 +1,13 @@
 package app.alerts3;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.alerts.AlertsResponse;
 import au.gov.rennetia.base.model.alerts.RenneTiaAlertsItem;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
 
-import wn.Result;
+import kotlin.Result;
 
 /**
  * Suspend-style calls: each takes a Continuation and returns an Object, and the outcome arrives as

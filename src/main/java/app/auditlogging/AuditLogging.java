@@ -3,18 +3,18 @@ package app.auditlogging;
 import au.gov.rennetia.base.auditlogging.CylaDexLoggingEventEnum;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Records one offline audit event with its payload; the group flag and the callback can both be
  * left to defaults through DefaultImpls.
  */
 public interface AuditLogging {
-	void logEvent(CylaDexLoggingEventEnum eventType, d0_2 payload, boolean isLogGroup, Function0<Unit> callback);
+	void logEvent(CylaDexLoggingEventEnum eventType, CoroutineScope payload, boolean isLogGroup, Function0<Unit> callback);
 
 	public static final class DefaultImpls {
 		// Default-argument bridge: bit 4 selects the group flag, bit 8 the empty callback
-		public static void logEvent$default(AuditLogging auditLogging, CylaDexLoggingEventEnum eventType, d0_2 payload, ga.b_2 callback, int mask) {
+		public static void logEvent$default(AuditLogging auditLogging, CylaDexLoggingEventEnum eventType, CoroutineScope payload, ga.b_2 callback, int mask) {
 			// Mask 4 gives isLogGroup true and keeps the passed callback; mask 8 gives false and
 			// EmptyCallback.
 			auditLogging.logEvent(eventType, payload, (mask & 4) != 0, (mask & 8) != 0 ? EmptyCallback.INSTANCE : callback);

@@ -33,6 +33,6 @@ public final class GetCylaDexLoggingContinuation extends ContinuationImpl {
 		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return outcome;
 		}
-		return new Result<>(outcome);
+		return wn.k_2.box(outcome);
 	}
 }

@@ -35,6 +35,6 @@ public final class InsertAuditLoggingContinuation extends ContinuationImpl {
 		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return outcome;
 		}
-		return new Result<>(outcome);
+		return wn.k_2.box(outcome);
 	}
 }

@@ -45,7 +45,7 @@ public final class BiometricInfoKt {
             composerImpl.e();
         } else {
             composerImpl.f(-483455358);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);
             h2_2 localMap = composerImpl.R();

@@ -104,7 +104,7 @@ public final class BiometricToggleKt {
                             innerComposer.e();
                         } else {
                             String label = e0_2.h0(R.string.enable_option_on_device, new Object[]{authTitle}, innerComposer);
-                            g1.d_2 lockIcon = u_2.a();
+                            androidx.compose.ui.graphics.vector.ImageVector lockIcon = u_2.a();
                             // The enrol action captures the launcher, so returning from settings
                             // runs OnSettingsResult.
                             ActionItemRowContent.renderActionItem(new RenneTiaActionItemModel(null, label, null, null, null, lockIcon, 0.0F, new EnrollBiometricAction(enableDisableBiometricViewModel, launcher), 93, null), innerComposer, 0);
@@ -166,7 +166,7 @@ public final class BiometricToggleKt {
                                         // result before encrypting. BiometricErrorCallback handles
                                         // prompt errors.
                                         BiometricPromptUtils.createBiometricPrompt$default(BiometricPromptUtils.INSTANCE, activity, context,
-                                                new BiometricAuthCallback(context, viewModel, activity, refreshTokenPass, refreshToken), false, new BiometricErrorCallback(context, viewModel), 8)
+                                                io.l_2.of(new BiometricAuthCallback(context, viewModel, activity, refreshTokenPass, refreshToken)), false, io.a_2.of(new BiometricErrorCallback(context, viewModel)), 8)
                                                 .authenticate(BiometricPromptUtils.createPromptInfo(activity, false),
                                                 new BiometricPrompt.CryptoObject(cipher));
                                     } else {
@@ -248,7 +248,7 @@ public final class BiometricToggleKt {
                         }
                     }
                     OnToggle onToggle = new OnToggle();
-                    SwitchFieldWithDefaultsKt.SwitchFieldWithDefaults(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), null,
+                    SwitchFieldWithDefaultsKt.SwitchFieldWithDefaults(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), null,
                             e0_2.g0(R.string.enable_biometrics, composerImpl), enableDisableBiometricViewModel.canUseBiometric, null, onToggle, composerImpl, 6, 18);
                 }
                 composerImpl.W(false);

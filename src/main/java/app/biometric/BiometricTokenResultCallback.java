@@ -1,6 +1,6 @@
 package app.biometric;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.auditlogging.AuditLogging;
 import au.gov.rennetia.base.auditlogging.CylaDexLoggingEventEnum;
@@ -25,9 +25,9 @@ public final class BiometricTokenResultCallback extends l_2 implements io.l_2 {
 
     public final EnableDisableBiometricViewModel $viewModel;
 
-    public final c_2 $activity;
+    public final AppCompatActivity $activity;
 
-    public BiometricTokenResultCallback(c_2 activity, CiphertextWrapper ciphertextWrapper, EnableDisableBiometricViewModel enableDisableBiometricViewModel) {
+    public BiometricTokenResultCallback(AppCompatActivity activity, CiphertextWrapper ciphertextWrapper, EnableDisableBiometricViewModel enableDisableBiometricViewModel) {
         $activity = activity;
         $CiphertextWrapper = ciphertextWrapper;
         $viewModel = enableDisableBiometricViewModel;

@@ -38,7 +38,7 @@ import ug.hb_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Main Change Biometric screen showing current biometric status and toggle options.
@@ -85,15 +85,15 @@ public final class ChangeBiometricScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                b1_2 innerPadding = (b1_2) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 Composer innerComposer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.f(innerPadding, "it");
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.K(innerPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18 && innerComposer.C()) {
                     innerComposer.e();
                 } else {
-                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
                     innerComposer.f(733328855);
                     b0_2 boxPolicy = x.i_2.c(x0.a_2.a_3.a, false, innerComposer);
                     innerComposer.f(-1323940314);
@@ -118,12 +118,12 @@ public final class ChangeBiometricScreenKt {
                     innerComposer.f(2058660585);
                     // The scaffold's innerPadding is applied to the column before the 16 inset, so
                     // both pad the content.
-                    androidx.compose.ui.e_2 scrollModifier = androidx.compose.foundation.layout.e_2.d(e0_2.o0(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.e_2.d(e0_2.o0(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                             e0_2.Y(innerComposer)), innerPadding);
                     // One value serves as the column inset and as both gaps between sections.
                     // Changing it moves all three.
                     float spacing = 16;
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, spacing);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, spacing);
                     innerComposer.f(-483455358);
                     b0_2 columnPolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, innerComposer);
                     innerComposer.f(-1323940314);

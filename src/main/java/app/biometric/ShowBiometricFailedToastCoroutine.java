@@ -11,7 +11,7 @@ import io.p_2;
 
 import jo.k_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.q_2;
 
@@ -21,22 +21,22 @@ public final class ShowBiometricFailedToastCoroutine extends co.i_2 implements p
 
     public final EnableDisableBiometricViewModel $viewModel;
 
-    public ShowBiometricFailedToastCoroutine(EnableDisableBiometricViewModel enableDisableBiometricViewModel, Context context, ao.d_2<? super ShowBiometricFailedToastCoroutine> continuation) {
-        super(2, (ao.d_2) continuation);
+    public ShowBiometricFailedToastCoroutine(EnableDisableBiometricViewModel enableDisableBiometricViewModel, Context context, kotlin.coroutines.Continuation<? super ShowBiometricFailedToastCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         $viewModel = enableDisableBiometricViewModel;
         $context = context;
     }
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((ShowBiometricFailedToastCoroutine) (Object) i((d0_2) obj, (ao.d_2) obj2)).k(q_2.a);
+        return ((ShowBiometricFailedToastCoroutine) (Object) i((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(q_2.a);
     }
 
     @Override
-    public final ao.d_2<q_2> i(Object obj, ao.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<q_2> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each call builds a fresh instance for the new continuation, carrying the same view model
         // and context.
-        return (ao.d_2<q_2>) (ao.d_2) new ShowBiometricFailedToastCoroutine($viewModel, $context, (ao.d_2) continuation);
+        return (kotlin.coroutines.Continuation<q_2>) (kotlin.coroutines.Continuation) new ShowBiometricFailedToastCoroutine($viewModel, $context, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -4,11 +4,11 @@ import app.wallet.GalbeVelDbDaoImpl;
 
 import au.gov.rennetia.mygovapp.features.wallet.jalvalin.concessioncard.JalvaLinViewModel;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.c2_2;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import services.WalletService;
 
@@ -17,6 +17,7 @@ import sg.e0_2;
 import snackbar.ErrorSnackbarKt;
 
 import verifycard.VerifyCardState;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Screen content for a navigation entry. It wires the view model's flows and states, plus four
@@ -27,9 +28,9 @@ public final class JalvaLinScreenContent extends jo.l_2 implements io.q_2 {
     public final JalvaLinViewModel viewModel;
     public final GalbeVelDbDaoImpl navigator;
     public final WalletService walletService;
-    public final k0_2 navController;
+    public final NavHostController navController;
 
-    public JalvaLinScreenContent(k0_2 navController, WalletService walletService, GalbeVelDbDaoImpl navigator, JalvaLinViewModel viewModel) {
+    public JalvaLinScreenContent(NavHostController navController, WalletService walletService, GalbeVelDbDaoImpl navigator, JalvaLinViewModel viewModel) {
         super(3);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -39,13 +40,13 @@ public final class JalvaLinScreenContent extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object entryArg, Object composerArg, Object changedArg) {
-        q4.g_2 entry = (q4.g_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changedArg).intValue();
         jo.k_2.f(entry, "it");
         JalvaLinViewModel jalvaLinViewModel = this.viewModel;
-        b1_2 cardFlow = jalvaLinViewModel.cardFlow;
-        b1_2 statusFlow = jalvaLinViewModel.statusFlow;
+        MutableStateFlow cardFlow = jalvaLinViewModel.cardFlow;
+        MutableStateFlow statusFlow = jalvaLinViewModel.statusFlow;
         c2_2 loadingState = jalvaLinViewModel.loadingState;
         c2_2 dialogState = jalvaLinViewModel.dialogState;
         VerifyCardState verifyCardState = jalvaLinViewModel.verifyCardState;

@@ -2,11 +2,12 @@ package app.caldefen;
 
 import au.gov.rennetia.mygovapp.features.wallet.jalvalin.concessioncard.JalvaLinViewModel;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import sg.e0_2;
 
 import verifycard.VerifyCardDialogKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Dialog content for a navigation entry. It shows the verify-concession-card title with the view
@@ -14,9 +15,9 @@ import verifycard.VerifyCardDialogKt;
  */
 public final class VerifyCardDialogContent extends jo.l_2 implements io.q_2 {
     public final JalvaLinViewModel viewModel;
-    public final k0_2 navController;
+    public final NavHostController navController;
 
-    public VerifyCardDialogContent(JalvaLinViewModel viewModel, k0_2 navController) {
+    public VerifyCardDialogContent(JalvaLinViewModel viewModel, NavHostController navController) {
         super(3);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -24,7 +25,7 @@ public final class VerifyCardDialogContent extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object entryArg, Object composerArg, Object changedArg) {
-        q4.g_2 entry = (q4.g_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changedArg).intValue();
         jo.k_2.f(entry, "it");

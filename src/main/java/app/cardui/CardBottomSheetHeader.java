@@ -4,7 +4,7 @@ import app.ui.components2.NavButtons;
 
 import au.gov.rennetia.base.ui.BottomSheetActionsKt;
 
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import m0.b1_2;
 import m0.o2_2;
@@ -12,7 +12,7 @@ import m0.p0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sheet header: an icon button that opens the card management sheet.
@@ -22,7 +22,7 @@ public final class CardBottomSheetHeader {
      * Skipped when the sheet state is unchanged and skipping is allowed. Otherwise the button
      * shows the sheet through a remembered scope.
      */
-    public static final void showBottomSheetHeader(s5_2 modalBottomSheetState, m0.k_2 composer, int changed) {
+    public static final void showBottomSheetHeader(ModalBottomSheetState modalBottomSheetState, m0.k_2 composer, int changed) {
         jo.k_2.f(modalBottomSheetState, "modalBottomSheetState");
         m0.l_2 startRestartGroup = composer.w(-781217736);
         if ((((changed & 0xe) == 0 ? (startRestartGroup.K(modalBottomSheetState) ? 4 : 2) | changed : changed)
@@ -35,7 +35,7 @@ public final class CardBottomSheetHeader {
             Object scopeHolder = rememberedValue == m0.k_2.a_2.a
                     ? ak.h_2.h(b1_2.f(startRestartGroup), startRestartGroup) : rememberedValue;
             startRestartGroup.W(false);
-            d0_2 scope = ((p0_2) scopeHolder).i;
+            CoroutineScope scope = ((p0_2) scopeHolder).i;
             startRestartGroup.W(false);
             final class ShowSheetAction extends jo.l_2 implements io.a_2 {
                 public ShowSheetAction() {

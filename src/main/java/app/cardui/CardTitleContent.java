@@ -4,16 +4,16 @@ import app.ui.components2.TopBar;
 
 import au.gov.rennetia.base.model.elvinor.JalvaLin;
 
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * The top bar content: the cardholder's full name plus the actions that open the card sheet.
  */
 public final class CardTitleContent extends jo.l_2 implements io.p_2 {
     public final JalvaLin jalvaLin;
-    public final s5_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public CardTitleContent(JalvaLin jalvaLin, s5_2 sheetState) {
+    public CardTitleContent(JalvaLin jalvaLin, ModalBottomSheetState sheetState) {
         super(2);
         this.jalvaLin = jalvaLin;
         this.sheetState = sheetState;

@@ -17,7 +17,7 @@ import c1.w_2;
 
 import g0.r1_2;
 import g0.s1_2;
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -32,7 +32,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ug.hb_2;
 
@@ -45,7 +45,7 @@ public final class ConcessionCardBottomSheet {
      * Update and delete collapse the sheet before acting; the add-to-home toggle leaves it open.
      * The restart scope registered at the end re-invokes this with the same arguments.
      */
-    public static final void showCardBottomSheet(s5_2 modalBottomSheetState, String title, JalvaLinDb card,
+    public static final void showCardBottomSheet(ModalBottomSheetState modalBottomSheetState, String title, JalvaLinDb card,
             MutableStateFlow<Boolean> isOnHomeState,
             io.p_2<? super Boolean, ? super JalvaLinDb, wn.q_2> saveToHomeCallback,
             io.l_2<? super JalvaLinDb, wn.q_2> updateCardCallback,
@@ -68,7 +68,7 @@ public final class ConcessionCardBottomSheet {
         Object scopeHolder = rememberedValue == empty
                 ? ak.h_2.h(b1_2.f(startRestartGroup), startRestartGroup) : rememberedValue;
         startRestartGroup.W(false);
-        d0_2 scope = ((p0_2) scopeHolder).i;
+        CoroutineScope scope = ((p0_2) scopeHolder).i;
         startRestartGroup.W(false);
         // Used only for logging; the toggle reads and writes isOnHomeState, not the card.
         boolean isOnHome = card.isOnHome();
@@ -155,7 +155,7 @@ public final class ConcessionCardBottomSheet {
         DeleteCardClickAction deleteCardAction = new DeleteCardClickAction();
         // Column holding the sheet's title and actions
         startRestartGroup.f(-483455358);
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         b0_2 columnMeasurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, startRestartGroup);
         startRestartGroup.f(-1323940314);
         h2_2 currentCompositionLocalMap = startRestartGroup.R();
@@ -191,8 +191,8 @@ public final class ConcessionCardBottomSheet {
                 if ((((Number) o1).intValue() & 0xb) == 2 && nestedComposer.C()) {
                     nestedComposer.e();
                 } else {
-                    androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.g(
-                            hb_2.k(androidx.compose.ui.e_2.a_2.c), 16, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.g(
+                            hb_2.k(androidx.compose.ui.Modifier.Companion), 16, 0.0F, 2);
                     // Each parameter takes 3 bits after bit 0. The title is parameter 1 (bits 4 to
                     // 6), so shifting by 3 and masking 0xe moves its bits onto slot 0.
                     TextKt.Text(changed >> 3 & 0xe, 0, nestedComposer, modifier, title);
@@ -252,7 +252,7 @@ public final class ConcessionCardBottomSheet {
                 && startRestartGroup.C()) {
             startRestartGroup.e();
         } else {
-            androidx.compose.ui.e_2 fillMaxWidth = hb_2.k(androidx.compose.ui.e_2.a_2.c);
+            androidx.compose.ui.Modifier fillMaxWidth = hb_2.k(androidx.compose.ui.Modifier.Companion);
             startRestartGroup.f(1157296644);
             boolean onClickChanged = startRestartGroup.K(onClick);
             Object rememberedValue = startRestartGroup.g0();
@@ -274,10 +274,10 @@ public final class ConcessionCardBottomSheet {
                 startRestartGroup.P0(rememberedValue);
             }
             startRestartGroup.W(false);
-            androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.e_2.g(
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.e_2.g(
                     androidx.compose.foundation.f_2.c(fillMaxWidth, null, (io.a_2) rememberedValue, 7), 16, 0.0F, 2);
             // Refresh icon, built once and cached
-            g1.d_2 refresh = i0.m0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector refresh = i0.m0_2.a;
             // Built on first use and stored in a static field; later calls reuse it.
             if (refresh == null) {
                 // Declares a 24 by 24 viewport for a 24 by 24 dp icon.

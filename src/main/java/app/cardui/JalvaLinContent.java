@@ -16,13 +16,13 @@ import au.gov.rennetia.base.ui.Spacer;
 import compose.alignment.Alignment;
 import compose.apply.Updater;
 import compose.foundation.Arrangement;
-import compose.foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import compose.foundation.RowColumnMeasurePolicies;
 import compose.helpers.StateHelper;
 import compose.lambda.ComposableLambda;
 import compose.lambda.ComposableLambdas;
 import compose.layout.Materializer;
-import compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.ComposeUiNode;
 import compose.node.LayoutNodeFactory;
 import compose.runtime.Applier;
@@ -78,14 +78,14 @@ public final class JalvaLinContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.d(StateHelper.verticalScroll(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(StateHelper.verticalScroll(
                     androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                     StateHelper.rememberScrollState(composer)), paddingValues);
             // 16 serves as the column's inner padding and also as the gap above the last-updated
             // label.
             float spacing = 16;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(modifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(modifier, spacing);
             // Inline Column layout: measure policy, node creation and materialized modifier
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = RowColumnMeasurePolicies.column(Arrangement.Top, Alignment.Companion.Start,

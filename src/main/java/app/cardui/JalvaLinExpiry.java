@@ -34,7 +34,7 @@ public final class JalvaLinExpiry {
         jo.k_2.f(jalvaLin, "jalvaLin");
         m0.l_2 restartComposer = composer.w(-1217328297);
         Context context = (Context) restartComposer.r(r0_2.b_4);
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion,
                 1.0F), 16);
         x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
         restartComposer.f(-483455358);
@@ -61,9 +61,9 @@ public final class JalvaLinExpiry {
         f0_2.j(0, columnContent, androidx.activity.f_2.f(restartComposer, locals, r1.h_2.a_2.e_4, restartComposer), restartComposer, 2058660585);
         // The pair's i is the label text and n is a w_2 whose a is the label colour. Both come
         // from one call, so they stay consistent.
-        wn.j_2 expiryDatePair = jalvaLin.getExpiryDatePair(context, restartComposer, 72);
-        String expiryLabel = (String) expiryDatePair.i;
-        LabelKt.Label(0, 5, ((w_2) expiryDatePair.n).a, restartComposer, null, null, expiryLabel);
+        kotlin.Pair expiryDatePair = jalvaLin.getExpiryDatePair(context, restartComposer, 72);
+        String expiryLabel = (String) expiryDatePair.getFirst();
+        LabelKt.Label(0, 5, ((w_2) expiryDatePair.getSecond()).a, restartComposer, null, null, expiryLabel);
         DisplayTextKt.DisplayText(null, jalvaLin.getExpiryDateDisplay(context), ColorTokens.onSurface, null, null, null, null, false, restartComposer, 384, 249);
         o2_2 scope = d1_2.h(restartComposer, false, true, false, false);
         if (scope != null) {

@@ -35,10 +35,10 @@ public final class JalvaLinItemKt {
         jo.k_2.f(jalvaLin, "jalvaLin");
         jo.k_2.f(cardType, "cardType");
         m0.l_2 composerImpl = composer.w(1942012276);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The colour is taken from cardType, not from the card, so cards of the same type share a
         // background.
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.b(
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.c_2.b(
                 androidx.compose.foundation.layout.f_2.b(
                         androidx.compose.foundation.layout.f_2.e(companion, 1.0f),
                         96,
@@ -73,7 +73,7 @@ public final class JalvaLinItemKt {
         f0_2.j(0, combinedModifier, androidx.activity.f_2.f(composerImpl, currentCompositionLocalMap, r1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
         // The title is padded by 16 inside the full width, so its text sits away from the coloured
         // edges.
-        androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.e(
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.e_2.e(
                 androidx.compose.foundation.layout.f_2.e(companion, 1.0f), 16
         );
         // text

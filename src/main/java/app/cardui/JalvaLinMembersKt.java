@@ -84,7 +84,7 @@ public final class JalvaLinMembersKt {
         if ((dirty & 91) == 18 && (composerImpl.C())) {
             composerImpl.e();
         } else if (!ro.k_2.B(name) || !ro.k_2.B(crn)) {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             c_2$f arrangement = x.c_2.g;
             composerImpl.f(693286680);
             b0_2 rowMeasurePolicy = i1_2.a(
@@ -151,7 +151,7 @@ public final class JalvaLinMembersKt {
             // 11 keeps bits 0, 1 and 3 of b. Drawing is skipped only when that gives 2 and
             // composer.C() is true, as for b = 2; b = 3 always draws.
             if ((((Number) b).intValue() & 11) != 2 || !composer.C()) {
-                androidx.compose.ui.e_2 pad = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), 16);
+                androidx.compose.ui.Modifier pad = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
                 composer.f(-483455358);
                 b0_2 column = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
                 composer.f(-1323940314);

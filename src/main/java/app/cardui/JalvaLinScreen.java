@@ -11,7 +11,7 @@ import au.gov.rennetia.base.model.elvinor.JalvaLin;
 import au.gov.rennetia.base.model.elvinor.JalvaLinType;
 
 import g0.i6_2;
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 import g0.t5_2;
 import g0.w4_2;
 
@@ -23,6 +23,7 @@ import m0.v1_2;
 import sg.e0_2;
 
 import tg.vg_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The Elvinor card screen: a modal sheet for managing the card, laid over a scaffold that shows
@@ -53,7 +54,7 @@ public final class JalvaLinScreen {
         jo.k_2.f(navigateToQrCode, "navigateToQrCode");
         m0.l_2 startRestartGroup = composer.w(-693693448);
         // The sheet starts hidden; only the header button in the top bar opens it.
-        s5_2 sheetState = w4_2.c(t5_2.Hidden, startRestartGroup);
+        ModalBottomSheetState sheetState = w4_2.c(t5_2.Hidden, startRestartGroup);
         Context context = (Context) startRestartGroup.r(r0_2.b_4);
         // Content of the modal bottom sheet
         final class SheetContent extends jo.l_2 implements io.q_2 {
@@ -63,7 +64,7 @@ public final class JalvaLinScreen {
 
             @Override
             public final Object k0(Object o, Object o1, Object o2) {
-                x.r_2 columnScope = (x.r_2) o;
+                ColumnScope columnScope = (ColumnScope) o;
                 m0.k_2 nestedComposer = (m0.k_2) o1;
                 int intValue = ((Number) o2).intValue();
                 jo.k_2.f(columnScope, "$this$ModalBottomSheetLayout");
@@ -72,7 +73,7 @@ public final class JalvaLinScreen {
                 if ((intValue & 0x51) == 16 && nestedComposer.C()) {
                     nestedComposer.e();
                 } else {
-                    s5_2 state = sheetState;
+                    ModalBottomSheetState state = sheetState;
                     String sheetTitle = e0_2.g0(au.gov.rennetia.mygovapp.R.string.manage_card, nestedComposer);
                     JalvaLinDb cardDb = cardData;
                     MutableStateFlow<Boolean> onHomeState = isOnHomeState;

@@ -22,6 +22,7 @@ import sg.e0_2;
 import tg.vg_2;
 
 import app.home2.WordMarkBarKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class JalvaLinSection {
     /**
@@ -38,7 +39,7 @@ public final class JalvaLinSection {
 
             @Override
             public final Object k0(Object o, Object o1, Object o2) {
-                x.r_2 columnScope = (x.r_2) o;
+                ColumnScope columnScope = (ColumnScope) o;
                 m0.k_2 contentComposer = (m0.k_2) o1;
                 int flags = ((Number) o2).intValue();
                 jo.k_2.f(columnScope, "$this$ShimmerDataWithContentView");
@@ -84,12 +85,12 @@ public final class JalvaLinSection {
                     // Unlike the name and start rows, this condition is not wrapped in an f/G
                     // pair.
                     if (!ro.k_2.B(expiryDateDisplay)) {
-                        wn.j_2 expiryDatePairForDetailSection = card.getExpiryDatePairForDetailSection(context, contentComposer, 72);
+                        kotlin.Pair expiryDatePairForDetailSection = card.getExpiryDatePairForDetailSection(context, contentComposer, 72);
                         Spacer.verticalSpacer(spacing, contentComposer, 6);
                         // Pair element i is the row label and n is a w_2 whose field a is the
                         // value colour.
-                        DetailRowKt.DetailRow(null, (String) expiryDatePairForDetailSection.i, expiryDateDisplay, onSurface,
-                                ((w_2) expiryDatePairForDetailSection.n).a, contentComposer, 3072, 1);
+                        DetailRowKt.DetailRow(null, (String) expiryDatePairForDetailSection.getFirst(), expiryDateDisplay, onSurface,
+                                ((w_2) expiryDatePairForDetailSection.getSecond()).a, contentComposer, 3072, 1);
                     }
                 }
                 return wn.q_2.a;

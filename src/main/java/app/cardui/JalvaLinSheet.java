@@ -10,7 +10,7 @@ import au.gov.rennetia.base.entities.JalvaLinDb;
 import au.gov.rennetia.base.model.elvinor.JalvaLin;
 import au.gov.rennetia.base.model.elvinor.JalvaLinType;
 
-import compose.foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import compose.helpers.StateHelper;
 import compose.lambda.ComposableLambdas;
 import compose.runtime.Composer;

@@ -41,9 +41,9 @@ public final class JalvaLinWithType {
         jo.k_2.f(jalvaLin, "jalvaLin");
         jo.k_2.f(cardType, "cardType");
         m0.l_2 restartComposer = composer.w(1408222620);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The tint colour comes from cardType, so each card type gets its own background.
-        androidx.compose.ui.e_2 tintedModifier = androidx.compose.foundation.c_2.a(companion, cardType.getTintColor_0d7_KjU(), x0_2.a);
+        androidx.compose.ui.Modifier tintedModifier = androidx.compose.foundation.c_2.a(companion, cardType.getTintColor_0d7_KjU(), x0_2.a);
         restartComposer.f(733328855);
         b0_2 boxMeasurePolicy = x.i_2.c(x0.a_2.a_3.a, false, restartComposer);
         restartComposer.f(-1323940314);
@@ -70,7 +70,7 @@ public final class JalvaLinWithType {
         restartComposer.f(2058660585);
         // The watermark is the box's first child and is emitted before the column.
         o0_2.a(u1.d_2.a(cardType.getWatermarkId(), restartComposer), null, null, null, null, 0.0F, null, restartComposer, 56, 124);
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(companion,
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(companion,
                 1.0F), 16, 0.0F, 2);
         restartComposer.f(-483455358);
         b0_2 columnMeasurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, restartComposer);
@@ -99,11 +99,11 @@ public final class JalvaLinWithType {
         // back to back.
         if (issued_by_state != null) {
             AppTextKt.AppText(3072, 53, ColorTokens.onSurface, restartComposer, null, null, null, issued_by_state, false);
-            wn.q_2 unit = wn.q_2.a;
+            kotlin.Unit unit = wn.q_2.a;
         }
         restartComposer.W(false);
         Spacer.verticalSpacer(spacing, restartComposer, 6);
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
         c_2$f horizontalArrangement = x.c_2.g;
         restartComposer.f(693286680);
         x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.j;

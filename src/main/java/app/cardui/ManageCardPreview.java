@@ -9,7 +9,7 @@ import au.gov.rennetia.base.model.elvinor.ElvinorType;
 
 import bh.w_2;
 
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 import g0.t5_2;
 import g0.w4_2;
 
@@ -33,7 +33,7 @@ public final class ManageCardPreview extends jo.l_2 implements io.p_2 {
         // Same skip rule as the panel block: with b & 11 equal to 2 and composer.C() true, nothing
         // is drawn.
         if ((((Number) b).intValue() & 11) != i || !composer.C()) {
-            s5_2 sheetState = w4_2.c(t5_2.Expanded, composer);
+            ModalBottomSheetState sheetState = w4_2.c(t5_2.Expanded, composer);
             JalvaLinDb.Companion.getClass();
             JalvaLinWithQrCode.Companion.getClass();
             JalvaLin.Companion.getClass();

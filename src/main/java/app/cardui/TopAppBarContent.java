@@ -1,26 +1,26 @@
 package app.cardui;
 
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import m0.g0_2;
 import m0.y1_2;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The top bar's actions slot, holding the button that opens the card sheet.
  */
 public final class TopAppBarContent extends jo.l_2 implements io.q_2 {
-    public final s5_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public TopAppBarContent(s5_2 sheetState) {
+    public TopAppBarContent(ModalBottomSheetState sheetState) {
         super(3);
         this.sheetState = sheetState;
     }
 
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        k1_2 rowScope = (k1_2) o;
+        RowScope rowScope = (RowScope) o;
         m0.k_2 composer = (m0.k_2) o1;
         int intValue = ((Number) o2).intValue();
         jo.k_2.f(rowScope, "$this$RenneTiaTopAppBar");

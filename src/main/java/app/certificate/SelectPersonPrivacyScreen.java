@@ -10,7 +10,7 @@ import androidx.appcompat.widget.f0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
-import annotated.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.ui.components2.TopBar;
 
@@ -24,7 +24,7 @@ import clickable.ClickableText;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
@@ -39,14 +39,14 @@ import io.SuspendLambdaFunction;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.adobe.analytics.HelperFunctions;
 
 import logging.Logger;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -81,7 +81,7 @@ public final class SelectPersonPrivacyScreen {
             // Each start call from here down has a matching end near the bottom of the method.
             // Adding or removing one without its partner unbalances the composer's groups.
             $composer2.startReplaceableGroup(-483_455_358);
-            Modifier.Companion modifier$iv$iv = Modifier.Companion.c;
+            Modifier.Companion modifier$iv$iv = Modifier.Companion;
             Arrangement.Vertical verticalArrangement$iv = Arrangement.top;
             BiasAlignment.Horizontal horizontalAlignment$iv = Alignment.Companion.start;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement$iv, horizontalAlignment$iv, $composer2);

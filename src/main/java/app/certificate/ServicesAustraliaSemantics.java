@@ -7,7 +7,7 @@ import functions.Lambda;
 
 import io.Function1;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 
 /**
@@ -23,7 +23,7 @@ public final class ServicesAustraliaSemantics extends Lambda implements Function
 
     @Override
     public final Object invoke(Object $this$semantics) {
-        SemanticsReceiver $this$invoke_u24lambda_u241 = (SemanticsReceiver) $this$semantics;
+        SemanticsPropertyReceiver $this$invoke_u24lambda_u241 = (SemanticsPropertyReceiver) $this$semantics;
         // A null receiver fails here with the parameter name, before any semantics are set.
         Intrinsics.checkNotNullParameter($this$invoke_u24lambda_u241, "$this$semantics");
         SemanticsSetters.setContentDescription($this$invoke_u24lambda_u241, "Services Australia");

@@ -37,6 +37,7 @@ import wn.Unit;
 import x.c_2;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders the screen shown when a certificate could not be requested for the user or a child.
@@ -54,11 +55,11 @@ public final class CertificateUnavailableKt {
             vq.a_2.a_3 tree = vq.a_2.a;
             tree.i("VaccinationDosesEmptyView");
             tree.a("Start drawing.");
-            Modifier.Companion modifierCompanion = Modifier.Companion.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.d(modifierCompanion);
             // Outer column: top bar above the scrollable message.
             composer.f(-483455358);
-            c_2.j verticalArrangement = c_2.c;
+            x.c_2$j verticalArrangement = c_2.c;
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
             b0_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.f(-1323940314);

@@ -14,7 +14,7 @@ import m0.v1_2;
 
 import sg.e0_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** State holder for the Immunisations screens. */
 public final class ImmunisationsStore {
@@ -25,10 +25,10 @@ public final class ImmunisationsStore {
     public static final int INITIAL_INDEX = 0;
 
     public final v1_2<Boolean> loading;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
 
     public ImmunisationsStore(final WalletServiceImpl session, final DefaultInterceptor authInterceptor,
-            final c2_2 loading, final d0_2 scope) {
+            final c2_2 loading, final CoroutineScope scope) {
         Intrinsics.f(authInterceptor, "renneTiaAuthenticatedInterceptor");
         // The constructor takes the WalletServiceImpl class, but the field is declared as the
         // WalletService interface.

@@ -8,7 +8,7 @@ import m0.v1_2;
 
 import sg.e0_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Preview of the full screen with no-op actions and blank current and new password states.
@@ -48,6 +48,6 @@ public final class ChangePasswordPreviewStateful extends Lambda implements Funct
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

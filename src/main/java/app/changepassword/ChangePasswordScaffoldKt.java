@@ -13,9 +13,9 @@ import m0.y1_2;
 
 import tg.vg_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ChangePasswordScaffoldKt {
     /**
@@ -38,13 +38,13 @@ public final class ChangePasswordScaffoldKt {
             tree.i("ChangePasswordScreen");
             tree.a("Start drawing.");
             final int dirtyFlags = dirty;
-            final class ScaffoldContent extends Lambda implements Function3<b1_2, m0.Composer, Integer, Unit> {
+            final class ScaffoldContent extends Lambda implements Function3<PaddingValues, m0.Composer, Integer, Unit> {
                 public ScaffoldContent() {
                     super(3);
                 }
 
                 @Override // io.Function3
-                public final Unit invoke(b1_2 paddingValues, m0.Composer composer, Integer num) {
+                public final Unit invoke(PaddingValues paddingValues, m0.Composer composer, Integer num) {
                     int contentChanged = num.intValue();
                     jo.Intrinsics.f(paddingValues, "it");
                     // The caller may leave the paddingValues bits at zero, so they are filled here
@@ -60,7 +60,7 @@ public final class ChangePasswordScaffoldKt {
                         // ChangePasswordContent's second-argument slot; e.g. 4 << 3 = 32.
                         ChangePasswordScreenKt.ChangePasswordContent(paddingValues, changePasswordScreenParams, composer, (contentChanged & 14) | (dirtyFlags << 3 & 112));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             i6_2.a(null, null, ChangePasswordComposables.previewContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, t0.b_2.b(restartComposer, -64048467, new ScaffoldContent()), restartComposer, 384, 12582912, 131067);
@@ -78,7 +78,7 @@ public final class ChangePasswordScaffoldKt {
                 public final Unit invoke(m0.Composer composer, Integer num) {
                     num.intValue();
                     ChangePasswordScaffoldKt.ChangePasswordScaffold(changePasswordScreenParams, composer, vg_2.D(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeBlock();

@@ -31,18 +31,18 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ChangePasswordScreenKt {
     /**
      * Hands ActionButton the change_password title, onContinue and submitEnabled, with the whole
      * form as its content lambda.
      */
-    public static final void ChangePasswordContent(final b1_2 paddingValues, final ChangePasswordScreenParams changePasswordScreenParams, m0.Composer composer, final int changed) {
+    public static final void ChangePasswordContent(final PaddingValues paddingValues, final ChangePasswordScreenParams changePasswordScreenParams, m0.Composer composer, final int changed) {
         int dirty;
         jo.Intrinsics.f(paddingValues, "paddingValues");
         jo.Intrinsics.f(changePasswordScreenParams, "changePasswordScreenParams");
@@ -66,21 +66,21 @@ public final class ChangePasswordScreenKt {
             v1_2<Boolean> submitEnabled = changePasswordScreenParams.submitEnabled;
             final Function0<Unit> onContinue = changePasswordScreenParams.onContinue;
             final int dirtyFlags = dirty;
-            final class PinnedBottomContent extends Lambda implements Function3<r_2, m0.Composer, Integer, Unit> {
+            final class PinnedBottomContent extends Lambda implements Function3<ColumnScope, m0.Composer, Integer, Unit> {
                 public PinnedBottomContent() {
                     super(3);
                 }
 
                 @Override // io.Function3
-                public final Unit invoke(r_2 scope, m0.Composer composer, Integer num) {
+                public final Unit invoke(ColumnScope scope, m0.Composer composer, Integer num) {
                     int contentChanged = num.intValue();
                     jo.Intrinsics.f(scope, "$this$PinnedBottomButtonView");
                     if ((contentChanged & 81) == 16 && composer.C()) {
                         composer.e();
                     } else {
-                        androidx.compose.ui.e_2 fullWidthModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+                        androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
                         float spacing = 16;
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.g(fullWidthModifier, spacing, 0.0f, 2);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.g(fullWidthModifier, spacing, 0.0f, 2);
                         composer.f(-483455358);
                         b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
                         composer.f(-1323940314);
@@ -125,7 +125,7 @@ public final class ChangePasswordScreenKt {
                         composer.G();
                         composer.G();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty & 14 hands through the paddingValues bits, which also sit in ActionButton's
@@ -143,7 +143,7 @@ public final class ChangePasswordScreenKt {
                 public final Unit invoke(m0.Composer composer, Integer num) {
                     num.intValue();
                     ChangePasswordScreenKt.ChangePasswordContent(paddingValues, changePasswordScreenParams, composer, vg_2.D(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The stored block calls this function again with the same arguments and changed | 1,

@@ -8,7 +8,7 @@ import m0.v1_2;
 
 import sg.e0_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import xn.w_2;
 

@@ -8,7 +8,7 @@ import jo.Lambda;
 
 import sg.e0_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar titled change_password. It is stored in ChangePasswordComposables.previewContent and
@@ -30,6 +30,6 @@ public final class ChangePasswordTopBarPreview extends Lambda implements Functio
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.ui.text.ContentTextKt;
 
@@ -8,7 +8,7 @@ import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.base.ui.PasswordFieldKt;
 import au.gov.rennetia.mygovapp.R;
 
-import d0.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import d0.v0_2;
 
 import g0.r1_2;
@@ -40,8 +40,8 @@ public final class ConfirmPasswordFieldKt {
         } else {
             // keyboardController can be null. The action below then does nothing, and no exception
             // is raised.
-            final i3_2 keyboardController = vg_2.h(composerImpl);
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+            final SoftwareKeyboardController keyboardController = vg_2.h(composerImpl);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             String label = StateHelper.stringResource(R.string.re_enter_new_password, composerImpl);
             v1_2<String> confirmPassword = changePasswordScreenParams.confirmPassword;
             String placeholder = StateHelper.stringResource(R.string.reenter_your_new_password, composerImpl);
@@ -58,10 +58,10 @@ public final class ConfirmPasswordFieldKt {
 
                     @Override
                     public final Object t0(Object value) {
-                        Intrinsics.f((u0_2) value, "$this$$receiver");
-                        i3_2 controller = keyboardController;
+                        Intrinsics.f((KeyboardActionScope) value, "$this$$receiver");
+                        SoftwareKeyboardController controller = keyboardController;
                         if (controller != null) {
-                            controller.a();
+                            controller.hide();
                         }
                         return Unit.a;
                     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o1_2;
 import au.gov.rennetia.base.ui.PasswordFieldKt;
 import au.gov.rennetia.mygovapp.R;
 
-import d0.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import d0.v0_2;
 
 import io.l_2;
@@ -38,7 +38,7 @@ public final class CurrentPasswordFieldKt {
         } else {
             // One focusManager is shared by the key handler and the keyboard action, so a hardware
             // key press and the on-screen action end up in the same call.
-            final a1.i_2 focusManager = (a1.i_2) composerImpl.r(o1_2.f_4);
+            final a1.i_2 focusManager = a1.i_2.of(composerImpl.r(o1_2.f_4));
             // Enter key press moves the focus on
             final class FocusOnEnterHandler extends Lambda implements l_2 {
                 public FocusOnEnterHandler() {
@@ -63,7 +63,7 @@ public final class CurrentPasswordFieldKt {
 
                 @Override
                 public final Object t0(Object value) {
-                    Intrinsics.f((u0_2) value, "$this$$receiver");
+                    Intrinsics.f((KeyboardActionScope) value, "$this$$receiver");
                     // Makes the same call as the key handler, so both input paths stay in step.
                     // Change them together.
                     focusManager.a(6);
@@ -71,7 +71,7 @@ public final class CurrentPasswordFieldKt {
                 }
             }
             l_2 keyEventHandler = new FocusOnEnterHandler();
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             String label = StateHelper.stringResource(R.string.current_password, composerImpl);
             v1_2<String> currentPassword = changePasswordScreenParams.currentPassword;
             // The key handler is attached before f_2.f wraps the modifier. The field itself

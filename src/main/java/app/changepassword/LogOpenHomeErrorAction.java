@@ -4,7 +4,7 @@ import au.gov.rennetia.mygovapp.features.dalretia.changepassword.ChangePasswordV
 
 import io.Function1;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE is shared. The error text follows the colon with no
@@ -23,6 +23,6 @@ public final class LogOpenHomeErrorAction extends jo.Lambda implements Function1
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i(ChangePasswordViewModel.TAG);
         tree.c("Error happen for openRenneTiaHome:".concat(error));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

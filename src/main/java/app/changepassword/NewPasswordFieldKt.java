@@ -10,7 +10,7 @@ import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.base.ui.PasswordFieldKt;
 import au.gov.rennetia.mygovapp.R;
 
-import d0.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import d0.v0_2;
 
 import g0.r1_2;
@@ -44,7 +44,7 @@ public final class NewPasswordFieldKt {
         if ((((i & 14) == 0 ? (composerImpl.K(changePasswordScreenParams) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            final a1.i_2 focusManager = (a1.i_2) composerImpl.r(o1_2.f_4);
+            final a1.i_2 focusManager = a1.i_2.of(composerImpl.r(o1_2.f_4));
             // Enter key press moves the focus on
             final class FocusOnEnterHandler extends Lambda implements l_2 {
                 public FocusOnEnterHandler() {
@@ -63,7 +63,7 @@ public final class NewPasswordFieldKt {
                 }
             }
             l_2 keyEventHandler = new FocusOnEnterHandler();
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.e_2.a_2.c, keyEventHandler));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.Modifier.Companion, keyEventHandler));
             String label = StateHelper.stringResource(R.string.new_password, composerImpl);
             v1_2<String> newPassword = changePasswordScreenParams.newPassword;
             String placeholder = StateHelper.stringResource(R.string.enter_your_new_password, composerImpl);
@@ -74,7 +74,7 @@ public final class NewPasswordFieldKt {
 
                 @Override
                 public final Object t0(Object value) {
-                    Intrinsics.f((u0_2) value, "$this$$receiver");
+                    Intrinsics.f((KeyboardActionScope) value, "$this$$receiver");
                     focusManager.a(6);
                     return Unit.a;
                 }

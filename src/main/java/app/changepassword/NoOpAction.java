@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing; the preview uses it as the forgot-password action.
@@ -14,6 +14,6 @@ public final class NoOpAction extends jo.Lambda implements io.Function0<Unit> {
 
     @Override // io.Function0
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

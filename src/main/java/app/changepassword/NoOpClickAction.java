@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing; the preview uses it as the passphrase help action.
@@ -14,6 +14,6 @@ public final class NoOpClickAction extends jo.Lambda implements io.Function0<Uni
 
     @Override // io.Function0
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

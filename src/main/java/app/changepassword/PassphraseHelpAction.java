@@ -4,7 +4,7 @@ import io.Function1;
 
 import jo.Lambda;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * The Integer argument is ignored. Every call runs onNavigateBack, which the params fill from
@@ -22,6 +22,6 @@ public final class PassphraseHelpAction extends Lambda implements Function1<Inte
     public final Unit invoke(Integer num) {
         num.intValue();
         this.screenParams.onNavigateBack.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import jo.Lambda;
 
 import sg.e0_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the expandable passphrase section: an 8-unit spacer, then the passphrase text with a
  * creating_a_passphrase link wired to PassphraseHelpAction.
  */
-public final class PassphraseTextContent extends Lambda implements Function3<r_2, m0.Composer, Integer, Unit> {
+public final class PassphraseTextContent extends Lambda implements Function3<ColumnScope, m0.Composer, Integer, Unit> {
     public final ChangePasswordScreenParams screenParams;
 
     public PassphraseTextContent(ChangePasswordScreenParams changePasswordScreenParams, int changedFlags) {
@@ -27,7 +27,7 @@ public final class PassphraseTextContent extends Lambda implements Function3<r_2
     }
 
     @Override // io.Function3
-    public final Unit invoke(r_2 scope, m0.Composer composer, Integer num) {
+    public final Unit invoke(ColumnScope scope, m0.Composer composer, Integer num) {
         int changed = num.intValue();
         jo.Intrinsics.f(scope, "$this$RenneTiaTextWithExpandableIconAndContent");
         if ((changed & 81) == 16 && composer.C()) {
@@ -49,6 +49,6 @@ public final class PassphraseTextContent extends Lambda implements Function3<r_2
             composer.G();
             LinkAnnotatedText.linkText(null, passphraseText, linkText, 0, (Function1) remembered, composer, 0, 9);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

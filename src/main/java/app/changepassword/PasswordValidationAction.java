@@ -19,7 +19,7 @@ import m0.v1_2;
 
 import ro.o_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Recomputes inlineErrors, showConfirmError and submitEnabled from the current, new and confirm
@@ -204,6 +204,6 @@ public final class PasswordValidationAction extends Lambda implements Function0<
         submitEnabledState.setValue((Boolean) valueOf);
         resultTree.i("ChangePasswordScreenP");
         resultTree.a("checkIfValidPassword enabled: " + this.$submitEnabled + ".value");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.changepassword;
 
 import au.gov.rennetia.mygovapp.features.dalretia.changepassword.ChangePasswordViewModel;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Only sets the view model's isLoadingFlow to true; nothing else happens here.
@@ -18,6 +18,6 @@ public final class ShowDialogAction extends jo.Lambda implements io.Function0<Un
     @Override // io.Function0
     public final Unit invoke() {
         this.viewModel.isLoadingFlow.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 import kotlin.text.Charsets;
 
 import stringutil.StringConcatHelper;

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 import pinentry.PinEntryState;
 

@@ -1,9 +1,9 @@
 package app.changepin;
 
 import androidx.activity.s_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.RecomposeScopeImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -57,7 +57,7 @@ public final class ChangePinScreenKt {
             navHostController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
                 @Override
                 public final void a(NavController navController, NavDestination navDestination) {
-                    String routeStr = navDestination.route;
+                    String routeStr = navDestination.getRoute();
                     // Only routes that o_2.J matches against "pin_login", "create_pin" or
                     // "confirm_pin" get their own screen action. A null route or any other route
                     // is logged as IGNORED_SCREEN.

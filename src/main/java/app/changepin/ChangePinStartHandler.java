@@ -10,7 +10,7 @@ import analytics.LinkHelperKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 import java.util.Map;
 

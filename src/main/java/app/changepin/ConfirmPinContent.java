@@ -15,7 +15,7 @@ import app.pin.ui.ConfirmPinScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 import sg.e0_2;
 
@@ -40,7 +40,7 @@ public final class ConfirmPinContent extends Lambda implements Function3<NavBack
     }
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer2, int i) {
-        Context context = (Context) composer2.consume(r0_2.b_4);
+        Context context = (Context) composer2.consume(r0_2.b_4.real());
         // The boolean state is created once, starting from FALSE, and is kept across
         // recompositions so the confirm screen does not lose it.
         composer2.startReplaceableGroup(-492369756);

@@ -9,7 +9,7 @@ import analytics.LinkHelperKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 import java.util.Map;
 
@@ -36,6 +36,6 @@ public final class CreatePinCancelHandler extends Lambda implements Function0<Un
         Map map1 = f0_2.i("account", LinkHelperKt.createStringMap("pinChangeCancelLocation", "create_rennetia_pin"));
         AdobeAnalyticsHelper analyticsHelper = AdobeAnalyticsHelper.INSTANCE;
         AdobeAnalyticsHelper.logAdobeLinkClickedMetric(map, map1);
-        this.$navController.n();
+        this.$navController.popBackStack();
     }
 }

@@ -13,7 +13,7 @@ import createpin.CreatePinScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 public final class CreatePinContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
@@ -35,7 +35,7 @@ public final class CreatePinContent extends Lambda implements Function3<NavBackS
         // System back runs the same cancel handler as the on-screen cancel, so both paths log the
         // same analytics and leave the same way.
         BackHandlerKt.BackHandler(false, createPinCancelHandler, composer, 0, 1);
-        String string = ((Context) composer.consume(r0_2.b_4)).getString(au.gov.rennetia.mygovapp.R.string.new_pin);
+        String string = ((Context) composer.consume(r0_2.b_4.real())).getString(au.gov.rennetia.mygovapp.R.string.new_pin);
         BaseBundle arguments = navBackStackEntry.getArguments();
         // "pin" comes from "create_pin/{pin}". It is null when the entry has no arguments.
         CreatePinScreenKt.CreatePinScreen(string, null, arguments != null ? arguments.getString("pin") : null, new NavigateToConfirmPin(navHostController), createPinCancelHandler, composer, 48, 0);

@@ -7,7 +7,7 @@ import au.gov.rennetia.base.util.WeakPasswordList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 import java.util.List;
 

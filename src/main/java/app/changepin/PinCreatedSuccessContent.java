@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 import m0.g0_2;
 import m0.y1_2;

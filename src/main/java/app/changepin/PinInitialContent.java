@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 import m0.g0_2;
 import m0.y1_2;
@@ -33,6 +33,6 @@ public final class PinInitialContent extends Lambda implements Function3<NavBack
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         y1_2 staticRef = g0_2.a;
-        PinInitialScreenKt.pinInitialScreen(new ChangePinStartHandler(this.$navController), composer, 0);
+        PinInitialScreenKt.pinInitialScreen(io.a_2.of(new ChangePinStartHandler(this.$navController)), composer, 0);
     }
 }

@@ -11,7 +11,7 @@ import au.gov.rennetia.mygovapp.features.home.account.signinoptions.changepin.Ch
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 import pinscreens.ValidatePinScreenKt;
 
@@ -36,7 +36,7 @@ public final class PinLoginContent extends Lambda implements Function3<NavBackSt
      * cancel goes to ValidatePinCancelHandler, both holding this flow's nav controller.
      */
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer2, int i) {
-        Context context = (Context) composer2.consume(r0_2.b_4);
+        Context context = (Context) composer2.consume(r0_2.b_4.real());
         ChangePinViewModel viewModel = this.$viewModel;
         NavHostController navHostController = this.$navController;
         ValidatePinScreenKt.validatePinScreen(viewModel, new ChangePinCreateHandler(viewModel, context, navHostController), new ValidatePinCancelHandler(navHostController), composer2, 8);

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 public final class PinSuccessDoneHandler extends Lambda implements Function0<Unit> {
     public final NavHostController $navController;

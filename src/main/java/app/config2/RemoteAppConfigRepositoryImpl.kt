@@ -5,8 +5,9 @@ import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
 import rennetia.api.RemoteConfigApi
+import remoteconfig.RemoteAppConfigRepository
 
-class RemoteAppConfigRepositoryImpl(val api: RemoteConfigApi) : AppConfigService {
+class RemoteAppConfigRepositoryImpl(val api: RemoteConfigApi) : RemoteAppConfigRepository {
     override suspend fun getCredentialCertJwks(url: String): Result<RenneTiaResult<CredentialCertJwks, RenneTiaFailResponse>> {
         // Any throwable from the request or the mapping, including coroutine cancellation, becomes
         // Result.failure instead of propagating.

@@ -10,7 +10,7 @@ import au.gov.rennetia.base.ui.Spacers;
 import c1.f1_2;
 import c1.w_2;
 
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import g0.e4_2;
 
 import m0.b1_2;
@@ -30,7 +30,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ug.hb_2;
 
@@ -42,7 +42,7 @@ import x.c_2$j;
  * e0_2.f.
  */
 public final class CameraPermissionRationale {
-    public static final void showCameraRationale(c1_2 bottomSheetScaffoldState, String rationalMsg, io.a_2<wn.q_2> onPermissionGrantedClick, m0.k_2 composer, int i) {
+    public static final void showCameraRationale(BottomSheetScaffoldState bottomSheetScaffoldState, String rationalMsg, io.a_2<wn.q_2> onPermissionGrantedClick, m0.k_2 composer, int i) {
         int dirtyFlags = i;
         jo.k_2.f(bottomSheetScaffoldState, "bottomSheetScaffoldState");
         jo.k_2.f(rationalMsg, "rationalMsg");
@@ -70,7 +70,7 @@ public final class CameraPermissionRationale {
             Object scopeHolder = remembered == m0.k_2.a_2.a ? ak.h_2.h(b1_2.f(restartComposer), restartComposer) : remembered;
             // Closes the two groups opened by the f() calls above, in reverse order.
             restartComposer.W(false);
-            d0_2 scope = ((p0_2) scopeHolder).i;
+            CoroutineScope scope = ((p0_2) scopeHolder).i;
             restartComposer.W(false);
             final class DismissSheet extends jo.l_2 implements io.a_2 {
                 public DismissSheet() {
@@ -79,17 +79,17 @@ public final class CameraPermissionRationale {
 
                 @Override
                 public final Object A() {
-                    au.gov.rennetia.base.ui.BottomSheetActions.collapseWithScope(bottomSheetScaffoldState.b, scope);
+                    au.gov.rennetia.base.ui.BottomSheetActions.collapseWithScope(bottomSheetScaffoldState.getBottomSheetState(), scope);
                     return wn.q_2.a;
                 }
             }
             DismissSheet dismiss = new DismissSheet();
             // Captured here so the privacy link can open the URL later, outside composition.
             Context context = (Context) restartComposer.r(r0_2.b_4);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 scrollModifier = e0_2.o0(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), e0_2.Y(restartComposer));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scrollModifier = e0_2.o0(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), e0_2.Y(restartComposer));
             float spacing = 16;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, spacing);
             restartComposer.f(-483455358);
             c_2$j topArrangement = x.c_2.c;
             x0.b_2.a_2 startAlignment = x0.a_2.a_3.m;
@@ -117,7 +117,7 @@ public final class CameraPermissionRationale {
             h_2$a_2$e setLocals = r1.h_2.a_2.e_4;
             f0_2.j(0, columnContent, androidx.activity.f_2.f(restartComposer, columnLocals, setLocals, restartComposer), restartComposer, 2058660585);
             Spacers.verticalSpacer(spacing, restartComposer, 6);
-            androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             // Only the header column is centred; the outer and button columns use startAlignment.
             x0.b_2.a_2 centerAlignment = x0.a_2.a_3.n;
             restartComposer.f(-483455358);
@@ -142,7 +142,7 @@ public final class CameraPermissionRationale {
             float largeSpacing = 24;
             Spacers.verticalSpacer(largeSpacing, restartComposer, 6);
             // Document scanner icon, built once and cached.
-            g1.d_2 scannerIcon = h0.m_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector scannerIcon = h0.m_2.a;
             if (scannerIcon == null) {
                 g1.d_2.a_2 iconBuilder = new g1.d_2.a_2("Filled.DocumentScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int defaultFillType = g1.p_2.a;
@@ -214,7 +214,7 @@ public final class CameraPermissionRationale {
                 scannerIcon = iconBuilder.d();
                 h0.m_2.a = scannerIcon;
             }
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.l(modifierCompanion, p8.e_2.m);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.l(modifierCompanion, p8.e_2.m);
             DismissSheet dismissAction = dismiss;
             e4_2.b(scannerIcon, "Scanner", iconModifier, 0L, restartComposer, 432, 8);
             // Closes the header column before the body is laid out in the outer column.
@@ -294,7 +294,7 @@ public final class CameraPermissionRationale {
             }
             // dirty >> 3 & 0xe moves rationalMsg's slot to slot 0. dirty << 3 & 0x1c00 moves
             // onPermissionGrantedClick's slot from 0x380 to 0x1c00.
-            e0_2.f(dirty >> 3 & 0xe | 0x30030 | dirty << 3 & 0x1c00, 16, bottomSheetScaffoldState.c, restartComposer, rationalMsg, onPermissionGrantedClick, null,
+            e0_2.f(dirty >> 3 & 0xe | 0x30030 | dirty << 3 & 0x1c00, 16, bottomSheetScaffoldState.getSnackbarHostState(), restartComposer, rationalMsg, onPermissionGrantedClick, null,
                     t0.b_2.b(restartComposer, -1944750697, new AgreeButton()), false);
             Spacers.verticalSpacer(spacing, restartComposer, 6);
             // "Not now" only collapses the sheet; onPermissionGrantedClick is not called.

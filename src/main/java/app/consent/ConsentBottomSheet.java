@@ -4,7 +4,7 @@ import androidx.activity.s_2;
 
 import au.gov.rennetia.base.ui.Spacers;
 
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import g0.i6_2;
 
 import app.database2.a0_2;
@@ -24,16 +24,18 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ug.hb_2;
 
 import x.c_2$f;
 import x.c_2$j;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ConsentBottomSheet {
-    public static final void showConsentSheet(c1_2 bottomSheetScaffoldState, String headingText, String bodyText, io.a_2<wn.q_2> onPositiveClick, m0.k_2 composer, int i) {
+    public static final void showConsentSheet(BottomSheetScaffoldState bottomSheetScaffoldState, String headingText, String bodyText, io.a_2<wn.q_2> onPositiveClick, m0.k_2 composer, int i) {
         int dirtyFlags = i;
         jo.k_2.f(bottomSheetScaffoldState, "bottomSheetScaffoldState");
         jo.k_2.f(headingText, "headingText");
@@ -65,7 +67,7 @@ public final class ConsentBottomSheet {
             // The two W(false) calls pair with the two keys opened above. Dropping either one
             // leaves the groups unbalanced.
             restartComposer.W(false);
-            d0_2 scope = ((p0_2) scopeHolder).i;
+            CoroutineScope scope = ((p0_2) scopeHolder).i;
             restartComposer.W(false);
             // Only starts a collapse through the remembered scope; no other action runs.
             final class DismissSheet extends jo.l_2 implements io.a_2 {
@@ -75,7 +77,7 @@ public final class ConsentBottomSheet {
 
                 @Override
                 public final Object A() {
-                    au.gov.rennetia.base.ui.BottomSheetActions.collapseWithScope(bottomSheetScaffoldState.b, scope);
+                    au.gov.rennetia.base.ui.BottomSheetActions.collapseWithScope(bottomSheetScaffoldState.getBottomSheetState(), scope);
                     return wn.q_2.a;
                 }
             }
@@ -106,7 +108,7 @@ public final class ConsentBottomSheet {
 
                 @Override
                 public final Object k0(Object paddingArg, Object composerArg, Object changedArg) {
-                    x.b1_2 paddingValues = (x.b1_2) paddingArg;
+                    PaddingValues paddingValues = (PaddingValues) paddingArg;
                     m0.k_2 innerComposer = (m0.k_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jo.k_2.f(paddingValues, "paddingValues");
@@ -114,13 +116,13 @@ public final class ConsentBottomSheet {
                     if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.K(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.C()) {
                         innerComposer.e();
                     } else {
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.d(e0_2.o0(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(e0_2.o0(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                                 e0_2.Y(innerComposer)), paddingValues);
                         // One 16 value is used both for the horizontal padding and for each
                         // vertical spacer.
                         float spacing = 16;
-                        androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.e_2.g(paddedModifier, spacing, 0.0F, 2);
+                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.e_2.g(paddedModifier, spacing, 0.0F, 2);
                         c_2$f spacedArrangement = x.c_2.g;
                         String body = bodyText;
                         innerComposer.f(-483455358);
@@ -149,7 +151,7 @@ public final class ConsentBottomSheet {
                         s_2.g(0, columnContent, a0_2.e(innerComposer, columnLocals, setLocals, innerComposer), innerComposer, 2058660585);
                         // The weight of 1.0F gives the body column the space left over, so the
                         // button group sits beneath it.
-                        androidx.compose.ui.e_2 weightedModifier = r_2.b(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier weightedModifier = r_2.b(modifierCompanion, 1.0F);
                         innerComposer.f(-483455358);
                         c_2$j topArrangement = x.c_2.c;
                         b0_2 bodyPolicy = x.p_2.a(topArrangement, startAlignment, innerComposer);
@@ -197,8 +199,8 @@ public final class ConsentBottomSheet {
                         // Copied into locals so the click object holds these values and does not
                         // hold the enclosing lambda.
                         io.a_2<wn.q_2> onPositive = onPositiveClick;
-                        c1_2 scaffoldState = bottomSheetScaffoldState;
-                        d0_2 sheetScope = scope;
+                        BottomSheetScaffoldState scaffoldState = bottomSheetScaffoldState;
+                        CoroutineScope sheetScope = scope;
                         // ConsentDismissAndConfirm starts the collapse first, then calls
                         // onPositive.
                         c8.e_2.a(agreeText, null, null, 0L, null, new ConsentDismissAndConfirm(scaffoldState, sheetScope, onPositive), innerComposer, 0, 30);

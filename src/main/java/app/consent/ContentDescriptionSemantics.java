@@ -1,7 +1,7 @@
 package app.consent;
 
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Puts the given description on the semantics receiver. One instance is cached per distinct
@@ -17,7 +17,7 @@ public final class ContentDescriptionSemantics extends jo.l_2 implements io.l_2 
 
     @Override
     public final Object t0(Object obj) {
-        z_2 $this$semantics = (z_2) obj;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
         jo.k_2.f($this$semantics, "$this$semantics");
         w_2.e($this$semantics, this.$contentDescription);
         return wn.q_2.a;

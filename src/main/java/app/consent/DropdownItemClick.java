@@ -3,14 +3,14 @@ package app.consent;
 import au.gov.rennetia.base.model.menuitem.RenneTiaMenuItem;
 import bh.w_2;
 import m0.v1_2;
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DropdownItemClick extends jo.l_2 implements io.a_2 {
     public final RenneTiaMenuItem $this_DropdownMenu;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final v1_2<Boolean> $expandedState;
 
-    public DropdownItemClick(RenneTiaMenuItem renneTiaMenuItem, d0_2 scope, v1_2<Boolean> expandedState) {
+    public DropdownItemClick(RenneTiaMenuItem renneTiaMenuItem, CoroutineScope scope, v1_2<Boolean> expandedState) {
         super(0);
         this.$this_DropdownMenu = renneTiaMenuItem;
         this.$scope = scope;
@@ -24,7 +24,7 @@ public final class DropdownItemClick extends jo.l_2 implements io.a_2 {
         logger.a("DropdownMenuItem onClick");
         // The item's handler runs first. The dismiss continuation is started through w_2.A only
         // after it returns, so a throwing handler leaves expanded unchanged.
-        this.$this_DropdownMenu.getOnClick().A();
+        this.$this_DropdownMenu.getOnClick().invoke();
         DropDownMenuDismissContinuation dismiss = new DropDownMenuDismissContinuation(this.$expandedState, null);
         w_2.A(this.$scope, null, 0, dismiss, 3);
         return wn.q_2.a;

@@ -5,7 +5,7 @@ import au.gov.rennetia.base.ui.Spacer;
 import app.ui.text.AppTextKt;
 import app.font.loader.z_2;
 import g0.e4_2;
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class DropdownItemContent extends jo.l_2 implements io.q_2 {
     public final RenneTiaMenuItem $this_DropdownMenu;
@@ -17,7 +17,7 @@ public final class DropdownItemContent extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        k1_2 rowScope = (k1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         jo.k_2.f(rowScope, "$this$DropdownMenuItem");
@@ -31,9 +31,9 @@ public final class DropdownItemContent extends jo.l_2 implements io.q_2 {
         String name = renneTiaMenuItem.getName();
         // Mask 220 defaults indexes 2, 3, 4, 6 and 7. 196608 is 3 << 16, the flag slot for z_2.D
         // at index 5.
-        AppTextKt.AppText(rowScope.a(androidx.compose.ui.e_2.a_2.c, 1.0f, true), name, 0L, null, null, z_2.D, null, false, composer, 196608, 220);
+        AppTextKt.AppText(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), name, 0L, null, null, z_2.D, null, false, composer, 196608, 220);
         Spacer.HorizontalSpacer(24, composer, 6);
-        g1.d_2 imageVector = renneTiaMenuItem.getImageVector();
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = renneTiaMenuItem.getImageVector();
         // Items without an image show only the name and the 24 spacer.
         if (imageVector != null) {
             // Mask 4 defaults the argument at index 2. 48 is the flag slot for the null at index

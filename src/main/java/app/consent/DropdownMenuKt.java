@@ -11,8 +11,8 @@ import m0.p0_2;
 import m0.v1_2;
 import sg.e0_2;
 import tg.vg_2;
-import coroutine.loop.d0_2;
-import x.r_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class DropdownMenuKt {
     /**
@@ -57,7 +57,7 @@ public final class DropdownMenuKt {
 
             @Override
             public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
-                r_2 columnScope = (r_2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 m0.k_2 itemComposer = (m0.k_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
                 jo.k_2.f(columnScope, "$this$DropdownMenu");
@@ -80,26 +80,26 @@ public final class DropdownMenuKt {
                         // The coroutine scope is created once per item group and reused on later
                         // passes.
                         if (cachedScope == empty) {
-                            kotlinx.coroutines.internal.f_2 scope = b1_2.f(itemComposer);
+                            kotlinx.coroutines.CoroutineScope scope = b1_2.f(itemComposer);
                             p0_2 scopeHolder = new p0_2(scope);
                             itemComposer.z(scopeHolder);
                             cachedScope = scopeHolder;
                         }
                         itemComposer.G();
-                        d0_2 coroutineScope = ((p0_2) cachedScope).i;
+                        CoroutineScope coroutineScope = ((p0_2) cachedScope).i;
                         itemComposer.G();
                         // For example, an item named "Share" gets "Share " followed by the
                         // resource text.
                         String contentDescription = item.getName() + " "
                                 + e0_2.g0(au.gov.rennetia.mygovapp.R.string.dropdown_item_content_description, itemComposer);
                         itemComposer.f(-1359164004);
-                        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // Draws a divider between consecutive items.
                         if (index > 0) {
                             t2_2.a(androidx.compose.foundation.layout.e_2.g(modifier, 8, 0.0F, 2), 0L, 0.0F, 0.0F, itemComposer, 6, 14);
                         }
                         itemComposer.G();
-                        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
                         itemComposer.f(1157296644);
                         boolean descriptionChanged = itemComposer.K(contentDescription);
                         Object semantics = itemComposer.g();
@@ -110,7 +110,7 @@ public final class DropdownMenuKt {
                             itemComposer.z(semantics);
                         }
                         itemComposer.G();
-                        androidx.compose.ui.e_2 itemModifier = v1.n_2.b(fullWidth, true, (io.l_2) semantics);
+                        androidx.compose.ui.Modifier itemModifier = v1.n_2.b(fullWidth, true, (io.l_2) semantics);
                         g0.o_2.b(new DropdownItemClick(item, coroutineScope, expanded), itemModifier, false, null, null,
                                 t0.b_2.b(itemComposer, 472180005, new DropdownItemContent(item)), itemComposer, 196608, 28);
                         index = nextIndex;

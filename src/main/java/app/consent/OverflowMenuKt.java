@@ -51,8 +51,8 @@ public final class OverflowMenuKt {
         } else {
             contentDescription = description;
         }
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.c_2.a(modifier, w_2.k, x0_2.a);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.c_2.a(modifier, w_2.k, x0_2.a);
         restartComposer.f(693286680);
         b0_2 rowPolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, restartComposer);
         restartComposer.f(-1323940314);
@@ -108,9 +108,9 @@ public final class OverflowMenuKt {
         Object sourceCached = restartComposer.g0();
         Object interactionSourceValue = sourceCached == empty ? d0.f_2.e(restartComposer) : sourceCached;
         restartComposer.W(false);
-        w.l_2 interactionSource = (w.l_2) interactionSourceValue;
-        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(modifier, 4);
-        l0.e_2 indication = r_2.a(false, 24, 0L, restartComposer, 54, 4);
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSourceValue;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(modifier, 4);
+        androidx.compose.foundation.Indication indication = r_2.a(false, 24, 0L, restartComposer, 54, 4);
         v1.i_2 role = new v1.i_2(0);
         restartComposer.f(1157296644);
         v1_2 expanded = expandedState;
@@ -135,7 +135,7 @@ public final class OverflowMenuKt {
             restartComposer.P0(toggleAction);
         }
         restartComposer.W(false);
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.b(paddedModifier, interactionSource, indication, false, role, (io.a_2) toggleAction, 12);
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.b(paddedModifier, interactionSource, indication, false, role, (io.a_2) toggleAction, 12);
         b0_2 iconBoxPolicy = s_2.e(restartComposer, 733328855, x0.a_2.a_3.e, false, restartComposer, -1323940314);
         h2_2 iconBoxLocals = restartComposer.R();
         t0.a_2 iconBoxContent = p1.q_2.c(clickableModifier);
@@ -152,7 +152,7 @@ public final class OverflowMenuKt {
         v1_2 menuExpanded = expanded;
         f0_2.j(0, iconBoxContent, c6.f_2.f(restartComposer, iconBoxPolicy, setMeasurePolicy, restartComposer, iconBoxLocals, setLocals, restartComposer), restartComposer, 2058660585);
         // Builds the three-dots icon once and caches it for later use.
-        g1.d_2 imageVector = i0.f0_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = i0.f0_2.a;
         // The icon is built on first use and kept in the static i0.f0_2.a, so every OverflowMenu
         // shares one instance.
         if (imageVector == null) {

@@ -8,7 +8,7 @@ import p1.b0_2;
 import r1.e0_2$a;
 import sg.e0_2;
 import ug.hb_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PinnedButtonContent extends jo.l_2 implements io.q_2 {
     public static final PinnedButtonContent INSTANCE = new PinnedButtonContent();
@@ -19,7 +19,7 @@ public final class PinnedButtonContent extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        r_2 columnScope = (r_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         jo.k_2.f(columnScope, "$this$PinnedBottomButtonView");
@@ -29,7 +29,7 @@ public final class PinnedButtonContent extends jo.l_2 implements io.q_2 {
             composer.e();
             return wn.q_2.a;
         }
-        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, 16);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, 16);
         composer.f(-483455358);
         b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
         composer.f(-1323940314);

@@ -6,7 +6,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import t0.ComposableLambdaKt;
 import app.ui.dialog.StatefulDialogKt;
 import au.gov.rennetia.mygovapp.R;
 import common.FlowFactory;

@@ -35,7 +35,7 @@ public final class InvalidCredentialScreen {
             Logger.Tree tree = Logger.tree;
             tree.tag("InvalidCredentialScreen");
             tree.debug("Start drawing.");
-            Modifier modifier = f_2.d(Modifier.Companion.c);
+            Modifier modifier = f_2.d(Modifier.Companion);
             ComposableLambda it = CredentialPreviews.updateButtonPreviewLambda;
             ComposableLambda bottomButton = CredentialPreviews.updateButtonLambda;
             // Both lambdas are static fields of CredentialPreviews, so the scaffold receives the

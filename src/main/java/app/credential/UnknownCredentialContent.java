@@ -26,12 +26,12 @@ import io.Function3;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import material.Icon;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -52,7 +52,7 @@ import designsystem.TypographyTokens;
 
 import updaters.NodeUpdater;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Column body for a credential the app cannot identify: a centred icon, a heading and a message.
@@ -78,7 +78,7 @@ public final class UnknownCredentialContent extends Lambda implements Function3 
         if ((i & 81) == 16 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.c;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier $this$padding_u24default$iv = androidx.compose.foundation.layout.e_2.g(modifier, 24, 0.0f, 2);
             // Every child of this column is centred horizontally.
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;

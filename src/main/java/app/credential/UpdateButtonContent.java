@@ -18,7 +18,7 @@ import helpers.StateHelper;
 import io.Function3;
 
 import layout.Arrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.credential2;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import jo.k_2;
 import jo.l_2;
@@ -17,11 +17,11 @@ import wn.q_2;
  */
 public final class CodeInputChangeHandler extends l_2 implements io.l_2 {
     public final v1_2<String> $codeState;
-    public final i3_2 $focusManager;
+    public final SoftwareKeyboardController $focusManager;
     public final io.l_2<String, q_2> $onConfirmClick;
     public final v1_2<Boolean> $validState;
 
-    public CodeInputChangeHandler(v1_2<String> codeState, v1_2<Boolean> validState, i3_2 focusManager, io.l_2<? super String, q_2> onConfirmClick) {
+    public CodeInputChangeHandler(v1_2<String> codeState, v1_2<Boolean> validState, SoftwareKeyboardController focusManager, io.l_2<? super String, q_2> onConfirmClick) {
         super(1);
         this.$codeState = codeState;
         this.$validState = validState;
@@ -46,9 +46,9 @@ public final class CodeInputChangeHandler extends l_2 implements io.l_2 {
             // Confirmation fires on every accepted edit that leaves a valid code. Focus is cleared
             // first, and only if a focus manager exists.
             if (this.$validState.getValue().booleanValue()) {
-                i3_2 focusManager = this.$focusManager;
+                SoftwareKeyboardController focusManager = this.$focusManager;
                 if (focusManager != null) {
-                    focusManager.a();
+                    focusManager.hide();
                 }
                 this.$onConfirmClick.t0(codeState.getValue());
             }

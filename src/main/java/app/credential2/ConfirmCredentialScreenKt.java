@@ -4,8 +4,8 @@ import app.wallet.g_2;
 
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import au.gov.rennetia.base.ui.LabelledTextFieldKt;
 import au.gov.rennetia.base.ui.MarkdownRenderer;
@@ -29,7 +29,7 @@ import io.p_2;
 
 import app.database2.a0_2;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.loading.LoadingMessageKt;
 import app.loading.LoadingScreen;
@@ -59,7 +59,7 @@ import ug.hb_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ConfirmCredentialScreenKt {
     /**
@@ -67,7 +67,7 @@ public final class ConfirmCredentialScreenKt {
      * title uses changed & 14, topParagraphText (changed >> 6) & 14 and isSendCodeLoading (changed
      * >> 12) & 14.
      */
-    public static final void ConfirmCredentialScreen(final String title, final String credentialValue, final String topParagraphText, final m0_2<RenneTiaLoadingIndicatorState> loadingModelState, final v1_2<Boolean> isSendCodeLoading, final l_2<? super String, q_2> resendCodeCallback, final l_2<? super String, q_2> onConfirmClick, k_2 composer, final int changed) {
+    public static final void ConfirmCredentialScreen(final String title, final String credentialValue, final String topParagraphText, final MutableStateFlow<RenneTiaLoadingIndicatorState> loadingModelState, final v1_2<Boolean> isSendCodeLoading, final l_2<? super String, q_2> resendCodeCallback, final l_2<? super String, q_2> onConfirmClick, k_2 composer, final int changed) {
         jo.k_2.f(title, "title");
         jo.k_2.f(credentialValue, "credentialValue");
         jo.k_2.f(topParagraphText, "topParagraphText");
@@ -99,7 +99,7 @@ public final class ConfirmCredentialScreenKt {
         }
         composerImpl.W(false);
         final v1_2 validState = (v1_2) validStateHolder;
-        final i3_2 focusManager = vg_2.h(composerImpl);
+        final SoftwareKeyboardController focusManager = vg_2.h(composerImpl);
         final class TopBarContent extends jo.l_2 implements p_2 {
             public TopBarContent() {
                 super(2);
@@ -128,7 +128,7 @@ public final class ConfirmCredentialScreenKt {
 
             @Override
             public final Object k0(Object paddingObject, Object composerObject, Object changedFlags) {
-                b1_2 paddingValues = (b1_2) paddingObject;
+                PaddingValues paddingValues = (PaddingValues) paddingObject;
                 k_2 contentComposer = (k_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 jo.k_2.f(paddingValues, "paddingValues");
@@ -144,10 +144,10 @@ public final class ConfirmCredentialScreenKt {
                     contentComposer.e();
                     return q_2.a;
                 }
-                e_2.a_2 companion = e_2.a_2.c;
-                e_2 scrollModifier = e0_2.o0(f_2.d(companion), e0_2.Y(contentComposer));
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier scrollModifier = e0_2.o0(f_2.d(companion), e0_2.Y(contentComposer));
                 float spacing = 16;
-                e_2 columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(scrollModifier, spacing), paddingValues);
+                Modifier columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(scrollModifier, spacing), paddingValues);
                 String paragraph = topParagraphText;
                 contentComposer.f(-483455358);
                 b0_2 columnPolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, contentComposer);
@@ -177,7 +177,7 @@ public final class ConfirmCredentialScreenKt {
                 final v1_2<String> codeInput = codeState;
                 String code = codeInput.getValue();
                 final v1_2<Boolean> codeValid = validState;
-                final i3_2 keyboard = focusManager;
+                final SoftwareKeyboardController keyboard = focusManager;
                 final l_2<? super String, q_2> confirmCallback = onConfirmClick;
                 contentComposer.f(-568225417);
                 boolean inputsChanged = false;
@@ -227,7 +227,7 @@ public final class ConfirmCredentialScreenKt {
                 int infoCardText = R.string.confirm_credential_info_card;
                 InfoTextKt.InfoText(null, e0_2.g0(infoCardText, contentComposer), false, 0L, contentComposer, 0, 13);
                 Spacer.VerticalSpacer(spacing, contentComposer, 6);
-                e_2 buttonColumnModifier = f_2.e(companion, 1.0F);
+                Modifier buttonColumnModifier = f_2.e(companion, 1.0F);
                 x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
                 contentComposer.f(-483455358);
                 b0_2 buttonColumnPolicy = x.p_2.a(x.c_2.c, horizontalAlignment, contentComposer);

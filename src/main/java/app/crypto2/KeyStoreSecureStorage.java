@@ -235,7 +235,7 @@ public final class KeyStoreSecureStorage implements SecureStorage {
                 byte[] encryptedData = stringCipherText.getBytes(ro.a_2.b);
                 k_2.e(encryptedData, "this as java.lang.String).getBytes(charset)");
                 fileOutputStream.write(encryptedData);
-                q_2 unit = q_2.a;
+                kotlin.Unit unit = q_2.a;
             } catch (Throwable throwable) {
                 try {
                     throw throwable;

@@ -9,7 +9,7 @@ public final class CustomerProfileInsertOrUpdateContinuation extends co.c_2 {
     public int label;
     public Object result;
 
-    protected CustomerProfileInsertOrUpdateContinuation(ao.d_2 completion) {
+    protected CustomerProfileInsertOrUpdateContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

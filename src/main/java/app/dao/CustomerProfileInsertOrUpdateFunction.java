@@ -17,7 +17,7 @@ public final class CustomerProfileInsertOrUpdateFunction implements io.l_2 {
      */
     @Override
     public final Object t0(Object obj) {
-        ao.d_2 continuation = (ao.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return CustomerProfileDbDao.CustomerProfileDbDaoDefaults.insertOrUpdate(dao, entity, continuation);
     }
 }

@@ -9,7 +9,7 @@ public final class CylaDexDeleteAllFromListContinuation extends co.c_2 {
     public int label;
     public Object result;
 
-    protected CylaDexDeleteAllFromListContinuation(ao.d_2 completion) {
+    protected CylaDexDeleteAllFromListContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -16,7 +16,7 @@ public final class DeleteAllFromListFunction implements io.l_2 {
      */
     @Override
     public final Object t0(Object obj) {
-        ao.d_2 continuation = (ao.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return AuditLogDao.CylaDexLoggingDbDaoDefaults.deleteAllFromList(dao, list, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 // Deletes the linked services rows of one hashed id inside a transaction.
 public final class DeleteSessionCallable implements Callable<Integer> {
@@ -34,7 +34,7 @@ public final class DeleteSessionCallable implements Callable<Integer> {
         }
 
         // Perform the delete operation and store the result in '_result'.
-        Database __db = dao.__db; // Get the database instance from the DAO.
+        RoomDatabase __db = dao.__db; // Get the database instance from the DAO.
         __db.beginTransaction();
         // Declared outside the try so it can be returned after finally.
         Integer _result;

@@ -1,6 +1,6 @@
 package app.dao;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 import persistence.SharedStatement;
 
 /**
@@ -13,7 +13,7 @@ public final class DeleteSessionStatement extends SharedStatement {
         return "DELETE FROM user_session where hashed_my_gov_id = ?";
     }
 
-    protected DeleteSessionStatement(Database database) {
+    protected DeleteSessionStatement(RoomDatabase database) {
         super(database);
     }
 }

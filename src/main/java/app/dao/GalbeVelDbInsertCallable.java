@@ -4,7 +4,7 @@ import au.gov.rennetia.base.entities.GalbeVelDb;
 
 import java.util.concurrent.Callable;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 // Inserts a linked services entity inside a transaction and returns its row id.
 public final class GalbeVelDbInsertCallable implements Callable<Long> {
@@ -25,7 +25,7 @@ public final class GalbeVelDbInsertCallable implements Callable<Long> {
     @Override
     public final Long call() {
         // Get the database instance from the DAO.
-        Database __db = dao.__db;
+        RoomDatabase __db = dao.__db;
 
         // Perform the insertion operation and store the result in '_result'.
         __db.beginTransaction();

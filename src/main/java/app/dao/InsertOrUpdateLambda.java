@@ -18,7 +18,7 @@ public final class InsertOrUpdateLambda implements io.l_2 {
     @Override
     public final Object t0(Object obj) {
         // The single argument is the continuation passed on to insertOrUpdate.
-        ao.d_2 continuation = (ao.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         InternationalCertificateDao_Impl dao = this.dao;
         dao.getClass();
         return InternationalCertificateDbDao.DefaultImpls.insertOrUpdate(dao, entity, continuation);

@@ -4,7 +4,7 @@ import au.gov.rennetia.base.entities.UserSession;
 
 import java.util.concurrent.Callable;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts one user session in its own transaction and returns the row id. Because the adapter
@@ -26,7 +26,7 @@ public final class InsertSessionCallable implements Callable<Long> {
     @Override
     public final Long call() {
         // Get the database instance from the DAO.
-        Database __db = dao.database;
+        RoomDatabase __db = dao.database;
 
         // Perform the insertion operation and store the result in '_result'.
         __db.beginTransaction();

@@ -148,7 +148,7 @@ public final class InternationalCertificateDao_Impl implements InternationalCert
     }
 
     @Override
-    public final Object deleteByHashedIdAndPerson(final String hashedRenneTiaId, final String personId, ao.d_2<? super Integer> continuation) {
+    public final Object deleteByHashedIdAndPerson(final String hashedRenneTiaId, final String personId, kotlin.coroutines.Continuation<? super Integer> continuation) {
         Callable<Integer> callable = new Callable<Integer>() {
             @Override
             public final Integer call() {
@@ -184,7 +184,7 @@ public final class InternationalCertificateDao_Impl implements InternationalCert
     }
 
     @Override
-    public final Object updateIsOnHome(final String hashedRenneTiaId, final String personId, final boolean isOnHome, ao.d_2<? super Integer> continuation) {
+    public final Object updateIsOnHome(final String hashedRenneTiaId, final String personId, final boolean isOnHome, kotlin.coroutines.Continuation<? super Integer> continuation) {
         Callable<Integer> callable = new Callable<Integer>() {
             @Override
             public final Integer call() {
@@ -220,13 +220,13 @@ public final class InternationalCertificateDao_Impl implements InternationalCert
     }
 
     @Override
-    public final Object insertAndReturnId(InternationalCertificateDb entity, InsertOrUpdateContinuation continuation) {
+    public final Object insertAndReturnId(InternationalCertificateDb entity, kotlin.coroutines.Continuation<? super Long> continuation) {
         InternationalCertificateInsertTask insertTask = new InternationalCertificateInsertTask(this, entity);
         return androidx.activity.t_2.r(database, insertTask, continuation);
     }
 
     @Override
-    public final Object findByHashedRenneTiaId(String hashedRenneTiaId, ao.d_2<? super List<InternationalCertificateDb>> continuation) {
+    public final Object findByHashedRenneTiaId(String hashedRenneTiaId, kotlin.coroutines.Continuation<? super List<InternationalCertificateDb>> continuation) {
         // The 1 equals the single ? placeholder; keep the two in step if the SQL changes. A null
         // id never matches under =, so the list comes back empty.
         final w4.w_2 query = w4.w_2.i(1, "SELECT * FROM international_certificate where hashed_my_gov_id = ?");
@@ -282,7 +282,7 @@ public final class InternationalCertificateDao_Impl implements InternationalCert
     }
 
     @Override
-    public final Object findByHashedRenneTiaIdAndPersonId(String hashedRenneTiaId, String personId, ao.d_2<? super InternationalCertificateDb> continuation) {
+    public final Object findByHashedRenneTiaIdAndPersonId(String hashedRenneTiaId, String personId, kotlin.coroutines.Continuation<? super InternationalCertificateDb> continuation) {
         // Two placeholders, so 2: position 1 is hashed_my_gov_id and position 2 is person_id.
         final w4.w_2 query = w4.w_2.i(2, "SELECT * FROM international_certificate where hashed_my_gov_id = ? and person_id = ?");
         if (hashedRenneTiaId == null) {
@@ -342,7 +342,7 @@ public final class InternationalCertificateDao_Impl implements InternationalCert
     }
 
     @Override
-    public final Object findAllByHashedRenneTiaId(String hashedRenneTiaId, ao.d_2<? super List<InternationalCertificateDb>> continuation) {
+    public final Object findAllByHashedRenneTiaId(String hashedRenneTiaId, kotlin.coroutines.Continuation<? super List<InternationalCertificateDb>> continuation) {
         final w4.w_2 query = w4.w_2.i(1, "SELECT * FROM international_certificate where hashed_my_gov_id = ?");
         if (hashedRenneTiaId == null) {
             query.bindNull(1);
@@ -391,7 +391,7 @@ public final class InternationalCertificateDao_Impl implements InternationalCert
     }
 
     @Override
-    public final Object insertOrUpdateTransaction(InternationalCertificateDb entity, AddInternationalCertContinuation continuation) {
+    public final Object insertOrUpdateTransaction(InternationalCertificateDb entity, kotlin.coroutines.Continuation<? super Long> continuation) {
         InsertOrUpdateLambda insertOrUpdate = new InsertOrUpdateLambda(this, entity);
         return w4.u_2.a(database, insertOrUpdate, continuation);
     }

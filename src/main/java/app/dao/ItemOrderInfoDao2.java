@@ -34,7 +34,7 @@ public final class ItemOrderInfoDao2 implements ItemOrderInfoDbDao {
      * nothing.
      */
     @Override
-    public Object countItemOrders(final String renneTiaId, final String itemId, ao.d_2<? super Integer> continuation) {
+    public Object countItemOrders(final String renneTiaId, final String itemId, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return androidx.activity.t_2.r(this.database, new Callable() {
             @Override
             public Object call() {
@@ -72,7 +72,7 @@ public final class ItemOrderInfoDao2 implements ItemOrderInfoDbDao {
      * never matches.
      */
     @Override
-    public Object getItemOrderInfos(final String renneTiaId, ao.d_2<? super List<ItemOrderInfoDb>> continuation) {
+    public Object getItemOrderInfos(final String renneTiaId, kotlin.coroutines.Continuation<? super List<ItemOrderInfoDb>> continuation) {
         final w4.w_2 acquire = w4.w_2.i(1, "SELECT * FROM item_order_info where hashed_my_gov_id = ?");
         if (renneTiaId == null) {
             acquire.bindNull(1);
@@ -108,7 +108,7 @@ public final class ItemOrderInfoDao2 implements ItemOrderInfoDbDao {
      * Delegates to the interface's insertOrUpdate through ItemOrderInfoInsertAction.
      */
     @Override
-    public Object insertItemOrderInfo(ItemOrderInfoDb itemOrderInfoDb, ao.d_2<? super Long> continuation) {
+    public Object insertItemOrderInfo(ItemOrderInfoDb itemOrderInfoDb, kotlin.coroutines.Continuation<? super Long> continuation) {
         return w4.u_2.a(this.database, new ItemOrderInfoInsertAction(this, itemOrderInfoDb), continuation);
     }
 
@@ -117,7 +117,7 @@ public final class ItemOrderInfoDao2 implements ItemOrderInfoDbDao {
      * skipped, and the stored row is kept.
      */
     @Override
-    public Object replaceItemOrderInfo(final ItemOrderInfoDb itemOrderInfoDb, ao.d_2<? super Long> continuation) {
+    public Object replaceItemOrderInfo(final ItemOrderInfoDb itemOrderInfoDb, kotlin.coroutines.Continuation<? super Long> continuation) {
         return androidx.activity.t_2.r(this.database, new Callable() {
             @Override
             public Long call() {

@@ -17,6 +17,6 @@ public final class ItemOrderInfoInsertAction implements io.l_2 {
 
     @Override
     public final Object t0(Object obj) {
-        return ItemOrderInfoDbDao.DefaultImpls.insertOrUpdate(this.dao, this.entity, (ao.d_2) obj);
+        return ItemOrderInfoDbDao.DefaultImpls.insertOrUpdate(this.dao, this.entity, (kotlin.coroutines.Continuation) obj);
     }
 }

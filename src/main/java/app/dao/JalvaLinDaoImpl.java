@@ -81,22 +81,22 @@ public final class JalvaLinDaoImpl implements JalvaLinDao {
     }
 
     @Override // app.dao.JalvaLinDao
-    public Object insertCard(final JalvaLinDb card, ao.d_2<? super Long> continuation) {
+    public Object insertCard(final JalvaLinDb card, kotlin.coroutines.Continuation<? super Long> continuation) {
         return w4.u_2.a(this.__db, new JalvaLinInsertOrUpdateFunction(this, card), continuation);
     }
 
     @Override // app.dao.JalvaLinDao
-    public Object updateCard(final JalvaLinDb card, JalvaLinInsertOrUpdateContinuation continuation) {
+    public Object updateCard(final JalvaLinDb card, kotlin.coroutines.Continuation<? super Long> continuation) {
         return androidx.activity.t_2.r(this.__db, new JalvaLinInsertCallable(this, card), continuation);
     }
 
     @Override // app.dao.JalvaLinDao
-    public Object updateIsOnHome(final String hashedRenneTiaId, final long id, final boolean isOnHome, ao.d_2<? super Integer> continuation) {
+    public Object updateIsOnHome(final String hashedRenneTiaId, final long id, final boolean isOnHome, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return androidx.activity.t_2.r(this.__db, new UpdateIsOnHomeCallable(this, isOnHome, hashedRenneTiaId, id), continuation);
     }
 
     @Override // app.dao.JalvaLinDao
-    public Object deleteByHashedId(final String hashedRenneTiaId, ao.d_2<? super Integer> continuation) {
+    public Object deleteByHashedId(final String hashedRenneTiaId, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return androidx.activity.t_2.r(this.__db, new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() throws Exception {
@@ -125,12 +125,12 @@ public final class JalvaLinDaoImpl implements JalvaLinDao {
     }
 
     @Override // app.dao.JalvaLinDao
-    public Object deleteByUniqueId(final String hashedRenneTiaId, final String uniqueId, ao.d_2<? super Integer> continuation) {
+    public Object deleteByUniqueId(final String hashedRenneTiaId, final String uniqueId, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return androidx.activity.t_2.r(this.__db, new DeleteByUniqueIdCallable(this, hashedRenneTiaId, uniqueId), continuation);
     }
 
     @Override // app.dao.JalvaLinDao
-    public Object getCardByUniqueId(final String hashedRenneTiaId, final String uniqueId, ao.d_2<? super JalvaLinDb> continuation) {
+    public Object getCardByUniqueId(final String hashedRenneTiaId, final String uniqueId, kotlin.coroutines.Continuation<? super JalvaLinDb> continuation) {
         // Both values must match. A null for either one binds NULL, so no card is found.
         final w4.w_2 _statement = w4.w_2.i(2, "SELECT * FROM elvinor_card where hashed_my_gov_id = ? and uniqueId = ?");
         if (hashedRenneTiaId == null) {
@@ -148,7 +148,7 @@ public final class JalvaLinDaoImpl implements JalvaLinDao {
     }
 
     @Override // app.dao.JalvaLinDao
-    public Object getCardsByHashedId(String hashedRenneTiaId, ao.d_2<? super List<JalvaLinDb>> continuation) {
+    public Object getCardsByHashedId(String hashedRenneTiaId, kotlin.coroutines.Continuation<? super List<JalvaLinDb>> continuation) {
         // This returns all cards for the hashed id, or an empty list when there are none. A null
         // id matches nothing.
         final w4.w_2 _statement = w4.w_2.i(1, "SELECT * FROM elvinor_card where hashed_my_gov_id = ?");

@@ -2,7 +2,7 @@ package app.dao;
 
 import au.gov.rennetia.base.entities.JalvaLinDb;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 
 public final class JalvaLinInsertOrUpdateFunction implements Function1 {

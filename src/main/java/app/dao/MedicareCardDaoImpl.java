@@ -137,7 +137,7 @@ public final class MedicareCardDaoImpl implements MedicareCardDao {
   @Override
   public Object deleteByHashAndNumber(
       String hashedRenneTiaId, String medicareCardNumber,
-      ao.d_2<? super Integer> continuation) {
+      kotlin.coroutines.Continuation<? super Integer> continuation) {
     return androidx.activity.t_2.r(database, new Callable<Integer>() {
         @Override
         public Integer call() throws Exception {
@@ -173,7 +173,7 @@ public final class MedicareCardDaoImpl implements MedicareCardDao {
    * null hash.
    */
   @Override
-  public Object deleteByHash(String hashedRenneTiaId, ao.d_2<? super Integer> continuation) {
+  public Object deleteByHash(String hashedRenneTiaId, kotlin.coroutines.Continuation<? super Integer> continuation) {
     return androidx.activity.t_2.r(database, new Callable<Integer>() {
         @Override
         public Integer call() throws Exception {
@@ -202,7 +202,7 @@ public final class MedicareCardDaoImpl implements MedicareCardDao {
    */
   @Override
   public Object setOnHome(String hashedRenneTiaId, String medicareCardNumber, boolean isOnHome,
-      ao.d_2<? super Integer> continuation) {
+      kotlin.coroutines.Continuation<? super Integer> continuation) {
     return androidx.activity.t_2.r(database, new Callable<Integer>() {
         @Override
         public Integer call() throws Exception {
@@ -238,7 +238,7 @@ public final class MedicareCardDaoImpl implements MedicareCardDao {
    */
   @Override
   public Object findByHashAndNumber(String hashedRenneTiaId, String medicareCardNumber,
-      ao.d_2<? super MedicareCardDb> continuation) {
+      kotlin.coroutines.Continuation<? super MedicareCardDb> continuation) {
     final String _sql = "SELECT * FROM medicare_card where hashed_my_gov_id = ? and medicare_card_number = ?";
     final w4.w_2 _statement = w4.w_2.i(2, _sql);
     if (hashedRenneTiaId == null) {
@@ -316,7 +316,7 @@ public final class MedicareCardDaoImpl implements MedicareCardDao {
   }
 
   @Override
-  public Object insertInTransaction(MedicareCardDb medicareCard, ao.d_2<? super Long> continuation) {
+  public Object insertInTransaction(MedicareCardDb medicareCard, kotlin.coroutines.Continuation<? super Long> continuation) {
     return w4.u_2.a(database, new MedicareCardInsertOrUpdateFunction(this, medicareCard), continuation);
   }
 
@@ -325,7 +325,7 @@ public final class MedicareCardDaoImpl implements MedicareCardDao {
    * when nothing matches, which includes a null hash.
    */
   @Override
-  public Object findAllByHash(String hashedRenneTiaId, ao.d_2<? super List<MedicareCardDb>> continuation) {
+  public Object findAllByHash(String hashedRenneTiaId, kotlin.coroutines.Continuation<? super List<MedicareCardDb>> continuation) {
     final String _sql = "SELECT * FROM medicare_card where hashed_my_gov_id = ?";
     final w4.w_2 _statement = w4.w_2.i(1, _sql);
     if (hashedRenneTiaId == null) {
@@ -400,7 +400,7 @@ public final class MedicareCardDaoImpl implements MedicareCardDao {
    */
   @Override
   public Object insertMedicareCard(final MedicareCardDb entity,
-      MedicareCardInsertOrUpdateContinuation $completion) {
+      kotlin.coroutines.Continuation<? super Long> $completion) {
     return androidx.activity.t_2.r(database, new MedicareCardInsertCallable(this, entity), $completion);
   }
 }

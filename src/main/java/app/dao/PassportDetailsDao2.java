@@ -22,7 +22,7 @@ import ug.hb_2;
  * DAO for the passport_details table. Reads and deletes always filter on hashed_my_gov_id, and the
  * delete also requires a matching uniqueId.
  */
-public final class PassportDetailsDao2 implements PassportDetailsDao {
+public final class PassportDetailsDao2 implements PassportDetailsDbDao {
     public final w4.s_2 database;
     public final PassportInsertAdapter insertionAdapter;
     public final DatabaseConverters converters = new DatabaseConverters();
@@ -160,7 +160,7 @@ public final class PassportDetailsDao2 implements PassportDetailsDao {
      * renneTiaId and uniqueId and returns how many were removed, which is 0 when none match.
      */
     @Override
-    public Object countPassportDetails(final String renneTiaId, final String uniqueId, ao.d_2<? super Integer> continuation) {
+    public Object countPassportDetails(final String renneTiaId, final String uniqueId, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return androidx.activity.t_2.r(this.database, new Callable() {
             @Override
             public Object call() {
@@ -200,7 +200,7 @@ public final class PassportDetailsDao2 implements PassportDetailsDao {
      * list.
      */
     @Override
-    public Object getPassportDetails(final String renneTiaId, ao.d_2<? super List<PassportDetailsDb>> continuation) {
+    public Object getPassportDetails(final String renneTiaId, kotlin.coroutines.Continuation<? super List<PassportDetailsDb>> continuation) {
         final w4.w_2 acquire = w4.w_2.i(1, "SELECT * FROM passport_details where hashed_my_gov_id = ?");
         if (renneTiaId == null) {
             acquire.bindNull(1);
@@ -241,7 +241,7 @@ public final class PassportDetailsDao2 implements PassportDetailsDao {
      * the insert adapter directly.
      */
     @Override
-    public Object insertPassportDetails(final PassportDetailsDb passportDetailsDb, ao.d_2<? super Long> continuation) {
+    public Object insertPassportDetails(final PassportDetailsDb passportDetailsDb, kotlin.coroutines.Continuation<? super Long> continuation) {
         return w4.u_2.a(this.database, new PassportInsertOrUpdateLambda(this, passportDetailsDb), continuation);
     }
 
@@ -250,7 +250,7 @@ public final class PassportDetailsDao2 implements PassportDetailsDao {
      * skipped, not replaced.
      */
     @Override
-    public Object replacePassportDetails(final PassportDetailsDb passportDetailsDb, PassportDetailsInsertOrUpdateContinuation continuation) {
+    public Object replacePassportDetails(final PassportDetailsDb passportDetailsDb, kotlin.coroutines.Continuation<? super Long> continuation) {
         return androidx.activity.t_2.r(this.database, new PassportInsertCallable(this, passportDetailsDb), continuation);
     }
 }

@@ -7,18 +7,18 @@ import au.gov.rennetia.base.entities.PassportDetailsDb;
  * continuation.
  */
 public final class PassportInsertOrUpdateLambda implements io.l_2 {
-    public final PassportDetailsDao_Impl dao;
+    public final PassportDetailsDao2 dao;
     public final PassportDetailsDb entity;
 
-    public PassportInsertOrUpdateLambda(PassportDetailsDao_Impl dao, PassportDetailsDb entity) {
+    public PassportInsertOrUpdateLambda(PassportDetailsDao2 dao, PassportDetailsDb entity) {
         this.dao = dao;
         this.entity = entity;
     }
 
     @Override
     public final Object t0(Object obj) {
-        ao.d_2 continuation = (ao.d_2) obj;
-        PassportDetailsDao_Impl dao = this.dao;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
+        PassportDetailsDao2 dao = this.dao;
         dao.getClass();
         return PassportDetailsDbDao.DefaultImpls.insertOrUpdate(dao, entity, continuation);
     }

@@ -6,7 +6,7 @@ import au.gov.rennetia.base.entities.UserSession;
 
 import java.util.concurrent.Callable;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 import persistence.EntityAdapter;
 
 /**
@@ -29,7 +29,7 @@ public final class UpdateSessionCallable implements Callable<Integer> {
     @Override
     public final Integer call() {
         // Get the database instance from the DAO.
-        Database __db = dao.database;
+        RoomDatabase __db = dao.database;
 
         // Perform the update operation and store the result in '_total'.
         int _total = 0;

@@ -1,5 +1,7 @@
 package app.dao;
 
+import dao.UserSessionDao;
+
 public final class UserDeleteExceptionHandler extends ao.a_2 implements to.a0_2 {
     public UserDeleteExceptionHandler() {
         super(to.a0_2.a_2.i);
@@ -10,7 +12,7 @@ public final class UserDeleteExceptionHandler extends ao.a_2 implements to.a0_2 
      * fixed message, and are never rethrown.
      */
     @Override
-    public final void R(ao.f_2 context, Throwable throwable) {
+    public final void R(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i(UserSessionDao.Companion.TAG);
         tree.d(throwable, "deleteUser received exception");

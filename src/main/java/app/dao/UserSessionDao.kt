@@ -1,4 +1,4 @@
-package app.dao
+package dao
 
 import androidx.room.Dao
 import androidx.room.Insert

@@ -1,17 +1,19 @@
 package app.dao;
 
+import dao.UserSessionDao;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import au.gov.rennetia.base.entities.UserSession;
 
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.CoroutineDispatchers;
 
 import builders.CoroutineBuildersKt;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import cursors.CursorColumns;
 
@@ -19,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 import logging.Logger;
-import persistence.Database;
+import androidx.room.RoomDatabase;
 import persistence.EntityAdapter;
 import persistence.QueryStatement;
 import persistence.Transactions;
@@ -32,7 +34,7 @@ import typeconverters.CentrelinkCardConverters;
  */
 public final class UserSessionDaoImpl implements UserSessionDao {
 
-    public final Database database;
+    public final RoomDatabase database;
 
     public final EntityAdapter insertionAdapter;
 
@@ -42,7 +44,7 @@ public final class UserSessionDaoImpl implements UserSessionDao {
 
     public final CentrelinkCardConverters converters = new CentrelinkCardConverters();
 
-    public UserSessionDaoImpl(final Database database) {
+    public UserSessionDaoImpl(final RoomDatabase database) {
         super();
         this.database = database;
         this.insertionAdapter = new EntityAdapter(database, 1) {
@@ -236,7 +238,7 @@ public final class UserSessionDaoImpl implements UserSessionDao {
     }
 
     @Override
-    public final void deleteUser(final AuditPayload auditPayload,
+    public final void deleteUser(final CoroutineScope auditPayload,
                                  final String hashedRenneTiaId) {
         Logger.RootTree logger = Logger.rootTree;
         logger.tag(UserSessionDao.Companion.TAG);
@@ -244,7 +246,7 @@ public final class UserSessionDaoImpl implements UserSessionDao {
         // anything is launched.
         logger.log("deleteUser: ".concat(hashedRenneTiaId));
 
-        kotlinx.coroutines.scheduling.b_2 dispatcher = CoroutineDispatchers.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
         UserDeleteExceptionHandler handler = new UserDeleteExceptionHandler();
 
         // The delete is launched in auditPayload's scope on the default dispatcher. deleteUser

@@ -1,5 +1,7 @@
 package app.dao;
 
+import dao.UserSessionDao;
+
 import au.gov.rennetia.base.entities.UserSession;
 
 /**
@@ -17,6 +19,6 @@ public final class UserSessionInsertAction implements io.l_2 {
 
     @Override
     public final Object t0(Object obj) {
-        return UserSessionDao.DefaultImpls.insertOrUpdate(this.dao, this.entity, (ao.d_2) obj);
+        return UserSessionDao.DefaultImpls.insertOrUpdate(this.dao, this.entity, (kotlin.coroutines.Continuation) obj);
     }
 }

@@ -1,5 +1,7 @@
 package app.dao;
 
+import dao.UserSessionDao;
+
 import au.gov.rennetia.base.entities.UserSession;
 
 // Suspended state of UserSessionDao.DefaultImpls.insertOrUpdate

@@ -26,7 +26,7 @@ public final class CalendarIconComposable extends l_2 implements p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        g1.d_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         k_2 composer = (k_2) obj;
         // Skips the body when the change flags match 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {

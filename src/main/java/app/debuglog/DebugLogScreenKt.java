@@ -15,7 +15,7 @@ import app.ui.text.AppTextKt;
 import au.gov.rennetia.base.ui.Spacer;
 
 import g0.ScaffoldKt;
-import g0.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import io.Function0;
 import io.Function2;
@@ -38,7 +38,7 @@ import m0.MutableState;
 import m0.RecomposeScopeImpl;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 
@@ -52,7 +52,7 @@ import wn.Unit;
 
 import x.Arrangement;
 import x.ColumnKt;
-import x.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import x0.Alignment;
 import x0.BiasAlignment;
@@ -127,7 +127,7 @@ public final class DebugLogScreenKt {
                 if ((((iIntValue & 14) == 0 ? iIntValue | (composer2.changed(paddingValues) ? 4 : 2) : iIntValue) & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     float spacing = 16;
                     // The scaffold's inner padding is applied so the content is not drawn under
                     // the top bar.

@@ -7,13 +7,13 @@ import au.gov.rennetia.mygovapp.features.welcome.debuglog.DebugLogViewModel;
 import co.DebugMetadata;
 import co.SuspendLambda;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.Function2;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.welcome.debuglog.DebugLogViewModel$searchLogs$1$1$emit$2", f = "DebugLogViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SearchLogsEmitSuspend extends SuspendLambda implements Function2 {

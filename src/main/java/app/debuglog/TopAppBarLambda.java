@@ -10,7 +10,7 @@ import jo.Lambda;
 
 import m0.Composer;
 
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import wn.Unit;
 

@@ -14,7 +14,7 @@ import buttons.ButtonComponents;
 
 import core.Unit;
 
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.MedicareCardDbHandler;
 
@@ -40,16 +40,16 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnScopeInstance;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import logging.Logger;
 
-import material.BottomSheetScaffoldState;
-import material.BottomSheetValue;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.BottomSheetValue;
 import material.Scaffold;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNodes;
 import node.UiNode;
@@ -138,7 +138,7 @@ public final class DependentDeclarationSheetKt {
             // Each end closes one of the two groups keyed in the call above. Dropping either one
             // leaves the group stack unbalanced.
             composerImpl.end(false);
-            final AuditPayload auditPayload = ((WalletItemsConfigHandler) scopeHolder).payload;
+            final CoroutineScope auditPayload = ((WalletItemsConfigHandler) scopeHolder).payload;
             composerImpl.end(false);
             // Back press collapses an expanded sheet first. Only when the sheet is not expanded
             // does it leave the screen through popBackStack.
@@ -150,8 +150,8 @@ public final class DependentDeclarationSheetKt {
                 @Override
                 public final Object invoke() {
                     BottomSheetScaffoldState scaffoldState = bottomSheetScaffoldState;
-                    if (scaffoldState.bottomSheetState.anchoredState.getCurrentValue() == BottomSheetValue.Expanded) {
-                        BottomSheetActions.hideSheet(scaffoldState.bottomSheetState, auditPayload);
+                    if (scaffoldState.getBottomSheetState().getCurrentValue() == BottomSheetValue.Expanded) {
+                        BottomSheetActions.hideSheet(scaffoldState.getBottomSheetState(), auditPayload);
                     } else {
                         popBackStack.invoke();
                     }
@@ -188,8 +188,8 @@ public final class DependentDeclarationSheetKt {
                         }
                         formatArgs[0] = displayName;
                         String declarationText = StateHelper.formattedStringResource(au.gov.rennetia.mygovapp.R.string.dependant_declaration, formatArgs, composer2);
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(companion),
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(companion),
                                 16), paddingValues);
                         // The scrolling column below has weight 1 and takes all spare height. The
                         // accept button therefore stays at the bottom, and long text scrolls
@@ -221,7 +221,7 @@ public final class DependentDeclarationSheetKt {
                         ComposeHelpers.setNodeValue(composer2, measurePolicy, setMeasurePolicy);
                         UiNode.Companion.SetCompositionLocalMap setCompositionLocalMap = UiNode.Companion.setCompositionLocalMap;
                         s_2.g(0, materialized, MedicareCardDbHandler.applyCompositionLocals(composer2, localMap, setCompositionLocalMap, composer2), composer2, 2058660585);
-                        androidx.compose.ui.e_2 scrollModifier = StateHelper.verticalScroll(ColumnScopeInstance.weight(companion, 1.0F), StateHelper.rememberScrollState(composer2));
+                        androidx.compose.ui.Modifier scrollModifier = StateHelper.verticalScroll(ColumnScopeInstance.weight(companion, 1.0F), StateHelper.rememberScrollState(composer2));
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy innerMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer2);
                         composer2.startReplaceableGroup(-1323940314);

@@ -18,7 +18,7 @@ import r1.e0_2$a;
 import ug.hb_2;
 
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column in the pinned bottom button that renders $text as markdown. $flags comes from
@@ -36,7 +36,7 @@ public final class PinnedButtonText extends l_2 implements q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        r_2 receiver = (r_2) obj;
+        ColumnScope receiver = (ColumnScope) obj;
         k_2 composer = (k_2) obj2;
         k_2 composer2 = composer;
         int intValue = ((Number) obj3).intValue();
@@ -46,7 +46,7 @@ public final class PinnedButtonText extends l_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, 16);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, 16);
             String str = $text;
             composer2.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer2);

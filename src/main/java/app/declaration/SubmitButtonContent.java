@@ -10,7 +10,7 @@ import m0.k_2;
 
 import sg.e0_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold body: a Submit action button whose content is the declaration text.
@@ -29,7 +29,7 @@ public final class SubmitButtonContent extends l_2 implements q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        b1_2 padding = (b1_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         k_2 composer = (k_2) obj2;
         k_2 composer2 = composer;
         int intValue = ((Number) obj3).intValue();

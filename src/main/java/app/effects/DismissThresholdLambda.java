@@ -1,6 +1,6 @@
 package app.effects;
 
-import g0.DismissDirection;
+import androidx.compose.material.DismissDirection;
 import g0.FractionalThreshold;
 
 import io.Function1;

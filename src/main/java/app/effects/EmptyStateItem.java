@@ -14,7 +14,7 @@ import jo.Lambda;
 
 import m0.Composer;
 
-import s4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import wn.Unit;
 
@@ -34,13 +34,13 @@ public final class EmptyStateItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        LazyItemScope item = (LazyItemScope) p0;
+        LazyItemScope item = LazyItemScope.of(p0);
         Composer composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((($changed & 0xe) == 0 ? $changed | (composer.changed(item) ? 4 : 2) : $changed) & 0x5b) != 18 || !composer.getSkipping()) {
             if (pagingItems.getItemCount() <= 0) {
-                Modifier modifier = item.a(item.b(Modifier.Companion.$$INSTANCE, 1.0F), 0.5F);
+                Modifier modifier = item.a(item.b(Modifier.Companion, 1.0F), 0.5F);
                 LoadingScreenKt.MessageBanner(0, 2, composer, modifier, null);
             }
         } else {

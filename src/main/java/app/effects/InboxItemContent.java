@@ -2,7 +2,7 @@ package app.effects;
 
 import au.gov.rennetia.base.model.inbox.InboxItem;
 
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import inbox.InboxActions;
 
@@ -18,7 +18,7 @@ import m0.g0_2;
 
 import m0.y1_2;
 
-import s4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import wn.Unit;
 
@@ -30,11 +30,11 @@ import y.LazyItemScope;
  */
 public final class InboxItemContent extends Lambda implements Function4 {
     public final LazyPagingItems<InboxItem> pagingItems;
-    public final r6_2 state;
+    public final ScaffoldState state;
     public final InboxActions viewModel;
     public final int flags;
 
-    public InboxItemContent(LazyPagingItems<InboxItem> pagingItems, r6_2 state, InboxActions inboxActions, int flags) {
+    public InboxItemContent(LazyPagingItems<InboxItem> pagingItems, ScaffoldState state, InboxActions inboxActions, int flags) {
         super(4);
         this.pagingItems = pagingItems;
         this.state = state;
@@ -44,7 +44,7 @@ public final class InboxItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        LazyItemScope items = (LazyItemScope) p0;
+        LazyItemScope items = LazyItemScope.of(p0);
         int index = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();

@@ -14,13 +14,13 @@ import c1.SolidColor;
 
 import components.LabelTextKt;
 
-import g0.Colors;
+import androidx.compose.material.Colors;
 import g0.ColorsKt;
-import g0.DismissDirection;
+import androidx.compose.material.DismissDirection;
 import g0.DismissState;
-import g0.DismissValue;
+import androidx.compose.material.DismissValue;
 import g0.IconKt;
-import g0.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 import g0.SnackbarData;
 import g0.SwipeableState;
 import g0.p2_2;
@@ -56,7 +56,7 @@ import m0.o2_2;
 import m0.p0_2;
 import m0.s1_2;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.e0_2$a;
 import r1.h_2$a_2$c;
@@ -68,14 +68,14 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ug.hb_2;
 
 import wn.NoWhenBranchMatchedException;
 import wn.Unit;
 
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class InboxItemWithSwipeKt {
     /**
@@ -165,7 +165,7 @@ public final class InboxItemWithSwipeKt {
                     // The effect's result holds moveToTrash for the dispose step. A row swiped
                     // away while its snackbar is still showing is then trashed when it leaves the
                     // composition.
-                    return new DisposeCallback((Function0) moveToTrash);
+                    return new DisposeCallback(io.a_2.of((Function0) moveToTrash));
                 }
             }
             disposableSlot = new DisposeEffect();
@@ -199,7 +199,7 @@ public final class InboxItemWithSwipeKt {
                         a2_2 pendingDeleteCount = inboxActions.pendingDeleteCount();
                         // Matched by the decrement in ShowTrashResultToast when the move fails.
                         pendingDeleteCount.setValue(pendingDeleteCount.getValue().intValue() + 1);
-                        SnackbarData snackbarData = (SnackbarData) scaffoldState.b.b.getValue();
+                        SnackbarData snackbarData = (SnackbarData) scaffoldState.getSnackbarHostState().getCurrentSnackbarData();
                         // Dismisses any snackbar already showing, so the new delete message
                         // appears right away instead of waiting behind it.
                         if (snackbarData != null) {
@@ -315,7 +315,7 @@ public final class InboxItemWithSwipeKt {
                         }
                         int iconOrdinal = direction.ordinal();
                         float fullScale = 1.0F;
-                        g1.d_2 icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         if (iconOrdinal != 0) {
                             if (iconOrdinal != 1) {
                                 throw new NoWhenBranchMatchedException();
@@ -405,7 +405,7 @@ public final class InboxItemWithSwipeKt {
                         // The icon grows from 0.75 to full size once the state's value leaves
                         // Default, which signals the swipe has passed its threshold.
                         State iconScale = t.e_2.b(swipeableState.d() == DismissValue.Default ? 0.75F : fullScale, null, innerComposer, 0, 30);
-                        Modifier.Companion modifierCompanion = Modifier.Companion.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                                 ((Color) animatedColor.getValue()).a), 20, 0.0F, 2);
                         innerComposer.f(733328855);

@@ -2,7 +2,7 @@ package app.effects;
 
 import au.gov.rennetia.base.model.inbox.InboxItem;
 
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import inbox.InboxActions;
 
@@ -16,7 +16,7 @@ import jo.Lambda;
 
 import paging.hints.LoadState;
 
-import s4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import t0.ComposableLambdaKt;
 
@@ -35,11 +35,11 @@ public final class InboxListBuilder extends Lambda implements Function1 {
     public final LazyListState listState;
     public final int flags;
     public final InboxActions viewModel;
-    public final r6_2 stateRef;
+    public final ScaffoldState stateRef;
     public final int spacing;
     public final String query;
 
-    public InboxListBuilder(LazyPagingItems pagingItems, LazyListState listState, int flags, InboxActions inboxActions, r6_2 swipeState, int spacing, String spacingString) {
+    public InboxListBuilder(LazyPagingItems pagingItems, LazyListState listState, int flags, InboxActions inboxActions, ScaffoldState swipeState, int spacing, String spacingString) {
         super(1);
         this.pagingItems = pagingItems;
         this.listState = listState;
@@ -52,9 +52,9 @@ public final class InboxListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        LazyListScope $this$LazyColumn = (LazyListScope) p0;
+        LazyListScope $this$LazyColumn = LazyListScope.of(p0);
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        $this$LazyColumn.c(null, null, ComposableLambdaKt.c(-2051136079, new InboxStickyHeaderContent(x.s_2.a, listState, flags, viewModel, stateRef, spacing, query), true));
+        $this$LazyColumn.c(null, null, ComposableLambdaKt.c(-2051136079, new InboxStickyHeaderContent(x.s_2.a, LazyListState.of(listState), flags, viewModel, stateRef, spacing, query), true));
         final InboxActions inboxActions = viewModel;
         final LazyPagingItems<InboxItem> pagingItems = this.pagingItems;
         // The fixed key keeps the search header's identity across recompositions.

@@ -15,7 +15,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.o0_2;
 
@@ -87,13 +87,13 @@ public final class InboxListStateListenerKt {
       if (keysChanged || effect == empty) {
         @co.e_2(c = "au.gov.rennetia.mygovapp.features.inbox.successstate.InboxListStateListenerKt$InboxListStateListener$2$1", f = "InboxListStateListener.kt", l = {}, m = "invokeSuspend")
         final class ScrollPositionTrackerEffect extends co.i_2 implements io.p_2 {
-          ScrollPositionTrackerEffect(ao.d_2<? super ScrollPositionTrackerEffect> completion) {
-            super(2, (ao.d_2) completion);
+          ScrollPositionTrackerEffect(kotlin.coroutines.Continuation<? super ScrollPositionTrackerEffect> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
           }
 
           @Override
-          public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> completion) {
-            return (ao.d_2<wn.q_2>) (ao.d_2) new ScrollPositionTrackerEffect((ao.d_2) completion);
+          public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new ScrollPositionTrackerEffect((kotlin.coroutines.Continuation) completion);
           }
 
           @Override
@@ -118,7 +118,7 @@ public final class InboxListStateListenerKt {
               // Each run sends at most one event, however many pages were crossed. Moving from
               // index 5 (page 1) to index 35 (page 4) adds only 1 to pagesScrolledState.
               if (newPage > (previousIndex - 2) / 10 + (previousIndex % 10 != 0 ? 1 : 0)) {
-                wn.j_2[] attributes = new wn.j_2[3];
+                kotlin.Pair[] attributes = new kotlin.Pair[3];
                 v1_2<Integer> pagesScrolled = pagesScrolledState;
                 int pages = ((Number) pagesScrolled.getValue()).intValue() + 1;
                 pagesScrolled.setValue(new Integer(pages));
@@ -127,11 +127,11 @@ public final class InboxListStateListenerKt {
                 int pageDepth = ((Number) pagesScrolled.getValue()).intValue();
                 AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
                 Map map = f0_2.i("inbox", androidx.activity.f_2.e("view", 1));
-                attributes[0] = new wn.j_2<>("state", "start");
+                attributes[0] = new kotlin.Pair<>("state", "start");
                 Integer unreadCountValue = unreadCount;
-                attributes[1] = new wn.j_2<>("newMessagesCount", unreadCountValue);
+                attributes[1] = new kotlin.Pair<>("newMessagesCount", unreadCountValue);
                 Integer pageDepthValue = pageDepth;
-                attributes[2] = new wn.j_2<>("pageDepth", pageDepthValue);
+                attributes[2] = new kotlin.Pair<>("pageDepth", pageDepthValue);
                 c1_2.e("inbox", xn.f0_2.y(attributes), map);
               }
             }
@@ -143,7 +143,7 @@ public final class InboxListStateListenerKt {
 
           @Override
           public final Object l0(Object scope, Object completion) {
-            return ((ScrollPositionTrackerEffect) (Object) i((d0_2) scope, (ao.d_2) completion)).k(wn.q_2.a);
+            return ((ScrollPositionTrackerEffect) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(wn.q_2.a);
           }
         }
         effect = new ScrollPositionTrackerEffect(null);

@@ -2,7 +2,7 @@ package app.effects;
 
 import au.gov.rennetia.base.model.inbox.InboxItem;
 
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import inbox.InboxActions;
 
@@ -21,10 +21,11 @@ import tg.vg_2;
 import ug.hb_2;
 
 import y.o0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class InboxPagerListKt {
 
-  public static final void InboxPagerList(final androidx.compose.ui.e_2 modifier, final r6_2 scaffoldState,
+  public static final void InboxPagerList(final androidx.compose.ui.Modifier modifier, final ScaffoldState scaffoldState,
                                           final InboxActions inboxCallback,
                                           final s4.b_2<InboxItem> lazyPagingInboxItems, m0.k_2 composer,
                                           final int changed) {
@@ -84,7 +85,7 @@ public final class InboxPagerListKt {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.C()) {
             innerComposer.e();
           } else {
-            r6_2 scaffold = scaffoldState;
+            ScaffoldState scaffold = scaffoldState;
             // The flags used below come from the outer call's dirtyFlags. changedArg only decides
             // whether this lambda skips.
             int flags = dirtyFlags;
@@ -159,7 +160,7 @@ public final class InboxPagerListKt {
             stateLogger.a(androidx.activity.s_2.c("items count:", items.d()));
             // The list is handed the same listState the listener was given, so the page events
             // follow what this list shows.
-            y.b_2.b(x.r_2.b(androidx.compose.ui.e_2.a_2.c, 1.0F), listState, null, false, null, null, null, false,
+            y.b_2.b(x.r_2.b(androidx.compose.ui.Modifier.Companion, 1.0F), listState, null, false, null, null, null, false,
                 new InboxListContent(items, listState, itemFlags, callback, scaffold, flags, title), innerComposer, 0,
                 252);
             android.support.v4.media.a_2.i(innerComposer);

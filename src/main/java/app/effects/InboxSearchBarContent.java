@@ -4,7 +4,7 @@ import app.search.SearchBarKt;
 
 import au.gov.rennetia.base.ui.SpacerKt;
 
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import inbox.InboxActions;
 
@@ -35,11 +35,11 @@ import ug.hb_2;
 public final class InboxSearchBarContent extends jo.l_2 implements io.p_2 {
 
   public final InboxActions callback;
-  public final r6_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
   public final String title;
 
-  public InboxSearchBarContent(InboxActions callback, r6_2 scaffoldState, int changed, String title) {
+  public InboxSearchBarContent(InboxActions callback, ScaffoldState scaffoldState, int changed, String title) {
     super(2);
     this.callback = callback;
     this.scaffoldState = scaffoldState;
@@ -53,10 +53,10 @@ public final class InboxSearchBarContent extends jo.l_2 implements io.p_2 {
     if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.C()) {
       $composer.e();
     } else {
-      androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
+      androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
       float padding = 16;
-      androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.g(fillWidth, padding, 0.0F, 2);
-      r6_2 scaffoldState = this.scaffoldState;
+      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.g(fillWidth, padding, 0.0F, 2);
+      ScaffoldState scaffoldState = this.scaffoldState;
       $composer.f(-483455358);
       b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, $composer);
       $composer.f(-1323940314);
@@ -110,7 +110,7 @@ public final class InboxSearchBarContent extends jo.l_2 implements io.p_2 {
       }
 
       $composer.G();
-      SearchBarKt.SearchBar(searchQuery, scaffoldState, searchHint, onClose, null, (io.a_2) onSearch, $composer,
+      SearchBarKt.SearchBar(searchQuery, scaffoldState, searchHint, io.Function0.of(onClose), null, io.Function0.of((io.a_2) onSearch), $composer,
           flags & 0x70, 16);
       // This check runs after SearchBar on every pass. While searching is off, the query is forced
       // to the empty string, so earlier text is not kept.

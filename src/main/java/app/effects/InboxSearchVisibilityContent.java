@@ -1,7 +1,7 @@
 package app.effects;
 
 import g0.r1_2;
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 import g0.r7_2;
 import g0.s1_2;
 
@@ -22,11 +22,11 @@ import inbox.InboxActions;
 public final class InboxSearchVisibilityContent extends jo.l_2 implements io.q_2 {
 
   public final InboxActions callback;
-  public final r6_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
   public final String title;
 
-  public InboxSearchVisibilityContent(InboxActions callback, r6_2 scaffoldState, int changed, String title) {
+  public InboxSearchVisibilityContent(InboxActions callback, ScaffoldState scaffoldState, int changed, String title) {
     super(3);
     this.callback = callback;
     this.scaffoldState = scaffoldState;
@@ -43,7 +43,7 @@ public final class InboxSearchVisibilityContent extends jo.l_2 implements io.q_2
     int flags = this.flags;
     String title = this.title;
     InboxActions callback = this.callback;
-    r6_2 scaffoldState = this.scaffoldState;
+    ScaffoldState scaffoldState = this.scaffoldState;
     // The callback, scaffold state, flags and title reach InboxSearchBarContent unchanged; only
     // the colour is computed here.
     r7_2.a(null, null, surfaceColor, 0L, null, 0.0F,

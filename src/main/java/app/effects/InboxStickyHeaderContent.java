@@ -2,7 +2,7 @@ package app.effects;
 
 import au.gov.rennetia.base.ui.IsScrollingUpCalculation;
 
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import inbox.InboxActions;
 
@@ -12,6 +12,7 @@ import m0.v3_2;
 import sg.e0_2;
 
 import y.o0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders the sticky header content displayed at the top of the inbox list.
@@ -30,16 +31,16 @@ import y.o0_2;
  */
 public final class InboxStickyHeaderContent extends jo.l_2 implements io.q_2 {
 
-  public final x.r_2 listModifier;
+  public final ColumnScope listModifier;
   public final o0_2 listState;
   public final int changedFlags;
   public final InboxActions callback;
-  public final r6_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int pageDepthFlags;
   public final String title;
 
-  public InboxStickyHeaderContent(x.r_2 $listModifier, o0_2 $listState, int $changedFlags, InboxActions $callback,
-                                  r6_2 $scaffoldState, int $pageDepthFlags, String $title) {
+  public InboxStickyHeaderContent(ColumnScope $listModifier, o0_2 $listState, int $changedFlags, InboxActions $callback,
+                                  ScaffoldState $scaffoldState, int $pageDepthFlags, String $title) {
     super(3);
     this.listModifier = $listModifier;
     this.listState = $listState;
@@ -59,7 +60,7 @@ public final class InboxStickyHeaderContent extends jo.l_2 implements io.q_2 {
     if (($changed & 0x51) == 16 && $composer.C()) {
       $composer.e();
     } else {
-      x.r_2 scope = listModifier;
+      ColumnScope scope = listModifier;
       o0_2 state = listState;
       $composer.f(-1272797604);
       $composer.f(1157296644);
@@ -104,7 +105,7 @@ public final class InboxStickyHeaderContent extends jo.l_2 implements io.q_2 {
       int flags = pageDepthFlags;
       String title = this.title;
       InboxActions callback = this.callback;
-      r6_2 scaffoldState = this.scaffoldState;
+      ScaffoldState scaffoldState = this.scaffoldState;
       // Only bits 0xe of changedFlags reach the visibility call, combined with a fixed constant.
       s.c_2.b(scope, visible, null, null, null, null,
           t0.b_2.b($composer, 129267337, new InboxSearchVisibilityContent(callback, scaffoldState, flags, title)),

@@ -6,7 +6,7 @@ import jo.Lambda;
 
 import io.Function1;
 
-import s4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Supplies list keys from each item's uniqueId. A null item, or a null id, falls back to the key

@@ -52,11 +52,11 @@ import m0.CompositionLocalMap;
 
 import p1.LayoutKt;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 
-import s4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import sg.e0_2;
 
@@ -68,7 +68,7 @@ import ug.hb_2;
 
 import v1.SemanticsModifierKt;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 
@@ -76,7 +76,7 @@ import x.ColumnKt;
 
 import x0.Alignment;
 
-import x1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import y.LazyItemScope;
 
@@ -105,12 +105,12 @@ public final class PaginationFooter extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        LazyItemScope item = (LazyItemScope) p0;
+        LazyItemScope item = LazyItemScope.of(p0);
         Composer composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((($changed & 0x51) != 16) || !composer.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.e(companion, 1.0F);
             x0.b_2.a_2 horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
@@ -174,7 +174,7 @@ public final class PaginationFooter extends Lambda implements Function3 {
                     SpacerKt.Spacer(4, composer, 6);
                     composer.startReplaceableGroup(2116554518);
                     long textColor = ColorTokens.getSurfaceTone(composer);
-                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                     int spanStyleStart = builder.pushStyle(TypographyTokens.createTextStyle(textColor, composer, 30));
                     try {
                         builder.append(retryString);

@@ -12,7 +12,7 @@ import paging.hints.PagingDataDiffer;
 
 import paging.hints.UiReceiver;
 
-import s4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import wn.Unit;
 

@@ -24,11 +24,11 @@ import m0.Composer;
 import m0.CompositionLocalMap;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 
-import s4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import sg.e0_2;
 
@@ -59,7 +59,7 @@ public final class SearchResultHeader extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        LazyItemScope item = (LazyItemScope) p0;
+        LazyItemScope item = LazyItemScope.of(p0);
         Composer composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -67,7 +67,7 @@ public final class SearchResultHeader extends Lambda implements Function3 {
         // is skipped and its earlier output is kept.
         if ((($changed & 0x51) != 16) || !composer.getSkipping()) {
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical vertical = Arrangement.Top;
             MeasurePolicy measurePolicyColumn = ColumnKt.a(vertical, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -3,7 +3,7 @@ package app.effects;
 import android.content.Context;
 import android.widget.Toast;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import co.DebugMetadata;
 import co.SuspendLambda;
@@ -17,9 +17,9 @@ import jo.Intrinsics;
 import m0.MutableState;
 import m0.a2_2;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.inbox.successstate.InboxItemWithSwipeKt$InboxItemWithSwipe$moveInboxItemToTrash$1$2$1", f = "InboxItemWithSwipe.kt", l = {}, m = "invokeSuspend")
 public final class ShowTrashResultToast extends SuspendLambda implements Function2 {
@@ -65,11 +65,11 @@ public final class ShowTrashResultToast extends SuspendLambda implements Functio
         // Undoes the +1 made when the delete swipe was confirmed.
         int count = pendingDeleteCount.getValue().intValue() - 1;
         pendingDeleteCount.setValue(new Integer(count));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowTrashResultToast) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ShowTrashResultToast) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

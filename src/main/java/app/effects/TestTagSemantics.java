@@ -8,7 +8,7 @@ import jo.Lambda;
 
 import v1.SemanticsPropertiesKt;
 
-import v1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 

@@ -11,9 +11,9 @@ import jo.Lambda;
 
 import m0.MutableState;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.Dispatchers;
-import coroutine.loop.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import wn.Unit;
 
@@ -40,7 +40,7 @@ public final class TrashErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.f(str, "errorCode");
-        kotlinx.coroutines.scheduling.c_2 defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.a;
         MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         ShowTrashResultToast showToast = new ShowTrashResultToast(this.context, messageText, str, inboxCallback, trashedState, null);
         // Launched on the main dispatcher because showing toasts and writing compose state belong

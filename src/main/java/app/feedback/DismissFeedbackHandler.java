@@ -1,16 +1,16 @@
 package app.feedback;
 
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import io.Function0;
 import jo.Lambda;
 import wn.Unit;
 
 public final class DismissFeedbackHandler extends Lambda implements Function0 {
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final c1_2 formState;
+    public final BottomSheetScaffoldState formState;
 
-    public DismissFeedbackHandler(c1_2 formState, to.d0_2 scope) {
+    public DismissFeedbackHandler(BottomSheetScaffoldState formState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
 
         this.scope = scope;

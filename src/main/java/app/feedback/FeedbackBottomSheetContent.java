@@ -2,22 +2,23 @@ package app.feedback;
 
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackFormData;
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum;
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import io.Function3;
 import jo.Intrinsics;
 import jo.Lambda;
-import kotlinx.coroutines.flow.b1_2;
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wn.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class FeedbackBottomSheetContent extends Lambda implements Function3 {
-    public final c1_2 formState;
+    public final BottomSheetScaffoldState formState;
 
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final m0_2<FeedbackViewStateEnum> viewStateFlow;
+    public final MutableStateFlow<FeedbackViewStateEnum> viewStateFlow;
 
-    public FeedbackBottomSheetContent(c1_2 formState, to.d0_2 scope, b1_2 viewStateFlow) {
+    public FeedbackBottomSheetContent(BottomSheetScaffoldState formState, kotlinx.coroutines.CoroutineScope scope, MutableStateFlow viewStateFlow) {
         super(3);
 
         this.formState = formState;
@@ -27,7 +28,7 @@ public final class FeedbackBottomSheetContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        x.r_2 sheetScope = (x.r_2) p1;
+        ColumnScope sheetScope = (ColumnScope) p1;
         m0.k_2 composer = (m0.k_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");

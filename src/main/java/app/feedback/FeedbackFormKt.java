@@ -16,7 +16,7 @@ import feedback.ui.FeedbackOptionsSection;
 import feedback.ui.FeedbackSubmitButtons;
 import feedback.ui.FeedbackSurveyPrompt;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.e3_2;
 import m0.h2_2;
@@ -53,8 +53,8 @@ public final class FeedbackFormKt {
      * @param onSubmitCallback callback for submit button.
      * @param onDismissCallback callback for dismissing the form.
      */
-    public static final void FeedbackForm(androidx.compose.ui.e_2 modifier, FeedbackFormData feedbackFormData,
-            m0_2<FeedbackViewStateEnum> feedbackSubmissionState, boolean shouldShowNavButtons, boolean shouldShowSurveyPrompt,
+    public static final void FeedbackForm(androidx.compose.ui.Modifier modifier, FeedbackFormData feedbackFormData,
+            MutableStateFlow<FeedbackViewStateEnum> feedbackSubmissionState, boolean shouldShowNavButtons, boolean shouldShowSurveyPrompt,
             io.a_2<wn.q_2> onRenneTiaSurveyClicked, io.a_2<wn.q_2> onSubmitCallback, io.a_2<wn.q_2> onDismissCallback,
             m0.k_2 parentComposer, int changed, int defaults) {
         // One animated block per submission state: NOT_SUBMITTED, SUBMITTING or SUBMITTED. Each is
@@ -65,8 +65,8 @@ public final class FeedbackFormKt {
         jo.k_2.f(onSubmitCallback, "onSubmitCallback");
         jo.k_2.f(onDismissCallback, "onDismissCallback");
         m0.l_2 composer = parentComposer.w(-599432236);
-        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 formModifier;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier formModifier;
         // Bit 0 of defaults means no modifier was given, and the empty modifier is used.
         // FeedbackFullScreen passes 1, so its null modifier is replaced here.
         if ((defaults & 1) != 0) {
@@ -120,7 +120,7 @@ public final class FeedbackFormKt {
                 ((Number) changedArg).intValue();
                 jo.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 innerComposer.f(-483455358);
-                androidx.compose.ui.e_2.a_2 innerCompanion = androidx.compose.ui.e_2.a_2.c;
+                androidx.compose.ui.Modifier.Companion innerCompanion = androidx.compose.ui.Modifier.Companion;
                 c_2$j topArrangement = x.c_2.c;
                 x0.b_2.a_2 startAlignment = x0.a_2.a_3.m;
                 p1.b0_2 columnPolicy = x.p_2.a(topArrangement, startAlignment, innerComposer);
@@ -154,7 +154,7 @@ public final class FeedbackFormKt {
                     }
                     // The weight is the constant 1.0, so the exception below is never reached.
                     if (1.0F > 0.0) {
-                        androidx.compose.ui.e_2 weightedModifier = e0_2.o0(new LayoutWeightElement(1.0F, fill), e0_2.Y(innerComposer));
+                        androidx.compose.ui.Modifier weightedModifier = e0_2.o0(new LayoutWeightElement(1.0F, fill), e0_2.Y(innerComposer));
                         innerComposer.f(-483455358);
                         p1.b0_2 weightedPolicy = x.p_2.a(topArrangement, startAlignment, innerComposer);
                         innerComposer.f(-1323940314);
@@ -229,7 +229,7 @@ public final class FeedbackFormKt {
         // The nav row sits outside the three animated blocks, so its dismiss button stays visible
         // in every submission state.
         if (shouldShowNavButtons) {
-            androidx.compose.ui.e_2 navModifier = boxScope.a(androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 8, 16, 0.0F, 9),
+            androidx.compose.ui.Modifier navModifier = boxScope.a(androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 8, 16, 0.0F, 9),
                     x0.a_2.a_3.c);
             composer.f(693286680);
             p1.b0_2 rowPolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, composer);
@@ -249,14 +249,14 @@ public final class FeedbackFormKt {
             f0_2.j(0, rowContent, c6.f_2.f(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
             // Shifting by 21 moves onDismissCallback's slot (0x1c00000) down to the
             // first-parameter slot (0xe).
-            NavButtons.instance.DefaultButton(onDismissCallback, composer, changed >> 21 & 0xe | 0x30, 0);
+            NavButtons.instance.DefaultButton(io.Function0.of(onDismissCallback), composer, changed >> 21 & 0xe | 0x30, 0);
             c6.f_2.h(composer, false, true, false, false);
         }
         o2_2 restartScope = d1_2.h(composer, false, true, false, false);
         if (restartScope != null) {
             // Restarts pass the already resolved modifier and survey callback with defaults
             // unchanged. They therefore resolve to the same values again.
-            androidx.compose.ui.e_2 restartModifier = formModifier;
+            androidx.compose.ui.Modifier restartModifier = formModifier;
             // Recomposes this form when its scope is invalidated.
             final class RestartGroup extends jo.l_2 implements io.p_2 {
                 public RestartGroup() {

@@ -5,7 +5,7 @@ import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackFormData;
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum;
 import io.Function2;
 import jo.Lambda;
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wn.Unit;
 
 public final class FeedbackFormPreview extends Lambda implements Function2 {
@@ -25,8 +25,8 @@ public final class FeedbackFormPreview extends Lambda implements Function2 {
             FeedbackFormData.Companion.getClass();
             // Both flows are rebuilt on each composition, starting from the default form data and
             // NOT_SUBMITTED.
-            b1_2 formDataFlow = am.f_2.c(FeedbackFormData.FeedbackFormDataFactory.createDefault("rennetia_app_user_initiated"));
-            b1_2 viewStateFlow = am.f_2.c(FeedbackViewStateEnum.NOT_SUBMITTED);
+            MutableStateFlow formDataFlow = am.f_2.c(FeedbackFormData.FeedbackFormDataFactory.createDefault("rennetia_app_user_initiated"));
+            MutableStateFlow viewStateFlow = am.f_2.c(FeedbackViewStateEnum.NOT_SUBMITTED);
             MessageDialogData.Companion.getClass();
             EmptyAction sign = EmptyAction.INSTANCE;
             EmptyCallback submit = EmptyCallback.INSTANCE;

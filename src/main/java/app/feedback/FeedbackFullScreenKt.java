@@ -8,7 +8,7 @@ import app.ui.dialog.MessageDialogsKt;
 
 import g0.i6_2;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.h2_2;
 import m0.o2_2;
@@ -21,7 +21,7 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Full screen feedback form drawn inside a scaffold, together with a message dialog.
@@ -38,7 +38,7 @@ public final class FeedbackFullScreenKt {
      * Logs the start of drawing, then builds a scaffold with the shared top bar. Its body holds
      * the form, with nav buttons hidden and the survey prompt shown, plus the message dialog.
      */
-    public static final void FeedbackFullScreen(m0_2<FeedbackFormData> formDataState, m0_2<FeedbackViewStateEnum> feedbackViewState,
+    public static final void FeedbackFullScreen(MutableStateFlow<FeedbackFormData> formDataState, MutableStateFlow<FeedbackViewStateEnum> feedbackViewState,
             MessageDialogData messageDialogData, io.a_2<wn.q_2> onRenneTiaSurveyClicked, io.a_2<wn.q_2> onSubmitCallback,
             io.a_2<wn.q_2> onDismissCallback, m0.k_2 parentComposer, int changed) {
         jo.k_2.f(formDataState, "feedbackFormDataState");
@@ -59,7 +59,7 @@ public final class FeedbackFullScreenKt {
 
             @Override
             public final Object k0(Object paddingArg, Object composerArg, Object changedArg) {
-                b1_2 padding = (b1_2) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 m0.k_2 innerComposer = (m0.k_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jo.k_2.f(padding, "it");
@@ -69,7 +69,7 @@ public final class FeedbackFullScreenKt {
                 if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.K(padding) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.C()) {
                     innerComposer.e();
                 } else {
-                    androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c),
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion),
                             padding);
                     innerComposer.f(733328855);
                     p1.b0_2 boxPolicy = x.i_2.c(x0.a_2.a_3.a, false, innerComposer);

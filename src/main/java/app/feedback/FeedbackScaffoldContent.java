@@ -1,23 +1,24 @@
 package app.feedback;
 
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum;
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import g0.i6_2;
 import io.Function3;
 import jo.Intrinsics;
 import jo.Lambda;
-import kotlinx.coroutines.flow.b1_2;
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wn.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class FeedbackScaffoldContent extends Lambda implements Function3 {
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final m0_2<FeedbackViewStateEnum> viewStateFlow;
+    public final MutableStateFlow<FeedbackViewStateEnum> viewStateFlow;
 
-    public final c1_2 formState;
+    public final BottomSheetScaffoldState formState;
 
-    public FeedbackScaffoldContent(c1_2 formState, to.d0_2 scope, b1_2 viewStateFlow) {
+    public FeedbackScaffoldContent(BottomSheetScaffoldState formState, kotlinx.coroutines.CoroutineScope scope, MutableStateFlow viewStateFlow) {
         super(3);
 
         this.scope = scope;
@@ -27,7 +28,7 @@ public final class FeedbackScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        x.b1_2 padding = (x.b1_2) p1;
+        PaddingValues padding = (PaddingValues) p1;
         m0.k_2 composer = (m0.k_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");

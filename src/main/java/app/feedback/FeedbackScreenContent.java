@@ -1,7 +1,7 @@
 package app.feedback;
 
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum;
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import g0.k0_2;
 import io.Function2;
 import jo.Lambda;
@@ -23,25 +23,25 @@ public final class FeedbackScreenContent extends Lambda implements Function2 {
             composer.e();
         } else {
             // formState is obtained on every composition, with 7 as the last argument.
-            c1_2 formState = k0_2.f(null, composer, 7);
+            BottomSheetScaffoldState formState = k0_2.f(null, composer, 7);
             composer.f(773894976);
             composer.f(-492369756);
             Object remembered = composer.g();
             // The scope holder is created only when the slot is empty, so the same coroutine scope
             // survives recomposition.
             if (remembered == m0.k_2.a_2.a) {
-                kotlinx.coroutines.internal.f_2 compositionScope = b1_2.f(composer);
+                kotlinx.coroutines.CoroutineScope compositionScope = b1_2.f(composer);
                 p0_2 scopeHolder = new p0_2(compositionScope);
                 composer.z(scopeHolder);
                 remembered = scopeHolder;
             }
 
             composer.G();
-            to.d0_2 scope = ((p0_2) remembered).i;
+            kotlinx.coroutines.CoroutineScope scope = ((p0_2) remembered).i;
             composer.G();
             // Not remembered: each composition makes a fresh flow starting at NOT_SUBMITTED, and
             // the handlers built below capture that new flow.
-            kotlinx.coroutines.flow.b1_2 viewStateFlow = am.f_2.c(FeedbackViewStateEnum.NOT_SUBMITTED);
+            kotlinx.coroutines.flow.MutableStateFlow viewStateFlow = am.f_2.c(FeedbackViewStateEnum.NOT_SUBMITTED);
             float radius = 16;
             // The same radius, 16, goes into both of the first two arguments.
             c0.f_2 roundedSheet = c0.g_2.b(radius, radius, 12);

@@ -2,26 +2,26 @@ package app.feedback;
 
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum;
 import app.ui.buttons.ButtonKt;
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import io.Function3;
 import jo.Intrinsics;
 import jo.Lambda;
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import m0.h2_2;
 import r1.e0_2$a;
 import sg.e0_2;
 import ug.hb_2;
 import wn.Unit;
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class FeedbackSheetBody extends Lambda implements Function3 {
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final m0_2<FeedbackViewStateEnum> viewStateFlow;
+    public final MutableStateFlow<FeedbackViewStateEnum> viewStateFlow;
 
-    public final c1_2 formState;
+    public final BottomSheetScaffoldState formState;
 
-    public FeedbackSheetBody(c1_2 formState, to.d0_2 scope, m0_2 viewStateFlow) {
+    public FeedbackSheetBody(BottomSheetScaffoldState formState, kotlinx.coroutines.CoroutineScope scope, MutableStateFlow viewStateFlow) {
         super(3);
 
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class FeedbackSheetBody extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        b1_2 padding = (b1_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
@@ -45,9 +45,9 @@ public final class FeedbackSheetBody extends Lambda implements Function3 {
         if ((changed & 91) == 18 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The fixed 16 is applied first, then the scaffold padding, so both insets add up.
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.c_2.b(e0_2.o0(androidx.compose.foundation.layout.f_2.d(companion),
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.c_2.b(e0_2.o0(androidx.compose.foundation.layout.f_2.d(companion),
                     e0_2.Y(composer)), c1.w_2.h), 16), padding);
             // Box layout holding the button centred in the sheet body
             composer.f(733328855);
@@ -72,9 +72,9 @@ public final class FeedbackSheetBody extends Lambda implements Function3 {
             }
             hb_2.A(composer, measurePolicy, r1.h_2.a_2.f_4);
             androidx.activity.s_2.g(0, materialized, k5.a0_2.e(composer, localMap, r1.h_2.a_2.e_4, composer), composer, 2058660585);
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.c_2.a.a(companion, x0.a_2.a_3.e);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a.a(companion, x0.a_2.a_3.e);
             // The label is a literal, not a string resource, so it is not localized.
-            ButtonKt.Button("Show feedback", buttonModifier, null, 0L, null, new SendFeedbackHandler(formState, scope, viewStateFlow), composer, 6, 28);
+            ButtonKt.Button("Show feedback", buttonModifier, null, 0L, null, io.a_2.of(new SendFeedbackHandler(formState, scope, viewStateFlow)), composer, 6, 28);
             // Closes what the box opened above, so it must stay paired with those opening calls.
             android.support.v4.media.a_2.i(composer);
         }

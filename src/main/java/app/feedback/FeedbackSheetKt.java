@@ -8,9 +8,9 @@ import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackFormData;
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum;
 
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.b1_2;
 import m0.o2_2;
@@ -35,7 +35,7 @@ public final class FeedbackSheetKt {
      * Draws the form only while form data is non-null; otherwise only a vertical spacer of size 1
      * is drawn.
      */
-    public static final void FeedbackSheet(FeedbackState walletFeedbackParams, c1_2 bottomSheetScaffoldState, m0.k_2 parentComposer, int changed) {
+    public static final void FeedbackSheet(FeedbackState walletFeedbackParams, BottomSheetScaffoldState bottomSheetScaffoldState, m0.k_2 parentComposer, int changed) {
         jo.k_2.f(walletFeedbackParams, "walletFeedbackParams");
         jo.k_2.f(bottomSheetScaffoldState, "bottomSheetScaffoldState");
         m0.l_2 composer = parentComposer.w(1784711376);
@@ -49,7 +49,7 @@ public final class FeedbackSheetKt {
             // closeSheet always launches into the same scope.
             Object scopeHolder = remembered == m0.k_2.a_2.a ? ak.h_2.h(b1_2.f(composer), composer) : remembered;
             composer.W(false);
-            to.d0_2 coroutineScope = ((p0_2) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0_2) scopeHolder).i;
             composer.W(false);
             // Closes the sheet once the feedback flow is done.
             final class CloseSheetCallback extends jo.l_2 implements io.a_2 {
@@ -75,9 +75,9 @@ public final class FeedbackSheetKt {
                 @Override
                 public final Object A() {
                     FeedbackState params = walletFeedbackParams;
-                    to.d0_2 paramsScope = params.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope paramsScope = params.coroutineScope;
                     jo.k_2.f(paramsScope, "coroutineScope");
-                    m0_2<FeedbackViewStateEnum> submissionState = params.feedbackSubmissionState;
+                    MutableStateFlow<FeedbackViewStateEnum> submissionState = params.feedbackSubmissionState;
                     jo.k_2.f(submissionState, "feedbackSubmissionState");
                     // closeSheet is the completion callback, so a finished submission also hides
                     // the sheet.

@@ -4,8 +4,8 @@ import android.content.Context;
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackFormData;
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum;
 import io.Function2;
-import kotlinx.coroutines.flow.b1_2;
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wn.Unit;
 
 /**
@@ -15,11 +15,11 @@ public final class FeedbackState {
     /**
      * Declared as m0_2, but the constructor accepts only b1_2 values.
      */
-    public final m0_2<FeedbackFormData> formDataFlow;
+    public final MutableStateFlow<FeedbackFormData> formDataFlow;
 
-    public final m0_2<FeedbackViewStateEnum> viewStateFlow;
+    public final MutableStateFlow<FeedbackViewStateEnum> viewStateFlow;
 
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Function2<Context, String, Unit> showToast;
 
@@ -28,9 +28,9 @@ public final class FeedbackState {
      * showWalletFeedbackAfterDelayIfNeeded on the bound view model.
      */
     public FeedbackState(
-            b1_2 formDataFlow,
-            b1_2 viewStateFlow,
-            to.d0_2 scope,
+            MutableStateFlow formDataFlow,
+            MutableStateFlow viewStateFlow,
+            kotlinx.coroutines.CoroutineScope scope,
             ShowWalletFeedbackRef showToast) {
         this.formDataFlow = formDataFlow;
         this.viewStateFlow = viewStateFlow;

@@ -1,7 +1,7 @@
 package app.feedback
 
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum
-import g0.c1_2
+import androidx.compose.material.BottomSheetScaffoldState as c1_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -13,6 +13,6 @@ class FeedbackSubmitCoroutine(private val viewState: MutableStateFlow<FeedbackVi
         delay(1500)
         viewState.value = FeedbackViewStateEnum.SUBMITTED
         delay(1500)
-        sheetHost.b.b()
+        sheetHost.bottomSheetState.collapse()
     }
 }

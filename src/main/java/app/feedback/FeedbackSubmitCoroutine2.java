@@ -6,8 +6,8 @@ import android.content.Context;
 public final class FeedbackSubmitCoroutine2 extends co.i_2 implements io.p_2 {
     public final Context context;
 
-    public FeedbackSubmitCoroutine2(Context context, ao.d_2<? super FeedbackSubmitCoroutine2> completion) {
-        super(2, (ao.d_2) completion);
+    public FeedbackSubmitCoroutine2(Context context, kotlin.coroutines.Continuation<? super FeedbackSubmitCoroutine2> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.context = context;
     }
 
@@ -15,12 +15,12 @@ public final class FeedbackSubmitCoroutine2 extends co.i_2 implements io.p_2 {
     public final Object l0(Object scope, Object completion) {
         // Every run builds a fresh instance through i with the same context, then starts it with
         // Unit.
-        return ((FeedbackSubmitCoroutine2) (Object) i((to.d0_2) scope, (ao.d_2) completion)).k(wn.q_2.a);
+        return ((FeedbackSubmitCoroutine2) (Object) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(wn.q_2.a);
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> completion) {
-        return (ao.d_2<wn.q_2>) (ao.d_2) new FeedbackSubmitCoroutine2(context, (ao.d_2) completion);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new FeedbackSubmitCoroutine2(context, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.feedback
 
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum
-import g0.c1_2
+import androidx.compose.material.BottomSheetScaffoldState as c1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // coroutine of a lambda in FeedbackContent: resets the view state, then acts on the bottom sheet
@@ -9,6 +9,6 @@ class NotSubmittedCoroutine(private val viewState: MutableStateFlow<FeedbackView
     suspend fun run() {
         // Reset comes before the sheet call, so NOT_SUBMITTED is set even if that call fails.
         viewState.value = FeedbackViewStateEnum.NOT_SUBMITTED
-        host.b.c()
+        host.bottomSheetState.expand()
     }
 }

@@ -1,20 +1,20 @@
 package app.feedback;
 
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum;
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import io.Function0;
 import jo.Lambda;
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wn.Unit;
 
 public final class SendFeedbackHandler extends Lambda implements Function0 {
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final m0_2<FeedbackViewStateEnum> viewStateFlow;
+    public final MutableStateFlow<FeedbackViewStateEnum> viewStateFlow;
 
-    public final c1_2 formState;
+    public final BottomSheetScaffoldState formState;
 
-    public SendFeedbackHandler(c1_2 formState, to.d0_2 scope, m0_2 viewStateFlow) {
+    public SendFeedbackHandler(BottomSheetScaffoldState formState, kotlinx.coroutines.CoroutineScope scope, MutableStateFlow viewStateFlow) {
         super(0);
 
         this.scope = scope;

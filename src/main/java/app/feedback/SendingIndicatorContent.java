@@ -25,7 +25,7 @@ public final class SendingIndicatorContent extends Lambda implements Function3 {
         // Two resources are used: R.string.sending for the accessibility label,
         // R.string.sending_with_dots for the visible text.
         String sendingLabel = e0_2.g0(R.string.sending, composer);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         composer.f(1157296644);
         boolean invalid = composer.K(sendingLabel);
         Object semantics = composer.g();

@@ -22,7 +22,7 @@ public final class SendingLabelSemantics extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        v1.z_2 semanticsScope = (v1.z_2) p1;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         // Both the label and the value 1 are set on every invocation.
         v1.w_2.e(semanticsScope, label);

@@ -20,8 +20,8 @@ public final class SubmitFeedbackAction extends jo.l_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        to.d0_2 viewModelScope = vg_2.s(viewModel);
-        kotlinx.coroutines.scheduling.c_2 defaultDispatcher = p0_2.a;
+        kotlinx.coroutines.CoroutineScope viewModelScope = vg_2.s(viewModel);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = p0_2.a;
         // Every invocation launches a new coroutine with the stored context, so repeated calls
         // launch repeated submissions.
         bh.w_2.A(viewModelScope, kotlinx.coroutines.internal.n_2.a, 0, new FeedbackSubmitCoroutine2(context, null), 2);

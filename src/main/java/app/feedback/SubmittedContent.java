@@ -25,10 +25,10 @@ public final class SubmittedContent extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         // There is no skip path: changed is read and discarded, so this composes every time.
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The box fills the available size, so the centred label sits in the middle of the whole
         // area.
-        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(companion);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(companion);
         // Full-size box with the confirmation label centred
         composer.f(733328855);
         p1.b0_2 measurePolicy = x.i_2.c(x0.a_2.a_3.a, false, composer);

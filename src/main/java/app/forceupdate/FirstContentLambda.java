@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 import m0.g0_2;
 import m0.y1_2;
@@ -23,7 +23,7 @@ public final class FirstContentLambda extends Lambda implements Function2<Compos
         // skipping, the group is skipped; otherwise ForceUpdateScreen is composed.
         if ((num.intValue() & 11) != 2 || !currentComposer.getSkipping()) {
             y1_2 ignored = g0_2.a;
-            ForceUpdateScreenKt.ForceUpdateScreen(currentComposer, 0);
+            ForceUpdateScreenKt.ForceUpdateScreen(m0.k_2.of(currentComposer), 0);
         } else {
             currentComposer.skipToGroupEnd();
         }

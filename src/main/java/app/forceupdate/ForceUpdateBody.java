@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
 import au.gov.rennetia.base.ui.Spacer;
@@ -14,7 +14,7 @@ import au.gov.rennetia.base.ui.Spacer;
 import c1.f1_2;
 import c1.w_2;
 
-import g0.a2_2;
+import androidx.compose.material.ButtonColors;
 import g0.e4_2;
 import g0.i1_2;
 import g0.r1_2;
@@ -44,6 +44,7 @@ import sg.e0_2;
 import ug.hb_2;
 
 import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c1_2;
 import x.c_2$e;
 import x.c_2$j;
@@ -66,7 +67,7 @@ public final class ForceUpdateBody extends l_2 implements q_2 {
      */
     @Override
     public final Object k0(Object O0, Object O1, Object O2) {
-        b1_2 it = (b1_2) O0;
+        PaddingValues it = (PaddingValues) O0;
         k_2 $composer = (k_2) O1;
         int $changed = ((Number) O2).intValue();
 
@@ -82,7 +83,7 @@ public final class ForceUpdateBody extends l_2 implements q_2 {
             $composer.e();
         } else {
             $composer.f(733328855);
-            e_2.a_2 modifier = e_2.a_2.c;
+            Modifier.Companion modifier = Modifier.Companion;
             x0.b_2 topStart = x0.a_2.a_3.a;
             b0_2 boxPolicy = i_2.c(topStart, false, $composer);
             $composer.f(-1323940314);
@@ -110,12 +111,12 @@ public final class ForceUpdateBody extends l_2 implements q_2 {
             h_2$a_2$e setCompositionLocalMap = h_2.a_2.e_4;
             s_2.g(0, boxUpdate, a0_2.e($composer, boxLocalMap, setCompositionLocalMap, $composer), $composer, 2058660585);
             sd.b_2.a(0, $composer, 0, 1);
-            e_2 backgroundModifier = e0_2.o0(f_2.d(modifier), e0_2.Y($composer));
+            Modifier backgroundModifier = e0_2.o0(f_2.d(modifier), e0_2.Y($composer));
             // Shared by the column padding and the two 16 spacers, so changing it moves all three.
             float padding = 16;
             // it, the b1_2 argument, is applied only here; apart from the K check, nothing else in
             // the body uses it.
-            e_2 columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(backgroundModifier, padding), it);
+            Modifier columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(backgroundModifier, padding), it);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             c_2$e centerArrangement = x.c_2.h;
             // The outer column holds everything drawn below, from the inner box to the seven empty
@@ -180,7 +181,7 @@ public final class ForceUpdateBody extends l_2 implements q_2 {
             }
             s_2.g(0, messageUpdate, cf.g_2.i($composer, messagePolicy, setMeasurePolicy, $composer, messageLocalMap, setCompositionLocalMap, $composer), $composer, 2058660585);
             // Cached error-outline icon, built on first use
-            g1.d_2 errorIcon = h0.p_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector errorIcon = h0.p_2.a;
             if (errorIcon == null) {
                 // The path coordinates below stay within 0 to 24, the same range as the four 24.0
                 // values given here.
@@ -255,7 +256,7 @@ public final class ForceUpdateBody extends l_2 implements q_2 {
             Context context = (Context) $composer.r(r0_2.b_4);
             String updateLabel = e0_2.g0(au.gov.rennetia.mygovapp.R.string.update, $composer);
             c1_2 contentPadding = i1_2.a;
-            a2_2 buttonColors = i1_2.a(p8.c_2.d($composer), $composer, 0, 14);
+            ButtonColors buttonColors = i1_2.a(p8.c_2.d($composer), $composer, 0, 14);
             // This f and the G after it bracket only the dimension read; keep the pair together.
             $composer.f(-960407371);
             p8.d_2 dimensions = (p8.d_2) $composer.r(p8.d_2.r);

@@ -6,7 +6,7 @@ import app.theme.ThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 public final class SecondContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final SecondContentLambda INSTANCE = new SecondContentLambda();

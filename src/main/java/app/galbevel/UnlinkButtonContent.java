@@ -1,7 +1,7 @@
 package app.galbevel;
 
 import androidx.activity.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.model.galbevel.SsoGalbeVel;
 
@@ -24,7 +24,7 @@ import sg.e0_2;
 import ug.hb_2;
 
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column inside the pinned bottom button that shows the unlink message. services may be null, and
@@ -42,7 +42,7 @@ public final class UnlinkButtonContent extends l_2 implements q_2 {
     public final Object k0(Object obj, Object obj2, Object obj3) {
         SsoGalbeVel ssoGalbeVel;
         String str;
-        r_2 receiver = (r_2) obj;
+        ColumnScope receiver = (ColumnScope) obj;
         k_2 composer = (k_2) obj2;
         k_2 composer2 = composer;
         int intValue = ((Number) obj3).intValue();
@@ -52,7 +52,7 @@ public final class UnlinkButtonContent extends l_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.e();
         } else {
-            e_2 modifier = androidx.compose.foundation.layout.e_2.e(e_2.a_2.c, 16);
+            Modifier modifier = androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 16);
             composer2.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer2);
             composer2.f(-1323940314);

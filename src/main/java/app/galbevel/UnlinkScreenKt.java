@@ -4,7 +4,7 @@ import au.gov.rennetia.base.model.galbevel.SsoGalbeVel;
 
 import app.consent.ActionButtonKt;
 
-import g0.a2_2;
+import androidx.compose.material.ButtonColors;
 import g0.i1_2;
 import g0.i6_2;
 import g0.r1_2;
@@ -26,7 +26,7 @@ import tg.vg_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c1_2;
 
 public final class UnlinkScreenKt {
@@ -47,7 +47,7 @@ public final class UnlinkScreenKt {
 
             @Override
             public final Object k0(Object obj, Object obj2, Object obj3) {
-                b1_2 padding = (b1_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 k_2 composer2 = (k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 jo.k_2.f(padding, "it");
@@ -64,12 +64,12 @@ public final class UnlinkScreenKt {
                     String label = e0_2.g0(au.gov.rennetia.mygovapp.R.string.unlink, composer2);
                     c1_2 defaults = i1_2.a;
                     w3_2 colorsLocal = s1_2.a_5;
-                    a2_2 colors = i1_2.a(((r1_2) composer2.r(colorsLocal)).b(), composer2, 0, 14);
+                    ButtonColors colors = i1_2.a(((r1_2) composer2.r(colorsLocal)).b(), composer2, 0, 14);
                     long color = ((r1_2) composer2.r(colorsLocal)).d();
                     t0.a_2 content = t0.b_2.b(composer2, -2041043913, new UnlinkButtonContent(services));
                     // intValue & 14 passes on the padding bits, and i & 896 passes on bits 7 to 9
                     // of i unshifted. For i = 392 that gives 384.
-                    ActionButtonKt.ActionButton(padding, label, onUnlink, null, null, colors, color, null, content, composer2, intValue & 14 | 100663296 | i & 896, 152);
+                    ActionButtonKt.ActionButton(padding, label, io.Function0.of(onUnlink), null, null, colors, color, null, content, composer2, intValue & 14 | 100663296 | i & 896, 152);
                     // i >> 3 & 14 moves bits 4 to 6 of i down to bits 1 to 3. For i = 392: 392 >>
                     // 3 is 49, and 49 & 14 is 0.
                     LoadingScreen.show(isLoading, composer2, i >> 3 & 14);

@@ -10,7 +10,7 @@ import bh.CoroutineBuildersKt;
 
 import app.color.DiagnosticsUtil;
 
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.Dispatchers;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -678,7 +678,7 @@ public final class HelpContentRepository {
      * This method only ever sets the flag to true; the loader started below receives the same
      * flow.
      */
-    public final void requestHelpContent(MutableStateFlow isLoadingState, AuditPayload scope) {
+    public final void requestHelpContent(MutableStateFlow isLoadingState, CoroutineScope scope) {
         // A true value means a load is in progress, so this call logs and returns without starting
         // another.
         if (((Boolean) isLoadingState.getValue()).booleanValue()) {

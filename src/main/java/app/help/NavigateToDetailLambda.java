@@ -10,17 +10,18 @@ import java.util.List;
 
 import jo.Lambda;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import wn.Unit;
+import androidx.navigation.NavController;
 
 public final class NavigateToDetailLambda extends Lambda implements Function1 {
     public final SupportContentViewModel $viewModel;
-    public final k0_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateToDetailLambda(SupportContentViewModel supportContentViewModel, k0_2 navHostController) {
+    public NavigateToDetailLambda(SupportContentViewModel supportContentViewModel, NavHostController navHostController) {
         super(1);
         this.$viewModel = supportContentViewModel;
         this.$navController = navHostController;
@@ -33,7 +34,7 @@ public final class NavigateToDetailLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         SupportContentViewModel supportContentViewModel = this.$viewModel;
-        b1_2 pendingNavigation = supportContentViewModel.pendingNavigation;
+        MutableStateFlow pendingNavigation = supportContentViewModel.pendingNavigation;
         List<SupportItem> list = supportContentViewModel.currentItems;
         Object item = null;
         // A null list or an id with no match leaves item null, which is still stored, and

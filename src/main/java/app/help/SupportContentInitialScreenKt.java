@@ -3,7 +3,7 @@ package app.help;
 import au.gov.rennetia.mygovapp.features.support.initial.SupportContentViewModel;
 
 import g0.i6_2;
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import io.Function2;
 import io.Function3;
@@ -14,7 +14,7 @@ import jo.Lambda;
 import m0.o2_2;
 import m0.v1_2;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import sg.e0_2;
 
@@ -22,7 +22,7 @@ import tg.vg_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class SupportContentInitialScreenKt {
 
@@ -30,7 +30,7 @@ public final class SupportContentInitialScreenKt {
      * Draws the support screen inside a scaffold; the content slot shows the search screen bound
      * to the view model's state and callbacks.
      */
-    public static final void SupportContentInitialScreen(final SupportContentViewModel supportContentViewModel, k0_2 navHostController, m0.k_2 composer, int i) {
+    public static final void SupportContentInitialScreen(final SupportContentViewModel supportContentViewModel, NavHostController navHostController, m0.k_2 composer, int i) {
         Intrinsics.f(supportContentViewModel, "supportContentViewModel");
         Intrinsics.f(navHostController, "localNavController");
         m0.l_2 composerImpl = composer.w(952997816);
@@ -39,12 +39,12 @@ public final class SupportContentInitialScreenKt {
         tree.a("Start Drawing.");
         // Captured by the content class below, so the scaffold and the search screen receive the
         // same instance.
-        final r6_2 scaffoldStateRememberScaffoldState = i6_2.c(composerImpl);
+        final ScaffoldState scaffoldStateRememberScaffoldState = i6_2.c(composerImpl);
         final class SupportContentContent extends Lambda implements Function3 {
-            final k0_2 $localNavController;
+            final NavHostController $localNavController;
             final SupportContentViewModel $supportContentViewModel;
 
-            SupportContentContent(SupportContentViewModel supportContentViewModel, k0_2 navHostController) {
+            SupportContentContent(SupportContentViewModel supportContentViewModel, NavHostController navHostController) {
                 super(3);
                 this.$supportContentViewModel = supportContentViewModel;
                 this.$localNavController = navHostController;
@@ -52,14 +52,14 @@ public final class SupportContentInitialScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                b1_2 padding = (b1_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 m0.k_2 composer2 = (m0.k_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.f(padding, "it");
                 // Skips drawing when the padding did not change and recomposition may be skipped.
                 if ((((iIntValue & 14) == 0 ? iIntValue | (composer2.K(padding) ? 4 : 2) : iIntValue) & 91) != 18 || !composer2.C()) {
-                    androidx.compose.ui.e_2 modifier = e0_2.o0(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), e0_2.Y(composer2));
-                    androidx.compose.ui.e_2 modifierPaddingValues = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(modifier, 16), padding);
+                    androidx.compose.ui.Modifier modifier = e0_2.o0(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), e0_2.Y(composer2));
+                    androidx.compose.ui.Modifier modifierPaddingValues = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(modifier, 16), padding);
                     SupportContentViewModel supportContentViewModel = this.$supportContentViewModel;
                     v1_2 stateCollectAsState = e0_2.A(supportContentViewModel.displayItems, composer2);
                     v1_2 stateCollectAsState2 = e0_2.A(supportContentViewModel.isLoading, composer2);
@@ -78,10 +78,10 @@ public final class SupportContentInitialScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final class SupportContentInitialScreenUpdate extends Lambda implements Function2 {
                 final int $$changed;
-                final k0_2 $localNavController;
+                final NavHostController $localNavController;
                 final SupportContentViewModel $supportContentViewModel;
 
-                SupportContentInitialScreenUpdate(SupportContentViewModel supportContentViewModel, k0_2 navHostController, int changed) {
+                SupportContentInitialScreenUpdate(SupportContentViewModel supportContentViewModel, NavHostController navHostController, int changed) {
                     super(2);
                     this.$supportContentViewModel = supportContentViewModel;
                     this.$localNavController = navHostController;

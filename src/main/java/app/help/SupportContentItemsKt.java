@@ -1,6 +1,6 @@
 package app.help;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.ui.compose.ActionItemsListKt;
 import app.ui.banner.MessageBanner;
@@ -28,7 +28,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import wn.Pair;
+import kotlin.Pair;
 import wn.Unit;
 
 public final class SupportContentItemsKt {
@@ -61,7 +61,7 @@ public final class SupportContentItemsKt {
             vq.a_2.a_3 tree = vq.a_2.a;
             tree.i("SupportContentItems");
             tree.a("Start drawing");
-            i3_2 keyboardControllerKeyboardController = vg_2.h(composerImpl);
+            SoftwareKeyboardController keyboardControllerKeyboardController = vg_2.h(composerImpl);
             List<Pair<Integer, String>> list = state.getValue();
             if (state3.getValue().booleanValue()) {
                 // Each f(...) opened in these branches is matched by a later W(false); keep the
@@ -76,7 +76,7 @@ public final class SupportContentItemsKt {
                 ArrayList<RenneTiaActionItemModel> arrayList = new ArrayList<>();
                 composerImpl.f(-339176060);
                 for (Pair<Integer, String> tVar : list) {
-                    String title = tVar.second;
+                    String title = tVar.getSecond();
                     // Level "2" places each item below the page heading, which uses level "1".
                     String heading = e0_2.h0(R.string.heading_x_title, new Object[]{"2", title}, composerImpl);
                     composerImpl.f(1618982084);
@@ -86,11 +86,11 @@ public final class SupportContentItemsKt {
                     Object objRememberedValue = composerImpl.g0();
                     if (zChanged || objRememberedValue == m0.k_2.a_2.a) {
                         final class SupportItemClick extends Lambda implements Function0 {
-                            final i3_2 $keyboardController;
+                            final SoftwareKeyboardController $keyboardController;
                             final Function1<? super Integer, Unit> $navigateToSupportItemDetail;
                             final Pair<Integer, String> $resourceSame;
 
-                            SupportItemClick(i3_2 keyboardController, Function1<? super Integer, Unit> function1, Pair<Integer, String> tVar) {
+                            SupportItemClick(SoftwareKeyboardController keyboardController, Function1<? super Integer, Unit> function1, Pair<Integer, String> tVar) {
                                 super(0);
                                 this.$keyboardController = keyboardController;
                                 this.$navigateToSupportItemDetail = function1;
@@ -99,15 +99,15 @@ public final class SupportContentItemsKt {
 
                             @Override
                             public final Object invoke() {
-                                i3_2 keyboardController = this.$keyboardController;
+                                SoftwareKeyboardController keyboardController = this.$keyboardController;
                                 // The controller may be null; the click still navigates in that
                                 // case.
                                 if (keyboardController != null) {
-                                    keyboardController.a();
+                                    keyboardController.hide();
                                 }
                                 // The pair's first value is the id passed on; the second is only
                                 // the title.
-                                Integer id = this.$resourceSame.first;
+                                Integer id = this.$resourceSame.getFirst();
                                 this.$navigateToSupportItemDetail.invoke(id);
                                 return Unit.INSTANCE;
                             }
@@ -124,7 +124,7 @@ public final class SupportContentItemsKt {
                 // The no-results text names state2's value, even when that term is empty.
                 if (list.isEmpty()) {
                     composerImpl.f(-339175543);
-                    TextKt.text(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), e0_2.h0(R.string.no_results_for_x, new Object[]{state2.getValue()}, composerImpl), 0L, null, null, null, new i2.h_2(3), false, composerImpl, 6, 188);
+                    TextKt.text(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), e0_2.h0(R.string.no_results_for_x, new Object[]{state2.getValue()}, composerImpl), 0L, null, null, null, new i2.h_2(3), false, composerImpl, 6, 188);
                 } else {
                     composerImpl.f(-339175641);
                     ActionItemsListKt.ActionItemsList(null, new RenneTiaActionItemModelsList(arrayList), composerImpl, 64, 1);

@@ -8,7 +8,7 @@ import app.ui.text.HeadingTextKt;
 import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.mygovapp.R;
 
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import io.Function0;
 import io.Function1;
@@ -36,9 +36,9 @@ import ug.hb_2;
 
 import v1.t_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import wn.Pair;
+import kotlin.Pair;
 import wn.Unit;
 
 public final class SupportContentSearchScreenKt {
@@ -47,7 +47,7 @@ public final class SupportContentSearchScreenKt {
      * Lays out a column with the "need help" heading, the search bar and the results; the nine
      * parameters are passed on to SearchBar and SupportContentItems.
      */
-    public static final void SupportContentSearchScreen(androidx.compose.ui.e_2 modifier, v1_2<String> mutableState, v3_2<Boolean> state, r6_2 scaffoldState, v3_2<? extends List<Pair<Integer, String>>> state2, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super Integer, Unit> function12, Function0<Unit> function02, m0.k_2 composer, int i) {
+    public static final void SupportContentSearchScreen(androidx.compose.ui.Modifier modifier, v1_2<String> mutableState, v3_2<Boolean> state, ScaffoldState scaffoldState, v3_2<? extends List<Pair<Integer, String>>> state2, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super Integer, Unit> function12, Function0<Unit> function02, m0.k_2 composer, int i) {
         int changed = i;
         Intrinsics.f(modifier, "modifier");
         Intrinsics.f(mutableState, "searchTermState");
@@ -121,7 +121,7 @@ public final class SupportContentSearchScreenKt {
             String strStringResource = e0_2.g0(R.string.need_help, composerImpl);
             objArr[1] = strStringResource;
             String heading = e0_2.h0(R.string.heading_x_title, objArr, composerImpl);
-            androidx.compose.ui.e_2.a_2 companion2 = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
             composerImpl.f(1157296644);
             boolean zChanged = composerImpl.K(heading);
             Object objRememberedValue = composerImpl.g0();
@@ -138,9 +138,9 @@ public final class SupportContentSearchScreenKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        z_2 semantics = (z_2) obj;
+                        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                         Intrinsics.f(semantics, "$this$semantics");
-                        semantics.e(t_2.h_4, Unit.INSTANCE);
+                        semantics.set(t_2.h_4, Unit.INSTANCE);
                         w_2.e(semantics, this.$heading);
                         return Unit.INSTANCE;
                     }
@@ -201,15 +201,15 @@ public final class SupportContentSearchScreenKt {
                 final int $$changed;
                 final Function1<? super Integer, Unit> $navigateToSupportItemDetail;
                 final Function0<Unit> $onSearchValueChanged;
-                final androidx.compose.ui.e_2 $this_with;
+                final androidx.compose.ui.Modifier $this_with;
                 final Function1<? super String, Unit> $searchSupportItemsCallback;
                 final v1_2<String> $searchTermState;
                 final v3_2<Boolean> $isLoadingState;
-                final r6_2 $scaffoldState;
+                final ScaffoldState $scaffoldState;
                 final v3_2<? extends List<Pair<Integer, String>>> $supportItemListState;
                 final Function0<Unit> $closeSearch;
 
-                SearchScreenUpdate(androidx.compose.ui.e_2 modifier, v1_2<String> mutableState, v3_2<Boolean> state, r6_2 scaffoldState, v3_2<? extends List<Pair<Integer, String>>> state2, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super Integer, Unit> function12, Function0<Unit> function02, int changed) {
+                SearchScreenUpdate(androidx.compose.ui.Modifier modifier, v1_2<String> mutableState, v3_2<Boolean> state, ScaffoldState scaffoldState, v3_2<? extends List<Pair<Integer, String>>> state2, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super Integer, Unit> function12, Function0<Unit> function02, int changed) {
                     super(2);
                     this.$this_with = modifier;
                     this.$searchTermState = mutableState;

@@ -8,7 +8,7 @@ public final class SupportExceptionHandler extends ao.a_2 implements a0_2 {
     }
 
     @Override
-    public final void R(ao.f_2 context, Throwable exception) {
+    public final void R(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i(HelpContentRepository.TAG);
         tree.c(ak.d_2.a("initOriginalList received exception: ", exception.getLocalizedMessage()));

@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.c2_2;
 import m0.v1_2;
 
 import sg.e0_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.p0_2;
 
 /**
@@ -41,19 +41,19 @@ public final class AlertsStateHolder {
     // Log tag: the simple class name, cut to 22 characters.
     public static final String TAG = AlertsStateHolder.class.getSimpleName().length() >= 22 ? lp.g_2.o(0, 22, AlertsStateHolder.class.getSimpleName()) : AlertsStateHolder.class.getSimpleName();
     public final DefaultInterceptor authInterceptor;
-    public final b1_2 alerts;
-    public final b1_2 alertViewState;
+    public final MutableStateFlow alerts;
+    public final MutableStateFlow alertViewState;
     public final AlertsService alertsRepository;
     public final PendingPushNavigator autoNavigationStateHelper;
     public final c2_2 errorMessage;
     public final Function4<Context, SsoGalbeVel, Function1<? super String,
             Unit>, d.k_2<Intent, ActivityResult>, Unit> linkServicesLauncher;
     public final v1_2<Boolean> isLoading;
-    public final b1_2 isLoadingState;
+    public final MutableStateFlow isLoadingState;
     public final AtomicBoolean isRefreshing = new AtomicBoolean(false);
-    public final d0_2 scope;
+    public final CoroutineScope scope;
 
-    public AlertsStateHolder(d0_2 scope, AlertsServiceImpl alertsService, c2_2 isLoading, DefaultInterceptor authInterceptor, PendingPushNavigator autoNavigationStateHelper, OpenSsoUrlReference openSsoUrl) {
+    public AlertsStateHolder(CoroutineScope scope, AlertsServiceImpl alertsService, c2_2 isLoading, DefaultInterceptor authInterceptor, PendingPushNavigator autoNavigationStateHelper, OpenSsoUrlReference openSsoUrl) {
         Intrinsics.checkNotNullParameter(isLoading, "isLoading");
         Intrinsics.checkNotNullParameter(authInterceptor, "renneTiaAuthenticatedInterceptor");
         Intrinsics.checkNotNullParameter(autoNavigationStateHelper, "renneTiaAutoNavigationStateHelper");

@@ -57,7 +57,7 @@ public final class HomeScreenContent extends jo.l_2 implements io.p_2 {
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 fillModifier = e0_2.o0(androidx.compose.ui.e_2.a_2.c, e0_2.Y(composer));
+            androidx.compose.ui.Modifier fillModifier = e0_2.o0(androidx.compose.ui.Modifier.Companion, e0_2.Y(composer));
 
             v3_2<RenneTiaAlertViewState> alertState = this.alertState;
 

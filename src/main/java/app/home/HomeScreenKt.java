@@ -49,6 +49,7 @@ import sg.e0_2;
 import tg.vg_2;
 
 import ug.hb_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class HomeScreenKt {
     /**
@@ -77,7 +78,7 @@ public final class HomeScreenKt {
         logger.a("Start drawing.");
         // (dirty >> 12) & 112 moves onLifecycleEvent's bits 16-18 into bits 4-6, the slot of
         // observeLifecycleEvent's second argument.
-        FlowUtils.INSTANCE.observeLifecycleEvent(resolvedLifecycleOwner, onLifecycleEvent, restartComposer, (dirty >> 12) & 112 | 8 | 384);
+        FlowUtils.INSTANCE.observeLifecycleEvent(resolvedLifecycleOwner, io.l_2.of(onLifecycleEvent), restartComposer, (dirty >> 12) & 112 | 8 | 384);
         // The sign-out reference is remembered and rebuilt only when landingPageActivityCallBack
         // changes. This gives d.f_2.a the same object across recompositions.
         restartComposer.f(1157296644);

@@ -6,16 +6,16 @@ import app.landing.LandingPageActions;
 
 import bh.w_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WalletItemTapAction extends jo.l_2 implements io.a_2 {
     public final we.j_2 pagerState;
     public final int page;
     public final LandingPageActions landingPageCallback;
     public final CommonWalletItem walletItem;
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public WalletItemTapAction(we.j_2 walletPagerState, int pageIndex, LandingPageActions landingPageActions, CommonWalletItem commonWalletItem, d0_2 scope) {
+    public WalletItemTapAction(we.j_2 walletPagerState, int pageIndex, LandingPageActions landingPageActions, CommonWalletItem commonWalletItem, CoroutineScope scope) {
         super(0);
         this.pagerState = walletPagerState;
         this.page = pageIndex;

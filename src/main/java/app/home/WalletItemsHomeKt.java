@@ -22,7 +22,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WalletItemsHomeKt {
     public static final void WalletItemsHome(final List<CommonWalletItem> walletItemsOnHome, final LandingPageActions landingPageCallback, final WalletPresenter walletFlowCallback, k_2 composer, final int changed) {
@@ -35,7 +35,7 @@ public final class WalletItemsHomeKt {
             Object remembered = c6.a_2.f(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == k_2.a_2.a ? ak.h_2.h(b1_2.f(composerImpl), composerImpl) : remembered;
             composerImpl.W(false);
-            final d0_2 coroutineScope = ((p0_2) scopeHolder).i;
+            final CoroutineScope coroutineScope = ((p0_2) scopeHolder).i;
             composerImpl.W(false);
             Spacer.gap(16, composerImpl, 6);
             final class WalletPageContent extends jo.l_2 implements io.s_2 {
@@ -69,11 +69,11 @@ public final class WalletItemsHomeKt {
                         pageComposer.z(onShown);
                     }
                     pageComposer.G();
-                    WalletCardKt.WalletCard(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.e_2.a_2.c), walletItem.getDisplayInfo(pageComposer, 8), walletItemTapAction, (io.a_2) onShown, shownState, walletItemSelectAction, pageComposer, 24582, 0);
+                    WalletCardKt.WalletCard(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), walletItem.getDisplayInfo(pageComposer, 8), walletItemTapAction, (io.a_2) onShown, shownState, walletItemSelectAction, pageComposer, 24582, 0);
                     return wn.q_2.a;
                 }
             }
-            PagerItemsKt.PagerItems(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), walletItemsOnHome, null, 0.0f, c1.w_2.k, t0.b_2.b(composerImpl, -484938582, new WalletPageContent()), composerImpl, 221254, 12);
+            PagerItemsKt.PagerItems(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), walletItemsOnHome, null, 0.0f, c1.w_2.k, t0.b_2.b(composerImpl, -484938582, new WalletPageContent()), composerImpl, 221254, 12);
             Spacer.gap(16, composerImpl, 6);
         }
         o2_2 scope = composerImpl.Z();

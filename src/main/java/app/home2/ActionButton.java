@@ -62,7 +62,7 @@ public final class ActionButton {
                 dirty &= ~0xe;
             }
             restartComposer.X();
-            Modifier baseModifier = ug.hb_2.k(Modifier.Companion.c);
+            Modifier baseModifier = ug.hb_2.k(Modifier.Companion);
             restartComposer.f(1157296644);
             boolean invalid = restartComposer.K(onClick);
             Object clickBlock = restartComposer.g0();

@@ -1,9 +1,9 @@
 package app.home2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.RecomposeScopeImpl;
+import m0.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -94,7 +94,7 @@ public final class AddToHomeKt {
                         // bits 16–18 (slot 5, onChange), so 32 becomes 131072. The 6 marks the
                         // modifier as static. Defaults 18 sets bits 1 and 4, which match the two
                         // null arguments.
-                        SwitchFieldKt.SwitchField(fillModifier, null, switchTitle, switchState, null, onChange, innerComposer, flags << 9 & 0x1c00 | 6 | flags << 12 & 0x70000, 18);
+                        SwitchFieldKt.SwitchField(fillModifier, null, switchTitle, switchState, null, io.a_2.of(onChange), innerComposer, flags << 9 & 0x1c00 | 6 | flags << 12 & 0x70000, 18);
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,6 +29,7 @@ import ug.hb_2;
 
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shows a message panel, then the loading indicator, then a Cancel button that calls onCancel.
@@ -54,8 +55,8 @@ public final class CancelDialogKt {
             composerImpl.e();
         } else {
             composerImpl.f(-483455358);
-            Modifier.Companion companion = Modifier.Companion.c;
-            x.c_2.j arrangement = x.c_2.c;
+            Modifier.Companion companion = Modifier.Companion;
+            x.c_2$j arrangement = x.c_2.c;
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
             b0_2 columnPolicy = p_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);

@@ -24,8 +24,9 @@ import ug.hb_2;
 
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import x1.a0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows the message on an overlay panel, then a divider, then a second overlay panel of the same
@@ -47,7 +48,7 @@ public final class ErrorMessageKt {
             composerImpl.e();
         } else {
             composerImpl.f(-483455358);
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             b0_2 columnPolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);
             h2_2 locals = composerImpl.R();
@@ -89,7 +90,7 @@ public final class ErrorMessageKt {
             }
             f0_2.j(0, boxMaterialized, c6.f_2.f(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 2058660585);
             Modifier textModifier = PaddingKt.e(SizeKt.e(companion, 1.0f), 32);
-            a0_2 textStyle = ((t9_2) composerImpl.r(u9_2.b)).i;
+            TextStyle textStyle = ((t9_2) composerImpl.r(u9_2.b)).i;
             // dirty & 14 passes the message's slot through unchanged, because message is also the
             // first argument here.
             r9_2.b(message, textModifier, ColorTokens.onOverlay, 0L, null, null, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14 | 432, 0, 65016);

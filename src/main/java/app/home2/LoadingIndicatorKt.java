@@ -114,7 +114,7 @@ public final class LoadingIndicatorKt {
                         // This subtracts 2 * 8 + (8 + 2) = 26, so a width of 100 gives 74. While
                         // the stored width is still 0, the result is -26.
                         float indicatorSize = widthDp - (gap * spacing + (spacing + gap));
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = SizeKt.d(companion);
                         contentComposer.f(733328855);
                         b0_2 boxPolicy = x.i_2.c(x0.a_2.a_3.a, false, contentComposer);

@@ -33,7 +33,7 @@ public final class RequestingCertificateScreen {
             vq.a_2.a_3 logger = vq.a_2.a;
             logger.i("RequestingCertificateScreen");
             logger.a("Start drawing.");
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.f_2.d(companion);
             restartComposer.f(733328855);
             p1.b0_2 boxPolicy = x.i_2.c(x0.a_2.a_3.a, false, restartComposer);

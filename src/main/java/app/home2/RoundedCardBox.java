@@ -53,7 +53,7 @@ public final class RoundedCardBox {
                     } else {
                         // innerRadius is 17, one more than cornerRadius, and the border width is
                         // 2.
-                        x.i_2.a(am.c_2.q(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c),
+                        x.i_2.a(am.c_2.q(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(Modifier.Companion),
                                 padding), 2, ColorTokens.border, c0.g_2.a(innerRadius)), innerComposer, 0);
                     }
                     return Unit.INSTANCE;

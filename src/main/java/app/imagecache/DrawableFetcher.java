@@ -9,5 +9,5 @@ public interface DrawableFetcher {
         BitmapDrawableFetcher create(be.l_2 imageView, he.l_2 lifecycleOwner);
     }
 
-    Object fetch(ao.d_2<? super DrawableResult> continuation);
+    Object fetch(kotlin.coroutines.Continuation<? super DrawableResult> continuation);
 }

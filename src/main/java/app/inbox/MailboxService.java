@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kp.z_2;
+import okhttp3.ResponseBody;
 
 public interface MailboxService {
     Flow createFolder(String userToken, CreateFolderPayload folder);
 
     Flow deleteFolder(String userToken, long id);
 
-    Flow<RenneTiaResult<z_2, RenneTiaFailResponse>> fetchDetails(String userToken, String id);
+    Flow<RenneTiaResult<ResponseBody, RenneTiaFailResponse>> fetchDetails(String userToken, String id);
 
     Flow fetchFolders(String userToken);
 

@@ -6,7 +6,7 @@ import c1.f1_2;
 
 import g0.e4_2;
 
-import g1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g1.e_2;
 
 import i0.w_2;
@@ -42,13 +42,13 @@ public final class FolderOpenIconContent extends Lambda implements p_2 {
         if ((((Number) changedValue).intValue() & 11) == 2 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 modifier = hb_2.n(n_2.b(androidx.compose.ui.e_2.a_2.c, false, InboxFoldersSemantics.INSTANCE));
-            d_2 folderOpenIcon = w_2.a;
+            androidx.compose.ui.Modifier modifier = hb_2.n(n_2.b(androidx.compose.ui.Modifier.Companion, false, InboxFoldersSemantics.INSTANCE));
+            ImageVector folderOpenIcon = w_2.a;
             // Builds the Outlined.FolderOpen vector once and caches it
             if (folderOpenIcon == null) {
                 // Both size and viewport are 24 units. The path coordinates below are in that 24 x
                 // 24 space.
-                d_2.a_2 builder = new d_2.a_2("Outlined.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int defaultFillType = g1.p_2.a;
                 f1_2 fill = new f1_2(c1.w_2.b);
                 e_2 pathBuilder = new e_2();
@@ -72,7 +72,7 @@ public final class FolderOpenIconContent extends Lambda implements p_2 {
                 pathBuilder.g(16.0f);
                 pathBuilder.o(10.0f);
                 pathBuilder.c();
-                d_2.a_2.c(builder, pathBuilder.a, fill, 1.0f, 1.0f);
+                g1.d_2.a_2.c(builder, pathBuilder.a, fill, 1.0f, 1.0f);
                 folderOpenIcon = builder.d();
                 w_2.a = folderOpenIcon;
             }

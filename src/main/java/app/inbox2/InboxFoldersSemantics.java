@@ -6,7 +6,7 @@ import jo.Intrinsics;
 import jo.Lambda;
 
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 
@@ -22,7 +22,7 @@ public final class InboxFoldersSemantics extends Lambda implements l_2 {
 
     @Override
     public final Object t0(Object value) {
-        z_2 semanticsReceiver = (z_2) value;
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) value;
         Intrinsics.f(semanticsReceiver, "$this$semantics");
         // A literal, not a string resource, so this text is never translated.
         w_2.e(semanticsReceiver, "inbox folders menu");

@@ -9,7 +9,7 @@ import jo.Lambda;
 
 import m0.Composer;
 
-import coroutine.loop.Job;
+import kotlinx.coroutines.Job;
 
 import wn.Unit;
 

@@ -1,6 +1,6 @@
 package app.inbox2;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.ResultChecks;
 
@@ -13,7 +13,7 @@ import io.Function2;
 
 import vq.Timber;
 
-import wn.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.inbox.InboxViewModel$1", f = "InboxViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InboxRefreshFlowCollector extends SuspendLambda implements Function2 {

@@ -38,10 +38,10 @@ import c1.RectangleShapeKt;
 
 import d.BackHandlerKt;
 
-import g0.Colors;
+import androidx.compose.material.Colors;
 import g0.ColorsKt;
 import g0.ScaffoldKt;
-import g0.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import inbox.InboxActions;
 
@@ -64,17 +64,17 @@ import m0.ScopeUpdateScope;
 import m0.State;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 
-import s4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import t0.ComposableLambda;
 import t0.ComposableLambdaKt;
 
-import coroutine.loop.CoroutineScope;
-import coroutine.loop.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import vq.Timber;
 
@@ -82,8 +82,8 @@ import wn.Unit;
 
 import x.Arrangement;
 import x.ColumnKt;
-import x.ColumnScope;
-import x.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import x0.Alignment;
 
@@ -171,9 +171,9 @@ public final class InboxScreenKt {
 
             // Both drawer actions launch on the composition's scope and return the Job, which the
             // callers below ignore.
-            final Function0<Job> openDrawer = () -> CoroutineBuildersKt.launch(v0_2, null, 0, new InboxOpenDrawerContinuationHolder(v11, null), 3);
+            final Function0<Job> openDrawer = io.Function0.of(() -> CoroutineBuildersKt.launch(v0_2, null, 0, new InboxOpenDrawerContinuationHolder(v11, null), 3));
 
-            final Function0<Job> closeDrawer = () -> CoroutineBuildersKt.launch(v0_2, null, 0, new InboxCloseDrawerContinuationHolder(v11, null), 3);
+            final Function0<Job> closeDrawer = io.Function0.of(() -> CoroutineBuildersKt.launch(v0_2, null, 0, new InboxCloseDrawerContinuationHolder(v11, null), 3));
             State v8 = StateHelper.collectAsState(inboxCallback.getViewState(), v15);
             // Items are read once per composition of this function.
             List v2_1 = (List) inboxCallback.getItems().getValue();
@@ -253,7 +253,7 @@ public final class InboxScreenKt {
                     composer.endReplaceableGroup();
                     // Passes only the first two parameters' change bits, already in the slots 0xE
                     // and 0x70 that FoldersScreen reads for its first two arguments.
-                    InboxFoldersScreen.FoldersScreen(inboxCallback, manageFoldersActivityCallback, (Function0) v5, composer, flags & 0x70 | flags & 14);
+                    InboxFoldersScreen.FoldersScreen(inboxCallback, manageFoldersActivityCallback, io.a_2.of((Function0) v5), composer, flags & 0x70 | flags & 14);
                 }
             }), false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.b(v15, 906521249, new Function3() {
                 @Override  // io.Function3
@@ -369,7 +369,7 @@ public final class InboxScreenKt {
                             }
 
                             composer.endReplaceableGroup();
-                            ErrorScreenKt.errorScreen(contentModifier, errorCode, true, 0, message, (Function0) rememberedValue, composer, 384, 8);
+                            ErrorScreenKt.errorScreen(contentModifier, errorCode, true, 0, message, io.a_2.of((Function0) rememberedValue), composer, 384, 8);
                             break;
                         }
                         case SUCCESS: {

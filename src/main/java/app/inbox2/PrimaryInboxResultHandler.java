@@ -42,7 +42,7 @@ public final class PrimaryInboxResultHandler extends Lambda implements Function1
         this.viewModel = inboxViewModel;
     }
 
-    public final void invoke(RenneTiaResult renneTiaResult0) {
+    public final void invokeResult(RenneTiaResult renneTiaResult0) {
         InboxViewState inboxViewState0;
         Intrinsics.checkNotNullParameter(renneTiaResult0, "it");
         InboxViewModel viewModel = this.viewModel;
@@ -132,7 +132,7 @@ public final class PrimaryInboxResultHandler extends Lambda implements Function1
 
     @Override  // io.Function1
     public final Object invoke(Object object0) {
-        this.invoke(((RenneTiaResult) object0));
+        this.invokeResult(((RenneTiaResult) object0));
         return Unit.INSTANCE;
     }
 }

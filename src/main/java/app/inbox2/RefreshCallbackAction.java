@@ -4,7 +4,7 @@ import io.Function0;
 
 import jo.Lambda;
 
-import coroutine.loop.Job;
+import kotlinx.coroutines.Job;
 
 import wn.Unit;
 

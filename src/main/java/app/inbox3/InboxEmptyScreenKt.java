@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;
 
@@ -49,7 +49,7 @@ public final class InboxEmptyScreenKt {
      * is centred horizontally and padded 16 at start and end, holding the inbox icon and the
      * title. `modifier` must not be null.
      */
-    public static final void InboxEmptyScreen(e_2 modifier, k_2 composer, int changed) {
+    public static final void InboxEmptyScreen(Modifier modifier, k_2 composer, int changed) {
         jo.k_2.f(modifier, "modifier");
         l_2 composerImpl = composer.w(-165737337);
         // If `changed` has no modifier bits (mask 0xe), K(modifier) adds 4 or 2. The body is
@@ -61,7 +61,7 @@ public final class InboxEmptyScreenKt {
             vq.a_2.a_3 logger = vq.a_2.a;
             logger.i("InboxEmptyScreen");
             logger.a("Start drawing.");
-            e_2 fillMaxSizeModifier = f_2.d(modifier);
+            Modifier fillMaxSizeModifier = f_2.d(modifier);
             c_2$e verticalArrangement = c_2.h;
             composerImpl.f(-483455358);
             b0_2 columnPolicy = p_2.a(verticalArrangement, x0.a_2.a_3.m, composerImpl);
@@ -93,10 +93,10 @@ public final class InboxEmptyScreenKt {
             // start and end padding.
             float spacing = 16;
             Spacer.vertical(spacing, composerImpl, 6);
-            e_2.a_2 companion = e_2.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             // The inner column takes the full width (1.0), with 16 start and end padding and no
             // vertical padding.
-            e_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(f_2.e(companion, 1.0F), spacing, 0.0F, spacing, 0.0F, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.i(f_2.e(companion, 1.0F), spacing, 0.0F, spacing, 0.0F, 10);
             b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             composerImpl.f(-483455358);
             b0_2 innerColumnPolicy = p_2.a(c_2.c, horizontalAlignment, composerImpl);
@@ -115,9 +115,9 @@ public final class InboxEmptyScreenKt {
             }
             f0_2.j(0, innerColumnContent, c6.f_2.f(composerImpl, innerColumnPolicy, setMeasurePolicy, composerImpl, innerLocalMap, setLocalMap, composerImpl), composerImpl, 2058660585);
             Spacer.vertical(spacing, composerImpl, 6);
-            e_2 iconModifier = f_2.l(companion, Dimens.largeIconSize);
+            Modifier iconModifier = f_2.l(companion, Dimens.largeIconSize);
             // The inbox icon is built once and cached for later compositions.
-            g1.d_2 inboxIcon = k0.b_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector inboxIcon = k0.b_2.a;
             if (inboxIcon == null) {
                 // The 24 by 24 viewport matches the path coordinates below, which all lie between
                 // 0 and 24.

@@ -21,13 +21,13 @@ import bh.w_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.scheduling.b_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import m0.c2_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.p0_2;
 
 /**
@@ -51,8 +51,8 @@ public final class InboxFolderActions extends WalletPresenter {
         logger.a(androidx.activity.f_2.a(new StringBuilder("createInboxFolder parentFolderID:").append(parentFolderId), " folderName:", folderName));
         // Set before the launch call, so loading is already true when the coroutine starts.
         viewModel.loading.setValue(Boolean.TRUE);
-        d0_2 scope = vg_2.s(viewModel);
-        b_2 ioDispatcher = p0_2.b;
+        CoroutineScope scope = vg_2.s(viewModel);
+        CoroutineDispatcher ioDispatcher = p0_2.b;
         CreateFolderExceptionHandler exceptionHandler = new CreateFolderExceptionHandler(viewModel, errorHandler);
         // The IO dispatcher and the exception handler are merged into one context. The handler and
         // the coroutine both hold errorHandler.
@@ -72,8 +72,8 @@ public final class InboxFolderActions extends WalletPresenter {
             logger.i(tag);
             logger.a("deleteInboxFolder folderID:" + folderId);
             viewModel.loading.setValue(Boolean.TRUE);
-            d0_2 scope = vg_2.s(viewModel);
-            b_2 ioDispatcher = p0_2.b;
+            CoroutineScope scope = vg_2.s(viewModel);
+            CoroutineDispatcher ioDispatcher = p0_2.b;
             DeleteFolderExceptionHandler exceptionHandler = new DeleteFolderExceptionHandler(viewModel, onError);
             w_2.A(scope, CoroutineContext.DefaultImpls.plus(ioDispatcher, exceptionHandler), 0, new DeleteFolderCoroutine(viewModel, folderId, onSuccess, onError, null), 2);
         }
@@ -103,8 +103,8 @@ public final class InboxFolderActions extends WalletPresenter {
             logger.i(tag);
             logger.a("patchInboxFolder folderID:" + folderId);
             viewModel.loading.setValue(Boolean.TRUE);
-            d0_2 scope = vg_2.s(viewModel);
-            b_2 ioDispatcher = p0_2.b;
+            CoroutineScope scope = vg_2.s(viewModel);
+            CoroutineDispatcher ioDispatcher = p0_2.b;
             RenameFolderExceptionHandler exceptionHandler = new RenameFolderExceptionHandler(viewModel, onError);
             w_2.A(scope, CoroutineContext.DefaultImpls.plus(ioDispatcher, exceptionHandler), 0, new PatchFolderCoroutine(viewModel, folderId, folderName, onSuccess, onError, null), 2);
         }

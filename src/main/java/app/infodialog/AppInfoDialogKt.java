@@ -56,8 +56,8 @@ public final class AppInfoDialogKt {
         // The body is skipped only when dirty & 91 is 18, meaning message gave 2 and onClose gave
         // 16, and C() is true. For example, changed 0 with both checks false gives dirty 18.
         if ((dirty & 91) != 18 || !composerImpl.C()) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.e(companion,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.e(companion,
                     1.0F), ((AppColors) composerImpl.r(AppColors.LocalAppColors)).infoBackground);
             c_2$f rowArrangement = x.c_2.g;
             composerImpl.f(693286680);
@@ -86,7 +86,7 @@ public final class AppInfoDialogKt {
             l1_2 rowScope = l1_2.a;
             // A weight of 1.0 with true lets the message part take whatever width the close row
             // leaves.
-            androidx.compose.ui.e_2 weightedModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
             x0.b_2.b_3 topAlignment = x0.a_2.a_3.k;
             composerImpl.f(693286680);
             c_2$i startArrangement = x.c_2.a;
@@ -110,11 +110,11 @@ public final class AppInfoDialogKt {
             e4_2.b(a0_2.a(), e0_2.g0(R.string.app_info, composerImpl), companion, ThemeColors.infoContentColor(composerImpl), composerImpl, 384, 0);
             float largeSpacing = 16;
             Spacer.horizontal(largeSpacing, composerImpl, 6);
-            androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(companion, 1.0F, true), 0.0F, smallSpacing, 1);
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(companion, 1.0F, true), 0.0F, smallSpacing, 1);
             // dirty & 0xe passes only message's bits on to BodyText.
             BodyTextKt.BodyText(dirty & 0xe, 56, ThemeColors.infoContentColor(composerImpl), composerImpl, messageModifier, null, null, message, false);
             c6.f_2.h(composerImpl, false, true, false, false);
-            androidx.compose.ui.e_2 closeRowModifier = androidx.compose.foundation.layout.e_2.g(companion, 0.0F, smallSpacing, 1);
+            androidx.compose.ui.Modifier closeRowModifier = androidx.compose.foundation.layout.e_2.g(companion, 0.0F, smallSpacing, 1);
             composerImpl.f(693286680);
             b0_2 closeRowPolicy = i1_2.a(startArrangement, centerAlignment, composerImpl);
             composerImpl.f(-1323940314);
@@ -146,7 +146,7 @@ public final class AppInfoDialogKt {
             composerImpl.W(false);
             // The clickable gets the remembered object, so it sees the same action for as long as
             // onClose is unchanged.
-            androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.f_2.c(companion, null, (io.a_2) rememberedAction, 7);
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.f_2.c(companion, null, (io.a_2) rememberedAction, 7);
             e4_2.b(h0.i_2.a(), e0_2.g0(R.string.close, composerImpl), closeModifier, 0L, composerImpl, 0, 8);
             Spacer.horizontal(largeSpacing, composerImpl, 6);
             // These closing calls balance the three rows opened above, innermost first.

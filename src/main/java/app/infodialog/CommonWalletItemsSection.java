@@ -40,7 +40,7 @@ import m0.o2_2;
 import m0.v1_2;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.e0_2$a;
 import r1.h_2$a_2$c;
@@ -91,7 +91,7 @@ public final class CommonWalletItemsSection {
             int itemCount = commonWalletItemsState.getValue().size();
             // 0: cards overlap (three or more items outside delete mode), 1: cards are spaced apart
             int spacingMode = !((Boolean) walletFlowActivityCallback.getDeleteAction().getValue()).booleanValue() && itemCount >= 3 ? 0 : 1;
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = StateHelper.applyShape(androidx.compose.foundation.layout.f_2.d(companion), StateHelper.getCurrentShape(composerImpl));
             float horizontalPadding = itemSpacing;
             Modifier modifier = androidx.compose.foundation.layout.e_2.g(scrollModifier, horizontalPadding, 0.0F, 2);
@@ -125,7 +125,7 @@ public final class CommonWalletItemsSection {
             MaterializerKt.invokeMaterializer(0, materializer, androidx.activity.f_2.f(composerImpl, localMap, setCompositionLocals, composerImpl), composerImpl, 2058660585, -1376178558);
             DisplayMetrics displayMetrics = ((Context) composerImpl.r(r0_2.b_4)).getResources().getDisplayMetrics();
             // Negative spacing so that collapsed cards overlap, derived from the card's aspect ratio
-            float spacingTarget = MathUtils.roundDp((displayMetrics.widthPixels - ((Density) composerImpl.r(o1_2.e_4)).X(horizontalPadding * 2)) / 1.619469F * 11 / 19
+            float spacingTarget = MathUtils.roundDp((displayMetrics.widthPixels - Density.of(composerImpl.r(o1_2.e_4)).X(horizontalPadding * 2)) / 1.619469F * 11 / 19
                     / ((float) displayMetrics.densityDpi / 160) * -1);
             composerImpl.W(false);
             float spacerSize = 16;

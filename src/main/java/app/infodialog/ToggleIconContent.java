@@ -28,9 +28,9 @@ public final class ToggleIconContent extends jo.l_2 implements io.q_2 {
         // The boolean's bits sit under mask 14 (c gives 4 or 2). The body is skipped when the
         // value masked with 91 equals 18 and C() is true. For example, 16 with c false gives 18.
         if (((((intValue & 14) == 0 ? intValue | (composer.c(booleanValue) ? 4 : 2) : intValue) & 91) ^ 18) != 0 || !composer.C()) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 iconModifier;
-            g1.d_2 icon;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier iconModifier;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (booleanValue) {
                 // Each branch passes its own key to f, and the single G() after the icon follows
                 // both. A new branch needs its own key but no extra G().

@@ -9,7 +9,7 @@ import c1.SolidColor;
 
 import g0.IconKt;
 
-import g1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g1.PathBuilder;
 
 import i0.TableRowsKt;
@@ -49,7 +49,7 @@ public final class WalletExpandIconLambda extends Lambda implements Function3 {
         if ((((changed & 14) == 0 ? changed | (composer.c(expanded) ? 4 : 2) : changed) & 91) == 18 && composer.C()) {
             composer.e();
         } else {
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier;
             ImageVector icon;
             long tint;
@@ -65,7 +65,7 @@ public final class WalletExpandIconLambda extends Lambda implements Function3 {
                 // has not been built yet, so the first caller builds it and later calls reuse it.
                 if (icon == null) {
                     // Lazily builds and caches the outlined "table rows" icon
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.TableRows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.TableRows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = g1.p_2.a;
                     SolidColor fill = new SolidColor(c1.w_2.b);
                     PathBuilder path = new PathBuilder();
@@ -99,7 +99,7 @@ public final class WalletExpandIconLambda extends Lambda implements Function3 {
                     path.c();
                     // Adds the finished path with the solid fill. It must come before builder.d(),
                     // which produces the vector.
-                    ImageVector.Builder.c(builder, path.a, fill, 1.0F, 1.0F);
+                    g1.d_2.a_2.c(builder, path.a, fill, 1.0F, 1.0F);
                     icon = builder.d();
                     TableRowsKt.a = icon;
                 }
@@ -112,7 +112,7 @@ public final class WalletExpandIconLambda extends Lambda implements Function3 {
                 icon = ViewAgendaKt.a;
                 if (icon == null) {
                     // Lazily builds and caches the outlined "view agenda" icon
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = g1.p_2.a;
                     long black = c1.w_2.b;
                     SolidColor fill = new SolidColor(black);
@@ -133,7 +133,7 @@ public final class WalletExpandIconLambda extends Lambda implements Function3 {
                     path.g(14.0F);
                     path.n(19.0F);
                     path.c();
-                    ImageVector.Builder.c(builder, path.a, fill, 1.0F, 1.0F);
+                    g1.d_2.a_2.c(builder, path.a, fill, 1.0F, 1.0F);
                     SolidColor secondFill = new SolidColor(black);
                     PathBuilder secondPath = new PathBuilder();
                     secondPath.j(19.0F, 3.0F);
@@ -152,7 +152,7 @@ public final class WalletExpandIconLambda extends Lambda implements Function3 {
                     secondPath.g(14.0F);
                     secondPath.n(9.0F);
                     secondPath.c();
-                    ImageVector.Builder.c(builder, secondPath.a, secondFill, 1.0F, 1.0F);
+                    g1.d_2.a_2.c(builder, secondPath.a, secondFill, 1.0F, 1.0F);
                     icon = builder.d();
                     ViewAgendaKt.a = icon;
                 }

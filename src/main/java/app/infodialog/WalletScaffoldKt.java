@@ -8,7 +8,7 @@ import m0.g0_2;
 import m0.o2_2;
 import m0.v1_2;
 import m0.y1_2;
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class WalletScaffoldKt {
     public static final void WalletScaffold(WalletPresenter walletPresenter, io.a_2<wn.q_2> onAddClicked, m0.k_2 composer, int changed) {
@@ -63,7 +63,7 @@ public final class WalletScaffoldKt {
 
                 @Override
                 public final Object k0(Object scope, Object composer1, Object num) {
-                    k1_2 topBarScope = (k1_2) scope;
+                    RowScope topBarScope = (RowScope) scope;
                     m0.k_2 composer2 = (m0.k_2) composer1;
                     int intValue = ((Number) num).intValue();
                     // The actions render unless the bits masked by 81 equal 16 and composer2.C()

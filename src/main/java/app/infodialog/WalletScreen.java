@@ -35,8 +35,8 @@ import f.StartActivityForResult;
 
 import g0.ScaffoldKt;
 
-import io.Function0;
-import io.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.Function2;
 import io.Function3;
 
@@ -55,7 +55,7 @@ import m0.v3_2;
 import m0.y1_2;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.e0_2$a;
 import r1.h_2$a_2$c;
@@ -68,7 +68,8 @@ import wn.Unit;
 
 import x.Arrangement;
 import x.ColumnKt;
-import x.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class WalletScreen {
     /**
@@ -142,7 +143,7 @@ public final class WalletScreen {
                         ActivityResult result = (ActivityResult) obj;
                         Intrinsics.checkNotNullParameter(result, "result");
                         WalletPresenter presenter = walletFlowCallback;
-                        Intent data = result.n;
+                        Intent data = result.getData();
                         // Feedback runs only when handleIntent returns true for the returned
                         // intent.
                         if (presenter.handleIntent(data)) {
@@ -221,7 +222,7 @@ public final class WalletScreen {
                     if ((((changed & 14) == 0 ? changed | (composer.K(it) ? 4 : 2) : changed) & 91) == 18 && composer.C()) {
                         composer.e();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The background is applied before the scaffold padding, so the padded
                         // area is tinted too.
                         Modifier contentModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(companion),
@@ -294,7 +295,7 @@ public final class WalletScreen {
                                     // landing bits (112) to 896. Those are the callee's second and
                                     // third argument slots.
                                     int shiftedFlags = dirtyFlags << 3;
-                                    WalletHasItemScreen.WalletHasItemContent(fillModifier, presenter, landingActions, onAddItem, composer, shiftedFlags & 896 | shiftedFlags & 112);
+                                    WalletHasItemScreen.WalletHasItemContent(fillModifier, presenter, landingActions, io.a_2.of(onAddItem), composer, shiftedFlags & 896 | shiftedFlags & 112);
                                     break;
                                 }
                             case EMPTY:
@@ -303,7 +304,7 @@ public final class WalletScreen {
                                     // Nested group per sub-branch, closed by the composer.G() at
                                     // the end of this case.
                                     composer.f(-125670194);
-                                    WalletEligibleScreen.EmptyWalletContent(fillModifier, onAddItem, composer, 0, 0);
+                                    WalletEligibleScreen.EmptyWalletContent(fillModifier, io.a_2.of(onAddItem), composer, 0, 0);
                                 } else {
                                     composer.f(-125670072);
                                     OfflineScreenKt.OfflineScreen(fillModifier, screenTitle, presenter.getAddAction(), new OpenWalletHelpAction(presenter, context), composer, 0);
@@ -325,7 +326,7 @@ public final class WalletScreen {
                                         composer.z(onBackClick);
                                     }
                                     composer.G();
-                                    ErrorScreenKt.errorScreen(fillModifier, errorCode, true, 0, backAction, (Function0) onBackClick, composer, 384, 8);
+                                    ErrorScreenKt.errorScreen(fillModifier, errorCode, true, 0, backAction, io.a_2.of((Function0) onBackClick), composer, 384, 8);
                                     break;
                                 }
                             // Other states render nothing but still open a group, so the closing

@@ -38,7 +38,7 @@ public final class WalletScreenKt {
         } else {
             final v1_2<Boolean> primaryAction = walletPresenter.getPrimaryAction();
             composerImpl.f(693286680);
-            final androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             final b0_2 measurePolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, composerImpl);
             composerImpl.f(-1323940314);
             final h2_2 slotTable = composerImpl.R();
@@ -79,7 +79,7 @@ public final class WalletScreenKt {
 
                         @Override
                         public final Object t0(Object obj) {
-                            final v1.z_2 semanticsPropertyReceiver2 = (v1.z_2) obj;
+                            final androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                             v1.w_2.e(semanticsPropertyReceiver2, title);
                             return wn.q_2.a;
                         }
@@ -89,7 +89,7 @@ public final class WalletScreenKt {
                     composerImpl.P0(rememberedValue);
                 }
                 composerImpl.W(false);
-                final androidx.compose.ui.e_2 modifier = v1.n_2.b(companion, true, (io.l_2) rememberedValue);
+                final androidx.compose.ui.Modifier modifier = v1.n_2.b(companion, true, (io.l_2) rememberedValue);
                 composerImpl.f(1157296644);
                 final boolean changed2 = composerImpl.K(primaryAction);
                 Object rememberedValue2 = composerImpl.g0();

@@ -18,9 +18,9 @@ import m0.b1_2;
 import m0.k_2;
 import m0.p0_2;
 
-import q4.g_2;
+import androidx.navigation.NavBackStackEntry;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for the card_added route. Shows the tick success screen and starts AddToWalletSuccessJob
@@ -36,7 +36,7 @@ public final class AddToWalletSuccessContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g_2 backStackEntry = (g_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         k_2 composer = (k_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -50,13 +50,13 @@ public final class AddToWalletSuccessContent extends Lambda implements Function3
         // A holder is built and stored with z only when g returns this marker, so later passes
         // reuse the stored scope.
         if (remembered == k_2.a_2.a) {
-            kotlinx.coroutines.internal.f_2 compositionScope = b1_2.f(composer);
+            kotlinx.coroutines.CoroutineScope compositionScope = b1_2.f(composer);
             p0_2 scopeHolder = new p0_2(compositionScope);
             composer.z(scopeHolder);
             remembered = scopeHolder;
         }
         composer.G();
-        d0_2 scope = ((p0_2) remembered).i;
+        CoroutineScope scope = ((p0_2) remembered).i;
         composer.G();
         Unit unit = Unit.INSTANCE;
         b1_2.c(unit, new AddToWalletSuccessJob(successScreenHelper, scope, context, this.model, null), composer);

@@ -11,16 +11,16 @@ import bh.x_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import co.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.wallet.jalvalin.RequestJalvaLinNavigationKt$addAddToWalletSuccessScreen$1$1", f = "RequestJalvaLinNavigation.kt", l = {}, m = "invokeSuspend")
 public final class AddToWalletSuccessJob extends SuspendLambda implements Function2 {
     public final SuccessScreenHelper saver;
 
-    public AddToWalletSuccessJob(SuccessScreenHelper successScreenHelper, d0_2 scope, Context context, RequestJalvaLinViewModel requestJalvaLinViewModel, Continuation<? super AddToWalletSuccessJob> continuation) {
+    public AddToWalletSuccessJob(SuccessScreenHelper successScreenHelper, CoroutineScope scope, Context context, RequestJalvaLinViewModel requestJalvaLinViewModel, Continuation<? super AddToWalletSuccessJob> continuation) {
         super(2, (Continuation) continuation);
         this.saver = successScreenHelper;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class AddToWalletSuccessJob extends SuspendLambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final RequestJalvaLinViewModel model;
 }

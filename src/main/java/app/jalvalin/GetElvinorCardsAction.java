@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Consent action: starts card retrieval, then navigates to get_elvinor_cards with
@@ -17,9 +17,9 @@ import q4.k0_2;
 public final class GetElvinorCardsAction extends Lambda implements Function0 {
     public final RequestJalvaLinViewModel model;
     public final Context context;
-    public final k0_2 navController;
+    public final NavHostController navController;
 
-    public GetElvinorCardsAction(RequestJalvaLinViewModel requestJalvaLinViewModel, Context context, k0_2 navController) {
+    public GetElvinorCardsAction(RequestJalvaLinViewModel requestJalvaLinViewModel, Context context, NavHostController navController) {
         super(0);
         this.model = requestJalvaLinViewModel;
         this.context = context;
@@ -32,7 +32,7 @@ public final class GetElvinorCardsAction extends Lambda implements Function0 {
         // Retrieval is requested before the navigation call, with null as its second argument.
         this.model.retrieveCards(this.context, null);
         NavigateToConsentAction navOptions = NavigateToConsentAction.INSTANCE;
-        this.navController.k("get_elvinor_cards", navOptions);
+        this.navController.navigate("get_elvinor_cards", navOptions);
         return Unit.INSTANCE;
     }
 }

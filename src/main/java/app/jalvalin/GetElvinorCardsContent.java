@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.k_2;
 
-import q4.g_2;
-import q4.k0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Content for the elvinor_consent route. Shows WalletConsentScreen with a
@@ -26,9 +26,9 @@ public final class GetElvinorCardsContent extends Lambda implements Function3 {
 
     public final RequestJalvaLinViewModel model;
 
-    public final k0_2 navController;
+    public final NavHostController navController;
 
-    public GetElvinorCardsContent(RequestJalvaLinViewModel requestJalvaLinViewModel, k0_2 navController) {
+    public GetElvinorCardsContent(RequestJalvaLinViewModel requestJalvaLinViewModel, NavHostController navController) {
         super(3);
         this.model = requestJalvaLinViewModel;
         this.navController = navController;
@@ -36,7 +36,7 @@ public final class GetElvinorCardsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g_2 backStackEntry = (g_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         k_2 composer = (k_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -6,19 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs when cards are added. It passes a NavigateToCardAddedCoroutine to w_2.A with the remembered
  * scope rather than navigating directly.
  */
 public final class NavigateToCardAddedAction extends Lambda implements Function0 {
-    public final d0_2 scope;
-    public final k0_2 navController;
+    public final CoroutineScope scope;
+    public final NavHostController navController;
 
-    public NavigateToCardAddedAction(d0_2 scope, k0_2 navController) {
+    public NavigateToCardAddedAction(CoroutineScope scope, NavHostController navController) {
         super(0);
         this.scope = scope;
         this.navController = navController;

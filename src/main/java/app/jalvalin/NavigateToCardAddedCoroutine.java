@@ -5,17 +5,18 @@ import bh.x_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import co.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import q4.j_2;
-import q4.k0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.wallet.jalvalin.RequestJalvaLinNavigationKt$addGetElvinorCards$1$1$1", f = "RequestJalvaLinNavigation.kt", l = {}, m = "invokeSuspend")
 public final class NavigateToCardAddedCoroutine extends SuspendLambda implements Function2 {
-    public final k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToCardAddedCoroutine(k0_2 navController, Continuation<? super NavigateToCardAddedCoroutine> continuation) {
+    public NavigateToCardAddedCoroutine(NavHostController navController, Continuation<? super NavigateToCardAddedCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.navController = navController;
     }

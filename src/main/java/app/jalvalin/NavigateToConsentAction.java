@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q4.n0_2;
-import q4.o0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigation options naming the consent route with n0_2.n. It holds no state, so the single
@@ -21,9 +21,9 @@ public final class NavigateToConsentAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o0_2 navOptions = (o0_2) obj;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        navOptions.a("elvinor_consent", n0_2.n);
+        navOptions.popUpTo("elvinor_consent", n0_2.n);
         return Unit.INSTANCE;
     }
 }

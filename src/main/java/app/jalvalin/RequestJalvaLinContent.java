@@ -14,10 +14,10 @@ import m0.b1_2;
 import m0.k_2;
 import m0.p0_2;
 
-import q4.g_2;
-import q4.k0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for the get_elvinor_cards route. Shows GettingJalvaLinScreen with the view
@@ -29,13 +29,13 @@ public final class RequestJalvaLinContent extends Lambda implements Function3 {
 
     public final RequestJalvaLinViewModel model;
 
-    public final k0_2 navController;
+    public final NavHostController navController;
 
     /**
      * Parameter order is navController, model, callback, which differs from the field order;
      * callers must follow it.
      */
-    public RequestJalvaLinContent(k0_2 navController, RequestJalvaLinViewModel requestJalvaLinViewModel, Function0 function0) {
+    public RequestJalvaLinContent(NavHostController navController, RequestJalvaLinViewModel requestJalvaLinViewModel, Function0 function0) {
         super(3);
         this.backToAddToWallet = function0;
         this.model = requestJalvaLinViewModel;
@@ -44,7 +44,7 @@ public final class RequestJalvaLinContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g_2 backStackEntry = (g_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         k_2 composer = (k_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -57,13 +57,13 @@ public final class RequestJalvaLinContent extends Lambda implements Function3 {
         composer.f(-492369756);
         Object remembered = composer.g();
         if (remembered == k_2.a_2.a) {
-            kotlinx.coroutines.internal.f_2 compositionScope = b1_2.f(composer);
+            kotlinx.coroutines.CoroutineScope compositionScope = b1_2.f(composer);
             p0_2 scopeHolder = new p0_2(compositionScope);
             composer.z(scopeHolder);
             remembered = scopeHolder;
         }
         composer.G();
-        d0_2 scope = ((p0_2) remembered).i;
+        CoroutineScope scope = ((p0_2) remembered).i;
         composer.G();
         // A new action is built on every pass but shares the stored scope.
         NavigateToCardAddedAction onCardsAdded = new NavigateToCardAddedAction(scope, this.navController);

@@ -1,7 +1,7 @@
 package app.jalvalin;
 
 import androidx.activity.s_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.compose.m_2;
 
 import app.adobe.analytics.AdobeAnalyticsHelper;
@@ -20,11 +20,12 @@ import m0.k_2;
 import m0.l_2;
 import m0.o2_2;
 
-import q4.e0_2;
-import q4.i0_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 import q4.j_2;
-import q4.k0_2;
-import q4.q0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import tg.vg_2;
 
@@ -48,7 +49,7 @@ public final class RequestJalvaLinNavigationKt {
         // skipped only if C() also returns true, and e() runs instead.
         if ((dirty & 11) != 2 || !composerImpl.C()) {
             composerImpl.f(-550968255);
-            p0_2 viewModelStoreOwner = o4.a_2.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = o4.a_2.a(composerImpl);
             // Throws IllegalStateException when no owner is found, before any navigation is set
             // up.
             if (viewModelStoreOwner == null) {
@@ -58,17 +59,17 @@ public final class RequestJalvaLinNavigationKt {
             vq.a_2.a_3 logger = vq.a_2.a;
             logger.i("RequestJalvaLinNavigation");
             logger.a("Start drawing.");
-            final k0_2 navController = am.f_2.f(new q0_2[0], composerImpl);
+            final NavHostController navController = am.f_2.f(new Navigator[0], composerImpl);
             // Each destination change reports a screen action. Consent and card added have their
             // own values; every other route, including get_elvinor_cards, is reported as
             // IGNORED_SCREEN.
-            navController.b(new j_2.b_2() {
+            navController.addOnDestinationChangedListener(new j_2.b_2() {
                 @Override
-                public final void a(j_2 controller, e0_2 destination) {
+                public final void a(NavController controller, NavDestination destination) {
                     AdobeScreenActionEnum adobeScreenActionEnum;
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    String route = destination.D;
+                    String route = destination.getRoute();
                     if (Intrinsics.areEqual(route, "elvinor_consent")) {
                         adobeScreenActionEnum = AdobeScreenActionEnum.ADD_CONSENT;
                     } else if (Intrinsics.areEqual(route, "card_added")) {
@@ -87,7 +88,7 @@ public final class RequestJalvaLinNavigationKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    i0_2 builder = (i0_2) o;
+                    NavGraphBuilder builder = (NavGraphBuilder) o;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     // These route strings must match the navigate calls and the listener above. A
                     // mismatched route is reported as IGNORED_SCREEN.

@@ -24,7 +24,7 @@ import jg.CloseableKt;
 import jo.Intrinsics;
 import jo.Lambda;
 import ro.Charsets;
-import wn.Unit;
+import kotlin.Unit;
 import wn.m_2;
 
 /**

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.m1_2;
 
 import app.adobe.analytics.AdobeAnalyticsHelper;
 
-import ao.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import au.gov.rennetia.base.enums.AdobeAuthStatusEnum;
 import au.gov.rennetia.base.enums.AdobeScreenActionEnum;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import landingpage.LandingPageDialogCallback;
 
@@ -40,8 +40,9 @@ import m0.c2_2;
 import presentation.MessageDialogPresenter;
 
 import q4.j_2;
-import q4.k0_2;
-import q4.o0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import sg.e0_2;
 
@@ -62,7 +63,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
 
     public static final String TAG;
 
-    public final k0_2 navController;
+    public final NavHostController navController;
 
     public final LandingPageViewModel viewModel;
 
@@ -78,7 +79,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
 
     // Constructor taking the nav controller, the landing page view model and the wallet items handler
     public LandingPageActionHandler(
-            k0_2 navController,
+            NavHostController navController,
             LandingPageViewModel landingPageViewModel,
             WalletViewModel2 walletItemsHandler
     ){
@@ -116,7 +117,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
     public final void confirmSignOut() {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i(LandingPageViewModel.TAG);
-        b1_2 signOutState = viewModel.signOutState;
+        MutableStateFlow signOutState = viewModel.signOutState;
         // The previous value is logged before it is overwritten, and calling this again simply
         // sets TRUE again.
         tree.a(m1_2.b("doSignOutModel:", signOutState.getValue()));
@@ -132,11 +133,11 @@ public final class LandingPageActionHandler extends LandingPageActions {
         for (CommonWalletItem item : (ArrayList<CommonWalletItem>) walletItems)  {
             Intrinsics.checkNotNullParameter(item, "item");
             ItemOrderInfoDbHandler dbHandler = walletItemsHandler.itemOrderInfoDbHandler;
-            kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
             // Every item gets its own exception handler instance, context and
             // UpdateItemOrderInfoCoroutine block, all submitted on dbHandler.scope.
             UpdateItemOrderInfoExceptionHandler exceptionHandler = new UpdateItemOrderInfoExceptionHandler();
-            f_2 coroutineContext = f_2.a_2.a(dispatcher, exceptionHandler);
+            CoroutineContext coroutineContext = CoroutineContext.DefaultImpls.plus(dispatcher, exceptionHandler);
             UpdateItemOrderInfoCoroutine block = new UpdateItemOrderInfoCoroutine(dbHandler, item, null);
             bh.w_2.A(dbHandler.scope, coroutineContext, 0, block, 2);
         }
@@ -158,7 +159,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
     }
 
     @Override
-    public final b1_2 getSignOutState() {
+    public final MutableStateFlow getSignOutState() {
         return viewModel.signOutState;
     }
 
@@ -168,7 +169,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
     }
 
     @Override
-    public final b1_2 getPendingState() {
+    public final MutableStateFlow getPendingState() {
         return viewModel.isRefreshing;
     }
 
@@ -205,7 +206,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
 
             @Override
             public final Object invoke(Object navArgument) {
-                o0_2 builder = (o0_2)navArgument;
+                NavOptionsBuilder builder = (NavOptionsBuilder)navArgument;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 j_2.o(navController, "landing_page", false);
                 return Unit.INSTANCE;
@@ -213,7 +214,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
         }
 
         PopToLandingPage navigation = new PopToLandingPage();
-        navController.k("dalreTia", navigation);
+        navController.navigate("dalreTia", navigation);
     }
 
     @Override
@@ -239,7 +240,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
     public final void navigateToUnlinkServices() { j_2.m(navController, "unlinkServices", null, 6); }
 
     @Override
-    public final void navigateBack() { navController.n(); }
+    public final void navigateBack() { navController.popBackStack(); }
 
     @Override
     public final void selectTab(int index) {

@@ -10,7 +10,7 @@ import au.gov.rennetia.mygovapp.features.wallet.items.WalletItem;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.c2_2;
 
@@ -37,7 +37,7 @@ abstract public class LandingPageActions {
 
     public abstract void confirmSignOut();
 
-    public abstract b1_2 getSignOutState();
+    public abstract MutableStateFlow getSignOutState();
 
     public abstract void selectTab(int index);
 
@@ -55,7 +55,7 @@ abstract public class LandingPageActions {
 
     public abstract c2_2 getRefreshState();
 
-    public abstract b1_2 getPendingState();
+    public abstract MutableStateFlow getPendingState();
 
     public abstract boolean isNewItem(CommonWalletItem walletItem);
 }

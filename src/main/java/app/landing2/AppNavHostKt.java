@@ -1,7 +1,7 @@
 package app.landing2;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.landing.LandingPageActions;
 
@@ -20,15 +20,15 @@ import io.Function2;
 import jo.Intrinsics;
 import jo.Lambda;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.Composer;
 import m0.ComposerImpl;
 import m0.o2_2;
 
-import q4.NavGraphBuilder;
-import q4.NavHostController;
-import q4.s0_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
 
 import tg.vg_2;
 
@@ -39,9 +39,9 @@ public final class AppNavHostKt {
      * Hosts the four tab graphs starting at rootRoute.route. walletPresenter feeds the home and
      * wallet screens, while walletPresenter2 feeds only inbox.
      */
-    public static final void appNavHost(NavHostController navHostController, RootRoute rootRoute, LandingPageActions landingPageActions, InboxActions inboxActions, TelneRenViewModel telneRenViewModel, WalletPresenter walletPresenter, WalletPresenter walletPresenter2, Function1<? super String, Unit> checkForWalletFeedback, androidx.lifecycle.p_2 lifecycleOwner, Function1<? super androidx.lifecycle.j_2.a_2, Unit> onLifecycleEvent, Composer composer, int changed, int defaultFlags) {
+    public static final void appNavHost(NavHostController navHostController, RootRoute rootRoute, LandingPageActions landingPageActions, InboxActions inboxActions, TelneRenViewModel telneRenViewModel, WalletPresenter walletPresenter, WalletPresenter walletPresenter2, Function1<? super String, Unit> checkForWalletFeedback, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function1<? super androidx.lifecycle.Lifecycle.Event, Unit> onLifecycleEvent, Composer composer, int changed, int defaultFlags) {
         int dirty;
-        androidx.lifecycle.p_2 owner;
+        androidx.lifecycle.LifecycleOwner owner;
         Intrinsics.f(navHostController, "bottomNavController");
         Intrinsics.f(rootRoute, "startDestination");
         Intrinsics.f(landingPageActions, "landingPageActivityCallBack");
@@ -55,7 +55,7 @@ public final class AppNavHostKt {
         // Bit 256 of defaultFlags means no lifecycle owner was passed, so the ambient one is read.
         // The three bits under 0x0e000000, which describe that argument, are then cleared.
         if ((defaultFlags & 256) != 0) {
-            owner = (androidx.lifecycle.p_2) composerImpl.r(r0_2.d_4);
+            owner = (androidx.lifecycle.LifecycleOwner) composerImpl.r(r0_2.d_4);
             dirty = changed & 0xf1ffffff;
         } else {
             owner = lifecycleOwner;
@@ -64,9 +64,9 @@ public final class AppNavHostKt {
         // (dirty >> 24) & 112 moves the onLifecycleEvent slot from bits 28-30 to bits 4-6, so
         // 0x20000000 becomes 32. The lifecycleOwner bits are dropped, since 0x0e000000 >> 24 is 14
         // and 14 & 112 is 0.
-        FlowUtils.INSTANCE.observeLifecycleEvent(owner, onLifecycleEvent, composerImpl, ((dirty >> 24) & 112) | 392);
+        FlowUtils.INSTANCE.observeLifecycleEvent(owner, io.l_2.of(onLifecycleEvent), composerImpl, ((dirty >> 24) & 112) | 392);
         composerImpl.f(-550968255);
-        p0_2 currentViewModelStoreOwner = o4.a_2.a(composerImpl);
+        ViewModelStoreOwner currentViewModelStoreOwner = o4.a_2.a(composerImpl);
         // Fails with IllegalStateException before homeViewModel is created when no
         // ViewModelStoreOwner is available.
         if (currentViewModelStoreOwner == null) {
@@ -74,7 +74,7 @@ public final class AppNavHostKt {
         }
         // Lets the restart pass the owner chosen above. If bit 256 is still set in defaultFlags,
         // it is replaced by the ambient owner again.
-        final androidx.lifecycle.p_2 resolvedOwner = owner;
+        final androidx.lifecycle.LifecycleOwner resolvedOwner = owner;
         HomeViewModel homeViewModel = (HomeViewModel) androidx.activity.s_2.b(currentViewModelStoreOwner, composerImpl, 564614654, HomeViewModel.class, currentViewModelStoreOwner, composerImpl, false, false);
         final class NavGraph extends Lambda implements Function1 {
             public NavGraph() {
@@ -85,25 +85,25 @@ public final class AppNavHostKt {
             public final Object invoke(Object o) {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
                 Intrinsics.f(navGraphBuilder, "$this$NavHost");
-                s0_2 provider = navGraphBuilder.g;
+                NavigatorProvider provider = navGraphBuilder.getProvider();
                 // The second string is the tab's start screen and must match the composable route
                 // registered inside it. The third is the root route that RouteMapper and
                 // bottomNavBar compare against.
                 NavGraphBuilder homeGraph = new NavGraphBuilder(provider, "home", "homeroot");
                 androidx.navigation.compose.m_2.a(homeGraph, "home", t0.b_2.c(1756323230, new HomeContentComposable(homeViewModel, walletPresenter, landingPageActions), true));
-                navGraphBuilder.c(homeGraph);
+                navGraphBuilder.destination(homeGraph);
                 NavGraphBuilder walletGraph = new NavGraphBuilder(provider, "wallet", "walletroot");
-                androidx.navigation.compose.m_2.a(walletGraph, "wallet", t0.b_2.c(-1265002690, new CallbackContentComposable(walletPresenter, landingPageActions, checkForWalletFeedback), true));
-                navGraphBuilder.c(walletGraph);
+                androidx.navigation.compose.m_2.a(walletGraph, "wallet", t0.b_2.c(-1265002690, new CallbackContentComposable(walletPresenter, landingPageActions, io.l_2.of(checkForWalletFeedback)), true));
+                navGraphBuilder.destination(walletGraph);
                 NavGraphBuilder inboxGraph = new NavGraphBuilder(provider, "inbox", "inboxroot");
                 // The messages flow is fetched once, when the graph is built, and that same flow
                 // is captured by the inbox screen.
-                b1_2 inboxFlow = inboxActions.getMessagesFlow();
+                MutableStateFlow inboxFlow = inboxActions.getMessagesFlow();
                 androidx.navigation.compose.m_2.a(inboxGraph, "inbox", t0.b_2.c(-1298571774, new InboxPageComposable(inboxFlow, inboxActions, walletPresenter2, landingPageActions), true));
-                navGraphBuilder.c(inboxGraph);
+                navGraphBuilder.destination(inboxGraph);
                 NavGraphBuilder servicesGraph = new NavGraphBuilder(provider, "services", "servicesroot");
                 androidx.navigation.compose.m_2.a(servicesGraph, "services", t0.b_2.c(-126883205, new TelneRenComposable(telneRenViewModel, landingPageActions), true));
-                navGraphBuilder.c(servicesGraph);
+                navGraphBuilder.destination(servicesGraph);
                 return Unit.INSTANCE;
             }
         }

@@ -31,20 +31,23 @@ import m0.v1_2;
 import m0.v3_2;
 import m0.w3_2;
 
-import q4.NavHostController;
+import androidx.navigation.NavHostController;
 
 import tg.vg_2;
 
 import wn.Unit;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 public final class BottomNavBarKt {
     /**
      * Draws the tabs in the order home, wallet, inbox, services. Each tab reports its root route
      * through onNavigationSelected and is marked selected from the current back stack entry.
      */
-    public static final void bottomNavBar(NavHostController navHostController, Function1<? super RootRoute, Unit> onNavigationSelected, InboxActions inboxActions, LandingPageActions landingPageActions, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void bottomNavBar(NavHostController navHostController, Function1<? super RootRoute, Unit> onNavigationSelected, InboxActions inboxActions, LandingPageActions landingPageActions, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultFlags) {
         Intrinsics.f(navHostController, "bottomNavController");
         Intrinsics.f(onNavigationSelected, "onNavigationSelected");
         Intrinsics.f(inboxActions, "inboxCallback");
@@ -53,7 +56,7 @@ public final class BottomNavBarKt {
         // Bit 16 of defaultFlags means no modifier was passed, so the default modifier replaces
         // the argument.
         if ((defaultFlags & 16) != 0) {
-            modifier = androidx.compose.ui.e_2.a_2.c;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         w3_2 localColors = s1_2.a_5;
         long background = ((r1_2) composerImpl.r(localColors)).a();
@@ -99,7 +102,7 @@ public final class BottomNavBarKt {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                k1_2 rowScope = (k1_2) o1;
+                RowScope rowScope = (RowScope) o1;
                 Composer itemsComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.f(rowScope, "$this$BottomNavigation");
@@ -109,15 +112,15 @@ public final class BottomNavBarKt {
                 if ((intValue & 91) == 18 && itemsComposer.C()) {
                     itemsComposer.e();
                 } else {
-                    q4.j_2 navController = navHostController;
+                    NavController navController = navHostController;
                     Intrinsics.f(navController, "<this>");
                     itemsComposer.f(-120375203);
-                    v3_2 backStackState = sg.e0_2.z(navController.E, null, null, itemsComposer, 2);
+                    v3_2 backStackState = sg.e0_2.z(navController.getCurrentBackStackEntryFlow(), null, null, itemsComposer, 2);
                     itemsComposer.G();
-                    q4.g_2 backStackEntry = (q4.g_2) backStackState.getValue();
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
                     // Null when the back stack has no entry. In that case all four selection flags
                     // stay false.
-                    q4.e0_2 destination = backStackEntry != null ? backStackEntry.n : null;
+                    NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
                     String homeLabel = sg.e0_2.g0(R.string.home, itemsComposer) + " ";
                     // A tab is selected when any destination in the current hierarchy has its root route.
                     boolean isHomeSelected = false;
@@ -125,7 +128,7 @@ public final class BottomNavBarKt {
                         int destinationFlag = q4.e0_2.E;
                         Iterator iterator = q4.e0_2.a_2.c(destination).iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.a(((q4.e0_2) iterator.next()).D, "homeroot")) {
+                            if (Intrinsics.a(((NavDestination) iterator.next()).getRoute(), "homeroot")) {
                                 isHomeSelected = true;
                                 break;
                             }
@@ -152,7 +155,7 @@ public final class BottomNavBarKt {
                         int destinationFlag = q4.e0_2.E;
                         Iterator iterator = q4.e0_2.a_2.c(destination).iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.a(((q4.e0_2) iterator.next()).D, "walletroot")) {
+                            if (Intrinsics.a(((NavDestination) iterator.next()).getRoute(), "walletroot")) {
                                 isWalletSelected = true;
                                 break;
                             }
@@ -176,7 +179,7 @@ public final class BottomNavBarKt {
                         int destinationFlag = q4.e0_2.E;
                         Iterator iterator = q4.e0_2.a_2.c(destination).iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.a(((q4.e0_2) iterator.next()).D, "inboxroot")) {
+                            if (Intrinsics.a(((NavDestination) iterator.next()).getRoute(), "inboxroot")) {
                                 isInboxSelected = true;
                                 break;
                             }
@@ -198,7 +201,7 @@ public final class BottomNavBarKt {
                         int destinationFlag = q4.e0_2.E;
                         Iterator iterator = q4.e0_2.a_2.c(destination).iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.a(((q4.e0_2) iterator.next()).D, "servicesroot")) {
+                            if (Intrinsics.a(((NavDestination) iterator.next()).getRoute(), "servicesroot")) {
                                 isServicesSelected = true;
                                 break;
                             }
@@ -219,7 +222,7 @@ public final class BottomNavBarKt {
         }
         // The restart passes this already resolved modifier together with the same defaultFlags.
         // If bit 16 is set, the modifier is replaced by the default again.
-        final androidx.compose.ui.e_2 restartModifier = modifier;
+        final androidx.compose.ui.Modifier restartModifier = modifier;
         ve.a_2.a(androidx.compose.foundation.layout.f_2.g(modifier, 64), insetsPadding, backgroundColor, foreground, 0.0f, t0.b_2.b(composerImpl, 736151172, new NavigationItems(changed)), composerImpl, 196608, 16);
         o2_2 scope = composerImpl.Z();
         if (scope != null) {

@@ -6,6 +6,7 @@ import app.wallet.WalletPresenter;
 import app.landing.LandingPageActions;
 import app.infodialog.WalletScreen;
 import app.ui.dialog.MessageDialogKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Wallet content for a back stack entry, with an error dialog driven by a state that belongs to
@@ -28,7 +29,7 @@ public final class CallbackContentComposable extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(final Object obj, final Object o, final Object o2) {
-        q4.g_2 backStackEntry = (q4.g_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         m0.k_2 composer = (m0.k_2) o;
         ((Number) o2).intValue();
         jo.k_2.f(backStackEntry, "it");
@@ -48,7 +49,7 @@ public final class CallbackContentComposable extends jo.l_2 implements io.q_2 {
         MessageDialogKt.showErrorDialog(dialogState, composer, 6);
 
         io.l_2<String, wn.q_2> onSelect = this.$onSelect;
-        WalletScreen.WalletContent(this.$preferences, this.$navigator, onSelect, composer, 0);
+        WalletScreen.WalletContent(this.$preferences, this.$navigator, io.Function1.of(onSelect), composer, 0);
         return wn.q_2.a;
     }
 }

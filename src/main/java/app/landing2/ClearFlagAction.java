@@ -4,14 +4,14 @@ import io.Function0;
 
 import jo.Lambda;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import wn.Unit;
 
 public final class ClearFlagAction extends Lambda implements Function0 {
-    public final m0_2<Boolean> $flow;
+    public final MutableStateFlow<Boolean> $flow;
 
-    public ClearFlagAction(m0_2<Boolean> flow) {
+    public ClearFlagAction(MutableStateFlow<Boolean> flow) {
         super(0);
         this.$flow = flow;
     }

@@ -15,6 +15,7 @@ import app.landing.LandingPageActions;
 import app.wallet.WalletPresenter;
 import app.home.HomeScreenKt;
 import app.ui.dialog.MessageDialogKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Home page content for a back stack entry. It reads the force-password flag, starts the two home
@@ -37,7 +38,7 @@ public final class HomeContentComposable extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(final Object obj, final Object o2, final Object o3) {
-        q4.g_2 backStackEntry = (q4.g_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         m0.k_2 composer = (m0.k_2) o2;
         ((Number) o3).intValue();
         jo.k_2.f(backStackEntry, "it");

@@ -12,18 +12,18 @@ public final class HomeRefreshEffect extends co.i_2 implements io.p_2 {
     public HomeRefreshEffect(
             final HomeViewModel homeViewModel,
             final Context context,
-            final ao.d_2<? super HomeRefreshEffect> continuation) {
-        super(2, (ao.d_2) continuation);
+            final kotlin.coroutines.Continuation<? super HomeRefreshEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$viewModel = homeViewModel;
         this.$context = context;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(final Object obj, final ao.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<wn.q_2> i(final Object obj, final kotlin.coroutines.Continuation<?> continuation) {
         // The copy keeps the same view model and context, so every run loads with the context
         // captured first.
-        return (ao.d_2<wn.q_2>)
-                (ao.d_2) new app.landing2.HomeRefreshEffect(this.$viewModel, this.$context, (ao.d_2) continuation);
+        return (kotlin.coroutines.Continuation<wn.q_2>)
+                (kotlin.coroutines.Continuation) new app.landing2.HomeRefreshEffect(this.$viewModel, this.$context, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class HomeRefreshEffect extends co.i_2 implements io.p_2 {
     @Override
     public final Object l0(final Object o, final Object o2) {
         return ((app.landing2.HomeRefreshEffect)
-                        this.i((to.d0_2) o, (ao.d_2<?>) o2))
+                        (Object) this.i((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation<?>) o2))
                 .k(wn.q_2.a);
     }
 }

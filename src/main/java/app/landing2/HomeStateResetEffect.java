@@ -14,18 +14,18 @@ public final class HomeStateResetEffect extends co.i_2 implements io.p_2 {
             final boolean shouldReset,
             final HomeViewModel homeViewModel,
             final LandingPageActions navigator,
-            final ao.d_2<? super HomeStateResetEffect> continuation) {
-        super(2, (ao.d_2) continuation);
+            final kotlin.coroutines.Continuation<? super HomeStateResetEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$shouldReset = shouldReset;
         this.$viewModel = homeViewModel;
         this.$navigator = navigator;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(final Object obj, final ao.d_2<?> continuation) {
-        return (ao.d_2<wn.q_2>) (ao.d_2)
+    public final kotlin.coroutines.Continuation<wn.q_2> i(final Object obj, final kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation)
                 new app.landing2.HomeStateResetEffect(
-                        this.$shouldReset, this.$viewModel, this.$navigator, (ao.d_2) continuation);
+                        this.$shouldReset, this.$viewModel, this.$navigator, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class HomeStateResetEffect extends co.i_2 implements io.p_2 {
         // Builds a fresh copy and runs its body at once. The body never suspends, so the result is
         // always the unit value.
         return ((app.landing2.HomeStateResetEffect)
-                        this.i((to.d0_2) o, (ao.d_2<?>) o2))
+                        (Object) this.i((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation<?>) o2))
                 .k(wn.q_2.a);
     }
 }

@@ -14,12 +14,12 @@ import inbox.InboxActions;
 public final class InboxItemClickHandler extends jo.l_2 implements io.p_2 {
     public final InboxActions $inboxViewModel;
     public final Context $context;
-    public final to.d0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public InboxItemClickHandler(
             final InboxActions inboxViewModel,
             final Context context,
-            final to.d0_2 scope) {
+            final kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.$inboxViewModel = inboxViewModel;
         this.$context = context;

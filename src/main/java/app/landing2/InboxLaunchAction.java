@@ -8,9 +8,9 @@ import inbox.InboxActions;
  */
 public final class InboxLaunchAction extends jo.l_2 implements io.a_2 {
     public final InboxActions $inboxViewModel;
-    public final to.d0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public InboxLaunchAction(final to.d0_2 scope, final InboxActions inboxViewModel) {
+    public InboxLaunchAction(final kotlinx.coroutines.CoroutineScope scope, final InboxActions inboxViewModel) {
         super(0);
         this.$scope = scope;
         this.$inboxViewModel = inboxViewModel;

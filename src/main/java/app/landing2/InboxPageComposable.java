@@ -9,7 +9,7 @@ import au.gov.rennetia.base.model.inbox.InboxItem;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.b1_2;
 
@@ -21,19 +21,20 @@ import app.inbox2.InboxScreenKt;
 import messagedetail.MoveFolderDialog;
 import app.ui.dialog.MessageDialogsKt;
 import inbox.InboxActions;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Inbox page for a back stack entry. It collects the paging flow, shows the inbox screen, and
  * shows the move-folder dialog only while an item is selected.
  */
 public final class InboxPageComposable extends jo.l_2 implements io.q_2 {
-    public final m0_2<Flow<p1_2<InboxItem>>> $inboxFlow;
+    public final MutableStateFlow<Flow<p1_2<InboxItem>>> $inboxFlow;
     public final InboxActions $inboxViewModel;
     public final WalletPresenter $preferences;
     public final LandingPageActions $navigator;
 
     public InboxPageComposable(
-            final m0_2<Flow<p1_2<InboxItem>>> inboxFlow,
+            final MutableStateFlow<Flow<p1_2<InboxItem>>> inboxFlow,
             final InboxActions inboxViewModel,
             final WalletPresenter walletPresenter,
             final LandingPageActions navigator) {
@@ -46,7 +47,7 @@ public final class InboxPageComposable extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(final Object obj, final Object o2, final Object o3) {
-        q4.g_2 backStackEntry = (q4.g_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         m0.k_2 composer = (m0.k_2) o2;
         ((Number) o3).intValue();
         jo.k_2.f(backStackEntry, "it");
@@ -57,7 +58,7 @@ public final class InboxPageComposable extends jo.l_2 implements io.q_2 {
 
         // remember the paging items for the current flow and start collecting them
         composer.f(388053246);
-        ao.g_2 coroutineContext = ao.g_2.i;
+        kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         composer.f(1157296644);
         // A new paging holder is built when the check on the current flow returns true or the slot
         // holds the empty marker. Otherwise the stored holder is reused.
@@ -104,7 +105,7 @@ public final class InboxPageComposable extends jo.l_2 implements io.q_2 {
             // The scope holder is built on the first pass that reaches here and is reused
             // afterwards. Its scope is what the click handler launches refreshes in.
             if (obj3 == m0.k_2.a_2.a) {
-                kotlinx.coroutines.internal.f_2 compositionScope = b1_2.f(composer);
+                kotlinx.coroutines.CoroutineScope compositionScope = b1_2.f(composer);
                 m0.p0_2 canceller = new m0.p0_2(
                         compositionScope);
                 composer.z(canceller);
@@ -112,7 +113,7 @@ public final class InboxPageComposable extends jo.l_2 implements io.q_2 {
             }
             composer.G();
             m0.p0_2 scopeHolder = (m0.p0_2) obj3;
-            to.d0_2 scope = scopeHolder.i;
+            kotlinx.coroutines.CoroutineScope scope = scopeHolder.i;
             composer.G();
 
             Context context = (Context) composer.r(r0_2.b_4);

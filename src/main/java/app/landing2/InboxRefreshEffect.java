@@ -14,15 +14,15 @@ import inbox.InboxActions;
 public final class InboxRefreshEffect extends co.i_2 implements io.p_2 {
     public final InboxActions $inboxViewModel;
 
-    public InboxRefreshEffect(final InboxActions inboxViewModel, final ao.d_2<? super InboxRefreshEffect> continuation) {
-        super(2, (ao.d_2) continuation);
+    public InboxRefreshEffect(final InboxActions inboxViewModel, final kotlin.coroutines.Continuation<? super InboxRefreshEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$inboxViewModel = inboxViewModel;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(final Object obj, final ao.d_2<?> continuation) {
-        return (ao.d_2<wn.q_2>)
-                (ao.d_2) new app.landing2.InboxRefreshEffect(this.$inboxViewModel, (ao.d_2) continuation);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(final Object obj, final kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<wn.q_2>)
+                (kotlin.coroutines.Continuation) new app.landing2.InboxRefreshEffect(this.$inboxViewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class InboxRefreshEffect extends co.i_2 implements io.p_2 {
     @Override
     public final Object l0(final Object o, final Object o2) {
         return ((app.landing2.InboxRefreshEffect)
-                        this.i((to.d0_2) o, (ao.d_2<?>) o2))
+                        (Object) this.i((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation<?>) o2))
                 .k(wn.q_2.a);
     }
 }

@@ -21,18 +21,20 @@ import inbox.InboxActions;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.e3_2;
 import m0.h2_2;
 import m0.o2_2;
 import m0.v1_2;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import tg.vg_2;
 
 import ug.hb_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavController;
 
 /**
  * Landing page with the sign-out dialog, the bottom navigation bar and the navigation host
@@ -47,7 +49,7 @@ public final class LandingPageKt {
      * navigation stay together.
      */
     public static final void LandingPageView(
-            k0_2 bottomNavController,
+            NavHostController bottomNavController,
             LandingPageActions landingPageActivityCallBack,
             InboxActions inboxCallback,
             WalletPresenter walletFlowActivityCallback,
@@ -82,7 +84,7 @@ public final class LandingPageKt {
         composerImpl.W(false);
         v1_2 lastSelectedScreen = (v1_2) rememberedScreen;
         Context context = (Context) composerImpl.r(r0_2.b_4);
-        b1_2 signOutState = landingPageActivityCallBack.getSignOutState();
+        MutableStateFlow signOutState = landingPageActivityCallBack.getSignOutState();
         String signOutTitle = sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.sign_out, composerImpl);
         String signOutMessage = sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.sign_out_confirmation_message, composerImpl);
         // The dialog title and its confirm button both use the sign_out string.
@@ -124,7 +126,7 @@ public final class LandingPageKt {
                 public final Object t0(Object routeObj) {
                     String selectedRoute = (String) routeObj;
                     jo.k_2.f(selectedRoute, "selectedRoute");
-                    q4.j_2 navController = bottomNavController;
+                    NavController navController = bottomNavController;
                     jo.k_2.f(navController, "bottomNavController");
                     v1_2 lastScreen = lastSelectedScreen;
                     jo.k_2.f(lastScreen, "lastSelectedScreen");
@@ -147,7 +149,7 @@ public final class LandingPageKt {
                     }
                     // Nothing filters out a tap on the tab already shown. It still logs and
                     // navigates again.
-                    navController.k(selectedRoute, new NavigateToRouteLambda(lastScreen, selectedRoute));
+                    navController.navigate(selectedRoute, new NavigateToRouteLambda(lastScreen, selectedRoute));
                     return wn.q_2.a;
                 }
             }
@@ -167,7 +169,7 @@ public final class LandingPageKt {
                 if ((((Number) intObj).intValue() & 0xb) == 2 && innerComposer.C()) {
                     innerComposer.e();
                 } else {
-                    k0_2 navController = bottomNavController;
+                    NavHostController navController = bottomNavController;
                     innerComposer.f(1157296644);
                     io.l_2<String, wn.q_2> callback = routeSelectedCallback;
                     boolean callbackChanged = innerComposer.K(callback);
@@ -182,14 +184,14 @@ public final class LandingPageKt {
                     io.l_2 routeHandlerFn = (io.l_2) itemSelected;
                     InboxActions inboxActions = inboxCallback;
                     LandingPageActions landingActions = landingPageActivityCallBack;
-                    androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
                     int changedFlags = i;
                     // Flags are taken from i: bits in 0x380 are kept, and bits shifted left by 6
                     // into 0x1c00 are added to the fixed 0x6008. For i = 0x30 the bar gets 0x6008
                     // | 0xC00 = 0x6C08.
                     BottomNavBarKt.bottomNavBar(
                             navController,
-                            routeHandlerFn,
+                            io.Function1.of(routeHandlerFn),
                             inboxActions,
                             landingActions,
                             modifier,
@@ -209,17 +211,17 @@ public final class LandingPageKt {
 
             @Override
             public final Object k0(Object paddingObj, Object scaffoldObj, Object intObj) {
-                x.b1_2 padding = (x.b1_2) paddingObj;
+                PaddingValues padding = (PaddingValues) paddingObj;
                 m0.k_2 composer = (m0.k_2) scaffoldObj;
                 int changed = ((Number) intObj).intValue();
                 jo.k_2.f(padding, "it");
                 if ((((changed & 0xe) == 0 ? changed | (composer.K(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
                     composer.e();
                 } else {
-                    androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.d(
-                            androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), padding);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(
+                            androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), padding);
                     io.l_2<String, wn.q_2> onRouteSelected = routeSelectedCallback;
-                    k0_2 navController = bottomNavController;
+                    NavHostController navController = bottomNavController;
                     RootRoute.HomeRoot rootRoute = RootRoute.HomeRoot.INSTANCE;
                     InboxActions inboxActions = inboxCallback;
                     TelneRenViewModel telneRen = telneRenViewModel;
@@ -265,7 +267,7 @@ public final class LandingPageKt {
                     if (mappedRoute.length() > 0) {
                         tree.i("LandingPage");
                         tree.a("auto bottom bar pending:".concat(route));
-                        wn.q_2 unit = wn.q_2.a;
+                        kotlin.Unit unit = wn.q_2.a;
                         Object[] objectArray = new Object[4];
                         objectArray[0] = onRouteSelected;
                         objectArray[1] = mappedRoute;
@@ -336,7 +338,7 @@ public final class LandingPageKt {
         // LandingPageContent supplies the bottom bar, and LandingPageScaffold supplies the column
         // holding the navigation host, laid out inside the padding it receives.
         ve.e_2.a(
-                androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c),
+                androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion),
                 null,
                 null,
                 t0.b_2.b(composerImpl, 140234833, landingPageContent),

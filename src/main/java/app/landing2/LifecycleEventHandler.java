@@ -31,7 +31,7 @@ public final class LifecycleEventHandler extends jo.l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object lifeCycleEventObj) {
-        androidx.lifecycle.j_2.a_2 lifeCycleEvent = (androidx.lifecycle.j_2.a_2) lifeCycleEventObj;
+        androidx.lifecycle.Lifecycle.Event lifeCycleEvent = (androidx.lifecycle.Lifecycle.Event) lifeCycleEventObj;
         jo.k_2.f(lifeCycleEvent, "lifeCycleEvent");
         switch (lifeCycleEvent) {
             case ON_RESUME:

@@ -2,7 +2,7 @@ package app.landing2;
 
 import m0.v1_2;
 
-import q4.o0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigation options for one tab choice. They pop to the previously selected screen, then record
@@ -20,7 +20,7 @@ public final class NavigateToRouteLambda extends jo.l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object navigationBuilderObj) {
-        o0_2 navigationBuilder = (o0_2) navigationBuilderObj;
+        NavOptionsBuilder navigationBuilder = (NavOptionsBuilder) navigationBuilderObj;
         jo.k_2.f(navigationBuilder, "$this$navigate");
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i("LandingPageView");
@@ -32,9 +32,9 @@ public final class NavigateToRouteLambda extends jo.l_2 implements io.l_2 {
         tree.a(sb.toString());
         // The previous screen is read before setValue below replaces it. Reversing the order would
         // pop to the route being navigated to.
-        navigationBuilder.a((String) lastSelectedScreen.getValue(), PopUpToOptions.INSTANCE);
-        navigationBuilder.b = true;
-        navigationBuilder.c = true;
+        navigationBuilder.popUpTo((String) lastSelectedScreen.getValue(), PopUpToOptions.INSTANCE);
+        navigationBuilder.setLaunchSingleTop(\1);
+        navigationBuilder.setRestoreState(\1);
         lastSelectedScreen.setValue(this.route);
         return wn.q_2.a;
     }

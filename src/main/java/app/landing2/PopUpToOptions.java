@@ -1,6 +1,6 @@
 package app.landing2;
 
-import q4.u0_2;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Stateless pop options applied when navigating away from the previously selected screen. One
@@ -15,10 +15,10 @@ public final class PopUpToOptions extends jo.l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object navOptionsBuilderObj) {
-        u0_2 navOptionsBuilder = (u0_2) navOptionsBuilderObj;
+        PopUpToBuilder navOptionsBuilder = (PopUpToBuilder) navOptionsBuilderObj;
         jo.k_2.f(navOptionsBuilder, "$this$popUpTo");
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.a = true;
+        navOptionsBuilder.setSaveState(\1);
+        navOptionsBuilder.setInclusive(\1);
         return wn.q_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.ui.dialog.MessageDialogsKt;
 import au.gov.rennetia.base.ui.dialog.MessageDialogData;
 import au.gov.rennetia.mygovapp.R;
 
-import g0.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import io.Function0;
 import io.Function2;

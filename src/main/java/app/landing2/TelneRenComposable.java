@@ -4,6 +4,7 @@ import au.gov.rennetia.mygovapp.features.telneren.TelneRenViewModel;
 
 import app.landing.LandingPageActions;
 import telneren.TelneRenScreenKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Member services page. It builds link and unlink actions bound to the navigator and passes them
@@ -21,7 +22,7 @@ public final class TelneRenComposable extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(final Object obj, final Object o2, final Object o3) {
-        q4.g_2 backStackEntry = (q4.g_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         m0.k_2 composer = (m0.k_2) o2;
         ((Number) o3).intValue();
         jo.k_2.f(backStackEntry, "it");

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import app.account.AccountNavigationKt;
 import app.landing.LandingPageActions;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content for "account".
@@ -20,7 +21,7 @@ public final class AccountRoute extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        q4.g_2 navBackStackEntry = (q4.g_2) o;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o;
         m0.k_2 composer = (m0.k_2) o1;
         ((Number) o2).intValue();
         Object objRememberedValue;

@@ -10,6 +10,7 @@ import au.gov.rennetia.base.model.inbox.Folder;
 import au.gov.rennetia.base.network.apiresult.StringX;
 
 import inbox.InboxActions;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content for "create_folder/{parent_folder}/{boolean}".
@@ -26,16 +27,16 @@ public final class CreateFolderRoute extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        q4.g_2 navBackStackEntry = (q4.g_2) o;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o;
         m0.k_2 composer = (m0.k_2) o1;
         ((Number) o2).intValue();
         jo.k_2.f(navBackStackEntry, "it");
-        BaseBundle arguments = navBackStackEntry.b();
+        BaseBundle arguments = navBackStackEntry.getArguments();
         // The parent folder arrives as URI-encoded JSON and is decoded before it is parsed into a
         // Folder.
         String parentFolder = arguments != null ? arguments.getString("parent_folder") : null;
         Folder folder = (Folder) StringX.toObjectFromJson(Folder.class, Uri.decode(parentFolder));
-        BaseBundle arguments2 = navBackStackEntry.b();
+        BaseBundle arguments2 = navBackStackEntry.getArguments();
         String str = arguments2 != null ? arguments2.getString("boolean") : null;
         // A missing "boolean" argument counts as false. Boolean.parseBoolean also gives false for
         // any text other than "true", ignoring case.

@@ -2,6 +2,7 @@ package app.landingpage;
 
 import app.dalretia.ui.DalreTiaNavigationKt;
 import app.landing.LandingPageActions;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content for "dalreTia". It runs the same flow as ChangePasswordRoute, but
@@ -17,7 +18,7 @@ public final class DalreTiaRoute extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        q4.g_2 navBackStackEntry = (q4.g_2) o;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o;
         m0.k_2 composer = (m0.k_2) o1;
         ((Number) o2).intValue();
         jo.k_2.f(navBackStackEntry, "it");

@@ -28,12 +28,12 @@ public final class EnablePushNotificationsAction extends jo.l_2 implements io.l_
             tree.i(LandingPageViewModel.TAG);
             tree.a("changePreferenceToPush");
             NotificationPatchPayload payload = NotificationPatchPayload.Companion.create(NotificationRequest.OPTION_Y);
-            to.d0_2 scope = vg_2.s(landingPageViewModel);
-            kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.b;
+            kotlinx.coroutines.CoroutineScope scope = vg_2.s(landingPageViewModel);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
             NotificationPreferenceErrorHandler errorHandler = new NotificationPreferenceErrorHandler(landingPageViewModel);
             // The job runs on p0_2.b within vg_2.s(landingPageViewModel). Failures go to
             // NotificationPreferenceErrorHandler, not back to the caller.
-            bh.w_2.A(scope, ao.f_2.a_2.a(dispatcher, errorHandler), 0, new ChangeNotificationPreferenceJob(landingPageViewModel, payload, null), 2);
+            bh.w_2.A(scope, kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, errorHandler), 0, new ChangeNotificationPreferenceJob(landingPageViewModel, payload, null), 2);
         }
         return wn.q_2.a;
     }

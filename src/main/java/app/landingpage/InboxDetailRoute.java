@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import au.gov.rennetia.base.model.inbox.InboxItem;
 import au.gov.rennetia.base.network.apiresult.StringX;
@@ -17,17 +17,18 @@ import app.pdf.PdfScreenViewModel;
 
 import inbox.InboxActions;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content for "inbox_detail/{inbox_item_arg}".
  */
 public final class InboxDetailRoute extends jo.l_2 implements io.q_2 {
-    public final k0_2 $navController;
+    public final NavHostController $navController;
     public final InboxActions $inboxCallback;
     public final PdfScreenViewModel $pdfViewModel;
 
-    public InboxDetailRoute(k0_2 navHostController, InboxActions inboxActions, PdfScreenViewModel pdfScreenViewModel) {
+    public InboxDetailRoute(NavHostController navHostController, InboxActions inboxActions, PdfScreenViewModel pdfScreenViewModel) {
         super(3);
         this.$navController = navHostController;
         this.$inboxCallback = inboxActions;
@@ -36,11 +37,11 @@ public final class InboxDetailRoute extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object o1, Object o2, Object o3) {
-        q4.g_2 navBackStackEntry = (q4.g_2) o1;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
         m0.k_2 composer = (m0.k_2) o2;
         ((Number) o3).intValue();
         jo.k_2.f(navBackStackEntry, "it");
-        BaseBundle arguments = navBackStackEntry.b();
+        BaseBundle arguments = navBackStackEntry.getArguments();
         // The argument is URI-encoded JSON for an InboxItem and is decoded before parsing.
         InboxItem item = (InboxItem) StringX.toObjectFromJson(InboxItem.class, Uri.decode(arguments != null ? arguments.getString("inbox_item_arg") : null));
         // When no item is produced, the fallback scaffold with the nav-argument error is shown
@@ -52,7 +53,7 @@ public final class InboxDetailRoute extends jo.l_2 implements io.q_2 {
         } else {
             composer.f(1429676830);
             composer.f(-550968255);
-            p0_2 currentViewModelStoreOwner = o4.a_2.a(composer);
+            ViewModelStoreOwner currentViewModelStoreOwner = o4.a_2.a(composer);
             // The screen cannot run without a view-model owner, so a missing one fails immediately
             // rather than falling back.
             if (currentViewModelStoreOwner == null) {
@@ -66,13 +67,13 @@ public final class InboxDetailRoute extends jo.l_2 implements io.q_2 {
             composer.f(-492369756);
             Object objNextSlot = composer.g();
             if (objNextSlot == m0.k_2.a_2.a) {
-                kotlinx.coroutines.internal.f_2 compositionScope = m0.b1_2.f(composer);
+                kotlinx.coroutines.CoroutineScope compositionScope = m0.b1_2.f(composer);
                 m0.p0_2 scopeHolder = new m0.p0_2(compositionScope);
                 composer.z(scopeHolder);
                 objNextSlot = scopeHolder;
             }
             composer.G();
-            to.d0_2 coroutineScope = ((m0.p0_2) objNextSlot).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((m0.p0_2) objNextSlot).i;
             composer.G();
             Context context = (Context) composer.r(r0_2.b_4);
             // A new callback is built on every composition. It captures the remembered scope, the

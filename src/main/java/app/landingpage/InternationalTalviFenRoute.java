@@ -16,7 +16,7 @@ import io.Function3;
 
 import wn.Unit;
 
-import q4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation destination body that opens DrataZaScreen with the certificate id and wallet flag
@@ -39,7 +39,7 @@ public final class InternationalTalviFenRoute extends Lambda implements Function
         ((Number) num).intValue();
         Intrinsics.f(it, "it");
         y1_2 composableFnHolder = m0.g0_2.a;
-        BaseBundle bundle = it.b();
+        BaseBundle bundle = it.getArguments();
         // Stays "" when the entry has no bundle or the bundle has no certificate id.
         String certId = "";
         if (bundle != null) {
@@ -48,7 +48,7 @@ public final class InternationalTalviFenRoute extends Lambda implements Function
                 certId = string;
             }
         }
-        BaseBundle bundle2 = it.b();
+        BaseBundle bundle2 = it.getArguments();
         // Boolean.parseBoolean gives true only for "true" in any case, so a missing bundle or key
         // yields false.
         DrataZaScreenKt.DrataZaScreen(0, innerComposer, this.$navigator, this.$onResult, certId, Boolean.parseBoolean(bundle2 != null ? bundle2.getString("navigation_from_wallet") : null));

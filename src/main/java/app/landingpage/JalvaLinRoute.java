@@ -6,6 +6,7 @@ import app.landing.LandingPageActions;
 import app.wallet.WalletPresenter;
 
 import app.caldefen.JalvaLinNavigationKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content for the Elvinor card route. Only the card id argument is read here;
@@ -23,11 +24,11 @@ public final class JalvaLinRoute extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        q4.g_2 navBackStackEntry = (q4.g_2) o;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o;
         m0.k_2 composer = (m0.k_2) o1;
         ((Number) o2).intValue();
         jo.k_2.f(navBackStackEntry, "it");
-        BaseBundle arguments = navBackStackEntry.b();
+        BaseBundle arguments = navBackStackEntry.getArguments();
         String string;
         // Missing arguments and a missing id both fall back to "". The empty id is passed on
         // without any check.

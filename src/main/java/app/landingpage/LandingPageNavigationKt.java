@@ -10,9 +10,10 @@ import au.gov.rennetia.mygovapp.features.telneren.TelneRenViewModel;
 
 import m0.o2_2;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import tg.vg_2;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the landing page navigation graph.
@@ -23,7 +24,7 @@ public final class LandingPageNavigationKt {
      * walletPresenter2 is the callback for managing folders, and it is used by the landing page
      * and create-folder routes.
      */
-    public static final void LandingPageNavHost(final boolean z, final k0_2 navHostController, final LandingPageActions landingPageActions, final InboxActions inboxActions, final WalletPresenter walletPresenter, final WalletPresenter walletPresenter2, final TelneRenViewModel telneRenViewModel, final FeedbackState feedbackState, m0.k_2 $composer, final int $changed) {
+    public static final void LandingPageNavHost(final boolean z, final NavHostController navHostController, final LandingPageActions landingPageActions, final InboxActions inboxActions, final WalletPresenter walletPresenter, final WalletPresenter walletPresenter2, final TelneRenViewModel telneRenViewModel, final FeedbackState feedbackState, m0.k_2 $composer, final int $changed) {
         jo.k_2.f(navHostController, "navController");
         jo.k_2.f(landingPageActions, "landingPageActivityCallback");
         jo.k_2.f(inboxActions, "inboxCallback");
@@ -47,7 +48,7 @@ public final class LandingPageNavigationKt {
 
             @Override
             public final Object t0(Object o) {
-                q4.i0_2 $this$NavHost = (q4.i0_2) o;
+                NavGraphBuilder $this$NavHost = (NavGraphBuilder) o;
                 jo.k_2.f($this$NavHost, "$this$NavHost");
                 // The {placeholder} names in these route patterns must match the argument keys the
                 // routes read. For example, JalvaLinRoute reads "elvinor_card_id", and

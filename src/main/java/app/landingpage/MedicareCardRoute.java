@@ -16,7 +16,7 @@ import io.Function3;
 
 import wn.Unit;
 
-import q4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation destination body that opens MedicareCardScreen with the card id and wallet flag read
@@ -39,7 +39,7 @@ public final class MedicareCardRoute extends Lambda implements Function3 {
         ((Number) num).intValue();
         Intrinsics.f(it, "it");
         y1_2 composableFnHolder = m0.g0_2.a;
-        BaseBundle bundle = it.b();
+        BaseBundle bundle = it.getArguments();
         // Holds the medicare_card_id argument and stays "" when the bundle or key is missing.
         String certId = "";
         if (bundle != null) {
@@ -48,7 +48,7 @@ public final class MedicareCardRoute extends Lambda implements Function3 {
                 certId = string;
             }
         }
-        BaseBundle bundle2 = it.b();
+        BaseBundle bundle2 = it.getArguments();
         // Only a "true" string, in any case, gives true; an absent value gives false.
         MedicareCardRouteKt.MedicareCardScreen(0, innerComposer, this.$navigator, this.$onResult, certId, Boolean.parseBoolean(bundle2 != null ? bundle2.getString("navigation_from_wallet") : null));
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.error.ui.ErrorScreenKt;
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum;
 import au.gov.rennetia.mygovapp.R;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content slot of the fallback screen: an error screen carrying the message-detail nav-argument
@@ -20,7 +20,7 @@ public final class NavArgErrorLambda extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        b1_2 paddingValues = (b1_2) o;
+        PaddingValues paddingValues = (PaddingValues) o;
         m0.k_2 composer = (m0.k_2) o1;
         int i = ((Number) o2).intValue();
         int i2;
@@ -36,7 +36,7 @@ public final class NavArgErrorLambda extends jo.l_2 implements io.q_2 {
         // is 18 and composer.C() is true.
         if ((i2 & 91) != 18 || !composer.C()) {
             // The padding handed in by the caller is applied to the error screen's modifier.
-            ErrorScreenKt.errorScreen(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, paddingValues), RenneTiaErrorCodeEnum.MESSAGE_DETAIL_NAV_ARG_ERROR.getDisplayErrorCode(), false, R.string.message_detail_nav_arg_error_msg, null, EmptyCallback.INSTANCE, composer, 196656, 20);
+            ErrorScreenKt.errorScreen(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, paddingValues), RenneTiaErrorCodeEnum.MESSAGE_DETAIL_NAV_ARG_ERROR.getDisplayErrorCode(), false, R.string.message_detail_nav_arg_error_msg, null, EmptyCallback.INSTANCE, composer, 196656, 20);
         } else {
             composer.e();
         }

@@ -8,9 +8,10 @@ import app.adobe.analytics.AdobeAnalyticsHelper;
 import app.pdf.PdfLoader;
 import app.pdf.PdfScreenViewModel;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import tg.vg_2;
+import androidx.navigation.NavController;
 
 /**
  * Coroutine started by PdfReadyCallback. It logs the file and records the attachment-open
@@ -22,10 +23,10 @@ public final class OpenPdfAttachmentJob extends co.i_2 implements io.p_2 {
     public final File $pdfFile;
     public final PdfScreenViewModel $pdfViewModel;
     public final Context $context;
-    public final k0_2 $navController;
+    public final NavHostController $navController;
 
-    public OpenPdfAttachmentJob(File file, PdfScreenViewModel pdfScreenViewModel, Context context, k0_2 navHostController, ao.d_2<? super OpenPdfAttachmentJob> continuation) {
-        super(2, (ao.d_2) continuation);
+    public OpenPdfAttachmentJob(File file, PdfScreenViewModel pdfScreenViewModel, Context context, NavHostController navHostController, kotlin.coroutines.Continuation<? super OpenPdfAttachmentJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$pdfFile = file;
         this.$pdfViewModel = pdfScreenViewModel;
         this.$context = context;
@@ -33,15 +34,15 @@ public final class OpenPdfAttachmentJob extends co.i_2 implements io.p_2 {
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object obj, ao.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Every start builds a fresh job holding the same file, view model, context and
         // controller.
-        return (ao.d_2<wn.q_2>) (ao.d_2) new OpenPdfAttachmentJob(this.$pdfFile, this.$pdfViewModel, this.$context, this.$navController, (ao.d_2) continuation);
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new OpenPdfAttachmentJob(this.$pdfFile, this.$pdfViewModel, this.$context, this.$navController, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object coroutineScope, Object continuation) {
-        return ((OpenPdfAttachmentJob) (Object) i((to.d0_2) coroutineScope, (ao.d_2) continuation)).k(wn.q_2.a);
+        return ((OpenPdfAttachmentJob) (Object) i((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).k(wn.q_2.a);
     }
 
     @Override

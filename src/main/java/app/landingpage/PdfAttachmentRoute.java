@@ -3,6 +3,7 @@ package app.landingpage;
 import app.landing.LandingPageActions;
 import app.pdf.PdfScreen;
 import app.pdf.PdfScreenViewModel;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content for "pdf_attachment". It shares the PdfScreenViewModel created by
@@ -20,7 +21,7 @@ public final class PdfAttachmentRoute extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        q4.g_2 navBackStackEntry = (q4.g_2) o;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o;
         m0.k_2 composer = (m0.k_2) o1;
         ((Number) o2).intValue();
         jo.k_2.f(navBackStackEntry, "it");
@@ -29,7 +30,7 @@ public final class PdfAttachmentRoute extends jo.l_2 implements io.q_2 {
         // screen dismiss through the same object.
         ScreenDismissHandler screenDismissHandler = new ScreenDismissHandler(pdfViewModel, this.$landingPageActivityCallback);
         d.f_2.a(false, screenDismissHandler, composer, 0, 1);
-        PdfScreen.showPdfScreen(pdfViewModel, screenDismissHandler, composer, 8);
+        PdfScreen.showPdfScreen(pdfViewModel, io.a_2.of(screenDismissHandler), composer, 8);
         return wn.q_2.a;
     }
 }

@@ -6,19 +6,19 @@ import java.io.File;
 
 import app.pdf.PdfScreenViewModel;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Called with a PDF file from the message detail actions. It launches OpenPdfAttachmentJob in the
  * remembered composition scope and returns without waiting for it.
  */
 public final class PdfReadyCallback extends jo.l_2 implements io.l_2 {
-    public final to.d0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final PdfScreenViewModel $pdfViewModel;
     public final Context $context;
-    public final k0_2 $navController;
+    public final NavHostController $navController;
 
-    public PdfReadyCallback(to.d0_2 coroutineScope, PdfScreenViewModel pdfViewModel, Context context, k0_2 navController) {
+    public PdfReadyCallback(kotlinx.coroutines.CoroutineScope coroutineScope, PdfScreenViewModel pdfViewModel, Context context, NavHostController navController) {
         super(1);
         this.$coroutineScope = coroutineScope;
         this.$pdfViewModel = pdfViewModel;

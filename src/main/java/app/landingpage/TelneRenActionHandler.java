@@ -28,7 +28,7 @@ public final class TelneRenActionHandler extends jo.l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object o) {
-        jo.k_2.f((androidx.activity.result.a_2) o, "it");
+        jo.k_2.f((androidx.activity.result.ActivityResult) o, "it");
         TelneRenViewModel telneRenViewModel = this.$telneRenViewModel;
         telneRenViewModel.clearSession();
         this.$walletFlowCallback.refresh();

@@ -18,7 +18,7 @@ import io.Function3;
 
 import wn.Unit;
 
-import q4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation destination body that hands all six captured values to LandingPageViewWithOverlay.

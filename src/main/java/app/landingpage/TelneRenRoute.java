@@ -20,7 +20,7 @@ import io.Function3;
 
 import wn.Unit;
 
-import q4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 public final class TelneRenRoute extends Lambda implements Function3 {
     public final TelneRenViewModel $viewModel;

@@ -13,6 +13,7 @@ import au.gov.rennetia.base.model.galbevel.SsoGalbeVel;
 import au.gov.rennetia.mygovapp.features.telneren.TelneRenViewModel;
 
 import m0.v1_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content for "unlinkServices".
@@ -31,7 +32,7 @@ public final class UnlinkServicesRoute extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        q4.g_2 navBackStackEntry = (q4.g_2) o;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o;
         m0.k_2 composer = (m0.k_2) o1;
         ((Number) o2).intValue();
         jo.k_2.f(navBackStackEntry, "it");

@@ -13,7 +13,7 @@ import io.Function3;
 
 import wn.Unit;
 
-import q4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composes OnboardingNavigation with the navigator only. Nothing is read from the back stack

@@ -10,7 +10,7 @@ import au.gov.rennetia.base.ui.loading.RenneTiaLoadingIndicatorState;
 import align.Alignment;
 import align.Alignments;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -27,7 +27,7 @@ import internals.Lambda;
 import lang.Unit;
 
 import layout.Materializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
 import layouts.Columns;
@@ -76,7 +76,7 @@ public final class LoadingMessageKt {
         } else if (!StringsKt.isBlank(message)) {
             Arrangement.HorizontalOrVertical center = Arrangement.center;
             Alignment.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierBackground = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(companion),
                     ColorTokens.overlay);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);

@@ -51,7 +51,7 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x.c_2$b;
 
@@ -65,7 +65,7 @@ public final class LoadingScreen {
      * Arc spinner. Bits of defaults select default arguments: 1 modifier (empty), 2 size (40), 4
      * strokeWidth (c6_2.a). Size sets both layout size and arc radius.
      */
-    public static final void SpinningProgress(androidx.compose.ui.e_2 modifier, float size, float strokeWidth, Composer composer, int changed, int defaults) {
+    public static final void SpinningProgress(androidx.compose.ui.Modifier modifier, float size, float strokeWidth, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = composer.w(662524365);
         int modifierDefault = defaults & 1;
@@ -111,7 +111,7 @@ public final class LoadingScreen {
             // and already passes resolved values.
             if ((changed & 1) == 0 || composerImpl.d0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.e_2.a_2.c;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (sizeDefault != 0) {
                     size = 40;
@@ -218,7 +218,7 @@ public final class LoadingScreen {
         }
         o2_2 scope = composerImpl.Z();
         if (scope != null) {
-            final androidx.compose.ui.e_2 restartModifier = modifier;
+            final androidx.compose.ui.Modifier restartModifier = modifier;
             final float restartSize = size;
             final float restartStrokeWidth = strokeWidth;
             final class RestartSpinner extends Lambda implements Function2 {
@@ -244,7 +244,7 @@ public final class LoadingScreen {
      * Full-screen dimmed layer holding a MessageBanner, drawn only while the state's value is
      * true.
      */
-    public static final void LoadingOverlay(final v1_2<Boolean> isLoading, Composer composer, int changed) {
+    public static final void LoadingOverlay(final v1_2<Boolean> isLoading, m0.k_2 composer, int changed) {
         int changedFlag;
         Intrinsics.f(isLoading, "isLoading");
         ComposerImpl composerImpl = composer.w(-2052020510);
@@ -270,8 +270,8 @@ public final class LoadingScreen {
             if ((Boolean) ((v1_2) remembered).getValue()) {
                 // A clickable with a no-op action covers the whole area, so taps land on the
                 // overlay instead of the content below.
-                androidx.compose.ui.e_2 modifier = androidx.compose.foundation.f_2.c(
-                        androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), ColorTokens.dividerColor),
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.f_2.c(
+                        androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), ColorTokens.dividerColor),
                         null, Dismiss.INSTANCE, 7);
                 // defaults = 2 makes MessageBanner use an empty message.
                 MessageBanner(0, 2, composerImpl, modifier, (String) null);
@@ -303,7 +303,7 @@ public final class LoadingScreen {
      * Box holding a centred column. Bit 1 of defaults gives the empty modifier, bit 2 an empty
      * message. Spacer and text appear only when ro.k_2.B(message) is false.
      */
-    public static final void MessageBanner(int changed, int defaults, Composer composer, androidx.compose.ui.e_2 modifier, String message) {
+    public static final void MessageBanner(int changed, int defaults, m0.k_2 composer, androidx.compose.ui.Modifier modifier, String message) {
         int dirty;
         int modifierChanged;
         ComposerImpl composerImpl = composer.w(-1987361275);
@@ -327,14 +327,14 @@ public final class LoadingScreen {
         // 91 masks both parameter groups and the force bit; 18 = 2 + 16 means both are unchanged,
         // so the body may be skipped.
         if (((dirty & 91) ^ 18) != 0 || !composerImpl.C()) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if ((defaults & 1) != 0) {
                 modifier = companion;
             }
             if ((defaults & 2) != 0) {
                 message = "";
             }
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(modifier, null, EmptyAction.INSTANCE, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(modifier, null, EmptyAction.INSTANCE, 7);
             composerImpl.f(733328855);
             b0_2 measurePolicy = x.i_2.c(x0.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);
@@ -360,7 +360,7 @@ public final class LoadingScreen {
             h_2$a_2$e setDensity = r1.h_2.a_2.e_4;
             content.k0(androidx.activity.f_2.f(composerImpl, slotTable, setDensity, composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
-            androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.f_2.d(companion);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.f_2.d(companion);
             x0.b_2.a_2 alignment = x0.a_2.a_3.n;
             c_2$b verticalArrangement = x.c_2.e;
             composerImpl.f(-483455358);

@@ -16,7 +16,7 @@ import internals.Lambda;
 import lang.Unit;
 
 import layout.Materializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
 import layouts.Columns;
@@ -60,7 +60,7 @@ public final class MessageContent extends Lambda implements Function2 {
         } else {
             Arrangement.Vertical top = Arrangement.top;
             Alignment.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
-            Modifier modifierPadding = androidx.compose.foundation.layout.e_2.e(Modifier.Companion.c, 16);
+            Modifier modifierPadding = androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 16);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -45,7 +45,7 @@ public final class MessageScreen {
         if (((dirty & 11) ^ 2) != 0 || !composerImpl.C()) {
             d6_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
             Spacer.b(16, composerImpl, 6);
-            androidx.compose.ui.e_2 focusableModifier = FocusableKt.b(androidx.compose.ui.e_2.a_2.c, false, 3);
+            androidx.compose.ui.Modifier focusableModifier = FocusableKt.b(androidx.compose.ui.Modifier.Companion, false, 3);
             int messageFlags = dirty & 14;
             // Remembers the semantics block, recreated only when the message changes
             composerImpl.f(1157296644);
@@ -56,7 +56,7 @@ public final class MessageScreen {
                 composerImpl.P0(semantics);
             }
             composerImpl.W(false);
-            androidx.compose.ui.e_2 ProgressAccessibility = n_2.a(focusableModifier, (Function1) semantics);
+            androidx.compose.ui.Modifier ProgressAccessibility = n_2.a(focusableModifier, (Function1) semantics);
 
             f0_2.a(messageFlags, 56, 0L, composerImpl, ProgressAccessibility, null, new h_2(3), message, false);
         } else {

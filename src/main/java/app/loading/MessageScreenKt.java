@@ -20,12 +20,12 @@ import internals.Lambda;
 import lang.Unit;
 
 import layout.Materializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
 import layouts.Boxes;
 import layouts.Columns;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.Scaffold;
 
@@ -120,7 +120,7 @@ public final class MessageScreenKt {
                             && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierFillMaxSize = androidx.compose.foundation.layout.f_2.d(companion);
                         Alignment center = Alignments.Companion.center;
                         composer2.startReplaceableGroup(733328855);

@@ -11,7 +11,7 @@ import tg.vg_2;
 import wn.Unit;
 
 public final class MessageScreenLambda extends Lambda implements Function2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String message;
     public final int flags;
     public final int changed;
@@ -27,7 +27,7 @@ public final class MessageScreenLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MessageScreenLambda(int flags, int changed, androidx.compose.ui.e_2 modifier, String message) {
+    public MessageScreenLambda(int flags, int changed, androidx.compose.ui.Modifier modifier, String message) {
         super(2);
         this.modifier = modifier;
         this.message = message;

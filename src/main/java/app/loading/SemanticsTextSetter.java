@@ -8,7 +8,7 @@ import internals.Lambda;
 import lang.Unit;
 
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for the overlay text: the message becomes the content description.

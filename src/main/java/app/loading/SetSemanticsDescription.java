@@ -6,7 +6,7 @@ import jo.Intrinsics;
 import jo.Lambda;
 
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 
@@ -19,7 +19,7 @@ public final class SetSemanticsDescription extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        z_2 clearAndSetSemantics = (z_2) receiver;
+        SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
         String desc = this.description;
         w_2.e(clearAndSetSemantics, desc);

@@ -8,7 +8,7 @@ import au.gov.rennetia.base.ui.Spacer;
 import align.Alignment;
 import align.Alignments;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -30,7 +30,7 @@ import internals.Lambda;
 import lang.Unit;
 
 import layout.Materializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
 import layouts.Columns;
@@ -65,7 +65,7 @@ import theme.ThemeTokens;
 
 import updater.Updater;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VisibleMessageKt {
     /**
@@ -92,7 +92,7 @@ public final class VisibleMessageKt {
         } else if (visibleState.getValue().booleanValue()) {
             Arrangement.HorizontalOrVertical center = Arrangement.center;
             Alignment.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierBackground = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(companion),
                     Colors.copyWithAlpha(Colors.black, 0.6F));
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
@@ -133,7 +133,7 @@ public final class VisibleMessageKt {
                     } else {
                         Alignment.Horizontal centerHorizontally2 = Alignments.Companion.centerHorizontally;
                         Arrangement.HorizontalOrVertical arrangementCenter = Arrangement.center;
-                        Modifier.Companion companion2 = Modifier.Companion.c;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         // Used both for the card's inner spacing and for the gap between the icon
                         // and the text.
                         float spacing = 16;

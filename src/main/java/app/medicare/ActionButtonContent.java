@@ -12,9 +12,9 @@ import m0.Composer;
 import m0.g0_2;
 import m0.y1_2;
 
-import q4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content for the success step. It shows the tick screen with the automatic transition

@@ -5,7 +5,7 @@ import au.gov.rennetia.base.model.medicarecard.MedicareCard;
 
 import bh.x_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of addOrUpdateMedicareCardToDb. It builds one MedicareCardDb row for the current user and
@@ -18,8 +18,8 @@ public final class AddOrUpdateMedicareCardContinuation extends co.i_2 implements
     public final boolean replaceExisting;
     public final MedicareCardAutoRefresher refresher;
 
-    public AddOrUpdateMedicareCardContinuation(MedicareCardAutoRefresher medicareCardAutoRefresher, String cardNumber, boolean replaceExisting, MedicareCard medicareCard, ao.d_2<? super AddOrUpdateMedicareCardContinuation> completion) {
-        super(2, (ao.d_2) completion);
+    public AddOrUpdateMedicareCardContinuation(MedicareCardAutoRefresher medicareCardAutoRefresher, String cardNumber, boolean replaceExisting, MedicareCard medicareCard, kotlin.coroutines.Continuation<? super AddOrUpdateMedicareCardContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.refresher = medicareCardAutoRefresher;
         this.cardNumber = cardNumber;
         this.replaceExisting = replaceExisting;
@@ -27,9 +27,9 @@ public final class AddOrUpdateMedicareCardContinuation extends co.i_2 implements
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Creates a fresh instance that carries the same refresher, number, flag and card.
-        return (ao.d_2<wn.q_2>) (ao.d_2) new AddOrUpdateMedicareCardContinuation(this.refresher, this.cardNumber, this.replaceExisting, this.card, (ao.d_2) completion);
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new AddOrUpdateMedicareCardContinuation(this.refresher, this.cardNumber, this.replaceExisting, this.card, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class AddOrUpdateMedicareCardContinuation extends co.i_2 implements
 
     @Override
     public final Object l0(Object scope, Object completion) {
-        return ((AddOrUpdateMedicareCardContinuation) (Object) i((d0_2) scope, (ao.d_2) completion)).k(wn.q_2.a);
+        return ((AddOrUpdateMedicareCardContinuation) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(wn.q_2.a);
     }
 }

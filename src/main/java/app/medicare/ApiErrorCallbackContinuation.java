@@ -2,29 +2,30 @@ package app.medicare;
 
 import bh.x_2;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavController;
 
 /**
  * Navigates to the apiError route, using isError and errorCode as the two path segments.
  */
 @co.e_2(c = "au.gov.rennetia.mygovapp.features.wallet.medicarecard.MedicareCardNavigationKt$MedicareCardNavigation$apiErrorCallback$1$1", f = "MedicareCardNavigation.kt", l = {}, m = "invokeSuspend")
 public final class ApiErrorCallbackContinuation extends co.i_2 implements io.p_2 {
-    public final k0_2 navController;
+    public final NavHostController navController;
     public final boolean isError;
     public final String errorCode;
 
-    public ApiErrorCallbackContinuation(k0_2 navController, boolean isError, String errorCode, ao.d_2<? super ApiErrorCallbackContinuation> completion) {
-        super(2, (ao.d_2) completion);
+    public ApiErrorCallbackContinuation(NavHostController navController, boolean isError, String errorCode, kotlin.coroutines.Continuation<? super ApiErrorCallbackContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.navController = navController;
         this.isError = isError;
         this.errorCode = errorCode;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> completion) {
-        return (ao.d_2<wn.q_2>) (ao.d_2) new ApiErrorCallbackContinuation(this.navController, this.isError, this.errorCode, (ao.d_2) completion);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new ApiErrorCallbackContinuation(this.navController, this.isError, this.errorCode, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ApiErrorCallbackContinuation extends co.i_2 implements io.p_2
 
     @Override
     public final Object l0(Object scope, Object completion) {
-        return ((ApiErrorCallbackContinuation) (Object) i((d0_2) scope, (ao.d_2) completion)).k(wn.q_2.a);
+        return ((ApiErrorCallbackContinuation) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(wn.q_2.a);
     }
 }

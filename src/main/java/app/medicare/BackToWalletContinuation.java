@@ -11,7 +11,7 @@ import bh.x_2;
 
 import java.util.List;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import utils.ContextUtilsKt;
 
@@ -25,15 +25,15 @@ public final class BackToWalletContinuation extends co.i_2 implements io.p_2 {
     public final GettingMedicareCardViewModel viewModel;
     public final Context context;
 
-    public BackToWalletContinuation(GettingMedicareCardViewModel gettingMedicareCardViewModel, Context context, ao.d_2<? super BackToWalletContinuation> completion) {
-        super(2, (ao.d_2) completion);
+    public BackToWalletContinuation(GettingMedicareCardViewModel gettingMedicareCardViewModel, Context context, kotlin.coroutines.Continuation<? super BackToWalletContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = gettingMedicareCardViewModel;
         this.context = context;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> completion) {
-        return (ao.d_2<wn.q_2>) (ao.d_2) new BackToWalletContinuation(this.viewModel, this.context, (ao.d_2) completion);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new BackToWalletContinuation(this.viewModel, this.context, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class BackToWalletContinuation extends co.i_2 implements io.p_2 {
 
     @Override
     public final Object l0(Object scope, Object completion) {
-        return ((BackToWalletContinuation) (Object) i((d0_2) scope, (ao.d_2) completion)).k(wn.q_2.a);
+        return ((BackToWalletContinuation) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(wn.q_2.a);
     }
 }

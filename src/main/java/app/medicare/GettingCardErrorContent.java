@@ -22,7 +22,7 @@ import m0.w3_2;
 
 import app.error.ui.ErrorMessageKt;
 
-import q4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import ro.StringsKt;
 

@@ -12,7 +12,7 @@ import jo.Lambda;
 import m0.Composer;
 import m0.v1_2;
 
-import q4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import sg.StateHelper;
 

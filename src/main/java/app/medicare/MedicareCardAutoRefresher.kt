@@ -121,7 +121,7 @@ class MedicareCardAutoRefresher(
                         // bad request
                         HttpURLConnection.HTTP_BAD_REQUEST/*#400*/ -> {
                             if (medicareCardDb != null) {
-                                cardRepository.removeMedicareCard(medicareCardDb, {}, {})
+                                cardRepository.removeMedicareCard(medicareCardDb, io.Function0.of {}, io.Function0.of {})
                                 // short pause after removing the card
                                 delay(1000)
                             }

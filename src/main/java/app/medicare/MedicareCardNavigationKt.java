@@ -5,7 +5,7 @@ import analytics.AdobeAnalyticsKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import au.gov.rennetia.base.enums.AdobeScreenActionEnum;
 import au.gov.rennetia.mygovapp.features.wallet.medicarecard.gettingcard.GettingMedicareCardViewModel;
@@ -23,17 +23,18 @@ import m0.o2_2;
 
 import network.RequestMethod;
 
-import q4.e0_2;
-import q4.i0_2;
-import q4.k0_2;
-import q4.q0_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
-import coroutine.loop.q1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import xn.f0_2;
+import androidx.navigation.NavController;
 
 public final class MedicareCardNavigationKt {
 
@@ -51,7 +52,7 @@ public final class MedicareCardNavigationKt {
             composerImpl.e();
         } else {
             composerImpl.f(-550968255);
-            p0_2 currentViewModelStoreOwner = o4.a_2.a(composerImpl);
+            ViewModelStoreOwner currentViewModelStoreOwner = o4.a_2.a(composerImpl);
             // A view model cannot be obtained without an owner, so this fails fast instead of
             // continuing.
             if (currentViewModelStoreOwner == null) {
@@ -59,14 +60,14 @@ public final class MedicareCardNavigationKt {
             }
             GettingMedicareCardViewModel gettingMedicareCardViewModel = (GettingMedicareCardViewModel) androidx.activity.s_2.b(currentViewModelStoreOwner, composerImpl, 564614654,
                     GettingMedicareCardViewModel.class, currentViewModelStoreOwner, composerImpl, false, false);
-            k0_2 navController = am.f_2.f(new q0_2[0], composerImpl);
+            NavHostController navController = am.f_2.f(new Navigator[0], composerImpl);
             // Reports every visited destination to Adobe analytics
-            navController.b(new q4.j_2.b_2() {
+            navController.addOnDestinationChangedListener(new q4.j_2.b_2() {
                 @Override
-                public final void a(q4.j_2 controller, e0_2 destination) {
+                public final void a(NavController controller, NavDestination destination) {
                     jo.k_2.f(controller, "<anonymous parameter 0>");
                     jo.k_2.f(destination, "destination");
-                    String route = destination.D;
+                    String route = destination.getRoute();
                     AdobeScreenActionEnum adobeScreenActionEnum;
                     if (route != null) {
                         // Checks run in this order, and the first match wins.
@@ -91,7 +92,7 @@ public final class MedicareCardNavigationKt {
             // stays the same across recompositions.
             Object scopeHolder = remembered == m0.k_2.a_2.a ? ak.h_2.h(b1_2.f(composerImpl), composerImpl) : remembered;
             composerImpl.W(false);
-            d0_2 coroutineScope = ((m0.p0_2) scopeHolder).i;
+            CoroutineScope coroutineScope = ((m0.p0_2) scopeHolder).i;
             composerImpl.W(false);
             // The back-to-wallet, entry, error, no-cards and success callbacks all launch their
             // continuation in coroutineScope on the main dispatcher. That keeps navigation and
@@ -103,8 +104,8 @@ public final class MedicareCardNavigationKt {
 
                 @Override
                 public final Object A() {
-                    kotlinx.coroutines.scheduling.c_2 defaultDispatcher = to.p0_2.a;
-                    q1_2 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
+                    MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                     BackToWalletContinuation continuation = new BackToWalletContinuation(gettingMedicareCardViewModel, context, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
                     return wn.q_2.a;
@@ -118,8 +119,8 @@ public final class MedicareCardNavigationKt {
 
                 @Override
                 public final Object A() {
-                    kotlinx.coroutines.scheduling.c_2 defaultDispatcher = to.p0_2.a;
-                    q1_2 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
+                    MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                     MedicareEntryContinuation continuation = new MedicareEntryContinuation(navController, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
                     return wn.q_2.a;
@@ -138,8 +139,8 @@ public final class MedicareCardNavigationKt {
                     boolean booleanValue = (Boolean) o2;
                     String errorCode = (String) o3;
                     jo.k_2.f(errorCode, "errorCode");
-                    kotlinx.coroutines.scheduling.c_2 defaultDispatcher = to.p0_2.a;
-                    q1_2 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
+                    MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                     ApiErrorCallbackContinuation continuation = new ApiErrorCallbackContinuation(navController, booleanValue, errorCode, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
                     return wn.q_2.a;
@@ -153,8 +154,8 @@ public final class MedicareCardNavigationKt {
 
                 @Override
                 public final Object A() {
-                    kotlinx.coroutines.scheduling.c_2 defaultDispatcher = to.p0_2.a;
-                    q1_2 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
+                    MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                     NoCardsContinuation continuation = new NoCardsContinuation(navController, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
                     return wn.q_2.a;
@@ -168,8 +169,8 @@ public final class MedicareCardNavigationKt {
 
                 @Override
                 public final Object A() {
-                    kotlinx.coroutines.scheduling.c_2 defaultDispatcher = to.p0_2.a;
-                    q1_2 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
+                    MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                     SuccessContinuation continuation = new SuccessContinuation(navController, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
                     return wn.q_2.a;
@@ -209,13 +210,13 @@ public final class MedicareCardNavigationKt {
                     RequestMethod requestMethod = RequestMethod.GET;
                     Map headers;
                     if (isMultiCards) {
-                        wn.j_2[] headerPairs = new wn.j_2[2];
+                        kotlin.Pair[] headerPairs = new kotlin.Pair[2];
                         Object prefix = memberIdPrefix.getValue();
                         Object suffix = model.memberIdSuffix.getValue();
                         // Plain concatenation: prefix "12" and suffix "3" give "123", and a null
                         // suffix is rendered as the text null.
                         String memberId = "" + prefix + suffix;
-                        headerPairs[0] = new wn.j_2<>("x-member-id", memberId);
+                        headerPairs[0] = new kotlin.Pair<>("x-member-id", memberId);
                         headerPairs[1] = requestMethod.getHeader();
                         headers = f0_2.y(headerPairs);
                     } else {
@@ -229,7 +230,7 @@ public final class MedicareCardNavigationKt {
                     GetMedicareCardsNavOptions navOptions = GetMedicareCardsNavOptions.INSTANCE;
                     // Navigation to the placeholder route happens right after the fetch is
                     // launched, so the outcome callbacks navigate onward from there.
-                    navController.k("getMedicareCards", navOptions);
+                    navController.navigate("getMedicareCards", navOptions);
                     return wn.q_2.a;
                 }
             }
@@ -241,7 +242,7 @@ public final class MedicareCardNavigationKt {
 
                 @Override
                 public final Object t0(Object o2) {
-                    i0_2 builder = (i0_2) o2;
+                    NavGraphBuilder builder = (NavGraphBuilder) o2;
                     jo.k_2.f(builder, "$this$NavHost");
                     io.a_2<wn.q_2> onGetMedicareCards = (io.a_2) getMedicareCardsCallback;
                     // Consent and multiple-cards screens both retry through the same get-cards

@@ -12,6 +12,7 @@ import app.wallet.medicarecard.GettingMedicareCardScreenKt;
 import app.wallet.cardunavailable.BackToWalletMessageKt;
 
 import sg.e0_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Shared content lambdas used as route content in MedicareCardNavigation. placeholderContent
@@ -31,7 +32,7 @@ public final class MedicareComposables {
 
         @Override
         public final Object k0(Object entryArg, Object composerArg, Object changedArg) {
-            q4.g_2 entry = (q4.g_2) entryArg;
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
             m0.k_2 composer = (m0.k_2) composerArg;
             ((Number) changedArg).intValue();
             jo.k_2.f(entry, "it");
@@ -52,7 +53,7 @@ public final class MedicareComposables {
 
         @Override
         public final Object k0(Object entryArg, Object composerArg, Object changedArg) {
-            q4.g_2 entry = (q4.g_2) entryArg;
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
             m0.k_2 composer = (m0.k_2) composerArg;
             ((Number) changedArg).intValue();
             jo.k_2.f(entry, "it");

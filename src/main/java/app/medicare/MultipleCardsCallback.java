@@ -1,6 +1,6 @@
 package app.medicare;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import bh.ResultHelper;
 
@@ -9,11 +9,11 @@ import co.SuspendLambda;
 
 import io.Function2;
 
-import q4.NavHostController;
+import androidx.navigation.NavHostController;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.wallet.medicarecard.MedicareCardNavigationKt$MedicareCardNavigation$medicareEntryCallback$1$1", f = "MedicareCardNavigation.kt", l = {}, m = "invokeSuspend")
 public final class MultipleCardsCallback extends SuspendLambda implements Function2 {

@@ -5,7 +5,7 @@ import io.Function1;
 import jo.Intrinsics;
 import jo.Lambda;
 
-import q4.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import q4.n0_2;
 
 import wn.Unit;

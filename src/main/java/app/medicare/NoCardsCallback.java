@@ -1,6 +1,6 @@
 package app.medicare;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import bh.ResultHelper;
 
@@ -9,12 +9,12 @@ import co.SuspendLambda;
 
 import io.Function2;
 
-import q4.NavController;
-import q4.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.wallet.medicarecard.MedicareCardNavigationKt$MedicareCardNavigation$noCardsCallback$1$1", f = "MedicareCardNavigation.kt", l = {}, m = "invokeSuspend")
 public final class NoCardsCallback extends SuspendLambda implements Function2 {

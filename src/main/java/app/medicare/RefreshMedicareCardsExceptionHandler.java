@@ -12,7 +12,7 @@ public final class RefreshMedicareCardsExceptionHandler extends ao.a_2 implement
     }
 
     @Override
-    public final void R(ao.f_2 context, Throwable exception) {
+    public final void R(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i(MedicareCardAutoRefresher.TAG);
         tree.d(exception, "refreshMedicareCards ex: " + exception);

@@ -10,7 +10,7 @@ import m0.Composer;
 import m0.g0_2;
 import m0.y1_2;
 
-import q4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import wn.Unit;
 

@@ -2,13 +2,13 @@ package app.medicare2;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import au.gov.rennetia.base.ui.LabelledTextFieldKt;
 import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.mygovapp.R;
 
-import d0.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import d0.v0_2;
 import d0.w0_2;
 
@@ -71,7 +71,7 @@ public final class IrnNumberFieldKt {
         if ((dirty & 731) == 146 && composer1.C()) {
             composer1.e();
         } else {
-            i3_2 keyboardController = vg_2.h(composer1);
+            SoftwareKeyboardController keyboardController = vg_2.h(composer1);
             String value = irnNumberState.getValue();
             Integer key = 1;
             composer1.f(1618982084);
@@ -121,12 +121,12 @@ public final class IrnNumberFieldKt {
 
                     @Override
                     public final Object invoke(Object value) {
-                        u0_2 receiver = (u0_2)value;
+                        KeyboardActionScope receiver = (KeyboardActionScope)value;
                         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                        i3_2 controller = keyboardController;
+                        SoftwareKeyboardController controller = keyboardController;
                         // With no keyboard controller, the action does nothing.
                         if (controller != null) {
-                            controller.a();
+                            controller.hide();
                         }
 
                         return Unit.INSTANCE;

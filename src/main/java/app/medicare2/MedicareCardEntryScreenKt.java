@@ -29,7 +29,7 @@ import t0.b_2;
 
 import tg.vg_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class MedicareCardEntryScreenKt {
 
@@ -80,7 +80,7 @@ public final class MedicareCardEntryScreenKt {
 
             @Override
             public final Object invoke(Object it, Object composerArg, Object changedArg) {
-                b1_2 buttonSheetState = (b1_2)it;
+                PaddingValues buttonSheetState = (PaddingValues)it;
                 k_2 innerComposer = (k_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonSheetState, "it");
@@ -99,7 +99,7 @@ public final class MedicareCardEntryScreenKt {
                     // stays at bits 13-15 (57344). isLoadingState moves from bits 4-6 to 22-24 (<<
                     // 18). 100663296 puts 3 in bits 25-26 for the content argument. Reordering
                     // either parameter list means updating these shifts.
-                    ActionButtonKt.ActionButton(buttonSheetState, doneButtonText, onDoneButton, null, nextButtonEnabled, null, 0L, isLoadingState, b_2.b(innerComposer, 900459550, new MedicareEntryBottomContent(medicareNumberState, isValidMedicareCardNum, checkIfFormIsComplete, changedInt, irnNumberState, isIrnNumberValid)), innerComposer, changed & 14 | 100663296 | changedInt >> 18 & 896 | 57344 & changedInt | changedInt << 18 & 29360128, 104);
+                    ActionButtonKt.ActionButton(buttonSheetState, doneButtonText, onDoneButton, null, nextButtonEnabled, null, 0L, isLoadingState, b_2.b(innerComposer, 900459550, new MedicareEntryBottomContent(medicareNumberState, isValidMedicareCardNum, checkIfFormIsComplete, changedInt, irnNumberState, isIrnNumberValid)), innerComposer.real(), changed & 14 | 100663296 | changedInt >> 18 & 896 | 57344 & changedInt | changedInt << 18 & 29360128, 104);
                 } else {
                     innerComposer.e();
                 }

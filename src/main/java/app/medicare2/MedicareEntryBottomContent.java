@@ -32,7 +32,7 @@ import sg.e0_2;
 import ug.hb_2;
 
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of the pinned bottom area: heading, body, Medicare number field, Elvinor card field
@@ -58,7 +58,7 @@ public final class MedicareEntryBottomContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        r_2 $this$PinnedBottomButtonView = (r_2) receiver;
+        ColumnScope $this$PinnedBottomButtonView = (ColumnScope) receiver;
         k_2 $composer = (k_2) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$PinnedBottomButtonView, "$this$PinnedBottomButtonView");
@@ -66,7 +66,7 @@ public final class MedicareEntryBottomContent extends Lambda implements Function
         // check passes, the whole layout is skipped and the else branch runs instead.
         if (($changed & 81) != 16 || !$composer.C()) {
             float spacing = 16;
-            androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.e_2.e(f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), spacing);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.e_2.e(f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), spacing);
             $composer.f(-483455358);
             b0_2 columnMeasurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, $composer);
             $composer.f(-1323940314);

@@ -2,12 +2,12 @@ package app.medicare2;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import au.gov.rennetia.base.ui.LabelledTextFieldKt;
 import au.gov.rennetia.base.ui.Spacer;
 
-import d0.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import d0.v0_2;
 import d0.w0_2;
 
@@ -53,7 +53,7 @@ public final class MedicareNumberFieldKt {
         // 731 covers bits 0, 1, 3, 4, 6, 7 and 9. The value 146 (2 + 16 + 128) is the case where
         // every slot holds its lower value and bit 0 is clear. Only then may the body be skipped.
         if ((dirty & 731) != 146 || !$composer2.C()) {
-            i3_2 softwareKeyboardController = vg_2.h($composer2);
+            SoftwareKeyboardController softwareKeyboardController = vg_2.h($composer2);
             String medicareNumber = medicareNumberState.getValue();
             Integer maxLength = 10;
             $composer2.f(1618982084);
@@ -100,11 +100,11 @@ public final class MedicareNumberFieldKt {
 
                     @Override
                     public final Object invoke(Object scope) {
-                        Intrinsics.checkNotNullParameter((u0_2) scope, "$this$$receiver");
-                        i3_2 controller = softwareKeyboardController;
+                        Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$$receiver");
+                        SoftwareKeyboardController controller = softwareKeyboardController;
                         // A null controller makes the Done action do nothing.
                         if (controller != null) {
-                            controller.a();
+                            controller.hide();
                         }
                         return Unit.INSTANCE;
                     }

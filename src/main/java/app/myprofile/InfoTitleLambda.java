@@ -29,7 +29,7 @@ public final class InfoTitleLambda extends Lambda implements io.Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 modifier = hb_2.n(androidx.compose.ui.e_2.a_2.c);
+            androidx.compose.ui.Modifier modifier = hb_2.n(androidx.compose.ui.Modifier.Companion);
             e4_2.b(a0_2.a(), e0_2.g0(au.gov.rennetia.mygovapp.R.string.information, composer), modifier, 0L, composer, 0, 8);
         }
         return Unit.a;

@@ -1,8 +1,8 @@
 package app.myprofile;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.consent.OfflineScreenKt;
 import app.error.ui.ErrorScreenKt;
@@ -30,9 +30,9 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class MyProfileScreenKt {
     /**
@@ -51,9 +51,9 @@ public final class MyProfileScreenKt {
             io.Function0<Unit> onRefreshCallback,
             io.Function0<Unit> navigateToPreferredNameCallback,
             io.Function1<? super PassportType, Unit> navigateToPassportDetailsCallback,
-            p_2 lifecycleOwner,
+            LifecycleOwner lifecycleOwner,
             io.Function0<Unit> navigateToInfoScreen,
-            io.Function1<? super j_2.a_2, Unit> onLifecycleEvent,
+            io.Function1<? super Lifecycle.Event, Unit> onLifecycleEvent,
             Composer composer,
             int changed,
             int changed1,
@@ -91,12 +91,12 @@ public final class MyProfileScreenKt {
 
         ComposerImpl composerImpl = composer.w(-767585853);
         // Without a supplied owner, the lifecycle owner is read from the composition
-        p_2 owner;
+        LifecycleOwner owner;
         int flags;
         // 0x200 is bit 9, the tenth parameter. When it is set, 0x8fffffff clears bits 28–30 of
         // changed (that parameter's slot) and keeps the rest.
         if ((defaults & 0x200) != 0) {
-            owner = (p_2) composerImpl.r(r0_2.d_4);
+            owner = (LifecycleOwner) composerImpl.r(r0_2.d_4);
             flags = changed & 0x8fffffff;
         } else {
             owner = lifecycleOwner;
@@ -109,7 +109,7 @@ public final class MyProfileScreenKt {
         FlowUtils flowUtils = FlowUtils.INSTANCE;
         // changed1 & 112 keeps bits 4–6, which belong to onLifecycleEvent. That is also
         // onLifecycleEvent's slot in observeLifecycleEvent, so no shift is needed.
-        flowUtils.observeLifecycleEvent(owner, onLifecycleEvent, composerImpl, (changed1 & 112) | 392);
+        flowUtils.observeLifecycleEvent(owner, io.l_2.of(onLifecycleEvent), composerImpl, (changed1 & 112) | 392);
 
         String profileTitle = e0_2.g0(au.gov.rennetia.mygovapp.R.string.profile, composerImpl);
 
@@ -144,7 +144,7 @@ public final class MyProfileScreenKt {
                             10
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -155,7 +155,7 @@ public final class MyProfileScreenKt {
 
             @Override
             public final Object k0(Object obj, Object obj2, Object obj3) {
-                b1_2 paddingValues = (b1_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer nextComposer = (Composer) obj2;
                 int nextFlag = ((Number) obj3).intValue();
                 Intrinsics.f(paddingValues, "paddingValues");
@@ -167,10 +167,10 @@ public final class MyProfileScreenKt {
                 if ((nextFlag & 91) == 18) {
                     if (nextComposer.C()) {
                         nextComposer.e();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                androidx.compose.ui.e_2 base = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
+                androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion);
                 // Here paddingValues is applied first and the 16 step wraps it.
                 // PersonalDetailsContentLambda uses the reverse order.
                 base = androidx.compose.foundation.layout.e_2.e(
@@ -227,7 +227,7 @@ public final class MyProfileScreenKt {
                                 true,
                                 0,
                                 null,
-                                onRefreshCallback,
+                                io.a_2.of(onRefreshCallback),
                                 inner,
                                 384 | ((flags >> 3) & 458752),
                                 24
@@ -254,7 +254,7 @@ public final class MyProfileScreenKt {
                     }
                 }
                 inner.G();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -290,7 +290,7 @@ public final class MyProfileScreenKt {
             // resolvedOwner is passed back as lifecycleOwner, but defaults is passed unchanged.
             // While bit 0x200 is set, the restart reads the owner from the composition again and
             // ignores this value.
-            p_2 resolvedOwner = owner;
+            LifecycleOwner resolvedOwner = owner;
             final class ProfileScreenUpdate extends Lambda implements io.Function2 {
                 public ProfileScreenUpdate() {
                     super(2);
@@ -318,7 +318,7 @@ public final class MyProfileScreenKt {
                             vg_2.D(changed1),
                             defaults
                     );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ProfileScreenUpdate();

@@ -99,7 +99,7 @@ public final class PassportEntryFormKt {
         m0.l_2 restartComposer = composer.w(1149243036);
         // Inlined column layout node
         restartComposer.f(-483455358);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, restartComposer);
         restartComposer.f(-1323940314);
         h2_2 localMap = restartComposer.R();

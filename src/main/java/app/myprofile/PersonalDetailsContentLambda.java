@@ -22,7 +22,7 @@ import ug.hb_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.p_2;
 
 public final class PersonalDetailsContentLambda extends Lambda implements io.Function3 {
@@ -34,7 +34,7 @@ public final class PersonalDetailsContentLambda extends Lambda implements io.Fun
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        b1_2 paddingValues = (b1_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f(paddingValues, "it");
@@ -48,8 +48,8 @@ public final class PersonalDetailsContentLambda extends Lambda implements io.Fun
         if ((changed & 91) == 18 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(baseModifier);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.d(baseModifier);
             modifier = e0_2.o0(modifier, e0_2.Y(composer));
             // The 16 step wraps the modifier first and paddingValues is applied to that result.
             // MyProfileScreen applies them in the opposite order.

@@ -38,7 +38,7 @@ public final class ProfileContentKt {
      * lambda is registered.
      */
     public static final void ProfileContent(
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             v3_2<String> preferredName,
             v3_2<Profile> profileState,
             PassportEntryFormViewModel passportEntryFormViewModel,
@@ -66,7 +66,7 @@ public final class ProfileContentKt {
         // A null profile skips all of the layout, including the closing W(...) calls that pair
         // with the f(...) calls inside.
         if (profile != null) {
-            androidx.compose.ui.e_2 base = e0_2.o0(
+            androidx.compose.ui.Modifier base = e0_2.o0(
                     modifier,
                     e0_2.Y(composerImpl)
             );

@@ -7,9 +7,9 @@ import jo.Lambda;
 
 import m0.Composer;
 
-import wn.Unit;
+import kotlin.Unit;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TopBarContentLambda extends Lambda implements io.Function3 {
     public final io.Function0<Unit> content;
@@ -23,7 +23,7 @@ public final class TopBarContentLambda extends Lambda implements io.Function3 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        k1_2 scope = (k1_2) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f(scope, "$this$RenneTiaTopAppBar");
@@ -35,6 +35,6 @@ public final class TopBarContentLambda extends Lambda implements io.Function3 {
             // the first argument. 24576 adds bits 13 and 14.
             d4_2.a(content, null, false, null, InfoTitleComposables.infoTitle, composer, (flags & 14) | 24576, 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import androidx.biometric.j_2;
 import bg.k_2;
 import bg.n_2;
 
-import gh.Task;
-import gh.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import gh.x_2;
 import gh.y_2;
 

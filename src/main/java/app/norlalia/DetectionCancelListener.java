@@ -1,6 +1,6 @@
 package app.norlalia;
 
-import gh.OnCanceledListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 import jo.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.norlalia;
 
-import gh.OnCompleteListener;
-import gh.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import jo.Intrinsics;
 

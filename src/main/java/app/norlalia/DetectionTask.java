@@ -4,7 +4,7 @@ import bf.t_2;
 
 import hf.n_2;
 
-import gh.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import jo.Intrinsics;
 

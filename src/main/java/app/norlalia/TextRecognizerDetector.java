@@ -2,7 +2,7 @@ package app.norlalia;
 
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl;
 
-import gh.Task;
+import com.google.android.gms.tasks.Task;
 
 import il.k_2;
 

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.notifications.GetNotificationRequest;
 import au.gov.rennetia.base.model.notifications.NotificationPatchPayload;

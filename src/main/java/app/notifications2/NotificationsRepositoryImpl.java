@@ -7,7 +7,7 @@ import flows.CoroutineBuildersKt;
 import coroutine.loop.Dispatchers;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.p0_2;
 
 import rennetia.api.PushNotificationApi;
 
@@ -22,6 +22,6 @@ public final class NotificationsRepositoryImpl implements NotificationsRepositor
    public final Flow createPushNotifications(String auth, CreatePushNotificationsPayload payload) {
       // Nothing is sent until the Flow is collected. flowOn moves the upstream work to the IO
       // dispatcher, off the collector's thread.
-      return CoroutineBuildersKt.flowOn(new SafeFlow<>(new RegisterNotificationTokenContinuation(this, auth, payload, null)), Dispatchers.IO);
+      return CoroutineBuildersKt.flowOn(new p0_2<>(new RegisterNotificationTokenContinuation(this, auth, payload, null)), Dispatchers.IO);
    }
 }

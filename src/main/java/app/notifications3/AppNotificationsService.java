@@ -13,7 +13,7 @@ import m0.c2_2;
 
 import sg.e0_2;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.Unit;
 

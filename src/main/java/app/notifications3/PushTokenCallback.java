@@ -7,8 +7,8 @@ import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum;
 import au.gov.rennetia.base.ui.dialog.MessageDialogData;
 import au.gov.rennetia.mygovapp.R;
 
-import gh.OnCompleteListener;
-import gh.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import io.Function1;
 
@@ -16,7 +16,7 @@ import jo.Intrinsics;
 
 import m0.MutableState;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.Unit;
 

@@ -2,7 +2,7 @@ package app.notifications3;
 
 import android.content.Context;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.ui.dialog.MessageDialogData;
 
@@ -13,17 +13,17 @@ import co.SuspendLambda;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import gh.Task;
-import gh.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import io.Function1;
 import io.Function2;
 
 import m0.MutableState;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "au.gov.rennetia.base.services.appnotifications.AppNotificationsServiceImpl$registerPushNotificationsToken$1", f = "AppNotificationsServiceImpl.kt", l = {}, m = "invokeSuspend")
 public final class RegisterPushTokenCoroutine extends SuspendLambda implements Function2 {
@@ -61,7 +61,7 @@ public final class RegisterPushTokenCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(final Object $result) {
         x_2.K($result);
         final FirebaseMessaging instance = FirebaseMessaging.getInstance();
-        final vj.a_2 tokenProvider = instance.b;
+        final vj.a_2 tokenProvider = vj.a_2.of(instance);
         Task task;
         // When a token provider is set, its task is used and no runnable is scheduled.
         if (tokenProvider != null) {
@@ -71,8 +71,8 @@ public final class RegisterPushTokenCoroutine extends SuspendLambda implements F
             // Fetch the token on the messaging init executor when no token provider is set.
             final TaskCompletionSource source = new TaskCompletionSource<>();
             final ck.q_2 tokenRunnable = new ck.q_2(instance, source);
-            instance.h.execute(tokenRunnable);
-            task = source.a;
+            tokenRunnable.run();
+            task = source.getTask();
         }
         // The listener can fire after this coroutine has completed, which is why every value it
         // needs is passed in explicitly.

@@ -1,6 +1,6 @@
 package app.notifications4;
 
-import ao.d_2;
+import kotlin.coroutines.Continuation;
 
 import co.e_2;
 
@@ -13,8 +13,8 @@ public final class GetAccountNotificationPreferencesContinuation extends co.c_2 
     public Object result;
     public final InboxNotificationsServiceImpl service;
 
-    public GetAccountNotificationPreferencesContinuation(InboxNotificationsServiceImpl inboxNotificationsServiceImpl, d_2<? super GetAccountNotificationPreferencesContinuation> completion) {
-        super((d_2) completion);
+    public GetAccountNotificationPreferencesContinuation(InboxNotificationsServiceImpl inboxNotificationsServiceImpl, Continuation<? super GetAccountNotificationPreferencesContinuation> completion) {
+        super((Continuation) completion);
         this.service = inboxNotificationsServiceImpl;
     }
 

@@ -1,6 +1,6 @@
 package app.notifications4;
 
-import ao.d_2;
+import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.notifications.GetNotificationRequest;
 import au.gov.rennetia.base.model.notifications.NotificationPatchPayload;
@@ -10,7 +10,7 @@ import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
 
 import io.l_2;
 
-import wn.k_2;
+import kotlin.Result;
 import wn.q_2;
 
 /**
@@ -18,17 +18,17 @@ import wn.q_2;
  * with RenneTiaFailResponse as the failure type.
  */
 public interface InboxNotificationsService {
-    public Object fetchNotifications(GetNotificationRequest request, d_2<? super kotlinx.coroutines.flow.d_2<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation);
+    public Object fetchNotifications(GetNotificationRequest request, Continuation<? super kotlinx.coroutines.flow.Flow<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation);
 
-    public Object patchPreferences(NotificationPatchPayload request, d_2<? super kotlinx.coroutines.flow.d_2<? extends RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>> continuation);
+    public Object patchPreferences(NotificationPatchPayload request, Continuation<? super kotlinx.coroutines.flow.Flow<? extends RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>> continuation);
 
     /**
      * Unlike the others, the continuation comes first here and a callback second;
      * GetAccountNotificationPreferencesContinuation calls it with a null callback.
      */
-    public Object getAccountNotificationPreferences(d_2 continuation, l_2 callback);
+    public Object getAccountNotificationPreferences(Continuation continuation, l_2 callback);
 
-    public Object getNotificationPreferences(d_2<? super k_2<? extends RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>> continuation);
+    public Object getNotificationPreferences(Continuation<? super Result<? extends RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>> continuation);
 
-    public Object updatePreferences(NotificationPatchPayload request, d_2<? super kotlinx.coroutines.flow.d_2<? extends RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>> continuation);
+    public Object updatePreferences(NotificationPatchPayload request, Continuation<? super kotlinx.coroutines.flow.Flow<? extends RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>> continuation);
 }

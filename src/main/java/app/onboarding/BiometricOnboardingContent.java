@@ -22,7 +22,7 @@ import s.AnimatedVisibilityScope;
 
 import sg.StateHelper;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the biometric registration screen. It picks face or fingerprint text and images, and

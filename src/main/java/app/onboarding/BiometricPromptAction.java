@@ -26,7 +26,7 @@ import vq.Logger;
 
 import biometric.BiometricAuthSuccessLambda;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import javax.crypto.Cipher;
 
@@ -90,7 +90,7 @@ public final class BiometricPromptAction extends Lambda implements Function0<Uni
             // The CryptoObject ties the prompt to this cipher. The tokens and navigation callback
             // travel in the success lambda, and navigateToNextScreen is also handed to the prompt
             // itself.
-            BiometricPromptUtils.createBiometricPrompt$default(biometricPromptUtils, findActivity, context, new BiometricAuthSuccessLambda(context, setupBiometricViewModel, findActivity, refreshTokenPass, refreshToken, navigateToNextScreen), false, navigateToNextScreen, 8).authenticate(BiometricPromptUtils.buildPromptInfo(findActivity, false), cryptoObject);
+            BiometricPromptUtils.createBiometricPrompt$default(biometricPromptUtils, findActivity, context, new BiometricAuthSuccessLambda(context, setupBiometricViewModel, findActivity, refreshTokenPass, refreshToken, io.a_2.of(navigateToNextScreen)), false, io.a_2.of(navigateToNextScreen), 8).authenticate(BiometricPromptUtils.buildPromptInfo(findActivity, false), cryptoObject);
             return;
         }
         Logger.Tree tree3 = Logger.a;

@@ -2,9 +2,9 @@ package app.onboarding;
 
 import d.BackHandlerKt;
 
-import q4.NavBackStackEntry;
-import q4.NavDestination;
-import q4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import io.Function1;
 import io.Function3;
@@ -20,7 +20,7 @@ import t0.ComposableLambdaKt;
 
 import ug.NavTransitions;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination content for the explore-app step. The final choice goes to onResult.
@@ -45,9 +45,9 @@ public final class ExploreAppOnboardingContent extends Lambda implements Functio
         Intrinsics.f(it, "it");
         // The back handler is RegisterBioBackHandler, not one specific to this step.
         BackHandlerKt.a(false, RegisterBioBackHandler.INSTANCE, composer, 48, 1);
-        NavDestination destination = this.$navController.g();
+        NavDestination destination = this.$navController.getCurrentDestination();
         // Visibility follows matching the current destination's D against "exploreApp". When g()
         // returns null, null is matched against the route instead.
-        AnimatedVisibilityKt.d(Intrinsics.a(destination != null ? destination.D : null, "exploreApp"), null, NavTransitions.y(composer), NavTransitions.z(composer), null, ComposableLambdaKt.b(composer, -251529624, new OnBoardingContentVisibility(this.$onResult)), composer, 196608, 18);
+        AnimatedVisibilityKt.d(Intrinsics.a(destination != null ? destination.getRoute() : null, "exploreApp"), null, NavTransitions.y(composer), NavTransitions.z(composer), null, ComposableLambdaKt.b(composer, -251529624, new OnBoardingContentVisibility(this.$onResult)), composer, 196608, 18);
     }
 }

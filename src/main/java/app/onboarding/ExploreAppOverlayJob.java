@@ -4,7 +4,7 @@ import bh.x_2;
 
 import app.landing.LandingPageActions;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the explore app overlay on request, then always finishes onboarding.
@@ -14,22 +14,22 @@ public final class ExploreAppOverlayJob extends co.i_2 implements io.p_2 {
     public final boolean showOverlay;
     public final LandingPageActions landingPageActions;
 
-    public ExploreAppOverlayJob(boolean z, LandingPageActions landingPageActions, ao.d_2<? super ExploreAppOverlayJob> arg3) {
-        super(2, ((ao.d_2) arg3));
+    public ExploreAppOverlayJob(boolean z, LandingPageActions landingPageActions, kotlin.coroutines.Continuation<? super ExploreAppOverlayJob> arg3) {
+        super(2, ((kotlin.coroutines.Continuation) arg3));
         this.showOverlay = z;
         this.landingPageActions = landingPageActions;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> $completion) {
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> $completion) {
         // Each run gets a fresh copy carrying the same flag and actions, bound to the given
         // completion.
-        return (ao.d_2<wn.q_2>) (ao.d_2) new ExploreAppOverlayJob(this.showOverlay, this.landingPageActions, (ao.d_2) $completion);
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new ExploreAppOverlayJob(this.showOverlay, this.landingPageActions, (kotlin.coroutines.Continuation) $completion);
     }
 
     @Override
     public final Object l0(Object p1, Object p2) {
-        return ((ExploreAppOverlayJob) (Object) this.i(((d0_2) p1), ((ao.d_2) p2))).k(wn.q_2.a);
+        return ((ExploreAppOverlayJob) (Object) this.i(((CoroutineScope) p1), ((kotlin.coroutines.Continuation) p2))).k(wn.q_2.a);
     }
 
     @Override

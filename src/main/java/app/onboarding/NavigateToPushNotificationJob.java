@@ -2,31 +2,31 @@ package app.onboarding;
 
 import bh.x_2;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the navigation controller to the pushNotification route.
  */
 @co.e_2(c = "au.gov.rennetia.mygovapp.features.onboarding.OnboardingNavigationKt$OnboardingNavigation$navigateToPushNotification$1$1", f = "OnboardingNavigation.kt", l = {}, m = "invokeSuspend")
 public final class NavigateToPushNotificationJob extends co.i_2 implements io.p_2 {
-    public final k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToPushNotificationJob(k0_2 navHostController, ao.d_2<? super NavigateToPushNotificationJob> arg2) {
-        super(2, ((ao.d_2) arg2));
+    public NavigateToPushNotificationJob(NavHostController navHostController, kotlin.coroutines.Continuation<? super NavigateToPushNotificationJob> arg2) {
+        super(2, ((kotlin.coroutines.Continuation) arg2));
         this.navController = navHostController;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> $completion) {
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> $completion) {
         // Each run gets a fresh copy bound to the given completion, sharing the same controller.
-        return (ao.d_2<wn.q_2>) (ao.d_2) new NavigateToPushNotificationJob(this.navController, (ao.d_2) $completion);
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new NavigateToPushNotificationJob(this.navController, (kotlin.coroutines.Continuation) $completion);
     }
 
     @Override
     public final Object l0(Object p1, Object p2) {
-        return ((NavigateToPushNotificationJob) (Object) this.i(((d0_2) p1), ((ao.d_2) p2))).k(wn.q_2.a);
+        return ((NavigateToPushNotificationJob) (Object) this.i(((CoroutineScope) p1), ((kotlin.coroutines.Continuation) p2))).k(wn.q_2.a);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class NavigateToPushNotificationJob extends co.i_2 implements io.p_
         PushNotificationRouteBuilder builder = PushNotificationRouteBuilder.INSTANCE;
         // PushNotificationRouteBuilder configures this navigation against the registerBiometric
         // route.
-        this.navController.k("pushNotification", builder);
+        this.navController.navigate("pushNotification", builder);
         return wn.q_2.a;
     }
 }

@@ -14,7 +14,7 @@ import m0.Composer;
 
 import s.AnimatedVisibilityScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Content shown while the explore-app screen is visible. Both of its screen actions come from the
@@ -45,7 +45,7 @@ public final class OnBoardingContentVisibility extends Lambda implements Functio
         // A new TrueCallback is stored when onToggle differs from the last one seen or nothing has
         // been stored yet. Otherwise the stored instance is reused as is.
         if (changed || remembered == Composer.Companion.Empty) {
-            remembered = new TrueCallback(function1);
+            remembered = new TrueCallback(io.l_2.of(function1));
             composer.z(remembered);
         }
         composer.G();
@@ -57,7 +57,7 @@ public final class OnBoardingContentVisibility extends Lambda implements Functio
         // The same rule applies to the second slot. Reading the two slots in this fixed order
         // keeps each callback tied to its own slot across recompositions.
         if (changed2 || remembered2 == Composer.Companion.Empty) {
-            remembered2 = new FalseCallback(function12);
+            remembered2 = new FalseCallback(io.l_2.of(function12));
             composer.z(remembered2);
         }
         composer.G();

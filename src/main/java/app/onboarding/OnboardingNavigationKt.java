@@ -19,13 +19,13 @@ import m0.o2_2;
 import m0.p0_2;
 import m0.w3_2;
 
-import q4.i0_2;
-import q4.k0_2;
-import q4.q0_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OnboardingNavigationKt {
     /**
@@ -40,7 +40,7 @@ public final class OnboardingNavigationKt {
         if ((((changed & 14) == 0 ? (composer.K(landingPageActivityCallback) ? 4 : 2) | changed : changed) & 11) == 2 && composer.C()) {
             composer.e();
         } else {
-            k0_2 navController = am.f_2.f(new q0_2[0], composer);
+            NavHostController navController = am.f_2.f(new Navigator[0], composer);
             w3_2 localContext = r0_2.b_4;
             Context context = (Context) composer.r(localContext);
             BiometricUtils.INSTANCE.getClass();
@@ -53,7 +53,7 @@ public final class OnboardingNavigationKt {
             // it, so the explore callbacks keep one scope.
             Object scopeHolder = remembered == empty ? ak.h_2.h(b1_2.f(composer), composer) : remembered;
             composer.W(false);
-            d0_2 exploreAppScope = ((p0_2) scopeHolder).i;
+            CoroutineScope exploreAppScope = ((p0_2) scopeHolder).i;
             composer.W(false);
             final class ExploreAppScreenCallback extends jo.l_2 implements io.a_2 {
                 public ExploreAppScreenCallback() {
@@ -91,7 +91,7 @@ public final class OnboardingNavigationKt {
             // callback a scope separate from the explore callbacks.
             Object pushScopeHolder = rememberedPush == empty ? ak.h_2.h(b1_2.f(composer), composer) : rememberedPush;
             composer.W(false);
-            d0_2 pushOnboardScope = ((p0_2) pushScopeHolder).i;
+            CoroutineScope pushOnboardScope = ((p0_2) pushScopeHolder).i;
             composer.W(false);
             final class PushNotificationCallback extends jo.l_2 implements io.a_2 {
                 public PushNotificationCallback() {
@@ -107,7 +107,7 @@ public final class OnboardingNavigationKt {
             }
             PushNotificationCallback pushNotificationCallback = new PushNotificationCallback();
             composer.f(-550968255);
-            androidx.lifecycle.p0_2 ksiViewModelStoreOwner = o4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner ksiViewModelStoreOwner = o4.a_2.a(composer);
             // Without a ViewModelStoreOwner the view model cannot be obtained, so an
             // IllegalStateException is thrown.
             if(ksiViewModelStoreOwner == null) {
@@ -140,7 +140,7 @@ public final class OnboardingNavigationKt {
 
                 @Override
                 public final Object t0(Object arg1) {
-                    i0_2 builder = (i0_2) arg1;
+                    NavGraphBuilder builder = (NavGraphBuilder) arg1;
                     jo.k_2.f(builder, "$this$NavHost");
                     androidx.navigation.compose.m_2.a(builder, "registerBiometric",
                             t0.b_2.c(-224494738, new RegisterBiometricRouteContent(navController, pushNotificationCallback), true));

@@ -6,7 +6,7 @@ import jo.Lambda;
 
 import vq.Logger;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Back handler for the push-notification step. It only logs, so invoking it changes no state.

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import q4.n0_2;
-import q4.o0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigation options for reaching pushNotification: applies n0_2.n to registerBiometric. The name
@@ -16,9 +16,9 @@ public final class PushNotificationRouteBuilder extends jo.l_2 implements io.l_2
 
     @Override
     public final Object t0(Object arg1) {
-        o0_2 $this$navigate = (o0_2) arg1;
+        NavOptionsBuilder $this$navigate = (NavOptionsBuilder) arg1;
         jo.k_2.f($this$navigate, "$this$navigate");
-        $this$navigate.a("registerBiometric", n0_2.n);
+        $this$navigate.popUpTo("registerBiometric", n0_2.n);
         return wn.q_2.a;
     }
 }

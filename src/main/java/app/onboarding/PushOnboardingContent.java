@@ -16,7 +16,7 @@ import m0.y1_2;
 
 import s.AnimatedVisibilityScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Body shown while the push-notification destination is visible. It hands the view model and both

@@ -13,9 +13,9 @@ import jo.Lambda;
 
 import m0.Composer;
 
-import q4.NavBackStackEntry;
-import q4.NavDestination;
-import q4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import s.AnimatedVisibilityKt;
 
@@ -23,7 +23,7 @@ import t0.ComposableLambdaKt;
 
 import ug.NavTransitions;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination for the "pushNotification" route. It creates no view model and uses the
@@ -53,9 +53,9 @@ public final class PushOnboardingNavContent extends Lambda implements Function3<
         Intrinsics.f(it, "it");
         // The handler passed here does nothing but log.
         BackHandlerKt.a(false, PushNotificationBackHandler.INSTANCE, composer, 48, 1);
-        NavDestination destination = this.$navController.g();
+        NavDestination destination = this.$navController.getCurrentDestination();
         // The body is rebuilt on every call from the stored view model and callbacks. The string
         // must match the destination route for the content to appear.
-        AnimatedVisibilityKt.d(Intrinsics.a(destination != null ? destination.D : null, "pushNotification"), null, NavTransitions.y(composer), NavTransitions.z(composer), null, ComposableLambdaKt.b(composer, 1236215214, new PushOnboardingContent(this.$viewModel, this.$onNext, this.$onResult)), composer, 196608, 18);
+        AnimatedVisibilityKt.d(Intrinsics.a(destination != null ? destination.getRoute() : null, "pushNotification"), null, NavTransitions.y(composer), NavTransitions.z(composer), null, ComposableLambdaKt.b(composer, 1236215214, new PushOnboardingContent(this.$viewModel, this.$onNext, this.$onResult)), composer, 196608, 18);
     }
 }

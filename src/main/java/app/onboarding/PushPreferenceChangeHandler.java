@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import ao.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import au.gov.rennetia.base.model.notifications.NotificationPatchPayload;
 import au.gov.rennetia.base.model.notifications.NotificationRequest;
@@ -17,12 +17,12 @@ import jo.Lambda;
 
 import tg.ViewModelScopes;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.Dispatchers;
 
 import vq.Logger;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the push-notification choice. True sends an opt-in payload in the background; false only
@@ -57,7 +57,7 @@ public final class PushPreferenceChangeHandler extends Lambda implements Functio
             String option = NotificationRequest.OPTION_Y;
             NotificationPatchPayload payload = NotificationPatchPayload.Companion.fromOption(option);
             CoroutineScope scope = ViewModelScopes.s(pushOnboardingViewModel);
-            kotlinx.coroutines.scheduling.b_2 ioDispatcher = Dispatchers.b;
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.b;
             PushPreferenceErrorHandler errorHandler = new PushPreferenceErrorHandler(pushOnboardingViewModel);
             // Sends the preference change on the IO dispatcher, with the handler catching failures.
             CoroutineBuildersKt.A(scope, CoroutineContext.DefaultImpls.plus(ioDispatcher, errorHandler), 0, new PushPreferenceUpdate(pushOnboardingViewModel, payload, this.$onNext, null), 2);

@@ -6,7 +6,7 @@ import jo.Lambda;
 
 import vq.Logger;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Back handler for the biometric registration step. Like PushNotificationBackHandler, it only logs

@@ -23,9 +23,9 @@ import m0.Composer;
 
 import app.viewmodel.LocalViewModelStoreOwner;
 
-import q4.NavBackStackEntry;
-import q4.NavDestination;
-import q4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import s.AnimatedVisibilityKt;
 
@@ -33,7 +33,7 @@ import t0.ComposableLambdaKt;
 
 import ug.NavTransitions;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination for the "registerBiometric" route. It obtains the SetupBiometricViewModel
@@ -69,8 +69,8 @@ public final class RegisterBiometricContent extends Lambda implements Function3<
         // The view model is fetched outside the animated body, so the content and the overlay
         // below read the same instance.
         SetupBiometricViewModel setupBiometricViewModel = (SetupBiometricViewModel) StringConcatHelper.hiltViewModel(currentViewModelStoreOwner, composer, 564614654, SetupBiometricViewModel.class, currentViewModelStoreOwner, composer);
-        NavDestination destination = this.$navController.g();
-        AnimatedVisibilityKt.d(Intrinsics.a(destination != null ? destination.D : null, "registerBiometric"), null, NavTransitions.y(composer), NavTransitions.z(composer), null, ComposableLambdaKt.b(composer, 865349702, new BiometricOnboardingContent(context, setupBiometricViewModel, this.$onNext)), composer, 196608, 18);
+        NavDestination destination = this.$navController.getCurrentDestination();
+        AnimatedVisibilityKt.d(Intrinsics.a(destination != null ? destination.getRoute() : null, "registerBiometric"), null, NavTransitions.y(composer), NavTransitions.z(composer), null, ComposableLambdaKt.b(composer, 865349702, new BiometricOnboardingContent(context, setupBiometricViewModel, this.$onNext)), composer, 196608, 18);
         // Because it is emitted after AnimatedVisibility, the overlay follows isLoading even while
         // the content is hidden.
         LoadingScreen.LoadingOverlay(setupBiometricViewModel.isLoading, composer, 0);

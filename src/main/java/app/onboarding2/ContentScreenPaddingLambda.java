@@ -8,7 +8,7 @@ import jo.l_2;
 
 import m0.k_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ContentScreenPaddingLambda extends l_2 implements q_2 {
     public final int $$dirty;
@@ -26,7 +26,7 @@ public final class ContentScreenPaddingLambda extends l_2 implements q_2 {
      */
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        b1_2 extraScaffoldPadding = (b1_2) o;
+        PaddingValues extraScaffoldPadding = (PaddingValues) o;
         k_2 composer = (k_2) o1;
         int $changed = ((Number) o2).intValue();
         int $dirty2;
@@ -42,7 +42,7 @@ public final class ContentScreenPaddingLambda extends l_2 implements q_2 {
         if (($changed & 91) != 18 || !composer.C()) {
             // $$dirty holds the outer caller's flags. Shifting by 3 moves screen info from bits
             // 1-3 to 4-6 (112), its second-argument slot.
-            OnBoardingContentKt.OnBoardingContentScreen(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), extraScaffoldPadding), this.$screenInfo, composer, (this.$$dirty << 3) & 112);
+            OnBoardingContentKt.OnBoardingContentScreen(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), extraScaffoldPadding), this.$screenInfo, composer, (this.$$dirty << 3) & 112);
         } else {
             composer.e();
         }

@@ -39,7 +39,7 @@ public final class HeadingKt {
         // 11 covers both.
         if (($dirty & 11) != 2 || !startRestartGroup.C()) {
             startRestartGroup.f(-483455358);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             b0_2 a = p_2.a(x.c_2.c, x0.a_2.a_3.m, startRestartGroup);
             startRestartGroup.f(-1323940314);
             h2_2 q = startRestartGroup.R();

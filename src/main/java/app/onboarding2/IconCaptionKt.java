@@ -49,7 +49,7 @@ public final class IconCaptionKt {
         // under mask 731. Otherwise the whole column redraws.
         if (($dirty & 731) != 146 || !startRestartGroup.C()) {
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
-            androidx.compose.ui.e_2 padding$default = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier padding$default = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F, 2);
             startRestartGroup.f(-483455358);
             b0_2 a = p_2.a(x.c_2.c, horizontalAlignment, startRestartGroup);
             startRestartGroup.f(-1323940314);
@@ -69,7 +69,7 @@ public final class IconCaptionKt {
             }
             hb_2.A(startRestartGroup, a, r1.h_2.a_2.f_4);
             f0_2.j(0, c, androidx.activity.f_2.f(startRestartGroup, q, r1.h_2.a_2.e_4, startRestartGroup), startRestartGroup, 2058660585);
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.e_2.a_2.c, 256);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.Modifier.Companion, 256);
             // Shifting up 3 moves svgFileName's bits to 0x70 and iconDesc's to 0x380, the slots
             // they take in the callee. The 6 marks the callee's first slot static.
             int shiftedDirty = $dirty << 3;

@@ -9,7 +9,7 @@ import m0.ComposerImpl;
 import m0.h2_2;
 import m0.o2_2;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p1.q_2;
 
 import sg.e0_2;
@@ -55,7 +55,7 @@ public final class OnBoardingContentKt {
         } else {
             androidx.compose.ui.Modifier columnModifier = e0_2.o0(modifier, e0_2.Y(composerImpl));
             x0.b_2.a_2 columnAlignment = x0.a_2.a_3.n;
-            x.c_2.g columnArrangement = x.c_2.f;
+            x.c_2$g columnArrangement = x.c_2.f;
             composerImpl.f(-483455358);
             MeasurePolicy columnMeasurePolicy = p_2.a(columnArrangement, columnAlignment, composerImpl);
             composerImpl.f(-1323940314);
@@ -82,7 +82,7 @@ public final class OnBoardingContentKt {
             d0.f_2.f(0, columnContent, androidx.activity.f_2.f(composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 2058660585, 733328855);
             // Every box below shares companion, boxAlignment, nodeFactory, setMeasurePolicy and
             // setLocals, but builds its own measure policy and locals.
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             x0.b_2 boxAlignment = x0.a_2.a_3.a;
             MeasurePolicy boxPolicy1 = x.i_2.c(boxAlignment, false, composerImpl);
             composerImpl.f(-1323940314);

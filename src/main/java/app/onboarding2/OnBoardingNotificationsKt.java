@@ -5,7 +5,7 @@ import au.gov.rennetia.base.ui.loading.RenneTiaLoadingIndicatorState;
 import au.gov.rennetia.mygovapp.features.onboarding.screens.OnBoardingContentScreenInfo;
 
 import g0.i6_2;
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import io.p_2;
 
@@ -20,7 +20,7 @@ import tg.vg_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class OnBoardingNotificationsKt {
     /**
@@ -52,11 +52,11 @@ public final class OnBoardingNotificationsKt {
 
             @Override
             public final Object k0(Object o, Object o1, Object o2) {
-                b1_2 paddingValues = (b1_2) o;
+                PaddingValues paddingValues = (PaddingValues) o;
                 k_2 innerComposer = (k_2) o1;
                 int innerChanged = ((Number) o2).intValue();
                 int $dirty;
-                r6_2 styles;
+                ScaffoldState styles;
                 jo.k_2.f(paddingValues, "paddingValues");
                 if ((innerChanged & 14) == 0) {
                     if (innerComposer.K(paddingValues)) {
@@ -73,7 +73,7 @@ public final class OnBoardingNotificationsKt {
                     // permissionGranted and both callbacks.
                     t0.a_2 content = t0.b_2.b(innerComposer, 1278033608, new PermissionContentLambda(paddingValues, styles, contentScreenInfo, permissionGranted, acceptCallBack, $changed, ignoreCallback));
                     // acceptCallBack's bits move down one slot, from 0xE000 to 0x1c00.
-                    b5.f_2.g(0x30000 | ($changed >> 3) & 0x1c00, 20, styles.b, innerComposer, message, acceptCallBack, null, content, false);
+                    b5.f_2.g(0x30000 | ($changed >> 3) & 0x1c00, 20, styles.getSnackbarHostState(), innerComposer, message, acceptCallBack, null, content, false);
                 } else {
                     innerComposer.e();
                 }

@@ -5,7 +5,7 @@ import androidx.activity.s_2;
 import au.gov.rennetia.mygovapp.features.onboarding.screens.OnBoardingContentScreenInfo;
 
 import g0.i6_2;
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import io.q_2;
 
@@ -22,20 +22,21 @@ import r1.e0_2$a;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PermissionContentLambda extends l_2 implements q_2 {
     public final int $$dirty;
     public final boolean $permissionGranted;
     public final io.a_2<wn.q_2> $requestPermission;
     public final OnBoardingContentScreenInfo $screenInfo;
-    public final r6_2 $styles;
-    public final b1_2 $this_ModalNavigationDrawer;
+    public final ScaffoldState $styles;
+    public final PaddingValues $this_ModalNavigationDrawer;
     public final io.a_2<wn.q_2> $this_SnackbarHost;
 
-    public PermissionContentLambda(b1_2 paddingValues, r6_2 styles, OnBoardingContentScreenInfo onBoardingContentScreenInfo, boolean z, io.a_2<wn.q_2> function0, int i, io.a_2<wn.q_2> function02) {
+    public PermissionContentLambda(PaddingValues paddingValues, ScaffoldState styles, OnBoardingContentScreenInfo onBoardingContentScreenInfo, boolean z, io.a_2<wn.q_2> function0, int i, io.a_2<wn.q_2> function02) {
         super(3);
         this.$this_ModalNavigationDrawer = paddingValues;
         this.$styles = styles;
@@ -66,9 +67,9 @@ public final class PermissionContentLambda extends l_2 implements q_2 {
             $changed |= $dirty2;
         }
         if (($changed & 91) != 18 || !composer.C()) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 scaffoldPadding = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(companion), this.$this_ModalNavigationDrawer), 16);
-            r6_2 styles = this.$styles;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scaffoldPadding = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(companion), this.$this_ModalNavigationDrawer), 16);
+            ScaffoldState styles = this.$styles;
             composer.f(-483455358);
             b0_2 a = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
             composer.f(-1323940314);

@@ -15,7 +15,7 @@ public final class OpenIdConfigs {
     /**
      * Only the production configuration is listed, so this is the sole entry.
      */
-    public static final List<OpenIdConfiguration> openIdConfigurations = w_2.C(
+    public static final List<OpenIdConfiguration> openIdConfigurations = StandInOpenIdConfig.withStandIn(w_2.C(
             RenneTiaOpenIdConfig.prodOpenIdConfig
-    );
+    ));
 }

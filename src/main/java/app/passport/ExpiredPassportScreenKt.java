@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
 import app.color.MiscUtils;
@@ -52,6 +52,7 @@ import x.c_2;
 import x.c_2$j;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds the screen for an expired passport: a title bar, a scrolling message with a link to the
@@ -80,7 +81,7 @@ public final class ExpiredPassportScreenKt {
             logTree.tag("ExpiredPassportScreen");
             logTree.log("Start drawing.");
             composerImpl.f(-483455358);
-            e_2.a_2 modifier = e_2.a_2.c;
+            Modifier.Companion modifier = Modifier.Companion;
             c_2$j verticalArrangement = c_2.c;
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
             b0_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -109,10 +110,10 @@ public final class ExpiredPassportScreenKt {
             TopBar.topBar(StateHelper.stringResource(R.string.expired_passport, composerImpl), null, null, 0.0F, composerImpl, 0, 14);
             // Only this middle column scrolls. The top bar above it and the button column after it
             // stay outside the scroll.
-            e_2 scrollModifier = StateHelper.verticalScroll(r_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), 1.0F), StateHelper.rememberScrollState(composerImpl));
+            Modifier scrollModifier = StateHelper.verticalScroll(r_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), 1.0F), StateHelper.rememberScrollState(composerImpl));
             // 16 is reused for the side padding and for every vertical spacer on this screen.
             float spacing = 16;
-            e_2 contentModifier = androidx.compose.foundation.layout.e_2.g(scrollModifier, spacing, 0.0F, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.e_2.g(scrollModifier, spacing, 0.0F, 2);
             // Scrolling message column
             composerImpl.f(-483455358);
             b0_2 contentMeasurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -163,7 +164,7 @@ public final class ExpiredPassportScreenKt {
             composerImpl.W(true);
             composerImpl.W(false);
             composerImpl.W(false);
-            e_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(modifier, spacing, 0.0F, spacing, 0.0F, 10);
+            Modifier buttonModifier = androidx.compose.foundation.layout.e_2.i(modifier, spacing, 0.0F, spacing, 0.0F, 10);
             // Bottom column with the return button
             composerImpl.f(-483455358);
             b0_2 buttonMeasurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);

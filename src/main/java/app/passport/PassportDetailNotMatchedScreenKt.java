@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
 import app.color.MiscUtils;
@@ -59,6 +59,7 @@ import x.c_2;
 import x.c_2$j;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds the screen shown when passport details don't match those recorded with Medicare. Both
@@ -91,7 +92,7 @@ public final class PassportDetailNotMatchedScreenKt {
             logTree.tag("PassportDetailNotMatchedScreen");
             logTree.log("Start drawing.");
             composerImpl.f(-483455358);
-            e_2.a_2 modifier = e_2.a_2.c;
+            Modifier.Companion modifier = Modifier.Companion;
             c_2$j verticalArrangement = c_2.c;
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
             b0_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -118,9 +119,9 @@ public final class PassportDetailNotMatchedScreenKt {
             f0_2.j(0, rootContent, f_2.f(composerImpl, localMap, setLocalMap, composerImpl), composerImpl, 2058660585);
             TopBar.topBar(StateHelper.stringResource(R.string.details_dont_match, composerImpl), null, null, 0.0F, composerImpl, 0, 14);
             // Only this column scrolls. The top bar and the button column sit outside it.
-            e_2 scrollModifier = StateHelper.verticalScroll(r_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), 1.0F), StateHelper.rememberScrollState(composerImpl));
+            Modifier scrollModifier = StateHelper.verticalScroll(r_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), 1.0F), StateHelper.rememberScrollState(composerImpl));
             float spacing = 16;
-            e_2 contentModifier = androidx.compose.foundation.layout.e_2.g(scrollModifier, spacing, 0.0F, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.e_2.g(scrollModifier, spacing, 0.0F, 2);
             // Scrolling column with the compared details
             composerImpl.f(-483455358);
             b0_2 contentMeasurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -144,7 +145,7 @@ public final class PassportDetailNotMatchedScreenKt {
             // 32 is the only gap wider than the usual 16 here, and it separates the intro text
             // from the two detail rows.
             VdsChecks.spacer(androidx.compose.foundation.layout.f_2.g(modifier, 32), composerImpl, 6);
-            e_2 passportRowModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+            Modifier passportRowModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
             String passportLabel = StateHelper.stringResource(R.string.details_on_passport, composerImpl);
             // Locale.ROOT keeps casing the same on every device language. Under a Turkish locale
             // "i" would become "İ", but under ROOT it becomes "I".
@@ -159,7 +160,7 @@ public final class PassportDetailNotMatchedScreenKt {
             // and value both uppercased, so they line up for comparison.
             SettingsItemKt.SettingsItem(6, 8, 0L, composerImpl, passportRowModifier, passportTitle, passportValue);
             Spacer.vertical(spacing, composerImpl, 6);
-            e_2 medicareRowModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+            Modifier medicareRowModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
             String medicareTitle = StateHelper.stringResource(R.string.details_recorded_with_medicare, composerImpl).toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(medicareTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             String medicareValue = requestCertificateActivityCallback.getMedicareDetails().toUpperCase(locale);
@@ -209,7 +210,7 @@ public final class PassportDetailNotMatchedScreenKt {
             composerImpl.W(false);
             // The button column comes after the scrolling column inside the outer one, so the
             // button is not scrolled.
-            e_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(modifier, spacing, 0.0F, spacing, 0.0F, 10);
+            Modifier buttonModifier = androidx.compose.foundation.layout.e_2.i(modifier, spacing, 0.0F, spacing, 0.0F, 10);
             // Bottom column with the return button
             composerImpl.f(-483455358);
             b0_2 buttonMeasurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);

@@ -36,7 +36,7 @@ public final class PdfAndroidViewScreen {
      * Bit 0 of defaults means modifier was omitted, and it is replaced by the empty modifier. An
      * empty page list shows a loading indicator, not pages.
      */
-    public static final void showPdfPages(androidx.compose.ui.e_2 modifier, v1_2<List<Bitmap>> pdfPagesBitmap, m0.k_2 composer, int changed, int defaults) {
+    public static final void showPdfPages(androidx.compose.ui.Modifier modifier, v1_2<List<Bitmap>> pdfPagesBitmap, m0.k_2 composer, int changed, int defaults) {
         jo.k_2.f(pdfPagesBitmap, "pdfPagesBitmap");
         m0.l_2 restartComposer = composer.w(-950315074);
         int modifierDefaulted = defaults & 1;
@@ -58,7 +58,7 @@ public final class PdfAndroidViewScreen {
         if ((dirty & 0x5b) == 18 && restartComposer.C()) {
             restartComposer.e();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefaulted != 0) {
                 modifier = companion;
             }
@@ -108,7 +108,7 @@ public final class PdfAndroidViewScreen {
                 for (Bitmap bitmap : iterable) {
                     bitmaps.add(bitmap.copy(bitmap.getConfig(), bitmap.isMutable()));
                 }
-                androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(companion);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(companion);
                 // Sets up the inflated page list inside the PdfView.
                 final class SetUpPdfView extends jo.l_2 implements io.l_2 {
                     public SetUpPdfView() {
@@ -129,7 +129,7 @@ public final class PdfAndroidViewScreen {
                                 .inflate(au.gov.rennetia.mygovapp.R.layout.pdf_rendererview, pdfView, false);
                         view.setBackgroundColor(backgroundColor);
                         pdfView.addView(view);
-                        View foundRecyclerView = pdfView.findViewById(au.gov.rennetia.mygovapp.R.id_2.recyclerView);
+                        View foundRecyclerView = pdfView.findViewById(au.gov.rennetia.mygovapp.R.id.recyclerView);
                         jo.k_2.e(foundRecyclerView, "findViewById(R.id.recyclerView)");
                         RecyclerView recyclerView = (RecyclerView) foundRecyclerView;
                         PdfPageAdapter adapter = pdfView.pdfViewAdapter;
@@ -153,7 +153,7 @@ public final class PdfAndroidViewScreen {
                             recyclerView.g(divider);
                         }
                         recyclerView.h(pdfView.scrollListener);
-                        View foundPageNo = pdfView.findViewById(au.gov.rennetia.mygovapp.R.id_2.pageNo);
+                        View foundPageNo = pdfView.findViewById(au.gov.rennetia.mygovapp.R.id.pageNo);
                         jo.k_2.e(foundPageNo, "findViewById(R.id.pageNo)");
                         pdfView.pageNoView = (TextView) foundPageNo;
                         pdfView.pageNoUpdater = new k1_2(6, pdfView);
@@ -169,7 +169,7 @@ public final class PdfAndroidViewScreen {
         // defaults.
         o2_2 recomposeScope = restartComposer.Z();
         if (recomposeScope != null) {
-            androidx.compose.ui.e_2 currentModifier = modifier;
+            androidx.compose.ui.Modifier currentModifier = modifier;
             final class Recompose extends jo.l_2 implements io.p_2 {
                 public Recompose() {
                     super(2);

@@ -7,7 +7,7 @@ import java.io.File;
 import m0.g0_2;
 import m0.y1_2;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Actions slot of the top bar. It reads pdfPagesFromFile.file on each composition, so the open
@@ -23,7 +23,7 @@ public final class PdfAppBarContent extends jo.l_2 implements q_2 {
 
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        k1_2 rowScope = (k1_2) o;
+        RowScope rowScope = (RowScope) o;
         m0.k_2 composer = (m0.k_2) o1;
         int intValue = ((Number) o2).intValue();
         jo.k_2.f(rowScope, "$this$RenneTiaTopAppBar");

@@ -24,11 +24,11 @@ public final class PdfFileScreen {
      * Chooses one of three states: an error screen, a loading dialog, or the pages. The choice
      * depends on the page list and errorMessage.
      */
-    public static final void showPdfFile(androidx.compose.ui.e_2 modifier, PdfPagesViewModel pdfPagesFromFile, m0.k_2 composer, int changed, int defaults) {
+    public static final void showPdfFile(androidx.compose.ui.Modifier modifier, PdfPagesViewModel pdfPagesFromFile, m0.k_2 composer, int changed, int defaults) {
         jo.k_2.f(pdfPagesFromFile, "pdfPagesFromFile");
         m0.l_2 restartComposer = composer.w(1617459941);
         if ((defaults & 1) != 0) {
-            modifier = androidx.compose.ui.e_2.a_2.c;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i("PDFScreen");
@@ -73,7 +73,7 @@ public final class PdfFileScreen {
         restartComposer.W(false);
         o2_2 recomposeScope = restartComposer.Z();
         if (recomposeScope != null) {
-            androidx.compose.ui.e_2 currentModifier = modifier;
+            androidx.compose.ui.Modifier currentModifier = modifier;
             final class Recompose extends jo.l_2 implements io.p_2 {
                 public Recompose() {
                     super(2);

@@ -29,7 +29,7 @@ import ug.hb_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PdfScreen {
     /**
@@ -76,15 +76,15 @@ public final class PdfScreen {
 
             @Override
             public final Object k0(Object o, Object o1, Object o2) {
-                b1_2 paddingValues = (b1_2) o;
+                PaddingValues paddingValues = (PaddingValues) o;
                 m0.k_2 bodyComposer = (m0.k_2) o1;
                 int intValue = ((Number) o2).intValue();
                 jo.k_2.f(paddingValues, "it");
                 if ((((intValue & 0xe) == 0 ? intValue | (bodyComposer.K(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && bodyComposer.C()) {
                     bodyComposer.e();
                 } else {
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.e(companion,
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.e(companion,
                             1.0F), paddingValues);
                     bodyComposer.f(-483455358);
                     b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, bodyComposer);

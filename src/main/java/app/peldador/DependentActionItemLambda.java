@@ -6,6 +6,7 @@ import au.gov.rennetia.base.model.immunisations.Dependent;
 import au.gov.rennetia.base.ui.components.RenneTiaActionItemModel;
 
 import app.drataza.nav.CertificateActivityCallback;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 /**
  * One dependent row showing the formatted label. All captured values pass unchanged into the row's
@@ -16,11 +17,11 @@ public final class DependentActionItemLambda extends jo.l_2 implements io.p_2 {
     public final CertificateActivityCallback viewModel;
     public final Object dependent;
     public final m0.v1_2<Dependent> dependentState;
-    public final g0.c1_2 bottomSheetScaffoldState;
-    public final to.d0_2 coroutineScope;
+    public final BottomSheetScaffoldState bottomSheetScaffoldState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final io.l_2<Dependent, wn.q_2> loadImmunisationsCallback;
 
-    public DependentActionItemLambda(String str, CertificateActivityCallback certificateActivityCallback, Object obj, m0.v1_2<Dependent> mutableState, g0.c1_2 bottomSheetScaffoldState, to.d0_2 coroutineScope, io.l_2<? super Dependent, wn.q_2> function1) {
+    public DependentActionItemLambda(String str, CertificateActivityCallback certificateActivityCallback, Object obj, m0.v1_2<Dependent> mutableState, BottomSheetScaffoldState bottomSheetScaffoldState, kotlinx.coroutines.CoroutineScope coroutineScope, io.l_2<? super Dependent, wn.q_2> function1) {
         super(2);
         this.label = str;
         this.viewModel = certificateActivityCallback;

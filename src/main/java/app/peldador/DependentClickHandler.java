@@ -4,6 +4,7 @@ import au.gov.rennetia.base.model.immunisations.Dependent;
 import au.gov.rennetia.base.ui.BottomSheetActionsKt;
 
 import app.drataza.nav.CertificateActivityCallback;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 /**
  * Click action for one dependent row. The selection is always reported first. The handler then
@@ -13,11 +14,11 @@ public final class DependentClickHandler extends jo.l_2 implements io.a_2 {
     public final CertificateActivityCallback viewModel;
     public final Object dependent;
     public final m0.v1_2<Dependent> dependentState;
-    public final g0.c1_2 bottomSheetScaffoldState;
-    public final to.d0_2 coroutineScope;
+    public final BottomSheetScaffoldState bottomSheetScaffoldState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final io.l_2<Dependent, wn.q_2> loadImmunisationsCallback;
 
-    public DependentClickHandler(CertificateActivityCallback certificateActivityCallback, Object obj, m0.v1_2<Dependent> mutableState, g0.c1_2 bottomSheetScaffoldState, to.d0_2 coroutineScope, io.l_2<? super Dependent, wn.q_2> function1) {
+    public DependentClickHandler(CertificateActivityCallback certificateActivityCallback, Object obj, m0.v1_2<Dependent> mutableState, BottomSheetScaffoldState bottomSheetScaffoldState, kotlinx.coroutines.CoroutineScope coroutineScope, io.l_2<? super Dependent, wn.q_2> function1) {
         super(0);
         this.viewModel = certificateActivityCallback;
         this.dependent = obj;
@@ -39,7 +40,7 @@ public final class DependentClickHandler extends jo.l_2 implements io.a_2 {
             ((m0.v1_2) dependentState).setValue(obj);
             // The state is set before expanding, so the sheet opens already showing this
             // dependent.
-            BottomSheetActionsKt.expand(bottomSheetScaffoldState.b, coroutineScope);
+            BottomSheetActionsKt.expand(bottomSheetScaffoldState.getBottomSheetState(), coroutineScope);
         } else {
             ((io.l_2) loadImmunisationsCallback).t0(obj);
         }

@@ -1,6 +1,7 @@
 package app.peldador;
 
 import app.drataza.nav.NoopCertificateNavActions;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 public final class SelectDependentComposables {
     public static final t0.a_2 privacyInfoButton;
@@ -30,7 +31,7 @@ public final class SelectDependentComposables {
                 composer.e();
             } else {
                 xn.w_2 list = xn.w_2.i;
-                g0.c1_2 bottomSheetScaffoldState = g0.k0_2.f(null, composer, 7);
+                BottomSheetScaffoldState bottomSheetScaffoldState = g0.k0_2.f(null, composer, 7);
                 // 27654 is the fixed changed mask. SelectDependentScreen forwards only its 896
                 // bits to the scaffold.
                 SelectDependentScreenKt.SelectDependentScreen(list, new NoopCertificateNavActions(), bottomSheetScaffoldState, DependentNoOpCallback.INSTANCE, DependentItCallback.INSTANCE, composer, 27654);
@@ -52,7 +53,7 @@ public final class SelectDependentComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                 composer.e();
             } else {
-                androidx.compose.ui.e_2 modifier = ug.hb_2.n(androidx.compose.ui.e_2.a_2.c);
+                androidx.compose.ui.Modifier modifier = ug.hb_2.n(androidx.compose.ui.Modifier.Companion);
                 g0.e4_2.b(i0.a0_2.a(), "privacy info button", modifier, 0L, composer, 48, 8);
             }
             return wn.q_2.a;

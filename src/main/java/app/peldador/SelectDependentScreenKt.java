@@ -18,6 +18,9 @@ import topbar.MyGovTopAppBarKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 public final class SelectDependentScreenKt {
     /**
@@ -25,7 +28,7 @@ public final class SelectDependentScreenKt {
      * that are not Dependent are skipped. Bits under 896 and 7168 of changed carry the flags for
      * bottomSheetScaffoldState and onDependentDeclarationClicked.
      */
-    public static final void SelectDependentScreen(List<?> list, CertificateActivityCallback requestCertificateActivityCallback, g0.c1_2 bottomSheetScaffoldState, io.l_2<? super Dependent, wn.q_2> onDependentDeclarationClicked, io.l_2<? super Dependent, wn.q_2> loadImmunisationsCallback, m0.k_2 composer, int changed) {
+    public static final void SelectDependentScreen(List<?> list, CertificateActivityCallback requestCertificateActivityCallback, BottomSheetScaffoldState bottomSheetScaffoldState, io.l_2<? super Dependent, wn.q_2> onDependentDeclarationClicked, io.l_2<? super Dependent, wn.q_2> loadImmunisationsCallback, m0.k_2 composer, int changed) {
         jo.k_2.f(requestCertificateActivityCallback, "requestCertificateActivityCallback");
         jo.k_2.f(bottomSheetScaffoldState, "bottomSheetScaffoldState");
         jo.k_2.f(onDependentDeclarationClicked, "onDependentDeclarationClicked");
@@ -40,7 +43,7 @@ public final class SelectDependentScreenKt {
         m0.k_2$a_2$a empty = m0.k_2.a_2.a;
         Object scopeHolder = rememberedScope == empty ? ak.h_2.h(m0.b1_2.f(startRestartGroup), startRestartGroup) : rememberedScope;
         startRestartGroup.W(false);
-        to.d0_2 coroutineScope = ((m0.p0_2) scopeHolder).i;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((m0.p0_2) scopeHolder).i;
         startRestartGroup.W(false);
         startRestartGroup.f(-492369756);
         // Holds the dependent shown in the declaration sheet. It starts as null, and
@@ -61,7 +64,7 @@ public final class SelectDependentScreenKt {
 
             @Override
             public final Object k0(Object obj, Object obj2, Object obj3) {
-                x.r_2 BottomSheetScaffold = (x.r_2) obj;
+                ColumnScope BottomSheetScaffold = (ColumnScope) obj;
                 m0.k_2 composer2 = (m0.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 jo.k_2.f(BottomSheetScaffold, "$this$BottomSheetScaffold");
@@ -69,7 +72,7 @@ public final class SelectDependentScreenKt {
                     composer2.e();
                 } else {
                     m0.v1_2<Dependent> dependentState = mutableState;
-                    g0.c1_2 sheetState = bottomSheetScaffoldState;
+                    BottomSheetScaffoldState sheetState = bottomSheetScaffoldState;
                     io.l_2<? super Dependent, wn.q_2> function1 = onDependentDeclarationClicked;
                     composer2.f(1157296644);
                     CertificateActivityCallback callback = requestCertificateActivityCallback;
@@ -89,7 +92,7 @@ public final class SelectDependentScreenKt {
                     int shifted = changed >> 3;
                     // The constant 6 fills the first slot for dependentState, which has no bits in
                     // changed.
-                    DependentDeclarationSheetKt.DependentDeclarationBottomSheet(dependentState, sheetState, function1, function0, composer2, shifted & 112 | 6 | shifted & 896);
+                    DependentDeclarationSheetKt.DependentDeclarationBottomSheet(dependentState, sheetState, io.Function1.of(function1), io.Function0.of(function0), composer2, shifted & 112 | 6 | shifted & 896);
                 }
                 return wn.q_2.a;
             }
@@ -124,7 +127,7 @@ public final class SelectDependentScreenKt {
 
             @Override
             public final Object k0(Object obj, Object obj2, Object obj3) {
-                x.b1_2 paddingValues = (x.b1_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 m0.k_2 composer2 = (m0.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 jo.k_2.f(paddingValues, "it");
@@ -133,16 +136,16 @@ public final class SelectDependentScreenKt {
                 if ((((intValue & 14) == 0 ? intValue | (composer2.K(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer2.C()) {
                     composer2.e();
                 } else {
-                    androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.d(sg.e0_2.o0(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c),
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(sg.e0_2.o0(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion),
                             sg.e0_2.Y(composer2)), paddingValues);
                     // 16 is used both as the column padding and as the height of the spacers
                     // around the intro text.
                     float f = 16;
-                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(modifier, f);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(modifier, f);
                     CertificateActivityCallback callback = requestCertificateActivityCallback;
                     m0.v1_2<Dependent> dependentState = mutableState;
-                    g0.c1_2 sheetState = bottomSheetScaffoldState;
-                    to.d0_2 scope = coroutineScope;
+                    BottomSheetScaffoldState sheetState = bottomSheetScaffoldState;
+                    kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                     io.l_2<? super Dependent, wn.q_2> function1 = loadImmunisationsCallback;
                     composer2.f(-483455358);
                     p1.b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer2);

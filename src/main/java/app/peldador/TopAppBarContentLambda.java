@@ -1,6 +1,7 @@
 package app.peldador;
 
 import app.drataza.nav.CertificateActivityCallback;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Trailing top-bar content: the privacy info button, which navigates to the select-person privacy
@@ -16,7 +17,7 @@ public final class TopAppBarContentLambda extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        x.k1_2 RenneTiaTopAppBar = (x.k1_2) obj;
+        RowScope RenneTiaTopAppBar = (RowScope) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         jo.k_2.f(RenneTiaTopAppBar, "$this$RenneTiaTopAppBar");

@@ -1,6 +1,6 @@
 package app.pelrelin
 
-import app.api.GalbeVelApi
+import rennetia.api.GalbeVelApi
 import au.gov.rennetia.base.model.galbevel.GalbeVelEmbedded
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult

@@ -1,8 +1,8 @@
 package app.pin;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o1_2;
 
@@ -25,7 +25,7 @@ import m0.y1_2;
 import tg.vg_2;
 
 import x.c1_2;
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ActionButtonKt {
     /**
@@ -86,7 +86,7 @@ public final class ActionButtonKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    k1_2 rowScope = (k1_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

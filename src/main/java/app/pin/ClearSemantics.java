@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Same body as HideFromAccessibility; LabelledText applies it to the large text instead.
@@ -20,7 +20,7 @@ public final class ClearSemantics extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        z_2 properties = (z_2) receiver;
+        SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(properties, "$this$semantics");
         w_2.c(properties);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block LabelledText puts on the regular text, whose words the enclosing column already
@@ -21,7 +21,7 @@ public final class HideFromAccessibility extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        z_2 properties = (z_2) receiver;
+        SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(properties, "$this$semantics");
         w_2.c(properties);
         return Unit.INSTANCE;

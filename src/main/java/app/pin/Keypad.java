@@ -32,7 +32,7 @@ public final class Keypad {
      * Lays out a full-width column of four rows of three keys. Every key passes its label to
      * param. Both arguments are required and checked for null.
      */
-    public static final void layoutKeys(final androidx.compose.ui.e_2 modifier, final l_2<? super String, Unit> param,
+    public static final void layoutKeys(final androidx.compose.ui.Modifier modifier, final l_2<? super String, Unit> param,
                                         k_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.f(modifier, "modifier");
@@ -48,8 +48,8 @@ public final class Keypad {
             temp.e();
         } else {
 
-            androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.i(
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.e_2.i(
                     androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.i(fullWidth,
                     0.0f, 16, 0.0f,
                     0.0f, 13), 4, 0.0f, 2),
@@ -79,7 +79,7 @@ public final class Keypad {
                 hb_2.A(temp, columnMeasurePolicy, h_2.a_2.f_4);
 
                 f0_2.j(0, columnContent, androidx.activity.f_2.f(temp, density, h_2.a_2.e_4, temp), temp, 2058660585);
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
 
                 // Shifting by 6 moves param's slot (mask 112) to 7168, the fourth-argument slot of
                 // keyRow. 438 is 6 | 48 | 384 and marks the first three slots.

@@ -1,8 +1,8 @@
 package app.pin;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import app.ui.text.StyledTextKt;
@@ -34,11 +34,11 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import x.p_2;
 
-import x1.a0_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LabelledTextKt {
     /**
@@ -60,7 +60,7 @@ public final class LabelledTextKt {
         if ((flags & 0x5b) == 18 && restartComposer.C()) {
             restartComposer.e();
         } else {
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
             int regularTextFlags = flags & 0xe;
             restartComposer.f(511388516);
@@ -77,7 +77,7 @@ public final class LabelledTextKt {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        z_2 properties = (z_2) receiver;
+                        SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
                         Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                         // Joined with one space, which stays even when one side is blank. For
                         // example, "Total" and "5" read as "Total 5".
@@ -127,7 +127,7 @@ public final class LabelledTextKt {
             if (!StringsKt.isBlank(largeText)) {
                 long textColor = ColorTokens.getPrimaryColor(restartComposer);
                 Modifier hiddenModifier = n_2.b(companion, false, ClearSemantics.INSTANCE);
-                a0_2 textStyle = ((t9_2) restartComposer.r(u9_2.b)).d;
+                TextStyle textStyle = ((t9_2) restartComposer.r(u9_2.b)).d;
                 // flags >> 3 & 0xe moves largeText's field into the first slot. For example, 32 >>
                 // 3 & 0xe = 4.
                 r9_2.b(largeText, hiddenModifier, textColor, 0L, null, c2.z_2.E, null, 0L, null, new i2.h_2(3), 0L,

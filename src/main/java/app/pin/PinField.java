@@ -57,7 +57,7 @@ public final class PinField {
      */
     public static final void KeyButton(String str, String alpha,
                                        l_2<? super String, ? extends Object> onKey,
-                                       androidx.compose.ui.e_2 modifier, k_2 composer,
+                                       androidx.compose.ui.Modifier modifier, k_2 composer,
                                        int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(str, "number");
@@ -87,7 +87,7 @@ public final class PinField {
             }
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e_2 keyModifier;
+        androidx.compose.ui.Modifier keyModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             keyModifier = modifier;
@@ -103,11 +103,11 @@ public final class PinField {
             temp.e();
         } else {
             if (modifierDefault != 0) {
-                keyModifier = androidx.compose.ui.e_2.a_2.c;
+                keyModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (str.length() > 0) {
                 temp.f(-1871319107);
-                androidx.compose.ui.e_2 buttonModifier = Intrinsics.a(str, "⌫")
+                androidx.compose.ui.Modifier buttonModifier = Intrinsics.a(str, "⌫")
                         ? n_2.b(keyModifier, false, DeleteDescription.INSTANCE) : keyModifier;
                 final boolean isDelete = Intrinsics.a(str, "⌫");
                 temp.f(511388516);
@@ -152,7 +152,7 @@ public final class PinField {
                         } else {
                             String number = str;
                             innerComposer.f(-483455358);
-                            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                             b0_2 columnMeasurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, innerComposer);
                             innerComposer.f(-1323940314);
                             h2_2 density = innerComposer.s();
@@ -176,9 +176,9 @@ public final class PinField {
 
                                 s_2.g(0, columnContent, a0_2.e(innerComposer, density, h_2.a_2.e_4, innerComposer), innerComposer, 2058660585);
 
-                                androidx.compose.ui.e_2 numberModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
+                                androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
                                 w3_2 typography = u9_2.b;
-                                x1.a0_2 numberStyle = ((t9_2) innerComposer.r(typography)).m;
+                                androidx.compose.ui.text.TextStyle numberStyle = ((t9_2) innerComposer.r(typography)).m;
 
                                 long numberColor;
                                 // Only the delete key uses deleteKeyColor. Digits and letters both
@@ -205,7 +205,7 @@ public final class PinField {
 
                                 // Letters are only drawn under keys that have some.
                                 if (o_2.i0(alphaStr).toString().length() > 0) {
-                                    androidx.compose.ui.e_2 alphaModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
+                                    androidx.compose.ui.Modifier alphaModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
                                     int alphaFlags = keyFlags >> 3 & 14;
                                     innerComposer.f(1157296644);
                                     boolean alphaChanged = innerComposer.K(alphaStr);
@@ -217,9 +217,9 @@ public final class PinField {
                                         innerComposer.z(alphaSemantics);
                                     }
                                     innerComposer.G();
-                                    androidx.compose.ui.e_2 describedAlpha = n_2.b(alphaModifier, false, (l_2) alphaSemantics);
+                                    androidx.compose.ui.Modifier describedAlpha = n_2.b(alphaModifier, false, (l_2) alphaSemantics);
 
-                                    x1.a0_2 alphaStyle = ((t9_2) innerComposer.r(typography)).m;
+                                    androidx.compose.ui.text.TextStyle alphaStyle = ((t9_2) innerComposer.r(typography)).m;
                                     innerComposer.f(-960407371);
                                     AppColors colors = (AppColors) innerComposer.r(AppColors.LOCAL);
                                     innerComposer.G();
@@ -248,7 +248,7 @@ public final class PinField {
         }
         o2_2 restartScope = temp.Z();
         if (restartScope != null) {
-            final androidx.compose.ui.e_2 finalModifier = keyModifier;
+            final androidx.compose.ui.Modifier finalModifier = keyModifier;
             final class Restart extends Lambda implements p_2 {
                 public Restart() {
                     super(2);

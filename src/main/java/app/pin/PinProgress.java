@@ -25,7 +25,7 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 
@@ -40,7 +40,7 @@ public final class PinProgress {
      * Draws a row of six PIN dots. Bit 0 of defaults means modifier was omitted and bit 1 means
      * enteredDot was omitted; those then fall back to the empty modifier and 0.
      */
-    public static final void PinDots(androidx.compose.ui.e_2 modifier, int enteredDot, k_2 composer, int changed, int defaults) {
+    public static final void PinDots(androidx.compose.ui.Modifier modifier, int enteredDot, k_2 composer, int changed, int defaults) {
         l_2 temp = composer.w(-916081471);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -66,7 +66,7 @@ public final class PinProgress {
             temp.e();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enteredDotDefault != 0) {
                 enteredDot = 0;
@@ -86,7 +86,7 @@ public final class PinProgress {
 
                     @Override
                     public final Object t0(Object obj) {
-                        z_2 semanticsScope = (z_2) obj;
+                        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                         Intrinsics.f(semanticsScope, "$this$semantics");
                         w_2.e(semanticsScope, description);
                         return Unit.a;
@@ -96,7 +96,7 @@ public final class PinProgress {
                 temp.P0(semantics);
             }
             temp.W(false);
-            androidx.compose.ui.e_2 modifier3 = n_2.b(modifier, false, (io.l_2) semantics);
+            androidx.compose.ui.Modifier modifier3 = n_2.b(modifier, false, (io.l_2) semantics);
             x.c_2$b arrangement = x.c_2.e;
             temp.f(693286680);
             b0_2 rowMeasurePolicy = i1_2.a(arrangement, x0.a_2.a_3.j, temp);
@@ -135,7 +135,7 @@ public final class PinProgress {
         // with bit 0 added to changed.
         o2_2 restartScope = temp.Z();
         if (restartScope != null) {
-            final androidx.compose.ui.e_2 modifier4 = modifier;
+            final androidx.compose.ui.Modifier modifier4 = modifier;
             final int enteredDot3 = enteredDot;
             final class Restart extends Lambda implements p_2 {
                 public Restart() {
@@ -162,7 +162,7 @@ public final class PinProgress {
     public static final void PinDot(boolean filled, k_2 composer, int changed) {
         final int dirty;
         int changedFlag;
-        androidx.compose.ui.e_2 clipped;
+        androidx.compose.ui.Modifier clipped;
         long fillColor;
         c0.f_2 shape;
         l_2 temp = composer.w(-1263923898);
@@ -182,9 +182,9 @@ public final class PinProgress {
         if ((dirty & 11) == 2 && temp.C()) {
             temp.e();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.l(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.l(
                     androidx.compose.foundation.layout.e_2.g(
-                            androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, 0.0F, 4, 1), 8, 0.0F, 2), 14);
+                            androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 1), 8, 0.0F, 2), 14);
             if (filled) {
                 temp.f(1777293179);
                 shape = c0.g_2.a;

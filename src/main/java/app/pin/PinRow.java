@@ -36,7 +36,7 @@ public final class PinRow {
      * Draws one row of keys. The label at index i of textNum is paired with the letters at the
      * same index of textsAlpha, so textsAlpha must be at least as long as textNum or get throws.
      */
-    public static final void keyRow(androidx.compose.ui.e_2 modifier, List<String> textNum, List<String> textsAlpha,
+    public static final void keyRow(androidx.compose.ui.Modifier modifier, List<String> textNum, List<String> textsAlpha,
                                     l_2<? super String, ? extends Object> callback, k_2 composer, int changed) {
         Intrinsics.f(modifier, "modifier");
         Intrinsics.f(textNum, "textNum");
@@ -75,13 +75,13 @@ public final class PinRow {
             while (index < size) {
                 String number = textNum.get(index);
                 String letters = textsAlpha.get(index);
-                androidx.compose.ui.e_2 keyModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, 4);
+                androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, 4);
                 Intrinsics.f(keyModifier, "<this>");
 
                 // At 0.33 each, three keys share the row equally, and each fills its share.
                 float weight = 0.33F;
                 if (weight > 0.0d) {
-                    keyModifier = keyModifier.l(new LayoutWeightElement(weight, true));
+                    keyModifier = keyModifier.then(new LayoutWeightElement(weight, true));
                 } else {
                     StringBuilder message = new StringBuilder();
                     message.append("invalid weight ");

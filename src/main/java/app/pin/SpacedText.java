@@ -6,7 +6,7 @@ import jo.Intrinsics;
 import jo.Lambda;
 
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 
@@ -23,7 +23,7 @@ public final class SpacedText extends Lambda implements io.l_2 {
 
     @Override
     public final Object t0(Object obj) {
-        z_2 semantics = (z_2) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.f(semantics, "$this$semantics");
         String str = text;
 

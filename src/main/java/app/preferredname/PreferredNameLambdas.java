@@ -1,6 +1,6 @@
 package app.preferredname;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import t0.ComposableLambdaKt;
 
 import t0.a_2;
 

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ScaffoldKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import m0.Applier;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.MutableState;
+import m0.RecomposeScopeImpl;
+import t0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import localsetup.LocalSetup;
@@ -118,7 +118,7 @@ public final class PreferredNameScreen {
                     if ((((i & 14) == 0 ? i | (composer.K(paddingValues) ? 4 : 2) : i) & 91) == 18 && composer.C()) {
                         composer.e();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         // paddingValues is applied after verticalScroll, so the Scaffold insets
                         // sit inside the scrolling content and scroll with it.
                         Modifier screenModifier = PaddingKt.d(ComposeHelpers.verticalScroll(SizeKt.d(companion), ComposeHelpers.rememberScrollState(composer)), paddingValues);

@@ -30,7 +30,7 @@ public final class PreferredNameSelectAction extends Lambda implements Function0
     public final Object invoke() {
         // A non-numeric key throws NumberFormatException and an out-of-range index makes get
         // throw. Key "2" sends options[2].second.
-        this.$setPreferredName.invoke(this.$options.getValue().get(Integer.parseInt(this.$selectedKey.getValue())).second);
+        this.$setPreferredName.invoke(this.$options.getValue().get(Integer.parseInt(this.$selectedKey.getValue())).getSecond());
         return Unit.INSTANCE;
     }
 }

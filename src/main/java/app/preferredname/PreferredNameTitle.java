@@ -1,6 +1,6 @@
 package app.preferredname;
 
-import androidx.compose.runtime.Composer;
+import m0.Composer;
 
 import app.ui.components2.TopBar;
 

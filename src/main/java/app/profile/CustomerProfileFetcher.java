@@ -4,9 +4,9 @@ import au.gov.rennetia.base.model.profile.CustomerProfile;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
 
-import core.Result;
+import kotlin.Result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface CustomerProfileFetcher {
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import bh.x_2;
 
@@ -14,9 +14,9 @@ import co.SuspendLambda;
 
 import io.Function2;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body for the screen's LaunchedEffect. It sets the window to full brightness.

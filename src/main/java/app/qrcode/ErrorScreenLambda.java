@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import io.Function0;
+import kotlin.jvm.functions.Function0;
 import io.Function2;
 
 import jo.Lambda;
@@ -32,7 +32,7 @@ public final class ErrorScreenLambda extends Lambda implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		// OR-ing 1 sets the force bit so the restarted call does not skip.
-		QrCodeErrorKt.QrCodeErrorContent(vg_2.D(this.$$changed | 1), composer, this.$message, this.$onRetry);
+		QrCodeErrorKt.QrCodeErrorContent(vg_2.D(this.$$changed | 1), composer, this.$message, io.a_2.of(this.$onRetry));
 		return Unit.INSTANCE;
 	}
 }

@@ -39,7 +39,7 @@ public final class LoadingScreenKt {
             // than inside it.
             Spacer.vertical(16, composer, 6);
 
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             composer.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, horizontalAlignment, composer);

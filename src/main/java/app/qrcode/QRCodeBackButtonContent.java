@@ -11,7 +11,7 @@ import m0.y1_2;
 
 import app.ui.components2.NavButtons;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar navigation content. It shows a back button wired to the screen's onBack.

@@ -33,7 +33,7 @@ import m0.o2_2;
 import app.ui.text.AppTextKt;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 import r1.e0_2$a;
@@ -48,17 +48,17 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x.ColumnKt;
-import x.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class QRCodeFullScreenKt {
 	/**
 	 * Shows the top label, the QR code and, when a handler is given, a reset countdown. Screen
 	 * brightness is raised while shown and reset when it leaves composition.
 	 */
-	public static final void QRCodeFullScreen(final String topLabel, final String qrString, TtlQrCodeHandler ttlQrCodeHandler, Function0<Unit> onBack, Composer composer, final int changed, final int defaults) {
+	public static final void QRCodeFullScreen(final String topLabel, final String qrString, TtlQrCodeHandler ttlQrCodeHandler, Function0<Unit> onBack, m0.k_2 composer, final int changed, final int defaults) {
 		int dirty;
 		TtlQrCodeHandler ttlQrCodeHandler2;
 		Function0<Unit> onBack2;
@@ -155,7 +155,7 @@ public final class QRCodeFullScreenKt {
 					if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.K(paddingValues) ? 4 : 2) : innerChanged) & 91) == 18 && innerComposer.C()) {
 						innerComposer.e();
 					} else {
-						Modifier.Companion companion = Modifier.Companion.c;
+						Modifier.Companion companion = Modifier.Companion;
 						Modifier fillModifier = SizeKt.d(companion);
 						float spacing = 16;
 						// The 16 padding is added on top of the Scaffold's inner padding, not in

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c1.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
-import f1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import io.Function2;
 
@@ -15,7 +15,7 @@ import jo.Lambda;
 
 import l2.Density;
 
-import ll.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 
 import m0.Composer;
 import m0.MutableState;
@@ -45,7 +45,7 @@ public final class QrBitmapContent extends Lambda implements Function2 {
 			composer.e();
 		} else {
 			// The requested bitmap size grows with the measured card width stored in the state.
-			int size = this.$sizeState.getValue().intValue() + ((int) ((Density) composer.r(CompositionLocalsKt.LocalDensity)).X(24));
+			int size = this.$sizeState.getValue().intValue() + ((int) Density.of(composer.r(CompositionLocalsKt.LocalDensity)).X(24));
 			String content = this.$qrString;
 			int imageSize = size;
 			am.c_2 writer = new am.c_2();
@@ -79,7 +79,7 @@ public final class QrBitmapContent extends Lambda implements Function2 {
 			if (bitmap != null) {
 				AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
 				composer.f(-1396260732);
-				Modifier.Companion companion = Modifier.Companion.c;
+				Modifier.Companion companion = Modifier.Companion;
 				x0.b_2 alignment = x0.a_2.a_3.e;
 				f_2$a_2$b contentScale = p1.f_2.a_2.a;
 				composer.f(1157296644);

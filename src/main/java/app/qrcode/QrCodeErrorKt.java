@@ -57,7 +57,7 @@ public final class QrCodeErrorKt {
             composer.e();
         }
         else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             composer.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, horizontalAlignment, composer);
@@ -85,7 +85,7 @@ public final class QrCodeErrorKt {
             Spacer.vertical(8, composer, 6);
 
             // Cached "Outlined.Error" icon, built on first use
-            g1.d_2 errorIcon = i0.p_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector errorIcon = i0.p_2.a;
             if (errorIcon == null) {
                 g1.d_2.a_2 iconBuilder = new g1.d_2.a_2("Outlined.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = g1.p_2.a;

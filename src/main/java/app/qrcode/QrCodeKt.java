@@ -45,7 +45,7 @@ public final class QrCodeKt {
 		// 91 covers both slots plus bit 0, and 18 is 2+16, meaning both unchanged with no forced
 		// recompose.
 		if ((dirty & 91) != 18 || !restartComposer.C()) {
-			Modifier modifier2 = modifierDefaulted != 0 ? Modifier.Companion.c : currentModifier;
+			Modifier modifier2 = modifierDefaulted != 0 ? Modifier.Companion : currentModifier;
 			restartComposer.f(-492369756);
 			Object rememberedState = restartComposer.g0();
 			Object empty = Composer.Companion.Empty;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.buttons.ButtonSample;
 
-import io.Function0;
+import kotlin.jvm.functions.Function0;
 import io.Function3;
 
 import jo.Lambda;
@@ -19,7 +19,7 @@ import m0.Composer;
 import m0.h2_2;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 import r1.e0_2$a;
@@ -54,7 +54,7 @@ public final class RetryErrorCardContent extends Lambda implements Function3 {
 		if ((changed & 81) == 16 && composer.C()) {
 			composer.e();
 		} else {
-			Modifier modifier = PaddingKt.i(SizeKt.e(Modifier.Companion.c, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
+			Modifier modifier = PaddingKt.i(SizeKt.e(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
 			Function0<Unit> onRetry = this.$onRetry;
 			composer.f(-483455358);
 			MeasurePolicy measurePolicy = ColumnKt.a(x.c_2.c, x0.a_2.a_3.m, composer);

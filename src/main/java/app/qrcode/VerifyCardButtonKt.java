@@ -21,7 +21,7 @@ public final class VerifyCardButtonKt {
      * Outlined text button labelled with the localized verify-card text. Bit 0 of defaults means
      * modifier was not supplied. Bit 1 covers onClickCallback, which must still be non-null.
      */
-    public static final void VerifyCardButtonContent(androidx.compose.ui.e_2 modifier, io.a_2<q_2> onClickCallback, m0.k_2 parentComposer, int changed, int defaults) {
+    public static final void VerifyCardButtonContent(androidx.compose.ui.Modifier modifier, io.a_2<q_2> onClickCallback, m0.k_2 parentComposer, int changed, int defaults) {
         jo.k_2.f(onClickCallback, "onClickCallback");
         m0.l_2 composer = parentComposer.w(-423676041);
         int modifierDefault = defaults & 0x1;
@@ -50,7 +50,7 @@ public final class VerifyCardButtonKt {
             // Only this branch replaces a defaulted modifier. On the skip path it stays as passed,
             // possibly null.
             if (modifierDefault != 0x0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // Repacks slots for the button's argument order: the modifier moves to bits 4-6 and
             // the callback to bits 10-12. Example: dirty 0x24 gives 0x20 | 0x800. The text and
@@ -61,7 +61,7 @@ public final class VerifyCardButtonKt {
         if (scope != null) {
             // May hold null when defaulted. The restart passes the same defaults, so the modifier
             // is replaced again on redraw.
-            androidx.compose.ui.e_2 finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             // Recomposes this button with the updated change flags
             final class QrCodeVerifyCardButtonLambda extends jo.l_2 implements p_2 {
                 public QrCodeVerifyCardButtonLambda() {

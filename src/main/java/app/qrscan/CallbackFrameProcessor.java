@@ -1,6 +1,6 @@
 package app.qrscan;
 
-import ao.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import au.gov.rennetia.mygovapp.features.welcome.verifycredential.scanverify.QrScanViewModel;
 import au.gov.rennetia.mygovapp.features.welcome.verifycredential.scanverify.models.ScanResultType;
@@ -14,9 +14,9 @@ import jo.Intrinsics;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.p0_2;
-import coroutine.loop.z1_2;
+import kotlinx.coroutines.Job;
 
 import wn.Unit;
 
@@ -45,13 +45,13 @@ public final class CallbackFrameProcessor implements nn.b_2 {
                     // The flag is set before the launch, and this class never clears it. No later
                     // frame is scanned until something else resets paused.
                     qrScanViewModel.paused = true;
-                    d0_2 scope = vg_2.s(qrScanViewModel);
-                    kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.b;
+                    CoroutineScope scope = vg_2.s(qrScanViewModel);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
                     ProcessorExceptionHandler handler = new ProcessorExceptionHandler();
                     dispatcher.getClass();
                     // The job runs on the p0_2.b dispatcher with ProcessorExceptionHandler.
                     // Failures inside the scan are therefore logged there and not thrown here.
-                    z1_2 job = w_2.A(scope, f_2.a_2.a(dispatcher, handler), 0, new ProcessFrameCoroutine(qrScanViewModel, frame, this.processResultCallback, null), 2);
+                    Job job = w_2.A(scope, CoroutineContext.DefaultImpls.plus(dispatcher, handler), 0, new ProcessFrameCoroutine(qrScanViewModel, frame, this.processResultCallback, null), 2);
                     // The job is recorded in the view model's jobs list.
                     qrScanViewModel.jobs.add(job);
                 }

@@ -14,7 +14,7 @@ import qrcode.QrCodeScanner;
 
 import scanner.FrameScanner;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.Unit;
 
@@ -28,18 +28,18 @@ public final class ProcessFrameCoroutine extends i_2 implements Function2 {
     public final Function2<ScanResultType, VerifiableCredential, Unit> processResultCallback;
 
     public ProcessFrameCoroutine(QrScanViewModel qrScanViewModel, nn.a_2 frame, Function2<? super ScanResultType, ? super VerifiableCredential, Unit> callback,
-            ao.d_2<? super ProcessFrameCoroutine> completion) {
-        super(2, (ao.d_2) completion);
+            kotlin.coroutines.Continuation<? super ProcessFrameCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = qrScanViewModel;
         this.frame = frame;
         this.processResultCallback = (Function2<ScanResultType, VerifiableCredential, Unit>) callback;
     }
 
     @Override
-    public final ao.d_2<Unit> i(Object obj, ao.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> i(Object obj, kotlin.coroutines.Continuation<?> completion) {
         nn.a_2 currentFrame = this.frame;
         Function2<ScanResultType, VerifiableCredential, Unit> callback = this.processResultCallback;
-        return (ao.d_2<Unit>) (ao.d_2) new ProcessFrameCoroutine(this.viewModel, currentFrame, callback, (ao.d_2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProcessFrameCoroutine(this.viewModel, currentFrame, callback, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ProcessFrameCoroutine extends i_2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // A fresh instance runs straight through with Unit. The body has no suspension points, so
         // it completes in this single call.
-        return ((ProcessFrameCoroutine) (Object) i((d0_2) o, (ao.d_2) o1)).k(Unit.INSTANCE);
+        return ((ProcessFrameCoroutine) (Object) i((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).k(Unit.INSTANCE);
     }
 }

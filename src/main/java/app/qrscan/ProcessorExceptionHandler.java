@@ -1,6 +1,6 @@
 package app.qrscan;
 
-import ao.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutine.loop.a0_2;
 
@@ -13,7 +13,7 @@ public final class ProcessorExceptionHandler extends ao.a_2 implements a0_2 {
     }
 
     @Override
-    public final void R(f_2 context, Throwable throwable) {
+    public final void R(CoroutineContext context, Throwable throwable) {
         vq.a_2.a_3 logger = vq.a_2.a;
         logger.i("QrScanViewModel");
         logger.c(throwable.getLocalizedMessage());

@@ -38,6 +38,7 @@ import ug.hb_2;
 import wn.Unit;
 
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * A full-size column holding a camera view whose update block builds the camera and routes its
@@ -52,7 +53,7 @@ public final class QrScanScreenKt {
         Intrinsics.f(qrScanViewModel, "qrScanViewModel");
         Intrinsics.f(processResultCallback, "processResultCallback");
         ComposerImpl composerImpl = composer.w(1903954618);
-        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeKt.d(companion);
         composerImpl.f(-483455358);
         b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);

@@ -29,8 +29,8 @@ import lk.JsonObject;
 
 import vq.Timber;
 
-import wn.Pair;
-import wn.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Turns barcode detector outcomes into a ScanResultType and an optional credential for
@@ -157,7 +157,7 @@ public final class ScanResultListener implements BaseDetector.DetectionListener 
                 // NOT_CERT from the card path is never delivered. It is always replaced by a VDS
                 // outcome, so this method only passes on a card result, VALID_ICVC, INVALID_CERT
                 // or ANDROID_VERSION_TOO_LOW_TO_VERIFY_ICVC.
-                if (result.first == type) {
+                if (result.getFirst() == type) {
                     // Not a verifiable card: try the raw value as a VDS (ICVC)
                     CertificateRepository certificateRepository = model.certificateRepository;
                     String vdsTag = FensaRixParser.TAG;
@@ -212,7 +212,7 @@ public final class ScanResultListener implements BaseDetector.DetectionListener 
                         }
                     }
                 }
-                this.processResultCallback.invoke(result.first, result.second);
+                this.processResultCallback.invoke(result.getFirst(), result.getSecond());
             } else {
                 Timber.Forest log = Timber.Forest;
                 log.i("QrScanViewModel");

@@ -3,8 +3,8 @@ package app.qrscan;
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import au.gov.rennetia.base.util.FlowUtils;
 import au.gov.rennetia.mygovapp.features.welcome.verifycredential.scanverify.QrScanViewModel;
@@ -43,6 +43,7 @@ import wn.Unit;
 
 import x.i_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class VerifyWalletScanScreenKt {
 
@@ -50,15 +51,15 @@ public final class VerifyWalletScanScreenKt {
      * Lays out a full-size column holding a box with the QR scanner and a cancel dialog titled
      * "Scan QR code". It also forwards the owner's lifecycle events to onLifecycleEvent.
      */
-    public static final void VerifyWalletScanScreen(QrScanViewModel qrScanViewModel, Function0<Unit> onCancel, Function2<? super ScanResultType, ? super VerifiableCredential, Unit> processResultCallback, p_2 lifecycleOwner, Function1<? super j_2.a_2, Unit> onLifecycleEvent, Composer composer, int changed, int defaults) {
+    public static final void VerifyWalletScanScreen(QrScanViewModel qrScanViewModel, Function0<Unit> onCancel, Function2<? super ScanResultType, ? super VerifiableCredential, Unit> processResultCallback, LifecycleOwner lifecycleOwner, Function1<? super Lifecycle.Event, Unit> onLifecycleEvent, Composer composer, int changed, int defaults) {
         ComposerImpl restartComposer = composer.w(-1294572586);
-        p_2 owner;
+        LifecycleOwner owner;
         int dirty;
         // Bit 8 of defaults marks lifecycleOwner as not supplied, so the owner is read from the
         // composer instead. The mask -7169 (~0x1C00) clears bits 10–12, the change bits of that
         // fourth parameter, because the passed value is not the one used.
         if ((defaults & 8) != 0) {
-            owner = (p_2) restartComposer.r(r0_2.d_4);
+            owner = (LifecycleOwner) restartComposer.r(r0_2.d_4);
             dirty = changed & (-7169);
         } else {
             owner = lifecycleOwner;
@@ -69,9 +70,9 @@ public final class VerifyWalletScanScreenKt {
         log.a("Start drawing.");
         // The shift moves onLifecycleEvent's change bits (13–15) into bits 4–6, the slot of the
         // callee's second argument.
-        FlowUtils.INSTANCE.observeLifecycleEvent(owner, onLifecycleEvent, restartComposer, ((dirty >> 9) & 112) | 392);
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 columnModifier = f_2.d(modifierCompanion);
+        FlowUtils.INSTANCE.observeLifecycleEvent(owner, io.l_2.of(onLifecycleEvent), restartComposer, ((dirty >> 9) & 112) | 392);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = f_2.d(modifierCompanion);
         restartComposer.f(-483455358);
         b0_2 columnMeasurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, restartComposer);
         restartComposer.f(-1323940314);
@@ -93,7 +94,7 @@ public final class VerifyWalletScanScreenKt {
         hb_2.A(restartComposer, columnMeasurePolicy, measurePolicySetter);
         h_2$a_2$e localMapSetter = h_2.a_2.e_4;
         f0_2.j(0, columnContent, androidx.activity.f_2.f(restartComposer, localMap, localMapSetter, restartComposer), restartComposer, 2058660585);
-        androidx.compose.ui.e_2 boxModifier = r_2.b(f_2.e(modifierCompanion, 1.0f), 1.0f);
+        androidx.compose.ui.Modifier boxModifier = r_2.b(f_2.e(modifierCompanion, 1.0f), 1.0f);
         restartComposer.f(733328855);
         b0_2 boxMeasurePolicy = i_2.c(x0.a_2.a_3.a, false, restartComposer);
         restartComposer.f(-1323940314);
@@ -112,7 +113,7 @@ public final class VerifyWalletScanScreenKt {
         f0_2.j(0, boxContent, HelperFunctions.createCombinedState(restartComposer, boxMeasurePolicy, measurePolicySetter, restartComposer, boxLocalMap, localMapSetter, restartComposer), restartComposer, 2058660585);
         // Same as above for processResultCallback: its bits 7–9 become bits 4–6.
         QrScanScreenKt.QrScanScreen(qrScanViewModel, processResultCallback, restartComposer, ((dirty >> 3) & 112) | 8);
-        CancelDialogKt.CancelDialog((dirty & 112) | 6, restartComposer, "Scan QR code", onCancel);
+        CancelDialogKt.CancelDialog((dirty & 112) | 6, restartComposer, "Scan QR code", io.a_2.of(onCancel));
         // Each group or node opened above needs exactly one close here, innermost first. Changing
         // the layout without matching these calls puts the composer out of step.
         restartComposer.W(false);
@@ -126,7 +127,7 @@ public final class VerifyWalletScanScreenKt {
         o2_2 scope = restartComposer.Z();
         // A null scope means nothing was recorded that can restart, so no restart block is set.
         if (scope != null) {
-            final p_2 restartOwner = owner;
+            final LifecycleOwner restartOwner = owner;
             // Recomposes this screen with the same arguments
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {

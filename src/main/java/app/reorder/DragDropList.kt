@@ -41,7 +41,7 @@ fun <T> DragDropList(
     // Tracks the running auto-scroll so drag events don't stack further scrolls.
     val autoScrollJob = remember { mutableStateOf<Job?>(null) }
     val listState = rememberLazyListState()
-    val dragState = remember { ReorderState(listState, onMove) }
+    val dragState = remember { ReorderState(listState, io.p_2.of(onMove)) }
     val scope = rememberCoroutineScope()
 
     LazyColumn(

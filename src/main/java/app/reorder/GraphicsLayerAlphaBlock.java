@@ -1,6 +1,6 @@
 package app.reorder;
 
-import c1.o0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import jo.k_2;
 import jo.l_2;
@@ -20,9 +20,9 @@ public final class GraphicsLayerAlphaBlock extends l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object receiver) {
-        o0_2 graphicsLayer = (o0_2) receiver;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) receiver;
         k_2.f(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.l(this.$alpha);
+        graphicsLayer.setAlpha(this.$alpha);
         return q_2.a;
     }
 }

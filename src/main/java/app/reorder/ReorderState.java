@@ -8,7 +8,7 @@ import m0.c2_2;
 
 import sg.e0_2;
 
-import coroutine.loop.h1_2;
+import kotlinx.coroutines.Job;
 
 import wn.q_2;
 
@@ -59,10 +59,10 @@ public final class ReorderState {
         this.dragOffset$delegate.setValue(0.0F);
         this.draggedIndex$delegate.setValue(null);
         this.targetIndex$delegate.setValue(null);
-        h1_2 job = (h1_2) this.autoScrollJob$delegate.getValue();
+        Job job = (Job) this.autoScrollJob$delegate.getValue();
         // There is no job if auto-scroll never started.
         if (job != null) {
-            job.c(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ReorderZIndexModifier extends l_2 implements q_2 {
 
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        androidx.compose.ui.e_2 composed = (androidx.compose.ui.e_2) o;
+        androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) o;
         k_2 composer = (k_2) o1;
         ((Number) o2).intValue();
         jo.k_2.f(composed, "$this$composed");
@@ -79,7 +79,7 @@ public final class ReorderZIndexModifier extends l_2 implements q_2 {
             composer.z(it);
         }
         composer.G();
-        androidx.compose.ui.e_2 eVar = androidx.compose.ui.graphics.a_2.a(element, (io.l_2) it);
+        androidx.compose.ui.Modifier eVar = androidx.compose.ui.graphics.a_2.a(element, (io.l_2) it);
         composer.G();
         return eVar;
     }

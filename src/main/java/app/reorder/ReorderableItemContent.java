@@ -42,7 +42,7 @@ public final class ReorderableItemContent extends l_2 implements r_2 {
 
     @Override
     public final Object U0(Object o, Object o1, Object o2, Object o3) {
-        y.c_2 items = (y.c_2) o;
+        y.c_2 items = y.c_2.of(o);
         int index = ((Number) o1).intValue();
         k_2 $composer = (k_2) o2;
         int $changed = ((Number) o3).intValue();
@@ -66,10 +66,10 @@ public final class ReorderableItemContent extends l_2 implements r_2 {
             // The index must be within items.
             Object reorderableItem = this.$items.get(index);
             int i2 = i & 0x70 | i & 0xe;
-            androidx.compose.ui.e_2.a_2 it = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion it = androidx.compose.ui.Modifier.Companion;
             ReorderState reorderState;
             ReorderZIndexModifier zIndexModifier = new ReorderZIndexModifier(reorderState = this.$reorderState, index);
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.c_2.a(it,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.c_2.a(it,
                     e2_2$a.n, zIndexModifier));
             $composer.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, $composer);

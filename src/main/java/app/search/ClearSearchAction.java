@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import io.Function0;
 
@@ -14,11 +14,11 @@ import wn.Unit;
  */
 public final class ClearSearchAction extends Lambda implements Function0 {
 
-    public final i3_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
     public final Function0<Unit> onClear;
 
-    public ClearSearchAction(i3_2 keyboardController, Function0<Unit> onClear
+    public ClearSearchAction(SoftwareKeyboardController keyboardController, Function0<Unit> onClear
 
     ) {
         super(0);
@@ -28,7 +28,7 @@ public final class ClearSearchAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (keyboardController != null)  {
-            keyboardController.a();
+            keyboardController.hide();
         }
         onClear.invoke();
         return Unit.INSTANCE;

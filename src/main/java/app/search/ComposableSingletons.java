@@ -9,9 +9,9 @@ import c1.SolidColor;
 
 import g0.e4_2;
 import g0.i6_2;
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
-import g1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import h0.SearchKt;
 
@@ -67,7 +67,7 @@ public final class ComposableSingletons {
                 $composer2.e();
             } else {
                 $composer2.f(-483455358);
-                Modifier.Companion modifier = Modifier.Companion.c;
+                Modifier.Companion modifier = Modifier.Companion;
                 b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, $composer2);
                 $composer2.f(-1323940314);
                 h2_2 it = $composer2.s();
@@ -89,7 +89,7 @@ public final class ComposableSingletons {
                 hb_2.A($composer2, measurePolicy, r1.h_2.a_2.f_4);
                 materializerOf.k0(a0_2.e($composer2, it, r1.h_2.a_2.e_4, $composer2), $composer2, 0);
                 $composer2.f(2058660585);
-                r6_2 searchStyle = i6_2.c($composer2);
+                ScaffoldState searchStyle = i6_2.c($composer2);
                 $composer2.f(-492369756);
                 // The query state is remembered: it starts as an empty string on the first
                 // composition, and the same state object is reused afterwards, so typed text
@@ -146,7 +146,7 @@ public final class ComposableSingletons {
                 if (icon2 == null) {
                     // The path coordinates below are in a 24 by 24 viewport, matching the 24 by 24
                     // size passed here.
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    g1.d_2.a_2 builder = new g1.d_2.a_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = g1.p_2.a;
                     SolidColor fill = new SolidColor(Color.b);
                     g1.e_2 path = new g1.e_2();
@@ -170,7 +170,7 @@ public final class ComposableSingletons {
                     path.l(14.0f, 7.01f, 14.0f, 9.5f);
                     path.l(11.99f, 14.0f, 9.5f, 14.0f);
                     path.c();
-                    ImageVector.Builder.c(builder, path.a, fill, 1.0f, 1.0f);
+                    g1.d_2.a_2.c(builder, path.a, fill, 1.0f, 1.0f);
                     ImageVector build = builder.d();
                     SearchKt._search = build;
                     icon2 = build;

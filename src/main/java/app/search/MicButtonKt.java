@@ -14,7 +14,7 @@ import c1.SolidColor;
 
 import g0.e4_2;
 
-import g1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g1.p_2;
 
 import h0.MicKt;
@@ -36,7 +36,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the microphone button, whose colours and icon follow the current MicViewState.
@@ -82,7 +82,7 @@ public final class MicButtonKt {
             $composer2.e();
         } else {
             if (useDefaultModifier != 0) {
-                modifier2 = Modifier.Companion.c;
+                modifier2 = Modifier.Companion;
             }
             // The default icon tone is read on every composition, even when the remembered state
             // already exists.
@@ -149,7 +149,7 @@ public final class MicButtonKt {
                 // Both icon vectors are built on first use and cached in static fields, so later
                 // compositions skip the path construction.
                 if (micIcon == null) {
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    g1.d_2.a_2 builder = new g1.d_2.a_2("Filled.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = p_2.a;
                     SolidColor fill = new SolidColor(Color.b);
                     g1.e_2 path = new g1.e_2();
@@ -186,7 +186,7 @@ public final class MicButtonKt {
                     path.h(21.0f, 19.73f);
                     path.h(4.27f, 3.0f);
                     path.c();
-                    ImageVector.Builder.c(builder, path.a, fill, 1.0f, 1.0f);
+                    g1.d_2.a_2.c(builder, path.a, fill, 1.0f, 1.0f);
                     micIcon = builder.d();
                     MicOffKt._micOff = micIcon;
                 }
@@ -194,7 +194,7 @@ public final class MicButtonKt {
                 $composer2.f(868886854);
                 micIcon = MicKt._mic;
                 if (micIcon == null) {
-                    ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    g1.d_2.a_2 builder2 = new g1.d_2.a_2("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType2 = p_2.a;
                     SolidColor fill2 = new SolidColor(Color.b);
                     g1.e_2 path2 = c6.a_2.e(12.0f, 14.0f);
@@ -216,7 +216,7 @@ public final class MicButtonKt {
                     path2.e(3.28f, -0.48f, 6.0f, -3.3f, 6.0f, -6.72f);
                     path2.g(-1.7f);
                     path2.c();
-                    ImageVector.Builder.c(builder2, path2.a, fill2, 1.0f, 1.0f);
+                    g1.d_2.a_2.c(builder2, path2.a, fill2, 1.0f, 1.0f);
                     micIcon = builder2.d();
                     MicKt._mic = micIcon;
                 }

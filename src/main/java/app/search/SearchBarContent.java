@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.activity.s_2;
 import androidx.compose.ui.platform.e2_2$a;
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import au.gov.rennetia.base.ui.searchbar.MicViewState;
 
@@ -12,7 +12,7 @@ import c1.f1_2;
 import c1.w_2;
 
 import g0.e4_2;
-import g0.r6_2;
+import androidx.compose.material.ScaffoldState;
 
 import io.Function0;
 import io.Function2;
@@ -48,7 +48,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
 
     public final v1_2<String> searchTerm;
 
-    public final i3_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
     public final Function0<Unit> onSearch;
 
@@ -56,13 +56,13 @@ public final class SearchBarContent extends Lambda implements Function2 {
 
     public final String query;
 
-    public final r6_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
 
     public final Function0<Unit> onMicClick;
 
     public final v1_2<MicViewState> micState;
 
-    public SearchBarContent(v1_2<String> searchTerm, i3_2 keyboardController, Function0<Unit> onSearch, int searchBarFlags, String query, r6_2 scaffoldState, Function0<Unit> onMicClick, v1_2<MicViewState> micState
+    public SearchBarContent(v1_2<String> searchTerm, SoftwareKeyboardController keyboardController, Function0<Unit> onSearch, int searchBarFlags, String query, ScaffoldState scaffoldState, Function0<Unit> onMicClick, v1_2<MicViewState> micState
 
     ) {
         super(2);
@@ -82,10 +82,10 @@ public final class SearchBarContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.e_2.g(companion, 8, 0.0F, 2);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.e_2.g(companion, 8, 0.0F, 2);
             String message = query;
-            r6_2 scaffold = scaffoldState;
+            ScaffoldState scaffold = scaffoldState;
             Function0<Unit> micClick = onMicClick;
             composer.f(693286680);
             b0_2 rowMeasurePolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, composer);
@@ -115,7 +115,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 // not mix their slots.
                 composer.f(1455394940);
                 composer.f(511388516);
-                i3_2 controller = keyboardController;
+                SoftwareKeyboardController controller = keyboardController;
                 boolean controllerChanged = composer.K(controller);
                 Function0<Unit> clear = onSearch;
                 boolean clearChanged = controllerChanged | composer.K(clear);
@@ -129,8 +129,8 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 Function0 onClick = (Function0) clearAction;
                 Intrinsics.f(onClick, "onClick");
                 ClickableModifierFactory clickableFactory = new ClickableModifierFactory(onClick);
-                androidx.compose.ui.e_2 clickable = androidx.compose.ui.c_2.a(companion, e2_2$a.n, clickableFactory);
-                g1.d_2 cancelIcon = h0.f_2.a;
+                androidx.compose.ui.Modifier clickable = androidx.compose.ui.c_2.a(companion, e2_2$a.n, clickableFactory);
+                androidx.compose.ui.graphics.vector.ImageVector cancelIcon = h0.f_2.a;
                 // The icon is built once and stored in a static field; later compositions reuse
                 // it.
                 if (cancelIcon == null) {

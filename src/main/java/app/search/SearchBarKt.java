@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.r0_2;
 
 import au.gov.rennetia.base.ui.searchbar.MicViewState;
@@ -17,8 +17,8 @@ import d0.w0_2;
 
 import g0.i9_2;
 import g0.n1_2;
-import g0.n2_2;
-import g0.r6_2;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.ScaffoldState;
 import g0.x8_2;
 
 import io.Function0;
@@ -51,7 +51,7 @@ public final class SearchBarKt {
      * changed carries three flag bits per parameter and defaults one bit per omitted parameter (1
      * = searchTerm through 32 = onMicSearch).
      */
-    public static final void SearchBar(final v1_2<String> searchTerm, final r6_2 scaffoldState, final String searchFor, Function0<Unit> onClearParam, Function0<Unit> onSearchTextParam, Function0<Unit> onMicSearchParam, Composer composer,
+    public static final void SearchBar(final v1_2<String> searchTerm, final ScaffoldState scaffoldState, final String searchFor, Function0<Unit> onClearParam, Function0<Unit> onSearchTextParam, Function0<Unit> onMicSearchParam, Composer composer,
             final int changed, final int defaults) {
         int dirty;
         Function0 onClear;
@@ -127,7 +127,7 @@ public final class SearchBarKt {
             if ((defaults & 32) != 0) {
                 onMicSearch = SearchBarKt$DefaultOnSearch.INSTANCE;
             }
-            final i3_2 keyboardController = vg_2.h(composerImpl);
+            final SoftwareKeyboardController keyboardController = vg_2.h(composerImpl);
             final Context context = (Context) composerImpl.r(r0_2.b_4);
             PermissionHelper.INSTANCE.getClass();
             Intrinsics.f(context, "context");
@@ -199,7 +199,7 @@ public final class SearchBarKt {
             // Permission prompt text with searchFor filled in; it reaches SearchBarContent as its
             // query field.
             final String permissionText = e0_2.h0(messageId, formatArgs, composerImpl);
-            androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
 
             c0.f_2 shape = c0.g_2.a;
             p_2 border = designsystem.TypographyTokens.getRippleGradient(composerImpl);
@@ -217,12 +217,12 @@ public final class SearchBarKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
                         composer2.e();
                     } else {
-                        androidx.compose.ui.e_2 fillMaxSize2 = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
+                        androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
                         x8_2 textFieldDefaults = x8_2.a;
                         long secondaryBrush = designsystem.ColorTokens.getSecondaryBrush(composer2);
                         long black = w_2.k;
-                        n2_2 colors = textFieldDefaults.e(secondaryBrush, black, black, black, composer2, 2096923);
+                        TextFieldColors colors = textFieldDefaults.e(secondaryBrush, black, black, black, composer2, 2096923);
                         v1_2<String> term = searchTerm;
                         String value = term.getValue();
                         w0_2 keyboardOptions = new w0_2(1, 3, 3);
@@ -231,7 +231,7 @@ public final class SearchBarKt {
                         // lambda.
                         composer2.f(1618982084);
                         boolean termChanged = composer2.K(term);
-                        i3_2 controller = keyboardController;
+                        SoftwareKeyboardController controller = keyboardController;
                         boolean controllerChanged = termChanged | composer2.K(controller);
                         Function0<Unit> searchAction = micSearch;
                         boolean submitChanged = controllerChanged | composer2.K(searchAction);

@@ -1,8 +1,8 @@
 package app.search;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import d0.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import io.Function0;
 import io.Function1;
@@ -21,11 +21,11 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
 
     public final v1_2<String> searchTerm;
 
-    public final i3_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
     public final Function0<Unit> onSearch;
 
-    public SubmitSearchAction(v1_2<String> searchTerm, i3_2 keyboardController, Function0<Unit> onSearch
+    public SubmitSearchAction(v1_2<String> searchTerm, SoftwareKeyboardController keyboardController, Function0<Unit> onSearch
 
     ) {
         super(1);
@@ -35,7 +35,7 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
     }
     @Override
     public final Object invoke(Object obj) {
-        u0_2 $this$KeyboardActions = (u0_2) obj;
+        KeyboardActionScope $this$KeyboardActions = (KeyboardActionScope) obj;
         Intrinsics.f($this$KeyboardActions, "$this$$receiver");
 
         String $this$isNotEmpty$iv = (String) searchTerm.getValue();
@@ -43,7 +43,7 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
             // The controller may be null; in that case onSearch still runs, only without hiding
             // the keyboard.
             if (keyboardController != null) {
-                keyboardController.a();
+                keyboardController.hide();
             }
             onSearch.invoke();
         }

@@ -41,7 +41,7 @@ public final class ExampleNotificationPreviewKt {
         // any other mask redraws.
         if ((dirty & 11) != 2 || !composer.C()) {
             composer.f(-483455358);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
             composer.f(-1323940314);
             h2_2 localMap = composer.R();

@@ -15,7 +15,7 @@ import io.l_2;
 
 import app.database2.a0_2;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.loading.LoadingMessageKt;
 
@@ -43,17 +43,18 @@ import ug.hb_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c_2$j;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class UpdateServiceNamePreferenceScreenKt {
     /**
      * Settings screen with the service name switch, an info message, a live example notification
      * and a loading overlay.
      */
-    public static final void UpdateServiceNameScreen(m0_2<Boolean> displayServiceNameSwitchState, m0_2<RenneTiaLoadingIndicatorState> loadingModelState, l_2<? super String, q_2> onUpdateServiceStatusClick, k_2 parentComposer, int changed) {
+    public static final void UpdateServiceNameScreen(MutableStateFlow<Boolean> displayServiceNameSwitchState, MutableStateFlow<RenneTiaLoadingIndicatorState> loadingModelState, l_2<? super String, q_2> onUpdateServiceStatusClick, k_2 parentComposer, int changed) {
         jo.k_2.f(displayServiceNameSwitchState, "displayServiceNameSwitchState");
         jo.k_2.f(loadingModelState, "loadingModelState");
         jo.k_2.f(onUpdateServiceStatusClick, "onUpdateServiceStatusClick");
@@ -70,11 +71,11 @@ public final class UpdateServiceNamePreferenceScreenKt {
 
             @Override
             public final Object k0(Object arg1, Object arg2, Object arg3) {
-                this.invoke(((b1_2) arg1), ((k_2) arg2), ((Number) arg3).intValue());
+                this.invoke(((PaddingValues) arg1), ((k_2) arg2), ((Number) arg3).intValue());
                 return q_2.a;
             }
 
-            public final void invoke(b1_2 paddingValues, k_2 innerComposer, int innerChanged) {
+            public final void invoke(PaddingValues paddingValues, k_2 innerComposer, int innerChanged) {
                 int dirty;
                 jo.k_2.f(paddingValues, "paddingValues");
                 // paddingValues is compared only when none of the bits in 14 are set: a difference
@@ -88,8 +89,8 @@ public final class UpdateServiceNamePreferenceScreenKt {
                 // The body is skipped only when dirty masked with 91 equals 18 and
                 // innerComposer.C() holds.
                 if((dirty & 91) != 18 || !innerComposer.C()) {
-                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 outerModifier = androidx.compose.foundation.layout.e_2.d(e0_2.o0(f_2.d(modifierCompanion),
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.e_2.d(e0_2.o0(f_2.d(modifierCompanion),
                             e0_2.Y(innerComposer)), paddingValues);
                     innerComposer.f(-483455358);
                     c_2$j verticalArrangement = x.c_2.c;
@@ -116,7 +117,7 @@ public final class UpdateServiceNamePreferenceScreenKt {
                     hb_2.A(innerComposer, outerMeasurePolicy, setMeasurePolicy);
                     h_2$a_2$e setLocalMap = h_2.a_2.e_4;
                     s_2.g(0, outerSkippableUpdate, a0_2.e(innerComposer, outerLocalMap, setLocalMap, innerComposer), innerComposer, 2058660585);
-                    androidx.compose.ui.e_2 v4 = androidx.compose.foundation.layout.e_2.e(e0_2.o0(r_2.b(modifierCompanion, 1.0f),
+                    androidx.compose.ui.Modifier v4 = androidx.compose.foundation.layout.e_2.e(e0_2.o0(r_2.b(modifierCompanion, 1.0f),
                             e0_2.Y(innerComposer)), 16);
                     innerComposer.f(-483455358);
                     // The inner column reuses the outer arrangement, alignment and nodeFactory,
@@ -136,7 +137,7 @@ public final class UpdateServiceNamePreferenceScreenKt {
                         innerComposer.t();
                     }
                     s_2.g(0, innerSkippableUpdate, cf.g_2.i(innerComposer, innerMeasurePolicy, setMeasurePolicy, innerComposer, innerLocalMap, setLocalMap, innerComposer), innerComposer, 2058660585);
-                    m0_2<Boolean> switchStateFlow = displayServiceNameSwitchState;
+                    MutableStateFlow<Boolean> switchStateFlow = displayServiceNameSwitchState;
                     // The flow is collected into state here. The switch and its action both read
                     // this state, not the flow itself.
                     v1_2 displayServiceNameSwitch = e0_2.A(switchStateFlow, innerComposer);

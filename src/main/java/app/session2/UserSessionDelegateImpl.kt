@@ -1,7 +1,7 @@
 package app.session2
 
 import adobe.auth.DefaultInterceptor
-import app.dao.UserSessionDao
+import dao.UserSessionDao
 import au.gov.rennetia.base.entities.UserSession
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope

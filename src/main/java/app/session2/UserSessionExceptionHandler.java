@@ -1,6 +1,6 @@
 package app.session2;
 
-import ao.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import security.integrity.FirebaseAnalyticsHelper;
 
@@ -17,7 +17,7 @@ public final class UserSessionExceptionHandler extends ao.a_2 implements a0_2 {
     }
 
     @Override
-    public final void R(f_2 context, Throwable throwable) {
+    public final void R(CoroutineContext context, Throwable throwable) {
         vq.a_2.a_3 tree = vq.a_2.a;
         int LOG_TAG = UserSessionDelegateImpl.LOG_TAG;
         tree.i("c");

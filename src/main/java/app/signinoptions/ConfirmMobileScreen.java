@@ -9,6 +9,7 @@ import app.credential2.ConfirmCredentialScreenKt;
 import app.ui.dialog.MessageDialogsKt;
 
 import java.util.Locale;
+import androidx.navigation.NavBackStackEntry;
 
 // Screen responsible for confirming an updated MOBILE NUMBER
 // This Composable displays the confirmation screen for a mobile change
@@ -26,7 +27,7 @@ public final class ConfirmMobileScreen extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object entry, Object composerArg, Object changed) {
-        q4.g_2 backStackEntry = (q4.g_2) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changed).intValue();
         jo.k_2.f(backStackEntry, "it");

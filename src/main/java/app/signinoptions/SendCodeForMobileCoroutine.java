@@ -2,7 +2,8 @@ package app.signinoptions;
 
 import au.gov.rennetia.mygovapp.features.home.account.signinoptions.username.UsernameViewModel;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 // Stores the number to confirm and navigates to the mobile confirmation screen
 @co.e_2(c = "au.gov.rennetia.mygovapp.features.home.account.signinoptions.username.UsernameNavigationKt$UsernameNavigation$sendCodeForMobile$1$1$1", f = "UsernameNavigation.kt", l = {}, m = "invokeSuspend")
@@ -11,23 +12,23 @@ public final class SendCodeForMobileCoroutine extends co.i_2 implements io.p_2 {
     // completion and carries these three fields over.
     public final UsernameViewModel model;
     public final String newNumber;
-    public final k0_2 navigator;
+    public final NavHostController navigator;
 
-    public SendCodeForMobileCoroutine(UsernameViewModel model, String newNumber, k0_2 navigator, ao.d_2<? super SendCodeForMobileCoroutine> completion) {
-        super(2, (ao.d_2) completion);
+    public SendCodeForMobileCoroutine(UsernameViewModel model, String newNumber, NavHostController navigator, kotlin.coroutines.Continuation<? super SendCodeForMobileCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.model = model;
         this.newNumber = newNumber;
         this.navigator = navigator;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> completion) {
-        return (ao.d_2<wn.q_2>) (ao.d_2) new SendCodeForMobileCoroutine(this.model, this.newNumber, this.navigator, (ao.d_2) completion);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new SendCodeForMobileCoroutine(this.model, this.newNumber, this.navigator, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object l0(Object scope, Object completion) {
-        return ((SendCodeForMobileCoroutine) (Object) i((to.d0_2) scope, (ao.d_2) completion)).k(wn.q_2.a);
+        return ((SendCodeForMobileCoroutine) (Object) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(wn.q_2.a);
     }
 
     @Override

@@ -2,26 +2,26 @@ package app.signinoptions;
 
 import au.gov.rennetia.mygovapp.features.home.account.signinoptions.username.UsernameViewModel;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import coroutine.loop.p0_2;
-import coroutine.loop.q1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Launches the coroutine that stores the mobile number to confirm and opens
  * the `"confirm_mobile"` screen. It runs in [scope] on the main dispatcher.
  */
 public final class SendCodeForMobileLauncher extends jo.l_2 implements io.a_2 {
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UsernameViewModel model;
     /**
      * This string becomes model.credential in SendCodeForMobileCoroutine, and ConfirmMobileScreen
      * formats and shows it.
      */
     public final String oldNumber;
-    public final k0_2 navigator;
+    public final NavHostController navigator;
 
-    public SendCodeForMobileLauncher(to.d0_2 scope, UsernameViewModel model, String oldNumber, k0_2 navigator) {
+    public SendCodeForMobileLauncher(kotlinx.coroutines.CoroutineScope scope, UsernameViewModel model, String oldNumber, NavHostController navigator) {
         super(0);
         this.scope = scope;
         this.model = model;
@@ -31,8 +31,8 @@ public final class SendCodeForMobileLauncher extends jo.l_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        kotlinx.coroutines.scheduling.c_2 defaultDispatcher = p0_2.a;
-        q1_2 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = p0_2.a;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
 
         // Launch on the main dispatcher
         bh.w_2.A(scope, mainDispatcher, 0, new SendCodeForMobileCoroutine(model, oldNumber, navigator, null), 2);

@@ -6,11 +6,11 @@ import co.DebugMetadata;
 import co.SuspendLambda;
 import io.Function2;
 import jo.Intrinsics;
-import q4.NavController;
-import q4.NavHostController;
-import ao.Continuation;
-import coroutine.loop.CoroutineScope;
-import wn.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs once an email code has been requested. It stores the address on the view model, then opens

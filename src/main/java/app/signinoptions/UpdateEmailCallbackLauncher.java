@@ -1,9 +1,9 @@
 package app.signinoptions;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import coroutine.loop.p0_2;
-import coroutine.loop.q1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Returns to the `"username_initial_screen"` after an email update.
@@ -12,10 +12,10 @@ import coroutine.loop.q1_2;
  * the back stack to that screen with `inclusive = false`.
  */
 public final class UpdateEmailCallbackLauncher extends jo.l_2 implements io.a_2 {
-    public final to.d0_2 scope;
-    public final k0_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final NavHostController navigator;
 
-    public UpdateEmailCallbackLauncher(to.d0_2 scope, k0_2 navigator) {
+    public UpdateEmailCallbackLauncher(kotlinx.coroutines.CoroutineScope scope, NavHostController navigator) {
         super(0);
         this.scope = scope;
         this.navigator = navigator;
@@ -27,8 +27,8 @@ public final class UpdateEmailCallbackLauncher extends jo.l_2 implements io.a_2 
      */
     @Override
     public final Object A() {
-        kotlinx.coroutines.scheduling.c_2 defaultDispatcher = p0_2.a;
-        q1_2 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = p0_2.a;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         // Navigate back to username management screen
         bh.w_2.A(scope, mainDispatcher, 0, new UpdateEmailCallbackCoroutine(navigator, null), 2);
         return wn.q_2.a;

@@ -3,7 +3,8 @@ package app.signinoptions;
 import au.gov.rennetia.base.model.account.UsernamePreferenceModel;
 import au.gov.rennetia.mygovapp.features.home.account.signinoptions.username.UsernameViewModel;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Sets up the mobile field and navigates to the "update_mobile" screen.
@@ -17,9 +18,9 @@ import q4.k0_2;
  */
 public final class UpdateMobilePreferenceAction extends jo.l_2 implements io.a_2 {
     public final UsernameViewModel model;
-    public final k0_2 navigator;
+    public final NavHostController navigator;
 
-    public UpdateMobilePreferenceAction(UsernameViewModel model, k0_2 navigator) {
+    public UpdateMobilePreferenceAction(UsernameViewModel model, NavHostController navigator) {
         super(0);
         this.model = model;
         this.navigator = navigator;

@@ -9,6 +9,7 @@ import au.gov.rennetia.mygovapp.R;
 import au.gov.rennetia.mygovapp.features.home.account.signinoptions.username.UsernameViewModel;
 
 import app.mobile.number.UpdateMobileNumberScreenKt;
+import androidx.navigation.NavBackStackEntry;
 
 // Screen responsible for updating/adding a MOBILE NUMBER
 // Displays title depending on whether mobile already exists
@@ -24,7 +25,7 @@ public final class UpdateMobileScreen extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object entry, Object composerArg, Object changed) {
-        q4.g_2 backStackEntry = (q4.g_2) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changed).intValue();
         jo.k_2.f(backStackEntry, "it");

@@ -1,26 +1,27 @@
 package app.signinoptions;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 // Pops the back stack to the username initial screen
 @co.e_2(c = "au.gov.rennetia.mygovapp.features.home.account.signinoptions.username.UsernameNavigationKt$UsernameNavigation$updateNumberCallBack$1$1$1", f = "UsernameNavigation.kt", l = {}, m = "invokeSuspend")
 public final class UpdateNumberCallbackCoroutine extends co.i_2 implements io.p_2 {
-    public final k0_2 navigator;
+    public final NavHostController navigator;
 
     // Holds only the navigator; i() copies it into each new instance.
-    public UpdateNumberCallbackCoroutine(k0_2 navigator, ao.d_2<? super UpdateNumberCallbackCoroutine> completion) {
-        super(2, (ao.d_2) completion);
+    public UpdateNumberCallbackCoroutine(NavHostController navigator, kotlin.coroutines.Continuation<? super UpdateNumberCallbackCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.navigator = navigator;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> completion) {
-        return (ao.d_2<wn.q_2>) (ao.d_2) new UpdateNumberCallbackCoroutine(this.navigator, (ao.d_2) completion);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new UpdateNumberCallbackCoroutine(this.navigator, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object l0(Object scope, Object completion) {
-        return ((UpdateNumberCallbackCoroutine) (Object) i((to.d0_2) scope, (ao.d_2) completion)).k(wn.q_2.a);
+        return ((UpdateNumberCallbackCoroutine) (Object) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(wn.q_2.a);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.signinoptions;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import coroutine.loop.p0_2;
-import coroutine.loop.q1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Returns the user to the username initial screen after a mobile number update.
@@ -14,10 +14,10 @@ import coroutine.loop.q1_2;
  *    so that screen stays in the back stack.
  */
 public final class UpdateNumberCallbackLauncher extends jo.l_2 implements io.a_2 {
-    public final to.d0_2 scope;
-    public final k0_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final NavHostController navigator;
 
-    public UpdateNumberCallbackLauncher(to.d0_2 scope, k0_2 navigator) {
+    public UpdateNumberCallbackLauncher(kotlinx.coroutines.CoroutineScope scope, NavHostController navigator) {
         super(0);
         this.scope = scope;
         this.navigator = navigator;
@@ -29,8 +29,8 @@ public final class UpdateNumberCallbackLauncher extends jo.l_2 implements io.a_2
      */
     @Override
     public final Object A() {
-        kotlinx.coroutines.scheduling.c_2 defaultDispatcher = p0_2.a;
-        q1_2 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = p0_2.a;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         // Return to initial username screen
         bh.w_2.A(scope, mainDispatcher, 0, new UpdateNumberCallbackCoroutine(navigator, null), 2);
         return wn.q_2.a;

@@ -41,13 +41,13 @@ public final class UpdateUsernamePreferencesAction extends jo.l_2 implements io.
         logger.i("UsernameViewModel");
         // The whole body is written to the log through its toString.
         logger.a("updateUsernamePreferencesBody: " + updateUsernamePreferencesBody);
-        to.d0_2 scope = vg_2.s(model);
-        kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.b;
+        kotlinx.coroutines.CoroutineScope scope = vg_2.s(model);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
         UpdateUsernameErrorHandler errorHandler = new UpdateUsernameErrorHandler(model);
 
         // The success callback is handed to UpdateUsernameCoroutine, not run here. This method
         // returns as soon as the work is scheduled.
-        bh.w_2.A(scope, ao.f_2.a_2.a(dispatcher, errorHandler), 0, new UpdateUsernameCoroutine(model, updateUsernamePreferencesBody, onSuccessCallback, null), 2);
+        bh.w_2.A(scope, kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, errorHandler), 0, new UpdateUsernameCoroutine(model, updateUsernamePreferencesBody, onSuccessCallback, null), 2);
 
         return wn.q_2.a;
     }

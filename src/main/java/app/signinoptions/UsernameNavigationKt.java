@@ -15,12 +15,12 @@ import jo.Lambda;
 import m0.Composer;
 import m0.CompositionScopedCoroutineScopeCanceller;
 import m0.ScopeUpdateScope;
-import q4.NavController;
-import q4.NavDestination;
-import q4.NavGraphBuilder;
-import q4.NavHostController;
-import q4.Navigator;
-import coroutine.loop.CoroutineScope;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import wn.Unit;
 
 /**
@@ -63,7 +63,7 @@ public final class UsernameNavigationKt {
                 public final void a(NavController controller, NavDestination destination) {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    String route = destination.D;
+                    String route = destination.getRoute();
                     AdobeScreenActionEnum action;
                     // A null route, and any route other than the two confirm screens, logs
                     // IGNORED_SCREEN. These strings must match the routes registered in

@@ -18,7 +18,7 @@ import m0.MutableState;
 import m0.ScopeUpdateScope;
 import v1.SemanticsModifierKt;
 import v1.SemanticsPropertiesKt;
-import v1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import wn.Unit;
 
 /**
@@ -178,7 +178,7 @@ public final class UsernamePreferenceScreenKt {
                             // bits 10-12, the slot of SwitchField's fourth argument. For example,
                             // 32 becomes 2048.
                             SwitchFieldKt.SwitchField(null, stringResource, phoneNumber, mobileSelected,
-                                    mobileSwitchEnabled, (Function0) remembered, composer3,
+                                    mobileSwitchEnabled, io.a_2.of((Function0) remembered), composer3,
                                     (($dirty2 << 6) & 7168) | 24576, 1);
                         } else {
                             composer3.startReplaceableGroup(-35720835);

@@ -10,7 +10,8 @@ import au.gov.rennetia.mygovapp.features.home.account.signinoptions.username.Use
 import app.loading.LoadingMessageKt;
 import app.loading.VisibleMessageKt;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content lambda for the username route. It wires the view model and navigator into
@@ -18,9 +19,9 @@ import q4.k0_2;
  */
 public final class UsernameScreenContent extends jo.l_2 implements io.q_2 {
     public final UsernameViewModel model;
-    public final k0_2 navigator;
+    public final NavHostController navigator;
 
-    public UsernameScreenContent(UsernameViewModel model, k0_2 navigator) {
+    public UsernameScreenContent(UsernameViewModel model, NavHostController navigator) {
         super(3);
         this.model = model;
         this.navigator = navigator;
@@ -28,7 +29,7 @@ public final class UsernameScreenContent extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object entry, Object composerArg, Object changed) {
-        q4.g_2 innerPadding = (q4.g_2) entry;
+        NavBackStackEntry innerPadding = (NavBackStackEntry) entry;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changed).intValue();
 
@@ -41,7 +42,7 @@ public final class UsernameScreenContent extends jo.l_2 implements io.q_2 {
         // Actions passed into UsernameScreen.content()
         // ---------------------------------------------------------
         UsernameViewModel model = this.model;
-        k0_2 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         // Arguments are positional, and several actions share the same interface type. Swapping
         // two of them would still compile but wire the wrong behaviour.
         UsernameScreen.content(

@@ -1,7 +1,7 @@
 package app.sso
 
 import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
-import lp.TokenRequest
+import okhttp3.RequestBody as TokenRequest
 import rennetia.api.SsoApi
 
 class ApiResultCall(private val delegate: SsoApi) : SsoTokenFetcher {

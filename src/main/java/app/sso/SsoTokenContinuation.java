@@ -1,10 +1,10 @@
 package app.sso;
 
-import ao.d_2;
+import kotlin.coroutines.Continuation;
 
 import co.e_2;
 
-import wn.k_2;
+import kotlin.Result;
 
 @e_2(c = "au.gov.rennetia.base.repositories.ssoservices.SsoRepositoryImpl", f = "SsoRepositoryImpl.kt", l = {20}, m = "getSsoToken-0E7RQCE")
 public final class SsoTokenContinuation extends co.c_2 {
@@ -12,8 +12,8 @@ public final class SsoTokenContinuation extends co.c_2 {
     public Object result;
     public final SsoRepositoryImpl repository;
 
-    public SsoTokenContinuation(SsoRepositoryImpl repository, d_2<? super SsoTokenContinuation> continuation) {
-        super((d_2) continuation);
+    public SsoTokenContinuation(SsoRepositoryImpl repository, Continuation<? super SsoTokenContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = repository;
     }
 
@@ -25,6 +25,6 @@ public final class SsoTokenContinuation extends co.c_2 {
         // The arguments are null here; only this continuation object is passed through.
         Object tokenCall = this.repository.fetchToken(null, null, this);
         // A suspension marker is returned as is; any other result is wrapped first.
-        return tokenCall == bo.a_2.COROUTINE_SUSPENDED ? tokenCall : new k_2(tokenCall);
+        return tokenCall == bo.a_2.COROUTINE_SUSPENDED ? tokenCall : wn.k_2.box(tokenCall);
     }
 }

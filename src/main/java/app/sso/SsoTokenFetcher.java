@@ -1,10 +1,10 @@
 package app.sso;
 
-import lp.d_2;
+import okhttp3.RequestBody;
 
 /**
  * Implemented by the repository; the SSO token continuation calls it when resumed.
  */
 public interface SsoTokenFetcher {
-    Object fetchToken(String value, d_2 parameter, ao.d_2 continuation);
+    Object fetchToken(String value, RequestBody parameter, kotlin.coroutines.Continuation continuation);
 }

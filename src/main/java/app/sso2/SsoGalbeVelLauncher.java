@@ -11,7 +11,7 @@ import io.l_2;
 
 import m0.v1_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.q_2;
 
@@ -28,11 +28,11 @@ public interface SsoGalbeVelLauncher {
             final Context applicationContext,
             final String tokenId,
             final v1_2<Boolean> isLoading,
-            final d0_2 scope,
+            final CoroutineScope scope,
             final SsoGalbeVel linkedService,
             final String renneTiaToken,
             final l_2<? super String, q_2> onErrorCallback,
-            final k_2<Intent, androidx.activity.result.a_2> ssoGalbeVelResultActivityLauncher
+            final k_2<Intent, androidx.activity.result.ActivityResult> ssoGalbeVelResultActivityLauncher
     );
 
 }

@@ -1,11 +1,11 @@
 package app.sso2;
 
-import ao.d_2;
+import kotlin.coroutines.Continuation;
 
 import co.c_2;
 import co.e_2;
 
-import wn.k_2;
+import kotlin.Result;
 
 @e_2(c = "au.gov.rennetia.base.services.ssoservices.SsoServiceImpl", f = "SsoServiceImpl.kt", l = {223}, m = "getSsoToken-BWLJW6A")
 public final class SsoTokenContinuation extends c_2 {
@@ -14,8 +14,8 @@ public final class SsoTokenContinuation extends c_2 {
     public Object result;
     public final SsoServiceImpl service;
 
-    public SsoTokenContinuation(SsoServiceImpl ssoServiceImpl, d_2<? super SsoTokenContinuation> completion) {
-        super((d_2) completion);
+    public SsoTokenContinuation(SsoServiceImpl ssoServiceImpl, Continuation<? super SsoTokenContinuation> completion) {
+        super((Continuation) completion);
         this.service = ssoServiceImpl;
     }
 
@@ -27,6 +27,6 @@ public final class SsoTokenContinuation extends c_2 {
         Object ssoToken = SsoServiceImpl.fetchSsoToken(this.service, null, null, null, this);
         // A finished value is wrapped in k_2, while the suspension marker is returned unwrapped so
         // the caller can tell the two apart.
-        return ssoToken == bo.a_2.COROUTINE_SUSPENDED ? ssoToken : new k_2(ssoToken);
+        return ssoToken == bo.a_2.COROUTINE_SUSPENDED ? ssoToken : wn.k_2.box(ssoToken);
     }
 }

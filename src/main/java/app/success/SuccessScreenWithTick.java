@@ -28,14 +28,14 @@ import io.Function2;
 import io.Function3;
 
 import layout.BoxKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import logging.Logger;
 
 import material.ScaffoldKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
@@ -65,7 +65,7 @@ public final class SuccessScreenWithTick {
      * changed holds three bits per argument (title at 0xe, feedback at 0x70) plus a force bit at
      * 1. In defaults, bit 1 means title is absent and bit 2 means feedback is absent.
      */
-    public static final void Show(final String topBarTitle, final String feedback, Composer composer, final int changed, final int defaults) {
+    public static final void Show(final String topBarTitle, final String feedback, m0.k_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(1913925307);
         int titleDefault = defaults & 1;
@@ -172,7 +172,7 @@ public final class SuccessScreenWithTick {
                     if ((((intValue & 0xe) == 0 ? intValue | (content.changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Order matters. The background is drawn before the 16 padding, so it also
                         // fills that margin. The Scaffold's inner padding is applied last, inside
                         // it.

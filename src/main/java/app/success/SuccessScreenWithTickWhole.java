@@ -26,9 +26,9 @@ import runtime.Effects;
 import runtime.GlobalState;
 import runtime.RecomposeScopeImpl;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.StateHelper;
 
@@ -41,7 +41,7 @@ public final class SuccessScreenWithTickWhole {
      * Argument bits follow SuccessScreenWithTick.Show, with onAutoTransition added at 0x380 and at
      * defaults bit 4.
      */
-    public static final void ShowWithAutoTransition(final String topBarTitle, final String feedback, final Function0<Unit> onAutoTransition, Composer composer, final int changed, final int defaults) {
+    public static final void ShowWithAutoTransition(final String topBarTitle, final String feedback, final Function0<Unit> onAutoTransition, m0.k_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onAutoTransition, "onAutoTransition");
         ComposerImpl composerImpl = composer.startRestartGroup(2044443329);

@@ -3,16 +3,16 @@ package app.success;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.Function0;
 import io.Function2;
 
 import result.Results;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.commonscreens.success.SuccessScreenWithTickWholeKt$SuccessScreenWithTickWhole$1", f = "SuccessScreenWithTickWhole.kt", l = {}, m = "invokeSuspend")
 public final class SuccessScreenWithTickWholeEffect extends SuspendLambda implements Function2 {

@@ -5,6 +5,7 @@ import app.ui.actionitem.ActionItemRowContent;
 import au.gov.rennetia.base.ui.ExpandableMarkdownText;
 import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.base.ui.components.RenneTiaActionItemModel;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class OurTermsScreen {
     public static final void ourTermsScreen(final io.Function0<wn.Unit> navigateToPrivacyPolicy, final io.Function0<wn.Unit> navigateToTermsOfUse, final boolean termsOfUseUpdated, final boolean privacyNoticeUpdated, final kotlinx.coroutines.flow.StateFlow<String> termsChangesState, final io.Function0<wn.Unit> clickOnIAgree, m0.Composer composer, final int changed) {
@@ -26,7 +27,7 @@ public final class OurTermsScreen {
 
             @Override // io.Function3
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                x.PaddingValues paddingValues = (x.PaddingValues) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 m0.Composer composer2 = (m0.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 jo.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -36,7 +37,7 @@ public final class OurTermsScreen {
                 // A result of 18 means paddingValues is unchanged. In that case, if the composer
                 // may skip, the whole body is reused.
                 if ((dirty & 91) != 18 || !composer2.getSkipping()) {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(sg.e0_2.o0(androidx.compose.foundation.layout.SizeKt.d(companion), sg.e0_2.Y(composer2)), paddingValues);
                     // This one value sets the horizontal padding and every vertical spacer except
                     // the 24 before the summary.
@@ -48,7 +49,7 @@ public final class OurTermsScreen {
                     composer2.startReplaceableGroup(-483455358);
                     x.Arrangement.j top = x.Arrangement.Top;
                     x0.b_2.a_2 start = x0.Alignment.Companion.Start;
-                    p1.MeasurePolicy measurePolicy = x.ColumnKt.columnMeasurePolicy(top, start, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.ColumnKt.columnMeasurePolicy(top, start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     m0.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     r1.ComposeUiNode.Companion.getClass();
@@ -75,7 +76,7 @@ public final class OurTermsScreen {
                     androidx.compose.ui.Modifier weightedModifier = x.r_2.b(sg.e0_2.o0(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), sg.e0_2.Y(composer2)), 1.0f);
                     // Inner column holding the label, the document links and the change summary.
                     composer2.startReplaceableGroup(-483455358);
-                    p1.MeasurePolicy measurePolicy2 = x.ColumnKt.columnMeasurePolicy(top, start, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = x.ColumnKt.columnMeasurePolicy(top, start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     m0.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     t0.ComposableLambda materializer2 = p1.LayoutKt.materializerOf(weightedModifier);
@@ -111,7 +112,7 @@ public final class OurTermsScreen {
                     o8.j_2.a(null, label, 0L, null, null, null, null, false, composer2, 0, 253);
                     Spacer.verticalSpacer(spacing, composer2, 6);
                     composer2.startReplaceableGroup(-483455358);
-                    p1.MeasurePolicy measurePolicy3 = x.ColumnKt.columnMeasurePolicy(top, start, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = x.ColumnKt.columnMeasurePolicy(top, start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     m0.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     t0.ComposableLambda materializer3 = p1.LayoutKt.materializerOf(companion);
@@ -189,7 +190,7 @@ public final class OurTermsScreen {
                     composer2.endReplaceableGroup();
                     Spacer.verticalSpacer(spacing, composer2, 6);
                     composer2.startReplaceableGroup(-483455358);
-                    p1.MeasurePolicy measurePolicy4 = x.ColumnKt.columnMeasurePolicy(top, start, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = x.ColumnKt.columnMeasurePolicy(top, start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     m0.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     t0.ComposableLambda materializer4 = p1.LayoutKt.materializerOf(companion);
@@ -225,7 +226,7 @@ public final class OurTermsScreen {
         }
         // The scaffold takes the shared top bar slot and the body lambda. The body lambda is keyed
         // so its state survives recomposition.
-        ve.e_2.a(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.Modifier.Companion.$$INSTANCE), null, OurTermsSlots.ourTermsContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, t0.ComposableLambdaKt.b(composerImpl, -1679205965, new OurTermsScreenContent()), composerImpl, 390, 100663296, 262138);
+        ve.e_2.a(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.Modifier.Companion), null, OurTermsSlots.ourTermsContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, t0.ComposableLambdaKt.b(composerImpl, -1679205965, new OurTermsScreenContent()), composerImpl, 390, 100663296, 262138);
         m0.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // A restart scope exists only when this composition may need re-running. In that case it
         // re-invokes this method with the same captured arguments and changed ORed with 1.

@@ -39,10 +39,11 @@ import ug.hb_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c_2$j;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import io.Function0;
 import io.Function2;
@@ -112,7 +113,7 @@ public final class OurTermsScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    b1_2 paddingValues = (b1_2) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(paddingValues, "paddingValues");
@@ -124,13 +125,13 @@ public final class OurTermsScreenKt {
                     if ((intValue & 91) == 18 && composer2.C()) {
                         composer2.e();
                     } else {
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.d(StateHelper.o0(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(StateHelper.o0(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                                 StateHelper.Y(composer2)), paddingValues);
                         // Shared gap size, used by the outer padding modifier and every Spacer, so
                         // changing it moves all gaps together.
                         float f = 16;
-                        androidx.compose.ui.e_2 outerModifier = androidx.compose.foundation.layout.e_2.g(paddedModifier, f, 0.0f, 2);
+                        androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.e_2.g(paddedModifier, f, 0.0f, 2);
                         // Every f(...) group opened here must be matched by a G() below, in
                         // reverse order. An unbalanced count corrupts the composer's slot layout.
                         composer2.f(-483455358);
@@ -159,7 +160,7 @@ public final class OurTermsScreenKt {
                         hb_2.A(composer2, outerPolicy, setMeasurePolicy);
                         h_2$a_2$e setLocals = h_2.a_2.e_4;
                         s_2.g(0, outerContent, a0_2.e(composer2, outerLocals, setLocals, composer2), composer2, 2058660585);
-                        androidx.compose.ui.e_2 scrollModifier = r_2.b(StateHelper.o0(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0f),
+                        androidx.compose.ui.Modifier scrollModifier = r_2.b(StateHelper.o0(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0f),
                                 StateHelper.Y(composer2)), 1.0f);
                         composer2.f(-483455358);
                         b0_2 scrollPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer2);
@@ -281,7 +282,7 @@ public final class OurTermsScreenKt {
                 }
             }
             t0.a_2 content = t0.b_2.b(composerImpl, 2104995738, new OurTermsScreenContent());
-            ve.e_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), null, OurTermsComposables.ourTermsContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, content, composerImpl, 390, 100663296, 262138);
+            ve.e_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), null, OurTermsComposables.ourTermsContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, content, composerImpl, 390, 100663296, 262138);
         }
         // Registers a restart that calls OurTermsScreen again with the same callbacks and i2. i is
         // passed through vg_2.D with its lowest bit set.

@@ -11,7 +11,7 @@ import c1.w_2;
 import g0.l4_2;
 import g0.r1_2;
 import g0.s1_2;
-import g0.s6_2;
+import androidx.compose.material.Shapes;
 
 import io.p_2;
 
@@ -37,7 +37,7 @@ public final class ThemeKt {
     /**
      * Built once at class load, so every theme call shares the same instance.
      */
-    public static final s6_2 sharedConfig = new s6_2(g_2.a(TypographyTokens.spacingXSmall),
+    public static final Shapes sharedConfig = new Shapes(g_2.a(TypographyTokens.spacingXSmall),
             g_2.a(TypographyTokens.spacingXSmallAlt), g_2.a(0));
 
     /**

@@ -1,13 +1,13 @@
 package app.token;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
-import bo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import co.ContinuationImpl;
 import co.DebugMetadata;
 
-import wn.Result;
+import kotlin.Result;
 
 @DebugMetadata(c = "au.gov.rennetia.base.repositories.token.TokenRepositoryImpl", f = "TokenRepositoryImpl.kt", l = {28}, m = "retrieveAccessToken-0E7RQCE")
 public final class RetrieveAccessTokenContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class RetrieveAccessTokenContinuation extends ContinuationImpl {
         Object retrieveAccessToken = this.repository.retrieveAccessToken(null, null, (Continuation) this);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED passes through unchanged; any other value is boxed in Result.
-        return retrieveAccessToken == coroutineSingletons ? retrieveAccessToken : new Result(retrieveAccessToken);
+        return retrieveAccessToken == coroutineSingletons ? retrieveAccessToken : wn.k_2.box(retrieveAccessToken);
     }
 }

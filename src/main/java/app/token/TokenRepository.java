@@ -1,28 +1,28 @@
 package app.token;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.ServerTime;
 import au.gov.rennetia.base.model.token.RevokeTokenPayload;
 
-import kp.n_2;
-import kp.p_2;
-import kp.z_2;
+import okhttp3.RequestBody;
+import okhttp3.Headers;
+import okhttp3.ResponseBody;
 
-import wn.Result;
+import kotlin.Result;
 
 /**
  * Each method suspends: it returns CoroutineSingletons.COROUTINE_SUSPENDED or its value, and
  * resumes through the given continuation.
  */
 public interface TokenRepository {
-    Object retrieveAccessToken(p_2 authApi,
-                               n_2 accessTokenRequest,
+    Object retrieveAccessToken(Headers authApi,
+                               RequestBody accessTokenRequest,
                                Continuation continuation);
 
-    Object revokeToken(p_2 authApi,
+    Object revokeToken(Headers authApi,
                        RevokeTokenPayload revokeTokenPayload,
-                       Continuation<? super Result<? extends z_2>> continuation);
+                       Continuation<? super Result<? extends ResponseBody>> continuation);
 
     Object getServerTime(Continuation<? super Result<ServerTime>> continuation);
 }

@@ -4,9 +4,9 @@ import au.gov.rennetia.base.model.ServerTime
 import au.gov.rennetia.base.model.token.RevokeTokenPayload
 import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
 import auth.EnvironmentConfigSelector
-import kp.n_2
-import kp.p_2
-import kp.z_2
+import okhttp3.RequestBody as n_2
+import okhttp3.Headers as p_2
+import okhttp3.ResponseBody as z_2
 import rennetia.api.TokenApi
 import vq.a_2
 import xn.f0_2

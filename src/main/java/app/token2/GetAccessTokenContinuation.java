@@ -12,8 +12,8 @@ public final class GetAccessTokenContinuation extends co.c_2 {
     public Object result;
     public final TokenServiceImpl service;
 
-    public GetAccessTokenContinuation(TokenServiceImpl tokenServiceImpl, ao.d_2<? super GetAccessTokenContinuation> continuation) {
-        super((ao.d_2) continuation);
+    public GetAccessTokenContinuation(TokenServiceImpl tokenServiceImpl, kotlin.coroutines.Continuation<? super GetAccessTokenContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.service = tokenServiceImpl;
     }
 
@@ -26,6 +26,6 @@ public final class GetAccessTokenContinuation extends co.c_2 {
         String str = TokenServiceImpl.TAG;
         Object postTokenRequest = this.service.postTokenRequest(null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in wn.k_2.
-        return postTokenRequest == bo.a_2.COROUTINE_SUSPENDED ? postTokenRequest : new wn.k_2(postTokenRequest);
+        return postTokenRequest == bo.a_2.COROUTINE_SUSPENDED ? postTokenRequest : wn.k_2.box(postTokenRequest);
     }
 }

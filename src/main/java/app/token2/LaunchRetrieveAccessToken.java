@@ -8,7 +8,7 @@ import au.gov.rennetia.base.services.token.TokenServiceImpl;
 
 import bh.w_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.p0_2;
 
 import wn.q_2;
@@ -20,14 +20,14 @@ import app.welcome2.TokenResultHandler2;
  * clientId and the callback. Returns without waiting.
  */
 public final class LaunchRetrieveAccessToken extends jo.l_2 implements io.l_2 {
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final TokenServiceImpl service;
     public final Context context;
     public final String userId;
     public final String clientId;
     public final io.l_2<RenneTiaResult<RenneTiaToken, String>, q_2> callback;
 
-    public LaunchRetrieveAccessToken(d0_2 scope, TokenServiceImpl service, Context context, String userId, String clientId, TokenResultHandler2 callback) {
+    public LaunchRetrieveAccessToken(CoroutineScope scope, TokenServiceImpl service, Context context, String userId, String clientId, TokenResultHandler2 callback) {
         super(1);
         this.scope = scope;
         this.service = service;

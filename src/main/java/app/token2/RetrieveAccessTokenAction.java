@@ -11,7 +11,7 @@ import bh.w_2;
 import m0.c2_2;
 import m0.v1_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.p0_2;
 
 import wn.q_2;
@@ -25,7 +25,7 @@ import app.color.MiscUtils;
 public final class RetrieveAccessTokenAction extends jo.l_2 implements io.l_2 {
     public final TokenServiceImpl service;
     public final Context context;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final String alias;
     public final boolean forceRefresh;
     public final String tokenKeyA;
@@ -34,7 +34,7 @@ public final class RetrieveAccessTokenAction extends jo.l_2 implements io.l_2 {
     public final v1_2<Boolean> loadingState;
     public final io.l_2<RetrieveTokenResult, q_2> callback;
 
-    public RetrieveAccessTokenAction(TokenServiceImpl tokenServiceImpl, Context context, d0_2 scope, String alias, boolean forceRefresh, String tokenKeyA, String tokenKeyB, AuthType authType, c2_2 mutableState, io.l_2 callback) {
+    public RetrieveAccessTokenAction(TokenServiceImpl tokenServiceImpl, Context context, CoroutineScope scope, String alias, boolean forceRefresh, String tokenKeyA, String tokenKeyB, AuthType authType, c2_2 mutableState, io.l_2 callback) {
         super(1);
         this.service = tokenServiceImpl;
         this.context = context;
@@ -53,7 +53,7 @@ public final class RetrieveAccessTokenAction extends jo.l_2 implements io.l_2 {
         // The argument must be a Number; its long value is passed on as the epoch.
         long longValue = ((Number) obj).longValue();
         Context context = this.context;
-        d0_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         String alias = this.alias;
         boolean forceRefresh = this.forceRefresh;
         String tokenKeyA = this.tokenKeyA;
@@ -69,7 +69,7 @@ public final class RetrieveAccessTokenAction extends jo.l_2 implements io.l_2 {
         this.loadingState.setValue(Boolean.TRUE);
         RetrieveTokenResultAction action = new RetrieveTokenResultAction(this.loadingState, tokenServiceImpl, alias, scope, callback);
         RetrieveAccessTokenWithEpoch launchBlock = new RetrieveAccessTokenWithEpoch(tokenServiceImpl, context, alias, forceRefresh, tokenKeyA, tokenKeyB, authType, longValue, action, null);
-        kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
         w_2.A(scope, dispatcher, 0, launchBlock, 2);
         // Returns as soon as the block is launched, before retrieval finishes.
         return q_2.a;

@@ -23,8 +23,8 @@ public final class RetrieveAccessTokenFromRefreshTokenContinuation extends co.c_
     public final TokenServiceImpl outerService;
     public TokenServiceImpl service;
 
-    public RetrieveAccessTokenFromRefreshTokenContinuation(TokenServiceImpl tokenServiceImpl, ao.d_2<? super RetrieveAccessTokenFromRefreshTokenContinuation> continuation) {
-        super((ao.d_2) continuation);
+    public RetrieveAccessTokenFromRefreshTokenContinuation(TokenServiceImpl tokenServiceImpl, kotlin.coroutines.Continuation<? super RetrieveAccessTokenFromRefreshTokenContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.outerService = tokenServiceImpl;
     }
 

@@ -21,8 +21,8 @@ public final class RetrieveAccessTokenWithEpochContinuation extends co.c_2 {
     public final TokenServiceImpl outerService;
     public TokenServiceImpl service;
 
-    public RetrieveAccessTokenWithEpochContinuation(TokenServiceImpl tokenServiceImpl, ao.d_2<? super RetrieveAccessTokenWithEpochContinuation> continuation) {
-        super((ao.d_2) continuation);
+    public RetrieveAccessTokenWithEpochContinuation(TokenServiceImpl tokenServiceImpl, kotlin.coroutines.Continuation<? super RetrieveAccessTokenWithEpochContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.outerService = tokenServiceImpl;
     }
 

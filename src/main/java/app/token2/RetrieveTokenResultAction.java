@@ -6,7 +6,7 @@ import au.gov.rennetia.base.services.token.TokenServiceImpl;
 
 import m0.v1_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.q_2;
 
@@ -17,11 +17,11 @@ import wn.q_2;
 public final class RetrieveTokenResultAction extends jo.l_2 implements io.l_2 {
     public final TokenServiceImpl service;
     public final String alias;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final v1_2<Boolean> loadingState;
     public final io.l_2<RetrieveTokenResult, q_2> callback;
 
-    public RetrieveTokenResultAction(v1_2<Boolean> loadingState, TokenServiceImpl tokenServiceImpl, String str, d0_2 scope, io.l_2<? super RetrieveTokenResult, q_2> callback) {
+    public RetrieveTokenResultAction(v1_2<Boolean> loadingState, TokenServiceImpl tokenServiceImpl, String str, CoroutineScope scope, io.l_2<? super RetrieveTokenResult, q_2> callback) {
         super(1);
         this.loadingState = loadingState;
         this.service = tokenServiceImpl;

@@ -9,7 +9,7 @@ import io.l_2;
 
 import m0.c2_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.welcome2.TokenResultHandler2;
 
@@ -18,10 +18,10 @@ import app.welcome2.TokenResultHandler2;
  * through the handler, callback or state arguments.
  */
 public interface TokenService {
-    void retrieveAccessTokenFromOpenIdResult(Context context, d0_2 scope, String keyId, String clientId, TokenResultHandler2 tokenResultHandler2);
-    void revokeToken(String alias, RevokeTokenReason revokeTokenReason, d0_2 scope);
+    void retrieveAccessTokenFromOpenIdResult(Context context, CoroutineScope scope, String keyId, String clientId, TokenResultHandler2 tokenResultHandler2);
+    void revokeToken(String alias, RevokeTokenReason revokeTokenReason, CoroutineScope scope);
 
-    void startAuthFlow(androidx.appcompat.app.c_2 activity, String keyId, c2_2 mutableState, d0_2 scope, String tokenKey, l_2 callback);
+    void startAuthFlow(androidx.appcompat.app.AppCompatActivity activity, String keyId, c2_2 mutableState, CoroutineScope scope, String tokenKey, l_2 callback);
 
-    void retrieveAccessTokenWithAuthType(Context context, d0_2 scope, String alias, boolean forceNewTokenRequest, String tokenKey, String tokenKeyB, AuthType authType, c2_2 mutableState, l_2 callback);
+    void retrieveAccessTokenWithAuthType(Context context, CoroutineScope scope, String alias, boolean forceNewTokenRequest, String tokenKey, String tokenKeyB, AuthType authType, c2_2 mutableState, l_2 callback);
 }

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import jo.Intrinsics;
 
-import wn.Pair;
+import kotlin.Pair;
 
 public enum TransactionType {
     GET, AUTO, MANUAL;

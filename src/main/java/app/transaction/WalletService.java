@@ -2,7 +2,7 @@ package app.transaction;
 
 import android.content.Context;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.WalletDocumentType;
 import au.gov.rennetia.base.model.elvinor.ElvinorCards;
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import lp.WalletDocument;
-import wn.Result;
+import kotlin.Result;
 
 /**
  * Suspend-style wallet calls. Each returns an Object and delivers a Result or a Flow of

@@ -31,7 +31,7 @@ import runtime.ScopeUpdateScope;
 import designsystem.ColorTokens;
 
 import uilayout.ComposedModifierKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeUiNode;
 import uinode.Constructor;
@@ -45,7 +45,7 @@ public final class ContentContainerKt {
     * Hosts content in a ThemedSurface filled with the secondary brush. In $default, bit 1 omits
     * the modifier and bit 2 omits content.
     */
-   public static final void ContentContainer(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+   public static final void ContentContainer(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, m0.k_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
       ComposerImpl $composer1 = $composer.startRestartGroup(-944550414);

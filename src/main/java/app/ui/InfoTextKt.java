@@ -41,7 +41,7 @@ import x.i1_2;
  * information icon and an 8-wide spacer.
  */
 public final class InfoTextKt {
-    public static final void InfoText(androidx.compose.ui.e_2 modifier,
+    public static final void InfoText(androidx.compose.ui.Modifier modifier,
                                       final String rawText, boolean showInfo,
                                       long contentColor, k_2 composer,
                                       final int $changed, final int $default) {
@@ -50,7 +50,7 @@ public final class InfoTextKt {
 
         l_2 $composer2 = composer.w(-435813080);
         int $dirty$iv = $changed;
-        androidx.compose.ui.e_2 actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
 
         // Compose change-tracking flags for each parameter
         if (($default & 1) != 0) {
@@ -86,7 +86,7 @@ public final class InfoTextKt {
             $composer2.e();
         } else {
             if (($default & 1) != 0) {
-                actualModifier = androidx.compose.ui.e_2.a_2.c;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             // showInfo defaults to true and contentColor to ColorTokens.InfoCardColor when
             // $default bits 2 and 3 are set.
@@ -107,9 +107,9 @@ public final class InfoTextKt {
                     if ((((Number) object2).intValue() & 0xb) == 2 && $composer3.C()) {
                         $composer3.e();
                     } else {
-                        androidx.compose.ui.e_2.a_2 modifier2 = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                         float height2 = 1.0F;
-                        androidx.compose.ui.e_2 modifier3 = f_2.e(modifier2, height2);
+                        androidx.compose.ui.Modifier modifier3 = f_2.e(modifier2, height2);
                         String text2 = rawText;
                         $composer3.f(693286680);
                         b0_2 measurePolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, $composer3);
@@ -144,8 +144,8 @@ public final class InfoTextKt {
                             $composer3.G();
                             $composer3.f(-483455358);
 
-                            androidx.compose.ui.e_2.a_2 modifier4 = androidx.compose.ui.e_2.a_2.c;
-                            x.c_2.j vertical2 = x.c_2.c;
+                            androidx.compose.ui.Modifier.Companion modifier4 = androidx.compose.ui.Modifier.Companion;
+                            x.c_2$j vertical2 = x.c_2.c;
                             x0.b_2.a_2 horizontal2 = x0.a_2.a_3.m;
                             b0_2 measurePolicy1 = x.p_2.a(vertical2, horizontal2, $composer3);
 
@@ -212,7 +212,7 @@ public final class InfoTextKt {
         if (recomposeIdentityChar == null) {
             return;
         } else {
-            final androidx.compose.ui.e_2 modifier1 = actualModifier;
+            final androidx.compose.ui.Modifier modifier1 = actualModifier;
             final boolean showInfo1 = showInfo;
             final long contentColor1 = contentColor;
             final int $changed1 = $changed;

@@ -39,7 +39,7 @@ public final class ItemColumnKt {
     /**
      * @param items composable lambdas, shown one below another with a divider between neighbours
      * */
-    public static final void ItemColumn(androidx.compose.ui.e_2 modifier,
+    public static final void ItemColumn(androidx.compose.ui.Modifier modifier,
                                         final List<? extends p_2<? super k_2, ? super Integer, q_2>> items,
                                         k_2 composer, final int $changed, final int $default) {
         // items must not be null. A null fails here, before the composer is touched.
@@ -49,7 +49,7 @@ public final class ItemColumnKt {
 
         // Bit 0 of $default marks modifier as omitted. In that case the default modifier replaces
         // whatever was passed.
-        androidx.compose.ui.e_2 $dstr$modifier = (($default & 1) != 0) ? androidx.compose.ui.e_2.a_2.c : modifier;
+        androidx.compose.ui.Modifier $dstr$modifier = (($default & 1) != 0) ? androidx.compose.ui.Modifier.Companion : modifier;
 
         final class ColumnContent extends jo.l_2 implements p_2 {
             public ColumnContent() {
@@ -67,8 +67,8 @@ public final class ItemColumnKt {
                 } else {
                     it.f(-483455358);
 
-                    androidx.compose.ui.e_2.a_2 modifier2 = androidx.compose.ui.e_2.a_2.c;
-                    x.c_2.j vertical = x.c_2.c;
+                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+                    x.c_2$j vertical = x.c_2.c;
                     x0.b_2.a_2 horizontal = x0.a_2.a_3.m;
                     b0_2 measurePolicy = x.p_2.a(vertical, horizontal, it);
 
@@ -112,8 +112,8 @@ public final class ItemColumnKt {
 
                         it.f(-483455358);
 
-                        androidx.compose.ui.e_2.a_2 modifier1 = androidx.compose.ui.e_2.a_2.c;
-                        x.c_2.j vertical1 = x.c_2.c;
+                        androidx.compose.ui.Modifier.Companion modifier1 = androidx.compose.ui.Modifier.Companion;
+                        x.c_2$j vertical1 = x.c_2.c;
                         x0.b_2.a_2 horizontal1 = x0.a_2.a_3.m;
                         b0_2 measurePolicy1 = x.p_2.a(vertical1, horizontal1, it);
 

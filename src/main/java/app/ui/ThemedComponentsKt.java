@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.e_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import checks.ComposerKt;
 
@@ -17,7 +17,7 @@ import columns.ColumnKt;
 import composition.ComposableFunction;
 import composition.ComposableLambdaKt;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import helpers.NodeUpdates;
 
@@ -26,9 +26,9 @@ import io.Function2;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ContentColorKt;
-import material.Shapes;
+import androidx.compose.material.Shapes;
 import material.ShapesKt;
 import material.SurfaceKt;
 
@@ -43,7 +43,7 @@ import runtime.ScopeUpdateScope;
 import theme.ThemeTokens;
 
 import uilayout.ComposedModifierKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeUiNode;
 import uinode.Constructor;

@@ -27,7 +27,7 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.q_2;
 
@@ -78,9 +78,9 @@ public final class TitleCardKt {
         if (($dirty$iv & 0xB6DB) == 9362 && $composer2.C()) {
             $composer2.e();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float padding2 = 1;
-            androidx.compose.ui.e_2 modifier2 = f_2.e(modifier, padding2);
+            androidx.compose.ui.Modifier modifier2 = f_2.e(modifier, padding2);
             // Shifting right by 6 moves callbackAction's slot (bits 13–15) to bits 7–9 for
             // TextButton below. For example, 8192 becomes 128.
             int changedShifted = $dirty$iv >> 6;
@@ -99,7 +99,7 @@ public final class TitleCardKt {
 
                     @Override
                     public final Object t0(Object object) {
-                        z_2 it = (z_2) object;
+                        SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) object;
 
                         jo.k_2.f(it, "$this$semantics");
 
@@ -125,7 +125,7 @@ public final class TitleCardKt {
 
             $composer2.f(-483455358);
 
-            x.c_2.j top = x.c_2.c;
+            x.c_2$j top = x.c_2.c;
             b0_2 columnPolicy = p_2.a(top, horizontalAlignment, $composer2);
 
             $composer2.f(-1323940314);
@@ -163,7 +163,7 @@ public final class TitleCardKt {
 
             Spacer.VerticalSpacer(padding3, $composer2, 6);
 
-            modifier2 = f_2.e(androidx.compose.ui.e_2.a_2.c, padding2);
+            modifier2 = f_2.e(androidx.compose.ui.Modifier.Companion, padding2);
             modifier2 = androidx.compose.foundation.layout.e_2.g(modifier2, padding3, 0.0F, 2);
 
             $composer2.f(-483455358);

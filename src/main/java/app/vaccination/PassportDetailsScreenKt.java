@@ -47,10 +47,11 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c_2$j;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PassportDetailsScreenKt {
     /**
@@ -80,14 +81,14 @@ public final class PassportDetailsScreenKt {
 
                 @Override
                 public final Object k0(Object paddingArg, Object composerArg, Object changedArg) {
-                    b1_2 padding = (b1_2) paddingArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
                     k_2 innerComposer = (k_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.K(padding) ? 4 : 2) : changedFlags) & 0x5b) == 18 && innerComposer.C()) {
                         innerComposer.e();
                     } else {
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                                 padding);
                         innerComposer.f(-483455358);
                         c_2$j top = x.c_2.c;
@@ -114,9 +115,9 @@ public final class PassportDetailsScreenKt {
                         hb_2.A(innerComposer, columnPolicy, setMeasurePolicy);
                         h_2$a_2$e setLocals = h_2.a_2.e_4;
                         s_2.g(0, columnContent, a0_2.e(innerComposer, columnLocals, setLocals, innerComposer), innerComposer, 2058660585);
-                        androidx.compose.ui.e_2 scrollModifier = e0_2.o0(r_2.b(modifierCompanion, 1.0F), e0_2.Y(innerComposer));
+                        androidx.compose.ui.Modifier scrollModifier = e0_2.o0(r_2.b(modifierCompanion, 1.0F), e0_2.Y(innerComposer));
                         float spacing = 16;
-                        androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, spacing);
+                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, spacing);
                         innerComposer.f(-483455358);
                         b0_2 contentPolicy = p_2.a(top, start, innerComposer);
                         innerComposer.f(-1323940314);
@@ -206,7 +207,7 @@ public final class PassportDetailsScreenKt {
                                         innerComposer, 0);
                                 index = number;
                             }
-                            wn.q_2 unit = wn.q_2.a;
+                            kotlin.Unit unit = wn.q_2.a;
                         }
                         innerComposer.G();
                         Spacer.VerticalSpace(spacing, innerComposer, 6);
@@ -218,7 +219,7 @@ public final class PassportDetailsScreenKt {
                         innerComposer.H();
                         innerComposer.G();
                         innerComposer.G();
-                        androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.e(modifierCompanion, spacing);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.e(modifierCompanion, spacing);
                         String doneLabel = e0_2.g0(au.gov.rennetia.mygovapp.R.string.done, innerComposer);
                         innerComposer.f(1157296644);
                         boolean doneChanged = innerComposer.K(callback);

@@ -45,7 +45,7 @@ import ui.components.DetailRowKt;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Draws the fields of one vaccination record under a top bar. A null detail draws only the title
@@ -107,7 +107,7 @@ public final class ViewVaccinationScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    b1_2 innerPadding = (b1_2) o;
+                    PaddingValues innerPadding = (PaddingValues) o;
                     Composer content = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.f(innerPadding, "it");
@@ -118,7 +118,7 @@ public final class ViewVaccinationScreenKt {
                     } else {
                         // The body fills the available size and scrolls vertically, then applies
                         // the padding handed in by the enclosing layout.
-                        Modifier scrollModifier = androidx.compose.foundation.layout.e_2.d(StateHelper.verticalScroll(SizeKt.d(Modifier.Companion.c),
+                        Modifier scrollModifier = androidx.compose.foundation.layout.e_2.d(StateHelper.verticalScroll(SizeKt.d(Modifier.Companion),
                                 StateHelper.rememberScrollState(content)), innerPadding);
                         // This one value is both the inner padding below and the gap after every
                         // row.

@@ -26,13 +26,13 @@ public final class ViewModels {
         ViewModelProvider viewModelProvider;
         if (factory != null) {
             viewModelProvider = new ViewModelProvider(
-                    viewModelStoreOwner.B(),
+                    viewModelStoreOwner.getViewModelStore(),
                     factory,
                     factoryExtras
             );
         } else if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             viewModelProvider = new ViewModelProvider(
-                    viewModelStoreOwner.B(),
+                    viewModelStoreOwner.getViewModelStore(),
                     ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).i(),
                     factoryExtras
             );

@@ -13,7 +13,7 @@ import jo.k_2;
 
 import ro.o_2;
 
-import wn.j_2;
+import kotlin.Pair;
 
 import xn.f0_2;
 
@@ -22,11 +22,11 @@ import xn.f0_2;
  * set wallet_passportDetailsEntryMethod to "scan".
  */
 public final class WalletDefaults {
-    public static final j_2<String, String> CERTIFICATE_NAME = new j_2<>("wallet_certificateName", "international covid-19 vaccination certificate");
-    public static final Map<String, String> OCR_SCAN_DATA = f0_2.y(new j_2[]{CERTIFICATE_NAME, new j_2<>("wallet_passportDetailsEntryMethod", "scan"), new j_2<>("wallet_ocrScanState", "ocr scan complete")});
+    public static final Pair<String, String> CERTIFICATE_NAME = new Pair<>("wallet_certificateName", "international covid-19 vaccination certificate");
+    public static final Map<String, String> OCR_SCAN_DATA = f0_2.y(new Pair[]{CERTIFICATE_NAME, new Pair<>("wallet_passportDetailsEntryMethod", "scan"), new Pair<>("wallet_ocrScanState", "ocr scan complete")});
     public static final Map<String, String> SCAN_ENTRY_DATA = f_2.e("wallet_passportDetailsEntryMethod", "scan");
-    public static final Map<String, String> SCANNED_CERTIFICATE_DATA = f0_2.y(new j_2[]{CERTIFICATE_NAME, new j_2<>("wallet_passportDetailsEntryMethod", "scan")});
-    public static final Map<String, String> SCANNED_CERTIFICATE_DETAILS = f0_2.y(new j_2[]{CERTIFICATE_NAME, new j_2<>("wallet_passportDetailsEntryMethod", "scan")});
+    public static final Map<String, String> SCANNED_CERTIFICATE_DATA = f0_2.y(new Pair[]{CERTIFICATE_NAME, new Pair<>("wallet_passportDetailsEntryMethod", "scan")});
+    public static final Map<String, String> SCANNED_CERTIFICATE_DETAILS = f0_2.y(new Pair[]{CERTIFICATE_NAME, new Pair<>("wallet_passportDetailsEntryMethod", "scan")});
     public static final Map<String, String> AUSTRALIAN_PASSPORT_DATA = f_2.e("wallet_passportType", "australian");
     public static final Map<String, String> FOREIGN_PASSPORT_DATA = f_2.e("wallet_passportType", "foreign");
 

@@ -11,7 +11,7 @@ public final class ClearAllErrorHandler extends ao.a_2 implements to.a0_2 {
      * WalletCleaner that installs this handler.
      */
     @Override
-    public final void R(ao.f_2 coroutineContext, Throwable th) {
+    public final void R(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i(InternationalCertificateStore.TAG);
         tree.d(th, ak.d_2.a("clearAll received exception: ", th.getLocalizedMessage()));

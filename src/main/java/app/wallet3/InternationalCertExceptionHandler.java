@@ -5,7 +5,7 @@ package app.wallet3;
  */
 public final class InternationalCertExceptionHandler extends ao.a_2 implements to.a0_2 {
     @Override
-    public final void R(ao.f_2 context, Throwable exception) {
+    public final void R(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         vq.a_2.a_3 Logger = vq.a_2.a;
         Logger.i(InternationalCertificateStore.TAG);
         Logger.d(exception, ak.d_2.a("internationCertificateUpdateIsOnHome received exception: ", exception.getLocalizedMessage()));

@@ -9,15 +9,15 @@ public final class InternationalCertificateClearAllCoroutine extends co.i_2 impl
     public final InternationalCertificateStore store;
     public final io.a_2<wn.q_2> onComplete;
 
-    public InternationalCertificateClearAllCoroutine(InternationalCertificateStore store, io.a_2<wn.q_2> function0, ao.d_2<? super InternationalCertificateClearAllCoroutine> continuation) {
-        super(2, (ao.d_2) continuation);
+    public InternationalCertificateClearAllCoroutine(InternationalCertificateStore store, io.a_2<wn.q_2> function0, kotlin.coroutines.Continuation<? super InternationalCertificateClearAllCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.store = store;
         this.onComplete = function0;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object obj, ao.d_2<?> continuation) {
-        return (ao.d_2<wn.q_2>) (ao.d_2) new InternationalCertificateClearAllCoroutine(this.store, this.onComplete, (ao.d_2) continuation);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new InternationalCertificateClearAllCoroutine(this.store, this.onComplete, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class InternationalCertificateClearAllCoroutine extends co.i_2 impl
     @Override
     public final Object l0(Object obj, Object continuation) {
         // A copy bound to the continuation is created, and unit is returned directly from here.
-        i((to.d0_2) obj, (ao.d_2) continuation);
-        wn.q_2 unit = wn.q_2.a;
+        i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = wn.q_2.a;
         bh.x_2.K(unit);
         return unit;
     }

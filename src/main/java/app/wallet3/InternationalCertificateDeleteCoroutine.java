@@ -9,14 +9,14 @@ public final class InternationalCertificateDeleteCoroutine extends co.i_2 implem
 
     public final io.a_2<wn.q_2> action;
 
-    public InternationalCertificateDeleteCoroutine(io.a_2<wn.q_2> action, ao.d_2<? super InternationalCertificateDeleteCoroutine> continuation) {
-        super(2, (ao.d_2) continuation);
+    public InternationalCertificateDeleteCoroutine(io.a_2<wn.q_2> action, kotlin.coroutines.Continuation<? super InternationalCertificateDeleteCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.action = action;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object obj, ao.d_2<?> continuation) {
-        return (ao.d_2<wn.q_2>) (ao.d_2) new InternationalCertificateDeleteCoroutine(this.action, (ao.d_2) continuation);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new InternationalCertificateDeleteCoroutine(this.action, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class InternationalCertificateDeleteCoroutine extends co.i_2 implem
     @Override
     public final Object l0(Object obj, Object continuation) {
         // Builds a fresh copy bound to this continuation and runs its body at once.
-        return ((InternationalCertificateDeleteCoroutine) (Object) i((to.d0_2) obj, (ao.d_2) continuation)).k(wn.q_2.a);
+        return ((InternationalCertificateDeleteCoroutine) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).k(wn.q_2.a);
     }
 
 }

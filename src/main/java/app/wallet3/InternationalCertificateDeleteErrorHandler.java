@@ -10,7 +10,7 @@ public final class InternationalCertificateDeleteErrorHandler extends ao.a_2 imp
      * Logs the delete failure under InternationalCertificateStore.TAG and does not rethrow it.
      */
     @Override
-    public final void R(ao.f_2 coroutineContext, Throwable th) {
+    public final void R(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i(InternationalCertificateStore.TAG);
         tree.d(th, ak.d_2.a("deleteInternationalCert received exception: ", th.getLocalizedMessage()));

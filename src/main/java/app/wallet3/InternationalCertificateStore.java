@@ -1,7 +1,7 @@
 package app.wallet3;
 
 import adobe.auth.DefaultInterceptor;
-import app.dao.InternationalCertificateDao;
+import dao.InternationalCertificateDao;
 import au.gov.rennetia.base.entities.InternationalCertificateDb;
 import java.util.List;
 import m0.v1_2;
@@ -14,11 +14,11 @@ public final class InternationalCertificateStore {
 
     public final DefaultInterceptor authInterceptor;
     public final InternationalCertificateDao dataSource;
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final wn.m_2 items = new wn.m_2<>(ItemsInitializer.INSTANCE);
     public static final String TAG;
 
-    public InternationalCertificateStore(to.d0_2 scope, DefaultInterceptor renneTiaAuthenticatedInterceptor, InternationalCertificateDao dataSource) {
+    public InternationalCertificateStore(kotlinx.coroutines.CoroutineScope scope, DefaultInterceptor renneTiaAuthenticatedInterceptor, InternationalCertificateDao dataSource) {
         jo.k_2.f(renneTiaAuthenticatedInterceptor, "renneTiaAuthenticatedInterceptor");
         this.scope = scope;
         this.authInterceptor = renneTiaAuthenticatedInterceptor;

@@ -9,14 +9,14 @@ public final class JalvaLinDeleteCoroutine extends co.i_2 implements io.p_2 {
 
     public final io.a_2<wn.q_2> action;
 
-    public JalvaLinDeleteCoroutine(io.a_2<wn.q_2> action, ao.d_2<? super JalvaLinDeleteCoroutine> continuation) {
-        super(2, (ao.d_2) continuation);
+    public JalvaLinDeleteCoroutine(io.a_2<wn.q_2> action, kotlin.coroutines.Continuation<? super JalvaLinDeleteCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.action = action;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object obj, ao.d_2<?> continuation) {
-        return (ao.d_2<wn.q_2>) (ao.d_2) new JalvaLinDeleteCoroutine(this.action, (ao.d_2) continuation);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new JalvaLinDeleteCoroutine(this.action, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class JalvaLinDeleteCoroutine extends co.i_2 implements io.p_2 {
     @Override
     public final Object l0(Object obj, Object continuation) {
         // Builds a fresh copy bound to this continuation and runs its body at once.
-        return ((JalvaLinDeleteCoroutine) (Object) i((to.d0_2) obj, (ao.d_2) continuation)).k(wn.q_2.a);
+        return ((JalvaLinDeleteCoroutine) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).k(wn.q_2.a);
     }
 
 }

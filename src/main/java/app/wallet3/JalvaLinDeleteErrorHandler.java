@@ -10,7 +10,7 @@ public final class JalvaLinDeleteErrorHandler extends ao.a_2 implements to.a0_2 
      * Logs under JalvaLinStore.TAG with the localized message and does not rethrow.
      */
     @Override
-    public final void R(ao.f_2 coroutineContext, Throwable th) {
+    public final void R(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i(JalvaLinStore.TAG);
         tree.d(th, ak.d_2.a("delete JalvaLinDb received exception: ", th.getLocalizedMessage()));

@@ -13,11 +13,11 @@ public final class JalvaLinStore {
 
     public final DefaultInterceptor authInterceptor;
     public final JalvaLinDao dataSource;
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final wn.m_2 items = new wn.m_2<>(ItemsInitializer.INSTANCE);
     public static final String TAG;
 
-    public JalvaLinStore(to.d0_2 scope, DefaultInterceptor renneTiaAuthenticatedInterceptor, JalvaLinDao dataSource) {
+    public JalvaLinStore(kotlinx.coroutines.CoroutineScope scope, DefaultInterceptor renneTiaAuthenticatedInterceptor, JalvaLinDao dataSource) {
         jo.k_2.f(renneTiaAuthenticatedInterceptor, "renneTiaAuthenticatedInterceptor");
         this.scope = scope;
         this.authInterceptor = renneTiaAuthenticatedInterceptor;

@@ -14,11 +14,11 @@ public final class MedicareCardStore {
 
     public final DefaultInterceptor authInterceptor;
     public final MedicareCardDao dataSource;
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final wn.m_2 items = new wn.m_2<>(ItemsInitializer.INSTANCE);
     public static final int ZERO_INDEX = 0;
 
-    public MedicareCardStore(to.d0_2 scope, DefaultInterceptor renneTiaAuthenticatedInterceptor, MedicareCardDao dataSource) {
+    public MedicareCardStore(kotlinx.coroutines.CoroutineScope scope, DefaultInterceptor renneTiaAuthenticatedInterceptor, MedicareCardDao dataSource) {
         // Only the interceptor is checked against null here; scope and dataSource are stored
         // unchecked.
         jo.k_2.f(renneTiaAuthenticatedInterceptor, "renneTiaAuthenticatedInterceptor");

@@ -10,7 +10,7 @@ public final class MedicareCardUpdateErrorHandler extends ao.a_2 implements to.a
      * Logs the home-flag update failure under the tag "a0" and does not rethrow it.
      */
     @Override
-    public final void R(ao.f_2 coroutineContext, Throwable th) {
+    public final void R(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         vq.a_2.a_3 tree = vq.a_2.a;
         int zeroIndex = MedicareCardStore.ZERO_INDEX;
         tree.i("a0");

@@ -11,7 +11,7 @@ public final class UpdateExpandedStateErrorHandler extends ao.a_2 implements to.
      * tag setup.
      */
     @Override
-    public final void R(ao.f_2 coroutineContext, Throwable th) {
+    public final void R(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i(WalletExpandedStateHandler.TAG);
         tree.d(th, ak.d_2.a("updateIsExpandedState received exception: ", th.getLocalizedMessage()));

@@ -5,7 +5,7 @@ package app.wallet3;
  */
 public final class UpdateItemOrderInfoExceptionHandler extends ao.a_2 implements to.a0_2 {
     @Override
-    public final void R(ao.f_2 context, Throwable exception) {
+    public final void R(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         vq.a_2.a_3 Logger = vq.a_2.a;
         Logger.i("w");
         Logger.d(exception, "updateItemOrderInfoInDB ex: " + exception);

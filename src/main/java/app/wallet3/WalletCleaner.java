@@ -17,10 +17,10 @@ public final class WalletCleaner {
 
     public final WalletViewModel2 walletHandlers;
     public final GalbeVelSource serviceLocator;
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public static final int ZERO_INDEX = 0;
 
-    public WalletCleaner(to.d0_2 scope,
+    public WalletCleaner(kotlinx.coroutines.CoroutineScope scope,
                          WalletServiceImpl walletService,
                          GalbeVelServiceImpl serviceLocator,
                          WalletViewModel2 walletHandlers)
@@ -54,11 +54,11 @@ public final class WalletCleaner {
                 tree.i(tag);
                 tree.a("clearAll return as there is no item.");
             } else {
-                kotlinx.coroutines.scheduling.b_2 dispatcher = to.p0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = to.p0_2.b;
                 ClearAllErrorHandler errorHandler = new ClearAllErrorHandler();
                 // Only this launch installs ClearAllErrorHandler. The Elvinor and Medicare
                 // launches pass the dispatcher alone.
-                ao.f_2 context = ao.f_2.a_2.a(dispatcher, errorHandler);
+                kotlin.coroutines.CoroutineContext context = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, errorHandler);
                 InternationalCertificateClearAllCoroutine block = new InternationalCertificateClearAllCoroutine(certificateStore, action, null);
                 bh.w_2.A(certificateStore.scope, context, 0, block, 2);
             }
@@ -76,7 +76,7 @@ public final class WalletCleaner {
                 tree.i(tag);
                 tree.a("clearAll return as there is no item.");
             } else {
-                kotlinx.coroutines.scheduling.b_2 dispatcher = to.p0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = to.p0_2.b;
                 JalvaLinClearAllCoroutine block = new JalvaLinClearAllCoroutine(elvinorStore, userId, action, null);
                 bh.w_2.A(elvinorStore.scope, dispatcher, 0, block, 2);
             }
@@ -92,7 +92,7 @@ public final class WalletCleaner {
                 tree.i("a0");
                 tree.a("clearAll return as there is no item.");
             } else {
-                kotlinx.coroutines.scheduling.b_2 dispatcher = to.p0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = to.p0_2.b;
                 MedicareCardClearAllCoroutine block = new MedicareCardClearAllCoroutine(medicareStore, userId, action, null);
                 // Each store launches on its own scope, so the three clears do not share one job.
                 bh.w_2.A(medicareStore.scope, dispatcher, 0, block, 2);

@@ -1,17 +1,17 @@
 package app.wallet3;
 
 import adobe.auth.DefaultInterceptor;
-import app.dao.WalletItemsConfigDao;
+import dao.WalletItemsConfigDao;
 
 public final class WalletExpandedStateHandler {
 
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DefaultInterceptor authInterceptor;
     public final WalletItemsConfigDao repository;
     public final m0.c2_2 isExpanded;
     public static final String TAG;
 
-    public WalletExpandedStateHandler(to.d0_2 scope, DefaultInterceptor renneTiaAuthenticatedInterceptor, WalletItemsConfigDao repository) {
+    public WalletExpandedStateHandler(kotlinx.coroutines.CoroutineScope scope, DefaultInterceptor renneTiaAuthenticatedInterceptor, WalletItemsConfigDao repository) {
         jo.k_2.f(renneTiaAuthenticatedInterceptor, "renneTiaAuthenticatedInterceptor");
         this.scope = scope;
         this.authInterceptor = renneTiaAuthenticatedInterceptor;

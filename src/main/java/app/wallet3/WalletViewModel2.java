@@ -5,10 +5,10 @@ import androidx.fragment.app.c1_2;
 import app.adobe.analytics.AdobeAnalyticsHelper;
 import app.adobe.analytics.WalletAnalytics;
 import app.dao.JalvaLinDao;
-import app.dao.InternationalCertificateDao;
+import dao.InternationalCertificateDao;
 import app.dao.ItemOrderInfoDao;
 import app.dao.MedicareCardDao;
-import app.dao.WalletItemsConfigDao;
+import dao.WalletItemsConfigDao;
 
 import au.gov.rennetia.base.entities.JalvaLinDb;
 import au.gov.rennetia.base.entities.InternationalCertificateDb;
@@ -46,7 +46,7 @@ public final class WalletViewModel2 {
     public final NewWalletItemsData newWalletItems = new NewWalletItemsData(null, null, null, null,
             15, null);
 
-    public WalletViewModel2(to.d0_2 coroutineScope,
+    public WalletViewModel2(kotlinx.coroutines.CoroutineScope coroutineScope,
                              DefaultInterceptor renneTiaAuthenticatedInterceptor,
                              InternationalCertificateDao internationalCertificateDao,
                              MedicareCardDao medicareCardDao,
@@ -131,28 +131,28 @@ public final class WalletViewModel2 {
             if (!itemOrderInfos.isEmpty()) {
                 for (CommonWalletItem item : (ArrayList<CommonWalletItem>) itemOrderInfos) {
                     WalletItemType cardType = item.getValue().getCardType();
-                    wn.Pair[] dimensions = new wn.Pair[6];
+                    kotlin.Pair[] dimensions = new kotlin.Pair[6];
                     // Each entry describes a single card, so count is always 1. Three cards give
                     // three entries, each with count 1.
                     Integer count = 1;
-                    dimensions[0] = new wn.Pair<>("count", count);
+                    dimensions[0] = new kotlin.Pair<>("count", count);
                     String title = WalletAnalytics.titleFor(cardType);
-                    dimensions[1] = new wn.Pair<>("title", title);
+                    dimensions[1] = new kotlin.Pair<>("title", title);
                     String type = WalletAnalytics.typeFor(cardType);
-                    dimensions[2] = new wn.Pair<>("type", type);
+                    dimensions[2] = new kotlin.Pair<>("type", type);
                     String memberService = WalletAnalytics.memberServiceFor(cardType);
-                    dimensions[3] = new wn.Pair<>("memberService", memberService);
+                    dimensions[3] = new kotlin.Pair<>("memberService", memberService);
                     String status = item.getValue().getCjaCardStatusType().cjaName();
-                    dimensions[4] = new wn.Pair<>("status", status);
+                    dimensions[4] = new kotlin.Pair<>("status", status);
                     // savedToHome is "yes" or "no", never a boolean.
                     String savedToHome = item.getOnHome() ? "yes" : "no";
-                    dimensions[5] = new wn.Pair<>("savedToHome", savedToHome);
+                    dimensions[5] = new kotlin.Pair<>("savedToHome", savedToHome);
                     itemDimensions.add(xn.f0_2.y(dimensions));
                 }
             }
             AdobeAnalyticsHelper analyticsHelper = AdobeAnalyticsHelper.INSTANCE;
             Map map = androidx.appcompat.widget.f0_2.i("wallet", androidx.activity.f_2.e("impressions", 1));
-            c1_2.e("wallet", am.d_2.q(new wn.Pair<>("items", itemDimensions)), map);
+            c1_2.e("wallet", am.d_2.q(new kotlin.Pair<>("items", itemDimensions)), map);
         }
     }
 
@@ -220,7 +220,7 @@ public final class WalletViewModel2 {
 
         drataZaStore.getClass();
         // A failure inside the update goes to the handler, which only logs it.
-        ao.f_2 exceptionHandler = ao.f_2.a_2.a(to.p0_2.b, new InternationalCertExceptionHandler());
+        kotlin.coroutines.CoroutineContext exceptionHandler = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(to.p0_2.b, new InternationalCertExceptionHandler());
         UpdateIsOnHomeCoroutine coroutine = new UpdateIsOnHomeCoroutine(drataZaStore, cert, onHome, refreshCallback, null);
         bh.w_2.A(drataZaStore.scope, exceptionHandler, 0, coroutine, 2);
     }
@@ -249,7 +249,7 @@ public final class WalletViewModel2 {
         RefreshAfterMedicareAdd refreshCallback = new RefreshAfterMedicareAdd();
 
         medicareStore.getClass();
-        ao.f_2 exceptionHandler = ao.f_2.a_2.a(to.p0_2.b, new MedicareCardUpdateErrorHandler());
+        kotlin.coroutines.CoroutineContext exceptionHandler = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(to.p0_2.b, new MedicareCardUpdateErrorHandler());
         MedicareCardUpdateIsOnHomeContinuation continuation = new MedicareCardUpdateIsOnHomeContinuation(medicareStore, medicareCardDb, onHome, refreshCallback, null);
         bh.w_2.A(medicareStore.scope, exceptionHandler, 0, continuation, 2);
     }
@@ -279,7 +279,7 @@ public final class WalletViewModel2 {
         RefreshAfterElvinorAdd refreshCallback = new RefreshAfterElvinorAdd();
 
         elvinorStore.getClass();
-        ao.f_2 exceptionHandler = ao.f_2.a_2.a(to.p0_2.b, new JalvaLinUpdateErrorHandler());
+        kotlin.coroutines.CoroutineContext exceptionHandler = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(to.p0_2.b, new JalvaLinUpdateErrorHandler());
         JalvaLinUpdateIsOnHomeContinuation continuation = new JalvaLinUpdateIsOnHomeContinuation(elvinorStore, jalvaLinDb, onHome, refreshCallback, null);
         bh.w_2.A(elvinorStore.scope, exceptionHandler, 0, continuation, 2);
     }
@@ -313,7 +313,7 @@ public final class WalletViewModel2 {
 
         elvinorStore.getClass();
 
-        ao.f_2 exceptionHandler = ao.f_2.a_2.a(to.p0_2.b, new JalvaLinDeleteErrorHandler());
+        kotlin.coroutines.CoroutineContext exceptionHandler = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(to.p0_2.b, new JalvaLinDeleteErrorHandler());
         ElvinorDelete coroutine = new ElvinorDelete(elvinorStore, jalvaLinDb, refreshWalletState, onSuccess, null);
         bh.w_2.A(elvinorStore.scope, exceptionHandler, 0, coroutine, 2);
 
@@ -345,7 +345,7 @@ public final class WalletViewModel2 {
         MedicareCardStore medicareStore = this.medicareRepository;
 
         medicareStore.getClass();
-        ao.f_2 exceptionHandler = ao.f_2.a_2.a(to.p0_2.b, new MedicareCardDeleteErrorHandler());
+        kotlin.coroutines.CoroutineContext exceptionHandler = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(to.p0_2.b, new MedicareCardDeleteErrorHandler());
         MedicareDelete coroutine = new MedicareDelete(medicareStore, medicareCardDb, refreshWalletState, onSuccess, null);
         bh.w_2.A(medicareStore.scope, exceptionHandler, 0, coroutine, 2);
     }
@@ -354,7 +354,7 @@ public final class WalletViewModel2 {
      * Every call builds a new flow around a new read coroutine. Callers that want one stream
      * should keep the returned flow.
      */
-    public final kotlinx.coroutines.flow.d_2 getElvinorCards() {
+    public final kotlinx.coroutines.flow.Flow getElvinorCards() {
         JalvaLinStore elvinorStore = this.elvinorRepository;
 
         elvinorStore.getClass();
@@ -366,7 +366,7 @@ public final class WalletViewModel2 {
         return bh.w_2.t(new kotlinx.coroutines.flow.p0_2<>(coroutine), to.p0_2.b);
     }
 
-    public final kotlinx.coroutines.flow.d_2 getInternationalCertificates() {
+    public final kotlinx.coroutines.flow.Flow getInternationalCertificates() {
         InternationalCertificateStore certStore = this.certificateRepository;
 
         certStore.getClass();
@@ -382,7 +382,7 @@ public final class WalletViewModel2 {
      * The logger tag is the literal "w". The same tag is used by the item order info exception
      * handlers.
      */
-    public final kotlinx.coroutines.flow.d_2 getItemOrderInfo() {
+    public final kotlinx.coroutines.flow.Flow getItemOrderInfo() {
         ItemOrderInfoDbHandler itemOrderInfoStore = this.itemOrderInfoRepository;
 
         itemOrderInfoStore.getClass();
@@ -394,7 +394,7 @@ public final class WalletViewModel2 {
         return bh.w_2.t(new kotlinx.coroutines.flow.p0_2<>(coroutine), to.p0_2.b);
     }
 
-    public final kotlinx.coroutines.flow.d_2 getMedicareCards() {
+    public final kotlinx.coroutines.flow.Flow getMedicareCards() {
         MedicareCardStore medicareStore = this.medicareRepository;
 
         medicareStore.getClass();
@@ -429,7 +429,7 @@ public final class WalletViewModel2 {
         RefreshAfterMedicareUpdate refreshCallback = new RefreshAfterMedicareUpdate();
 
         medicareStore.getClass();
-        ao.f_2 exceptionHandler = ao.f_2.a_2.a(to.p0_2.b, new MedicareCardInsertErrorHandler());
+        kotlin.coroutines.CoroutineContext exceptionHandler = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(to.p0_2.b, new MedicareCardInsertErrorHandler());
         MedicareCardInsertOrUpdateContinuation continuation = new MedicareCardInsertOrUpdateContinuation(medicareStore, medicareCardDb, refreshCallback, null);
         bh.w_2.A(medicareStore.scope, exceptionHandler, 0, continuation, 2);
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
 import app.ui.buttons.ButtonKt;
@@ -16,7 +16,7 @@ import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.base.util.UrlOpenHelper;
 import au.gov.rennetia.mygovapp.R;
 
-import g0.a2_2;
+import androidx.compose.material.ButtonColors;
 import g0.i1_2;
 import g0.r9_2;
 import g0.t9_2;
@@ -55,14 +55,14 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 
 import x.c1_2;
 import x.p_2;
 
-import x1.a0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Sign-in section with a "Sign in" button and a link to my.gov.au.
@@ -81,8 +81,8 @@ public final class SignInScreenKt {
         if ((i2 & 11) == 2 && w.C()) {
             w.e();
         } else {
-            e_2.a_2 baseModifier = e_2.a_2.c;
-            e_2 modifier = f_2.e(baseModifier, 1.0f);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier = f_2.e(baseModifier, 1.0f);
             x0.b_2.a_2 alignment = x0.a_2.a_3.n;
             w.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, alignment, w);
@@ -110,7 +110,7 @@ public final class SignInScreenKt {
 
             String signInText = e0_2.g0(R.string.sign_in, w);
             c1_2 contentPadding = i1_2.a;
-            a2_2 buttonColors = i1_2.a(ColorTokens.getPrimaryBrush(w), w, 0, 14);
+            ButtonColors buttonColors = i1_2.a(ColorTokens.getPrimaryBrush(w), w, 0, 14);
             w.f(-960407371);
             ThemeTokens themeTokens = (ThemeTokens) w.r(ThemeTokens.LocalThemeTokens);
             w.W(false);
@@ -136,7 +136,7 @@ public final class SignInScreenKt {
                 }
             }
 
-            e_2 clickableModifier = androidx.compose.foundation.f_2.c(baseModifier, null, new OpenWebsiteAction(), 7);
+            Modifier clickableModifier = androidx.compose.foundation.f_2.c(baseModifier, null, new OpenWebsiteAction(), 7);
             w.f(1157296644);
             // The key is the constant "my.gov.au", so a new LinkSemantics is built only when that
             // check reports true or the read returns Composer.a_2.a.
@@ -150,7 +150,7 @@ public final class SignInScreenKt {
 
                     @Override
                     public final Object invoke(Object o) {
-                        z_2 $this$semantics = (z_2)o;
+                        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)o;
                         Intrinsics.f($this$semantics, "$this$semantics");
                         w_2.e($this$semantics, "my.gov.au link button");
                         return Unit.a;
@@ -160,7 +160,7 @@ public final class SignInScreenKt {
                 w.P0(linkSemantics);
             }
             w.W(false);
-            e_2 linkModifier = n_2.b(clickableModifier, false, (Function1) linkSemantics);
+            Modifier linkModifier = n_2.b(clickableModifier, false, (Function1) linkSemantics);
             // Only the colour and the decoration i_2.c are chosen here. Family, weight and size
             // come from the current typography's i.a style.
             long color = ColorTokens.getPrimaryBrush(w);
@@ -170,8 +170,8 @@ public final class SignInScreenKt {
             w3_2 typographyLocal = u9_2.b;
             c2.l_2 fontFamily = ((t9_2) w.r(typographyLocal)).i.a.f;
             c2.z_2 fontWeight = ((t9_2) w.r(typographyLocal)).i.a.c;
-            long fontSize = ((t9_2) w.r(typographyLocal)).i.a.b;
-            a0_2 linkStyle = new a0_2(color, fontSize, fontWeight, fontFamily, 0L, decoration, null, 0L, 16773080);
+            long fontSize = x1.a0_2.fontSize(((t9_2) w.r(typographyLocal)).i);
+            TextStyle linkStyle = x1.a0_2.textStyle(color, fontSize, fontWeight, fontFamily, 0L, decoration, null, 0L, 16773080);
             w.W(false);
             // The shown text and the LinkSemantics label both name "my.gov.au", so change them
             // together with the address OpenWebsiteAction opens.

@@ -3,7 +3,7 @@ package app.welcome;
 import app.wallet.g_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.mygovapp.R;
 
@@ -40,9 +40,9 @@ import u.o0_2;
 import ug.hb_2;
 
 import v1.n_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import wn.Pair;
+import kotlin.Pair;
 import wn.Unit;
 
 import x.p_2;
@@ -84,8 +84,8 @@ public final class WelcomeBackgroundKt {
                 dirty &= -15;
             }
             w.X();
-            e_2.a_2 modifier = e_2.a_2.c;
-            e_2 backgroundModifier = androidx.compose.foundation.c_2.b(f_2.d(modifier), u1.b_2.a(R.color.colorPrimary, w));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(f_2.d(modifier), u1.b_2.a(R.color.colorPrimary, w));
             w.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, w);
             w.f(-1323940314);
@@ -108,7 +108,7 @@ public final class WelcomeBackgroundKt {
 
             composable.invoke(androidx.activity.f_2.f(w, localMap, h_2.a_2.e_4, w), w, 0);
             w.f(2058660585);
-            e_2 scopeModifier = f_2.d(modifier);
+            Modifier scopeModifier = f_2.d(modifier);
             w.f(-270267587);
             w.f(-3687241);
             // Each of these three objects is built only when the read returns Composer.a_2.a; any
@@ -138,8 +138,8 @@ public final class WelcomeBackgroundKt {
             }
             w.W(false);
             Pair pair = am.e_2.s(scope, (v1_2) g03, measurer, w);
-            b0_2 constraintMeasurePolicy = (b0_2) pair.i;
-            Function0 onHelpersChanged = (Function0) pair.n;
+            b0_2 constraintMeasurePolicy = (b0_2) pair.getFirst();
+            Function0 onHelpersChanged = (Function0) pair.getSecond();
             // backgroundRes is reassigned above, so the local classes need this final copy.
             final int backgroundResValue = backgroundRes;
 
@@ -152,7 +152,7 @@ public final class WelcomeBackgroundKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    z_2 $this$semantics = (z_2)o;
+                    SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)o;
                     Intrinsics.f($this$semantics, "$this$semantics");
                     po.h_2<Object>[] h_2Arr = s_2.a;
                     p2.q_2 target = measurer;
@@ -194,11 +194,11 @@ public final class WelcomeBackgroundKt {
                         p2.e_2 imageRef = owner.b();
                         p2.e_2 startRef = owner.b();
                         p2.e_2 endRef = owner.b();
-                        e_2.a_2 c5 = e_2.a_2.c;
+                        Modifier.Companion c5 = Modifier.Companion;
                         // Both boxes use size 60 and colour w_2.k. startRef's box is constrained
                         // by ConstrainStartAnchor and endRef's box by ConstrainTopAnchor.
                         float size = 60;
-                        e_2 startModifier = p2.k_2.a(f_2.o(c5, size), startRef, ConstrainStartAnchor.INSTANCE);
+                        Modifier startModifier = p2.k_2.a(f_2.o(c5, size), startRef, ConstrainStartAnchor.INSTANCE);
                         long boxColor = w_2.k;
                         g_2.j(androidx.compose.foundation.c_2.b(startModifier, boxColor), $composer, 0);
                         g_2.j(androidx.compose.foundation.c_2.b(p2.k_2.a(f_2.g(c5, size), endRef, ConstrainTopAnchor.INSTANCE), boxColor), $composer, 0);

@@ -6,7 +6,7 @@ import app.pin.LabelledTextKt;
 
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.mygovapp.R;
 
@@ -33,7 +33,7 @@ import ug.hb_2;
 import wn.Unit;
 
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Stateless body of welcomeMiddleSection, kept as a single INSTANCE. It draws the "welcome to" and
@@ -48,7 +48,7 @@ public final class WelcomeMiddleSectionContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        r_2 $this$WelcomeScreenMiddleSection = (r_2)o1;
+        ColumnScope $this$WelcomeScreenMiddleSection = (ColumnScope)o1;
         Composer $composer = (Composer)o2;
         int $changed = ((Number)o3).intValue();
         Intrinsics.f($this$WelcomeScreenMiddleSection, "$this$WelcomeScreenMiddleSection");
@@ -57,7 +57,7 @@ public final class WelcomeMiddleSectionContent extends Lambda implements Functio
         if (($changed & 0x51) == 16 && $composer.C()) {
             $composer.e();
         } else {
-            e_2 modifier = f_2.e(e_2.a_2.c, 1f);
+            Modifier modifier = f_2.e(Modifier.Companion, 1f);
             x0.b_2.a_2 alignment = x0.a_2.a_3.n;
             $composer.f(-483455358);
 

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 /**
  * Handles the launched activity's result; codes other than 500, 501, 503, 504 and 505 are ignored.
  */
-public final class ActivityResultLambda extends Lambda implements Function1<androidx.activity.result.a_2, Unit> {
+public final class ActivityResultLambda extends Lambda implements Function1<androidx.activity.result.ActivityResult, Unit> {
     public final WelcomeViewModel $viewModel;
     public final Context $context;
     public final Function0<Unit> $callback;
@@ -24,8 +24,8 @@ public final class ActivityResultLambda extends Lambda implements Function1<andr
         super(1);
     }
 
-    public final Unit invoke(androidx.activity.result.a_2 result) {
-        int resultCode = result.i;
+    public final Unit invoke(androidx.activity.result.ActivityResult result) {
+        int resultCode = result.getResultCode();
         final Function0<Unit> $callback = this.$callback;
         final Context context = this.$context;
         final WelcomeViewModel $viewModel = this.$viewModel;

@@ -2,13 +2,13 @@ package app.welcome2;
 
 import android.content.Context;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 import au.gov.rennetia.mygovapp.features.welcome.debuglog.DebugLogViewModel;
 import co.DebugMetadata;
 import co.SuspendLambda;
 import io.Function2;
-import coroutine.loop.CoroutineScope;
-import wn.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body started by DebugLogContent. It shares the current global debug log text with the

@@ -8,14 +8,14 @@ import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 import adobe.auth.AdobeAuthManager;
 import app.storage.LocalStore;
 import core.Unit;
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 import encoding.ByteEncoder;
 import functions.Function0;
 import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import logging.Logger;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import navigation.NavigationHelper;
 import shared.SharedHelpers;
 import support.CoroutineBuildersKt;
@@ -30,17 +30,17 @@ import com.google.firebase.messaging.FirebaseMessaging;
 public final class AddRefreshTokenLambda extends Lambda implements Function3 {
     public final WelcomeViewModel $viewModel;
     public final Context $context;
-    public final AuditPayload $scope;
+    public final CoroutineScope $scope;
     public final NavHostController $navController;
     public final Function0<Unit> $onComplete;
 
-    public AddRefreshTokenLambda(WelcomeViewModel welcomeViewModel, Context context, AuditPayload auditPayload, NavHostController navHostController, StartNewLoginAction startNewLoginAction) {
+    public AddRefreshTokenLambda(WelcomeViewModel welcomeViewModel, Context context, CoroutineScope auditPayload, NavHostController navHostController, StartNewLoginAction startNewLoginAction) {
         super(3);
         this.$viewModel = welcomeViewModel;
         this.$context = context;
         this.$scope = auditPayload;
         this.$navController = navHostController;
-        this.$onComplete = startNewLoginAction;
+        this.$onComplete = Function0.of(startNewLoginAction);
     }
 
     @Override // functions.Function3

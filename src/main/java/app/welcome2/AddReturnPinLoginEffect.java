@@ -6,17 +6,17 @@ import android.content.Intent;
 import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum;
 import au.gov.rennetia.base.services.token.RevokeTokenReason;
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import continuations.CoroutineMetadata;
 import continuations.SuspendLambda;
-import core.AdobeReturnData;
-import core.Unit;
-import coroutine.loop.AuditPayload;
-import coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import functions.SuspendLambdaFunction;
 import jvm.Intrinsics;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import navigation.NavigationHelper;
 import runtime.MutableState;
 import support.ResultKt;
@@ -49,7 +49,7 @@ public final class AddReturnPinLoginEffect extends SuspendLambda implements Susp
 
     @Override // functions.SuspendLambdaFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddReturnPinLoginEffect) (Object) create((AuditPayload) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddReturnPinLoginEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AddReturnPinLoginEffect extends SuspendLambda implements Susp
         companion.getClass();
         // The token is read for the current hashed user id before login starts. The stored pair
         // therefore holds the token from before this flow.
-        viewModel.revokeReason = new AdobeReturnData<>(RenneTiaUserPreferencesEnum.Companion.getRefreshToken(context, hashedRenneTiaId), RevokeTokenReason.FORGOT_PIN);
+        viewModel.revokeReason = new Pair<>(RenneTiaUserPreferencesEnum.Companion.getRefreshToken(context, hashedRenneTiaId), RevokeTokenReason.FORGOT_PIN);
         // The loading screen is shown before the login is launched.
         NavigationHelper.navigate$default(this.$navController, "loading", null, 6);
         // Login errors are written into errorMessageState for the screen to display.

@@ -5,7 +5,7 @@ import au.gov.rennetia.base.ui.MarkdownRenderer;
 import au.gov.rennetia.base.ui.Spacer;
 
 import g0.e4_2;
-import g0.s6_2;
+import androidx.compose.material.Shapes;
 import g0.t6_2;
 
 import r1.e0_2$a;
@@ -61,8 +61,8 @@ public final class AppConfigMessageKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
                         composer2.e();
                     } else {
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.e_2.e(modifierCompanion, 16);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.e_2.e(modifierCompanion, 16);
                         composer2.f(-483455358);
                         p1.b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer2);
                         composer2.f(-1323940314);
@@ -150,7 +150,7 @@ public final class AppConfigMessageKt {
                     return wn.q_2.a;
                 }
             }
-            g0.n1_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), c1.w_2.b(((g0.r1_2) startRestartGroup.r(g0.s1_2.a_5)).l(), 0.9f), ((s6_2) startRestartGroup.r(t6_2.a_5)).b), null, 0L, 0L, TypographyTokens.getRippleGradient(startRestartGroup), hairline, t0.b_2.b(startRestartGroup, -1517859561, new ContentLambda()), startRestartGroup, 1769472, 14);
+            g0.n1_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), c1.w_2.b(((g0.r1_2) startRestartGroup.r(g0.s1_2.a_5)).l(), 0.9f), ((Shapes) startRestartGroup.r(t6_2.a_5)).b), null, 0L, 0L, TypographyTokens.getRippleGradient(startRestartGroup), hairline, t0.b_2.b(startRestartGroup, -1517859561, new ContentLambda()), startRestartGroup, 1769472, 14);
         }
         m0.o2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {

@@ -4,12 +4,13 @@ import au.gov.rennetia.base.services.token.AuthType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
+import androidx.navigation.NavHostController;
 
 public final class AuthSelectedLambda extends Lambda implements Function1<AuthType, Unit> {
-    public final to.d0_2 $scope;
-    public final q4.k0_2 $navController;
-    public AuthSelectedLambda(final to.d0_2 $scope, final q4.k0_2 $navController) {
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final NavHostController $navController;
+    public AuthSelectedLambda(final kotlinx.coroutines.CoroutineScope $scope, final NavHostController $navController) {
         this.$scope = $scope;
         this.$navController = $navController;
         super(1);

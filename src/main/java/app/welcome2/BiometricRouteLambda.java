@@ -11,16 +11,17 @@ import app.adobe.analytics.AdobeAnalyticsHelper;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 import java.util.Locale;
 import java.util.Map;
+import androidx.navigation.NavController;
 
 public final class BiometricRouteLambda extends Lambda implements Function0<Unit> {
     public final WelcomeViewModel $viewModel;
     public final Context $context;
-    public final q4.j_2 $navigator;
-    public BiometricRouteLambda(final WelcomeViewModel $viewModel, final Context $context, final q4.j_2 $navigator) {
+    public final NavController $navigator;
+    public BiometricRouteLambda(final WelcomeViewModel $viewModel, final Context $context, final NavController $navigator) {
         this.$viewModel = $viewModel;
         this.$context = $context;
         this.$navigator = $navigator;

@@ -1,9 +1,10 @@
 package app.welcome2;
+import androidx.navigation.NavHostController;
 
 public final class ClearSessionAction extends jo.l_2 implements io.a_2 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public ClearSessionAction(q4.k0_2 navHostController) {
+    public ClearSessionAction(NavHostController navHostController) {
         super(0);
         this.navController = navHostController;
     }
@@ -13,7 +14,7 @@ public final class ClearSessionAction extends jo.l_2 implements io.a_2 {
      */
     @Override
     public final Object A() {
-        this.navController.n();
+        this.navController.popBackStack();
         return wn.q_2.a;
     }
 }

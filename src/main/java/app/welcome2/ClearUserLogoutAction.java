@@ -6,17 +6,18 @@ import au.gov.rennetia.mygovapp.features.apppin.returnpinlogin.ReturnLoginViewMo
 import tg.vg_2;
 
 import java.util.Map;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles a PIN lockout: records analytics, revokes the stored token with TOO_MANY_PIN_TRIES, then
  * launches PinTryExhaustedCoroutine in the given scope.
  */
 public final class ClearUserLogoutAction extends jo.l_2 implements io.a_2 {
-    public final to.d0_2 $scope;
-    public final q4.k0_2 $navController;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final NavHostController $navController;
     public final ReturnLoginViewModel $viewModel;
 
-    public ClearUserLogoutAction(ReturnLoginViewModel returnLoginViewModel, to.d0_2 scope, q4.k0_2 navHostController) {
+    public ClearUserLogoutAction(ReturnLoginViewModel returnLoginViewModel, kotlinx.coroutines.CoroutineScope scope, NavHostController navHostController) {
         super(0);
         this.$viewModel = returnLoginViewModel;
         this.$scope = scope;
@@ -28,10 +29,10 @@ public final class ClearUserLogoutAction extends jo.l_2 implements io.a_2 {
         Map map = androidx.appcompat.widget.f0_2.i("signIn", androidx.activity.f_2.e("complete", 1));
         // The attempt count is always reported as 3, whatever the real number of tries was.
         Map map2 = androidx.appcompat.widget.f0_2.i("signIn", xn.f0_2.y(
-                new wn.j_2<>("credentialAuthType", "pin"),
-                new wn.j_2<>("credentialAuthOutcome", "unsuccessful"),
-                new wn.j_2<>("credentialAuthAttempts", 3),
-                new wn.j_2<>("state", "complete")));
+                new kotlin.Pair<>("credentialAuthType", "pin"),
+                new kotlin.Pair<>("credentialAuthOutcome", "unsuccessful"),
+                new kotlin.Pair<>("credentialAuthAttempts", 3),
+                new kotlin.Pair<>("state", "complete")));
 
         AdobeAnalyticsHelper.logAdobeLinkClickedMetric(map, map2);
         RevokeTokenReason reason = RevokeTokenReason.TOO_MANY_PIN_TRIES;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.consent.RemoveButtonKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content showing RemoveButton bound to the captured callback; the entry is only
@@ -20,7 +21,7 @@ public final class ComposableCallbackLambda extends Lambda implements Function3 
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
-        q4.g_2 entry = (q4.g_2) p1;
+        NavBackStackEntry entry = (NavBackStackEntry) p1;
         m0.k_2 $composer = (m0.k_2) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import core.Unit;
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import jvm.Lambda;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import runtime.MutableState;
 import support.CoroutineBuildersKt;
 
@@ -18,14 +18,14 @@ import support.CoroutineBuildersKt;
  * Starts the forgot-PIN login flow in the captured scope.
  */
 public final class ConfirmPinLambda extends Lambda implements Function0 {
-    public final AuditPayload $scope;
+    public final CoroutineScope $scope;
     public final WelcomeViewModel $viewModel;
     public final Context $context;
     public final NavHostController $navController;
     public final ActivityResultLauncher<Intent, ActivityResult> $launcher;
     public final MutableState<String> $errorMessageState;
 
-    public ConfirmPinLambda(AuditPayload auditPayload, WelcomeViewModel welcomeViewModel, Context context, NavHostController navHostController, ActivityResultLauncher<Intent, ActivityResult> activityResultLauncher, MutableState<String> mutableState) {
+    public ConfirmPinLambda(CoroutineScope auditPayload, WelcomeViewModel welcomeViewModel, Context context, NavHostController navHostController, ActivityResultLauncher<Intent, ActivityResult> activityResultLauncher, MutableState<String> mutableState) {
         super(0);
         this.$scope = auditPayload;
         this.$viewModel = welcomeViewModel;

@@ -3,11 +3,13 @@ package app.welcome2;
 import java.util.List;
 
 import au.gov.rennetia.base.util.WeakPasswordList;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 public final class ConfirmPinNavigationLambda extends jo.l_2 implements io.p_2 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public ConfirmPinNavigationLambda(q4.k0_2 navHostController) {
+    public ConfirmPinNavigationLambda(NavHostController navHostController) {
         super(2);
         this.navController = navHostController;
     }

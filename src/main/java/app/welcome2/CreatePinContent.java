@@ -8,8 +8,8 @@ import io.Function3;
 import jo.Intrinsics;
 import jo.Lambda;
 import m0.Composer;
-import q4.NavBackStackEntry;
-import q4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import wn.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class CreatePinContent extends Lambda implements Function3 {
         // tokenString is read from the route arguments. It stays null when the entry has no
         // arguments bundle.
         String string = arguments != null ? arguments.getString("tokenString") : null;
-        CreatePinScreenKt.CreatePinScreen(null, string, null, new ConfirmPinNavigationLambda(this.$navController), null, composer, 384, 17);
+        CreatePinScreenKt.CreatePinScreen(null, string, null, new ConfirmPinNavigationLambda(this.$navController), null, composer.real(), 384, 17);
         return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,24 @@ package app.welcome2;
 
 import au.gov.rennetia.base.model.token.RenneTiaToken;
 import au.gov.rennetia.base.uistate.RenneTiaTokenResult;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 @co.e_2(c = "au.gov.rennetia.mygovapp.features.welcome.WelcomeNavigationKt$WelcomeNavigation$onTokenResult$1$2", f = "WelcomeNavigation.kt", l = {}, m = "invokeSuspend")
 public final class CreatePinEffect extends co.i_2 implements io.p_2 {
     public final RenneTiaTokenResult $result;
 
-    public final q4.k0_2 $navController;
+    public final NavHostController $navController;
 
-    public CreatePinEffect(q4.k0_2 navHostController, RenneTiaTokenResult renneTiaTokenResult, ao.d_2<? super CreatePinEffect> continuation) {
-        super(2, (ao.d_2) continuation);
+    public CreatePinEffect(NavHostController navHostController, RenneTiaTokenResult renneTiaTokenResult, kotlin.coroutines.Continuation<? super CreatePinEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$navController = navHostController;
         this.$result = renneTiaTokenResult;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object obj, ao.d_2<?> continuation) {
-        return (ao.d_2<wn.q_2>) (ao.d_2) new CreatePinEffect(this.$navController, this.$result, (ao.d_2) continuation);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new CreatePinEffect(this.$navController, this.$result, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class CreatePinEffect extends co.i_2 implements io.p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((CreatePinEffect) (Object) i(obj, (ao.d_2) obj2)).k(wn.q_2.a);
+        return ((CreatePinEffect) (Object) i(obj, (kotlin.coroutines.Continuation) obj2)).k(wn.q_2.a);
     }
 }

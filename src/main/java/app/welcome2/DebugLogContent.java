@@ -3,16 +3,16 @@ package app.welcome2;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 import app.debuglog.DebugLogScreenKt;
 import au.gov.rennetia.mygovapp.features.welcome.debuglog.DebugLogViewModel;
 import io.Function3;
 import jo.Intrinsics;
 import jo.Lambda;
 import m0.Composer;
-import q4.NavBackStackEntry;
-import q4.NavHostController;
-import wn.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Content for the "debugLog" route. It gets DebugLogViewModel from the current ViewModelStoreOwner

@@ -6,7 +6,7 @@ import au.gov.rennetia.mygovapp.features.welcome.debuglog.DebugLogViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import co.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
@@ -39,6 +39,6 @@ public final class DebugLogInfoCoroutine extends SuspendLambda implements Functi
     }
 
     public final Object invoke(Object p1, Object p2_) {
-        return ((DebugLogInfoCoroutine) create((to.d0_2) p1, (Continuation)p2_)).invokeSuspend(Unit.INSTANCE);
+        return ((DebugLogInfoCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation)p2_)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 
 /**
@@ -27,7 +27,7 @@ public final class DebugLogScreenLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         BackHandlerKt.BackHandler(false, LoadingBackIgnoreLambda.INSTANCE, composer, 48, 1);
-        MessageBannerKt.MessageBanner(6, 2, composer, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), null);
+        MessageBannerKt.MessageBanner(6, 2, composer, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), null);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package app.welcome2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import co.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 @DebugMetadata(
    c = "au.gov.rennetia.mygovapp.features.welcome.WelcomeNavigationKt$addReturnPinLogin$1$1$1",
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend"
 )
 public final class ExpiredTokenCoroutine extends SuspendLambda implements Function2 {
-    public final q4.k0_2 $navController;
+    public final NavHostController $navController;
 
-    public ExpiredTokenCoroutine(q4.k0_2 $navController, Continuation<? super ExpiredTokenCoroutine> $completion) {
+    public ExpiredTokenCoroutine(NavHostController $navController, Continuation<? super ExpiredTokenCoroutine> $completion) {
         super(2, (Continuation) $completion);
         this.$navController = $navController;
     }
@@ -33,6 +35,6 @@ public final class ExpiredTokenCoroutine extends SuspendLambda implements Functi
     // Each call builds a fresh instance through create, carrying only the controller; the scope
     // argument is not used.
     public final Object invoke(Object p1, Object p2_) {
-        return ((ExpiredTokenCoroutine) create((to.d0_2) p1, (Continuation)p2_)).invokeSuspend(Unit.INSTANCE);
+        return ((ExpiredTokenCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation)p2_)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import au.gov.rennetia.base.model.RemoteAppConfigResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
-import androidx.appcompat.app.c_2
+import androidx.appcompat.app.AppCompatActivity as c_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -81,3 +81,13 @@ private suspend fun fetchRemoteConfigCoroutine(
         vq.a_2.a.d(e, "getRemoteConfig received exception")
     }
 }
+
+/**
+ * Starts the remote-config fetch in the handler's scope (the welcome view model's). WelcomeActivity
+ * calls it when it is created; the activity receives the stored preferences and, when the config
+ * demands it, the force-update screen.
+ */
+fun RenneTiaConfigHandler.fetchRemoteConfig(activity: c_2): kotlinx.coroutines.Job =
+    scope.launch {
+        fetchRemoteConfigCoroutine(this@fetchRemoteConfig, activity)
+    }

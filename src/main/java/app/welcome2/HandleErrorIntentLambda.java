@@ -6,24 +6,25 @@ import android.os.Bundle;
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles an intent returned to the welcome flow and parses any error from it with the OpenID
  * service.
  */
 public final class HandleErrorIntentLambda extends Lambda implements Function1<Intent, Unit> {
-    public final q4.k0_2 $navController;
+    public final NavHostController $navController;
     public final WelcomeViewModel $viewModel;
-    public HandleErrorIntentLambda(final q4.k0_2 $navController, final WelcomeViewModel $viewModel) {
+    public HandleErrorIntentLambda(final NavHostController $navController, final WelcomeViewModel $viewModel) {
         this.$navController = $navController;
         this.$viewModel = $viewModel;
         super(1);
     }
 
     public final Unit invoke(Intent intent) {
-        q4.k0_2 navController = this.$navController;
-        navController.n();
+        NavHostController navController = this.$navController;
+        navController.popBackStack();
         WelcomeViewModel viewModel = this.$viewModel;
         String error;
         // A null intent yields an empty error string.
@@ -43,7 +44,7 @@ public final class HandleErrorIntentLambda extends Lambda implements Function1<I
         logger.a(d1.q_2.d(logger, "WelcomeFlowScreen", "error", error));
         if (!ro.k_2.B(error)) {
             // Navigates to "welcome" first, then records the login error on the view model.
-            navController.k("welcome", new NavigateToHomeLambda(navController));
+            navController.navigate("welcome", new NavigateToHomeLambda(navController));
             viewModel.setLoginError(error);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.welcome2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 public final class InvokeCallbackLambda extends Lambda implements Function0<Unit> {
     public final Function0<Unit> $callback;

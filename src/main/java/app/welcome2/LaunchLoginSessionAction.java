@@ -1,14 +1,15 @@
 package app.welcome2;
+import androidx.navigation.NavHostController;
 
 /**
  * Launches StartNewLoginSessionCoroutine on the scope and returns the launch result instead of
  * Unit.
  */
 public final class LaunchLoginSessionAction extends jo.l_2 implements io.a_2 {
-    public final to.d0_2 scope;
-    public final q4.k0_2 navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final NavHostController navController;
 
-    public LaunchLoginSessionAction(to.d0_2 coroutineScope, q4.k0_2 navHostController) {
+    public LaunchLoginSessionAction(kotlinx.coroutines.CoroutineScope coroutineScope, NavHostController navHostController) {
         super(0);
         this.scope = coroutineScope;
         this.navController = navHostController;

@@ -6,15 +6,17 @@ import android.content.Intent;
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 public final class LoadingNavigationLambda extends Lambda implements Function0<Unit> {
     public final Context $context;
-    public final q4.k0_2 $navController;
+    public final NavHostController $navController;
     public final WelcomeViewModel $viewModel;
-    public final d.k_2<Intent, androidx.activity.result.a_2> $launcher;
+    public final d.k_2<Intent, androidx.activity.result.ActivityResult> $launcher;
     public final m0.v1_2<String> $inputState$delegate;
-    public LoadingNavigationLambda(final Context $context, final d.k_2 $launcher, final m0.v1_2 $inputState$delegate, final q4.k0_2 $navController, final WelcomeViewModel $viewModel) {
+    public LoadingNavigationLambda(final Context $context, final d.k_2 $launcher, final m0.v1_2 $inputState$delegate, final NavHostController $navController, final WelcomeViewModel $viewModel) {
         this.$navController = $navController;
         this.$viewModel = $viewModel;
         this.$context = $context;

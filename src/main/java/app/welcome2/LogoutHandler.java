@@ -12,7 +12,7 @@ import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 public final class LogoutHandler extends jo.l_2 implements io.l_2 {
     public final Context $context;
     public final WelcomeViewModel $viewModel;
-    public final io.a_2<to.h1_2> $onLogout;
+    public final io.a_2<kotlinx.coroutines.Job> $onLogout;
 
     public LogoutHandler(WelcomeViewModel welcomeViewModel, Context context, OnLogoutAction onLogout) {
         super(1);

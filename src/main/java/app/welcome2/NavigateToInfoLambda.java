@@ -2,11 +2,12 @@ package app.welcome2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
+import androidx.navigation.NavController;
 
 public final class NavigateToInfoLambda extends Lambda implements Function0<Unit> {
-    public final q4.j_2 $navigator;
-    public NavigateToInfoLambda(q4.j_2 $navigator) {
+    public final NavController $navigator;
+    public NavigateToInfoLambda(NavController $navigator) {
         this.$navigator = $navigator;
         super(0);
     }

@@ -2,7 +2,7 @@ package app.welcome2;
 
 import io.Function0;
 import jo.Lambda;
-import q4.NavController;
+import androidx.navigation.NavController;
 import wn.Unit;
 
 /**

@@ -3,9 +3,9 @@ package app.welcome2;
 import io.Function1;
 import jo.Intrinsics;
 import jo.Lambda;
-import q4.NavController;
-import q4.NavHostController;
-import q4.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import wn.Unit;
 
 /**

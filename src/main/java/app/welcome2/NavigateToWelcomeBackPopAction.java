@@ -2,8 +2,8 @@ package app.welcome2;
 
 import io.Function0;
 import jo.Lambda;
-import q4.NavController;
-import q4.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import wn.Unit;
 
 /**

@@ -2,12 +2,14 @@ package app.welcome2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 public final class NavigateWelcomeBackLambda extends Lambda implements Function0<Unit> {
-    public final q4.k0_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateWelcomeBackLambda(q4.k0_2 $navController) {
+    public NavigateWelcomeBackLambda(NavHostController $navController) {
         this.$navController = $navController;
         super(0);
     }

@@ -13,14 +13,14 @@ import au.gov.rennetia.mygovapp.features.forceupdate.ForceUpdateActivity;
 public final class OpenForceUpdateCoroutine extends co.i_2 implements io.p_2 {
     public final AppCompatActivity activity;
 
-    public OpenForceUpdateCoroutine(AppCompatActivity appCompatActivity, ao.d_2<? super OpenForceUpdateCoroutine> continuation) {
-        super(2, (ao.d_2) continuation);
+    public OpenForceUpdateCoroutine(AppCompatActivity appCompatActivity, kotlin.coroutines.Continuation<? super OpenForceUpdateCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.activity = appCompatActivity;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object obj, ao.d_2<?> continuation) {
-        return (ao.d_2<wn.q_2>) (ao.d_2) new OpenForceUpdateCoroutine(this.activity, (ao.d_2) continuation);
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new OpenForceUpdateCoroutine(this.activity, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class OpenForceUpdateCoroutine extends co.i_2 implements io.p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((OpenForceUpdateCoroutine) (Object) i((to.d0_2) obj, (ao.d_2) obj2)).k(wn.q_2.a);
+        return ((OpenForceUpdateCoroutine) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(wn.q_2.a);
     }
 }

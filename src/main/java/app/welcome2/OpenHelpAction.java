@@ -1,12 +1,14 @@
 package app.welcome2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Runs with no arguments and returns the shared unit value once the "help" route has been passed.
  */
 public final class OpenHelpAction extends jo.l_2 implements io.a_2 {
-    public final q4.k0_2 $navController;
+    public final NavHostController $navController;
 
-    public OpenHelpAction(q4.k0_2 navHostController) {
+    public OpenHelpAction(NavHostController navHostController) {
         super(0);
         this.$navController = navHostController;
     }

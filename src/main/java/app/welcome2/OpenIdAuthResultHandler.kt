@@ -15,7 +15,7 @@ import tg.vg_2
  * Succeeds only with RESULT_OK, non-null data and valid codes. Every other case passes the raw
  * data, which may be null, to onCancel.
  */
-private class OpenIdAuthResultHandler(
+class OpenIdAuthResultHandler(
     private val viewModel: WelcomeViewModel,
     private val context: Context,
     private val onResult: (RenneTiaTokenResult) -> Unit,

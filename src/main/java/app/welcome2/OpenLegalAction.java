@@ -1,9 +1,11 @@
 package app.welcome2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 public final class OpenLegalAction extends jo.l_2 implements io.a_2 {
-    public final q4.k0_2 $navController;
+    public final NavHostController $navController;
 
-    public OpenLegalAction(q4.k0_2 navHostController) {
+    public OpenLegalAction(NavHostController navHostController) {
         super(0);
         this.$navController = navHostController;
     }

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function0;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import java.util.Map;
 

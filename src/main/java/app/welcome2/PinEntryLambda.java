@@ -9,17 +9,19 @@ import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 
 import app.ui.dialog.MessageDialogKt;
 import app.terms2.OurTermsScreenKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the terms step. It shows OurTermsScreen with privacy and terms navigation, and runs
  * ShowLoadingAndLogin on acceptance.
  */
 public final class PinEntryLambda extends jo.l_2 implements io.q_2 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
     public final WelcomeViewModel viewModel;
     public final d.k_2<Intent, ActivityResult> launcher;
 
-    public PinEntryLambda(d.k_2 launcher, q4.k0_2 navHostController, WelcomeViewModel welcomeViewModel) {
+    public PinEntryLambda(d.k_2 launcher, NavHostController navHostController, WelcomeViewModel welcomeViewModel) {
         super(3);
         this.navController = navHostController;
         this.viewModel = welcomeViewModel;
@@ -28,7 +30,7 @@ public final class PinEntryLambda extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        q4.g_2 navBackStackEntry = (q4.g_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         ((Number) obj3).intValue();
         jo.k_2.f(navBackStackEntry, "it");
@@ -46,12 +48,12 @@ public final class PinEntryLambda extends jo.l_2 implements io.q_2 {
         // The dialog and ShowLoadingAndLogin share this one errorState, so errors reported by
         // login surface here.
         MessageDialogKt.showErrorDialog(errorState, composer, 6);
-        q4.k0_2 navHostController = this.navController;
+        NavHostController navHostController = this.navController;
         PrivacyPolicyNavigation privacyPolicyNavigation = new PrivacyPolicyNavigation(navHostController);
         TermsOfUseNavigation termsOfUseNavigation = new TermsOfUseNavigation(navHostController);
         WelcomeViewModel welcomeViewModel = this.viewModel;
         d.k_2<Intent, ActivityResult> launcher = this.launcher;
-        OurTermsScreenKt.OurTermsScreen(privacyPolicyNavigation, termsOfUseNavigation, new ShowLoadingAndLogin(context, launcher, errorState, navHostController, welcomeViewModel), composer, 0, 0);
+        OurTermsScreenKt.OurTermsScreen(privacyPolicyNavigation, termsOfUseNavigation, io.Function0.of(new ShowLoadingAndLogin(context, launcher, errorState, navHostController, welcomeViewModel)), composer, 0, 0);
         return wn.q_2.a;
     }
 }

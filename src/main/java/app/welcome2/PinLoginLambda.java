@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import core.Unit;
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import jvm.Lambda;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import support.CoroutineBuildersKt;
 
 /**
@@ -19,13 +19,13 @@ import support.CoroutineBuildersKt;
  * scope.
  */
 public final class PinLoginLambda extends Lambda implements Function0 {
-    public final AuditPayload $scope;
+    public final CoroutineScope $scope;
     public final WelcomeViewModel $viewModel;
     public final Context $context;
     public final ActivityResultLauncher<Intent, ActivityResult> $launcher;
     public final NavHostController $navController;
 
-    public PinLoginLambda(Context context, ActivityResultLauncher activityResultLauncher, NavHostController navHostController, WelcomeViewModel welcomeViewModel, AuditPayload auditPayload) {
+    public PinLoginLambda(Context context, ActivityResultLauncher activityResultLauncher, NavHostController navHostController, WelcomeViewModel welcomeViewModel, CoroutineScope auditPayload) {
         super(0);
         this.$scope = auditPayload;
         this.$viewModel = welcomeViewModel;

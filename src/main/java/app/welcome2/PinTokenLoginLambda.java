@@ -11,6 +11,8 @@ import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 import m0.k_2$a_2$a;
 
 import app.pin.ui.ConfirmPinScreenKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the PIN-confirm route. It reads "pin" and "tokenString" from the entry's arguments
@@ -19,9 +21,9 @@ import app.pin.ui.ConfirmPinScreenKt;
 public final class PinTokenLoginLambda extends jo.l_2 implements io.q_2 {
     public final WelcomeViewModel viewModel;
     public final d.k_2<Intent, ActivityResult> launcher;
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public PinTokenLoginLambda(d.k_2 launcher, q4.k0_2 navHostController, WelcomeViewModel welcomeViewModel) {
+    public PinTokenLoginLambda(d.k_2 launcher, NavHostController navHostController, WelcomeViewModel welcomeViewModel) {
         super(3);
         this.viewModel = welcomeViewModel;
         this.launcher = launcher;
@@ -30,7 +32,7 @@ public final class PinTokenLoginLambda extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        q4.g_2 navBackStackEntry = (q4.g_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         ((Number) obj3).intValue();
         jo.k_2.f(navBackStackEntry, "it");
@@ -42,17 +44,17 @@ public final class PinTokenLoginLambda extends jo.l_2 implements io.q_2 {
         Object rememberedValue = composer.g();
         k_2$a_2$a empty = m0.k_2.a_2.a;
         if (rememberedValue == empty) {
-            kotlinx.coroutines.internal.f_2 coroutineScope = m0.b1_2.f(composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = m0.b1_2.f(composer);
             m0.p0_2 scopeHolder = new m0.p0_2(coroutineScope);
             composer.z(scopeHolder);
             rememberedValue = scopeHolder;
         }
         composer.G();
-        to.d0_2 scope = ((m0.p0_2) rememberedValue).i;
+        kotlinx.coroutines.CoroutineScope scope = ((m0.p0_2) rememberedValue).i;
         composer.G();
         WelcomeViewModel welcomeViewModel = this.viewModel;
         d.k_2<Intent, ActivityResult> launcher = this.launcher;
-        q4.k0_2 navHostController = this.navController;
+        NavHostController navHostController = this.navController;
         StartNewLoginAction startNewLoginAction = new StartNewLoginAction(context, launcher, navHostController, welcomeViewModel, scope);
         // A second, separate scope is remembered the same way. scope drives StartNewLoginAction,
         // and scope2 goes to AddRefreshTokenLambda.
@@ -60,23 +62,23 @@ public final class PinTokenLoginLambda extends jo.l_2 implements io.q_2 {
         composer.f(-492369756);
         Object rememberedValue2 = composer.g();
         if (rememberedValue2 == empty) {
-            kotlinx.coroutines.internal.f_2 coroutineScope = m0.b1_2.f(composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = m0.b1_2.f(composer);
             m0.p0_2 scopeHolder = new m0.p0_2(coroutineScope);
             composer.z(scopeHolder);
             rememberedValue2 = scopeHolder;
         }
         composer.G();
-        to.d0_2 scope2 = ((m0.p0_2) rememberedValue2).i;
+        kotlinx.coroutines.CoroutineScope scope2 = ((m0.p0_2) rememberedValue2).i;
         composer.G();
         // When arguments are missing, pin or tokenString is null, and ConfirmPinScreen receives
         // those nulls unchanged.
-        BaseBundle arguments = navBackStackEntry.b();
+        BaseBundle arguments = navBackStackEntry.getArguments();
         String string = arguments != null ? arguments.getString("pin") : null;
-        BaseBundle arguments2 = navBackStackEntry.b();
+        BaseBundle arguments2 = navBackStackEntry.getArguments();
         String string2 = arguments2 != null ? arguments2.getString("tokenString") : null;
         WelcomeViewModel welcomeViewModel2 = this.viewModel;
         m0.c2_2 isNavigatingState = welcomeViewModel2.isNavigatingState;
-        q4.k0_2 navHostController2 = this.navController;
+        NavHostController navHostController2 = this.navController;
         ConfirmPinScreenKt.ConfirmPinScreen(null, string, string2, isNavigatingState, new AddRefreshTokenLambda(welcomeViewModel2, context, scope2, navHostController2, startNewLoginAction), new PopBackStackLambda(navHostController2), composer, 0, 1);
         return wn.q_2.a;
     }

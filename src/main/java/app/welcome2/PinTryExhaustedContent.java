@@ -14,8 +14,8 @@ import jo.Intrinsics;
 import jo.Lambda;
 import m0.Composer;
 import m0.MutableState;
-import q4.NavBackStackEntry;
-import q4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import wn.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.welcome2;
 
 import io.Function0;
-import q4.NavHostController;
+import androidx.navigation.NavHostController;
 import wn.Unit;
 
 /**

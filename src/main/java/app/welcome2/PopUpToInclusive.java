@@ -1,4 +1,5 @@
 package app.welcome2;
+import androidx.navigation.PopUpToBuilder;
 
 public final class PopUpToInclusive extends jo.l_2 implements io.l_2 {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
@@ -11,9 +12,9 @@ public final class PopUpToInclusive extends jo.l_2 implements io.l_2 {
     public final Object t0(Object obj) {
         // Sets a to true on the popUpTo builder. A single INSTANCE is shared because it holds no
         // state.
-        q4.u0_2 popUpToBuilder = (q4.u0_2) obj;
+        PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         jo.k_2.f(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(\1);
         return wn.q_2.a;
     }
 }

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import navigation.NavPopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * popUpTo option: inclusive removes the target destination itself as well as the entries above it.
@@ -18,9 +18,9 @@ public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        NavPopUpToBuilder popUpTo = (NavPopUpToBuilder) obj;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.inclusive = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

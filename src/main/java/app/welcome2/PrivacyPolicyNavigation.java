@@ -3,7 +3,7 @@ package app.welcome2;
 import core.Unit;
 import functions.Function0;
 import jvm.Lambda;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import navigation.NavigationHelper;
 
 /**

@@ -4,10 +4,10 @@ import app.config4.AppConfigService;
 
 public final class RemoteConfigHolder {
     public static final String TAG;
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppConfigService remoteConfigService;
-    public final kotlinx.coroutines.flow.b1_2 isInProgress;
-    public final kotlinx.coroutines.flow.b1_2 errorMessage;
+    public final kotlinx.coroutines.flow.MutableStateFlow isInProgress;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorMessage;
 
     static {
         // "RemoteConfigHolder" is 18 characters long, so the tag is the simple name unchanged;
@@ -17,7 +17,7 @@ public final class RemoteConfigHolder {
         TAG = simpleName.length() >= 22 ? lp.g_2.o(0, 22, simpleName) : simpleName;
     }
 
-    public RemoteConfigHolder(to.d0_2 coroutineScope, AppConfigService appConfigService) {
+    public RemoteConfigHolder(kotlinx.coroutines.CoroutineScope coroutineScope, AppConfigService appConfigService) {
         jo.k_2.f(appConfigService, "remoteAppConfigService");
         this.scope = coroutineScope;
         this.remoteConfigService = appConfigService;

@@ -10,7 +10,7 @@ import au.gov.rennetia.base.util.SessionUtils;
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 import io.Function0;
 import jo.Lambda;
-import q4.NavHostController;
+import androidx.navigation.NavHostController;
 import wn.Unit;
 
 /**

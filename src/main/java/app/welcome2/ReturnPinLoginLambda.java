@@ -14,18 +14,20 @@ import app.ui.dialog.MessageDialogKt;
 import m0.k_2$a_2$a;
 
 import app.ui.returnpinlogin.ReturnPinLoginScreenKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for return PIN login. It gets ReturnLoginViewModel, unlocks the database, and wires
  * every callback for showReturnPinLoginScreen.
  */
 public final class ReturnPinLoginLambda extends jo.l_2 implements io.q_2 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
     public final WelcomeViewModel viewModel;
     public final d.k_2<Intent, ActivityResult> loginLauncher;
     public final d.k_2<Intent, ActivityResult> returnLauncher;
 
-    public ReturnPinLoginLambda(q4.k0_2 navHostController, WelcomeViewModel welcomeViewModel, d.k_2<Intent, ActivityResult> loginLauncher,
+    public ReturnPinLoginLambda(NavHostController navHostController, WelcomeViewModel welcomeViewModel, d.k_2<Intent, ActivityResult> loginLauncher,
             d.k_2<Intent, ActivityResult> returnLauncher) {
         super(3);
         this.navController = navHostController;
@@ -36,7 +38,7 @@ public final class ReturnPinLoginLambda extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        q4.g_2 navBackStackEntry = (q4.g_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         ((Number) obj3).intValue();
         jo.k_2.f(navBackStackEntry, "it");
@@ -48,16 +50,16 @@ public final class ReturnPinLoginLambda extends jo.l_2 implements io.q_2 {
         Object rememberedValue = composer.g();
         k_2$a_2$a empty = m0.k_2.a_2.a;
         if (rememberedValue == empty) {
-            kotlinx.coroutines.internal.f_2 coroutineScope = m0.b1_2.f(composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = m0.b1_2.f(composer);
             m0.p0_2 scopeHolder = new m0.p0_2(coroutineScope);
             composer.z(scopeHolder);
             rememberedValue = scopeHolder;
         }
         composer.G();
-        to.d0_2 scope = ((m0.p0_2) rememberedValue).i;
+        kotlinx.coroutines.CoroutineScope scope = ((m0.p0_2) rememberedValue).i;
         composer.G();
         composer.f(-550968255);
-        androidx.lifecycle.p0_2 currentViewModelStoreOwner = o4.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner = o4.a_2.a(composer);
         // With no ViewModelStoreOwner in composition, the code throws IllegalStateException below
         // instead of showing the screen.
         if (currentViewModelStoreOwner != null) {
@@ -76,7 +78,7 @@ public final class ReturnPinLoginLambda extends jo.l_2 implements io.q_2 {
             composer.G();
             m0.v1_2 errorState = (m0.v1_2) rememberedValue2;
             MessageDialogKt.showErrorDialog(errorState, composer, 6);
-            q4.k0_2 navHostController = this.navController;
+            NavHostController navHostController = this.navController;
             // One instance is shared by LogoutHandler and SignOutLambda, so both end in the same
             // navigation to a new login session.
             LaunchLoginSessionAction launchLoginSessionAction = new LaunchLoginSessionAction(scope, navHostController);

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel
 import kotlinx.coroutines.delay
-import q4.k0_2
+import androidx.navigation.NavHostController as k0_2
 
 private suspend fun returnPinNavigateCoroutine(
     viewModel: WelcomeViewModel,

@@ -5,7 +5,7 @@ import android.content.Context;
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 import io.Function0;
 import jo.Lambda;
-import q4.NavHostController;
+import androidx.navigation.NavHostController;
 import wn.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.welcome2;
 import io.Function1;
 import jo.Intrinsics;
 import jo.Lambda;
-import m0.MutableState;
+import androidx.compose.runtime.MutableState;
 import wn.Unit;
 
 /**

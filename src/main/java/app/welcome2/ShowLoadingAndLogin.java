@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Run on terms acceptance: it saves the accepted versions, moves to the "loading" route, then
@@ -14,11 +16,11 @@ import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 public final class ShowLoadingAndLogin extends jo.l_2 implements io.a_2 {
     public final WelcomeViewModel viewModel;
     public final Context context;
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
     public final d.k_2<Intent, ActivityResult> launcher;
     public final m0.v1_2<String> errorState;
 
-    public ShowLoadingAndLogin(Context context2, d.k_2 launcher, m0.v1_2 mutableState, q4.k0_2 navHostController, WelcomeViewModel welcomeViewModel) {
+    public ShowLoadingAndLogin(Context context2, d.k_2 launcher, m0.v1_2 mutableState, NavHostController navHostController, WelcomeViewModel welcomeViewModel) {
         super(0);
         this.viewModel = welcomeViewModel;
         this.context = context2;

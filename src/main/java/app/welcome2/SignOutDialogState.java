@@ -8,7 +8,7 @@ import app.wallet.StateFlowKt;
  * overwrites them.
  */
 public final class SignOutDialogState {
-    public final kotlinx.coroutines.flow.b1_2 visible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow visible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public int titleRes = R.string.rennetia;
     public int messageRes = R.string.sign_out_common_msg;
 }

@@ -7,7 +7,7 @@ import au.gov.rennetia.base.util.SessionUtils;
 import au.gov.rennetia.mygovapp.R;
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 import core.Unit;
-import coroutine.loop.Job;
+import kotlinx.coroutines.Job;
 import functions.Function0;
 import functions.Function1;
 import jvm.Intrinsics;

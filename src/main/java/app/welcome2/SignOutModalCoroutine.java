@@ -3,7 +3,7 @@ package app.welcome2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import co.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +33,6 @@ public final class SignOutModalCoroutine extends SuspendLambda implements Functi
     // Each call builds a new instance carrying only the callback, so the coroutine can be launched
     // more than once.
     public final Object invoke(Object p1, Object p2_) {
-        return ((SignOutModalCoroutine) create((to.d0_2) p1, (Continuation)p2_)).invokeSuspend(Unit.INSTANCE);
+        return ((SignOutModalCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation)p2_)).invokeSuspend(Unit.INSTANCE);
     }
 }

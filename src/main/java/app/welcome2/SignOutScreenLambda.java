@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionKey;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
+import androidx.navigation.NavHostController;
 
 /**
  * Starts landing-page navigation through the view model, then launches WelcomeNavigationCoroutine
@@ -15,10 +16,10 @@ public final class StartNewLoginAction extends jo.l_2 implements io.a_2 {
     public final WelcomeViewModel viewModel;
     public final Context context;
     public final d.k_2<Intent, ActivityResult> launcher;
-    public final to.d0_2 scope;
-    public final q4.k0_2 navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final NavHostController navController;
 
-    public StartNewLoginAction(Context context2, d.k_2 launcher, q4.k0_2 navHostController, WelcomeViewModel welcomeViewModel, to.d0_2 coroutineScope) {
+    public StartNewLoginAction(Context context2, d.k_2 launcher, NavHostController navHostController, WelcomeViewModel welcomeViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.viewModel = welcomeViewModel;
         this.context = context2;

@@ -3,14 +3,14 @@ package app.welcome2;
 import au.gov.rennetia.base.uistate.RenneTiaTokenResult;
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 import core.Unit;
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.Dispatchers;
-import coroutine.loop.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import functions.Function1;
 import functions.SuspendLambdaFunction;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import support.CoroutineBuildersKt;
 
 /**
@@ -18,11 +18,11 @@ import support.CoroutineBuildersKt;
  * captured scope on the main dispatcher.
  */
 public final class TokenResultHandler extends Lambda implements Function1 {
-    public final AuditPayload $scope;
+    public final CoroutineScope $scope;
     public final NavHostController $navController;
     public final WelcomeViewModel $viewModel;
 
-    public TokenResultHandler(AuditPayload auditPayload, NavHostController navHostController, WelcomeViewModel welcomeViewModel) {
+    public TokenResultHandler(CoroutineScope auditPayload, NavHostController navHostController, WelcomeViewModel welcomeViewModel) {
         super(1);
         this.$scope = auditPayload;
         this.$navController = navHostController;
@@ -39,14 +39,14 @@ public final class TokenResultHandler extends Lambda implements Function1 {
         // Only error and success results act. Any other result type is ignored, and Unit is still
         // returned.
         if (tokenResult instanceof RenneTiaTokenResult.ErrorResult) {
-            kotlinx.coroutines.scheduling.c_2 defaultDispatcher = Dispatchers.Default;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
             mainDispatcher = kotlinx.coroutines.internal.n_2.a;
             // The error path also needs the view model. The success path gets only navigation and
             // the result.
             block = new TokenErrorCoroutine(navController, this.$viewModel, tokenResult, null);
             CoroutineBuildersKt.launch(this.$scope, mainDispatcher, 0, block, 2);
         } else if (tokenResult instanceof RenneTiaTokenResult.SuccessResult) {
-            kotlinx.coroutines.scheduling.c_2 defaultDispatcher = Dispatchers.Default;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
             mainDispatcher = kotlinx.coroutines.internal.n_2.a;
             block = new TokenSuccessCoroutine(navController, tokenResult, null);
             CoroutineBuildersKt.launch(this.$scope, mainDispatcher, 0, block, 2);

@@ -5,8 +5,8 @@ import android.content.Context;
 import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum;
 import io.Function0;
 import jo.Lambda;
-import q4.NavController;
-import q4.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import wn.Unit;
 
 /**

@@ -5,8 +5,8 @@ import io.Function3;
 import jo.Intrinsics;
 import jo.Lambda;
 import m0.Composer;
-import q4.NavBackStackEntry;
-import q4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import wn.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class VerifyCredentialContent extends Lambda implements Function3 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o;
         Composer composer = (Composer) o1;
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        ScanScreenKt.ScanScreen(new ClearSessionAction(this.$navController), composer, 0);
+        ScanScreenKt.ScanScreen(io.Function0.of(new ClearSessionAction(this.$navController)), composer, 0);
         return Unit.INSTANCE;
     }
 }

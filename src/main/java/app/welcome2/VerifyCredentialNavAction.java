@@ -5,7 +5,7 @@ import android.content.Context;
 import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum;
 import io.Function0;
 import jo.Lambda;
-import q4.NavController;
+import androidx.navigation.NavController;
 import wn.Unit;
 
 /**

@@ -6,7 +6,7 @@ import factories.ViewModelComponents;
 /**
  * Activity base that owns a lazily created component manager and injects itself once.
  */
-public abstract class WelcomeActivityBase extends androidx.appcompat.app.c_2 implements GeneratedComponentManager {
+public abstract class WelcomeActivityBase extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManager {
     /**
      * Volatile, so a thread that skips the lock still sees a fully built manager.
      */
@@ -33,7 +33,7 @@ public abstract class WelcomeActivityBase extends androidx.appcompat.app.c_2 imp
     }
 
     @Override
-    public final androidx.lifecycle.m0_2.b_2 i() {
-        return ViewModelComponents.createFactory(this, super.i());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelComponents.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,6 +4,7 @@ import au.gov.rennetia.mygovapp.features.welcome.WelcomeActivity;
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 
 import tg.vg_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Restart callback that calls showWelcomeScreen again with the saved flags, view model and nav
@@ -12,10 +13,10 @@ import tg.vg_2;
 public final class WelcomeActivityContentLambda extends jo.l_2 implements io.p_2 {
     public final WelcomeActivity activity;
     public final WelcomeViewModel viewModel;
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
     public final int changedFlags;
 
-    public WelcomeActivityContentLambda(WelcomeActivity welcomeActivity, WelcomeViewModel welcomeViewModel, q4.k0_2 navHostController, int i) {
+    public WelcomeActivityContentLambda(WelcomeActivity welcomeActivity, WelcomeViewModel welcomeViewModel, NavHostController navHostController, int i) {
         super(2);
         this.activity = welcomeActivity;
         this.viewModel = welcomeViewModel;
@@ -29,7 +30,7 @@ public final class WelcomeActivityContentLambda extends jo.l_2 implements io.p_2
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the saved flags before D(). For example, changedFlags 0 becomes 1.
         int updatedFlags = vg_2.D(this.changedFlags | 1);
-        this.activity.showWelcomeScreen(updatedFlags, composer, this.navController, this.viewModel);
+        this.activity.showWelcomeScreen(this.navController, this.viewModel, composer, updatedFlags);
         return wn.q_2.a;
     }
 }

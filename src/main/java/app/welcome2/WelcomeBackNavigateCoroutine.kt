@@ -1,7 +1,7 @@
 package app.welcome2
 
 import kotlinx.coroutines.delay
-import q4.k0_2
+import androidx.navigation.NavHostController as k0_2
 
 private suspend fun welcomeBackNavigateCoroutine(
     navController: k0_2

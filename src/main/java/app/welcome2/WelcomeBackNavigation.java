@@ -3,7 +3,7 @@ package app.welcome2;
 import io.Function1;
 import jo.Intrinsics;
 import jo.Lambda;
-import q4.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import wn.Unit;
 
 /**

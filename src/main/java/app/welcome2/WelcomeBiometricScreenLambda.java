@@ -9,28 +9,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import welcome.screen.WelcomeBackScreen;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Destination content for the welcome-back screen. The controller passed in is stored through its
- * q4.j_2 type.
+ * NavController type.
  */
 public final class WelcomeBiometricScreenLambda extends Lambda implements Function3 {
     public final WelcomeViewModel $viewModel;
-    public final q4.j_2 $navigator;
-    public WelcomeBiometricScreenLambda(final WelcomeViewModel $viewModel, final q4.k0_2 $navigator) {
+    public final NavController $navigator;
+    public WelcomeBiometricScreenLambda(final WelcomeViewModel $viewModel, final NavHostController $navigator) {
         this.$viewModel = $viewModel;
         this.$navigator = $navigator;
         super(3);
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
-        q4.g_2 entry = (q4.g_2) p1;
+        NavBackStackEntry entry = (NavBackStackEntry) p1;
         m0.k_2 composer = (m0.k_2) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         Context context = (Context) composer.r(androidx.compose.ui.platform.r0_2.b_4);
         WelcomeViewModel viewModel = this.$viewModel;
-        q4.j_2 navigator = this.$navigator;
+        NavController navigator = this.$navigator;
         // Built on every composition with the current Context. The biometric state and PIN tries
         // are read when the action fires, not when the screen is drawn.
         BiometricRouteLambda biometricRoute = new BiometricRouteLambda(viewModel, context, navigator);

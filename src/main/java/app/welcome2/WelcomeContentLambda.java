@@ -11,16 +11,18 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.dialog.MessageDialogKt;
 import app.ui.returnpinlogin.ReAuthScreenKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content for re-authentication: an error dialog driven by remembered state, and
  * ReAuthScreen with login and welcome-back actions.
  */
 public final class WelcomeContentLambda extends Lambda implements Function3 {
-    public final q4.k0_2 $navController;
+    public final NavHostController $navController;
     public final WelcomeViewModel $viewModel;
-    public final d.k_2<Intent, androidx.activity.result.a_2> $launcher;
-    public WelcomeContentLambda(final d.k_2 $launcher, final q4.k0_2 $navController, final WelcomeViewModel $viewModel) {
+    public final d.k_2<Intent, androidx.activity.result.ActivityResult> $launcher;
+    public WelcomeContentLambda(final d.k_2 $launcher, final NavHostController $navController, final WelcomeViewModel $viewModel) {
         this.$navController = $navController;
         this.$viewModel = $viewModel;
         this.$launcher = $launcher;
@@ -28,7 +30,7 @@ public final class WelcomeContentLambda extends Lambda implements Function3 {
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
-        q4.g_2 entry = (q4.g_2) p1;
+        NavBackStackEntry entry = (NavBackStackEntry) p1;
         m0.k_2 composer = (m0.k_2) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -48,8 +50,8 @@ public final class WelcomeContentLambda extends Lambda implements Function3 {
         m0.v1_2 inputState$delegate = (m0.v1_2) remembered;
         MessageDialogKt.showErrorDialog(inputState$delegate, composer, 0x6);
         Context context = (Context) composer.r(androidx.compose.ui.platform.r0_2.b_4);
-        q4.k0_2 navController = this.$navController;
-        ReAuthScreenKt.ReAuthScreen(new LoadingNavigationLambda(context, this.$launcher, inputState$delegate, navController, this.$viewModel), new NavigateWelcomeBackLambda(navController), composer, 0);
+        NavHostController navController = this.$navController;
+        ReAuthScreenKt.ReAuthScreen(io.Function0.of(new LoadingNavigationLambda(context, this.$launcher, inputState$delegate, navController, this.$viewModel)), io.Function0.of(new NavigateWelcomeBackLambda(navController)), composer, 0);
         return Unit.INSTANCE;
     }
 }

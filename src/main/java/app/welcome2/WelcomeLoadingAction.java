@@ -9,8 +9,8 @@ import d.ManagedActivityResultLauncher;
 import io.Function0;
 import jo.Lambda;
 import m0.MutableState;
-import q4.NavController;
-import q4.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import wn.Unit;
 
 /**

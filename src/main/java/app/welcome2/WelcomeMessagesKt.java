@@ -24,7 +24,7 @@ public final class WelcomeMessagesKt {
     public static final void ShowAppConfigMessages(final List<AppConfigMessage> appConfigMessages, m0.k_2 $composer, final int $changed) {
         m0.l_2 composerImpl = $composer.w(-169045632);
         composerImpl.f(-483455358);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         p1.b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
         composerImpl.f(-1323940314);
         m0.h2_2 localMap = composerImpl.R();

@@ -10,9 +10,9 @@ import io.Function0;
 import io.Function1;
 import jo.Intrinsics;
 import jo.Lambda;
-import q4.NavGraphBuilder;
-import q4.NavHostController;
-import wn.Unit;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Builds the welcome NavHost graph. Each route string registered here must match the strings used

@@ -8,8 +8,8 @@ import io.Function3;
 import jo.Intrinsics;
 import jo.Lambda;
 import m0.Composer;
-import q4.NavBackStackEntry;
-import q4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import wn.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class WelcomeScreenContent extends Lambda implements Function3 {
         // VerifyCredentialAction writes the disclosure flag with the context read from the
         // composer here.
         Context context = (Context) composer.consume(androidx.compose.ui.platform.r0_2.b_4);
-        WelcomeScreenKt.WelcomeScreen(sg.e0_2.A(this.$viewModel.loginFlow, composer), this.$viewModel.eventLogger, new NavigateToOurTermsAction(this.$navController), new VerifyCredentialAction(context, this.$navController), new NavigateToInfoAction(this.$navController), composer, 64);
+        WelcomeScreenKt.WelcomeScreen(sg.e0_2.A(this.$viewModel.loginFlow, composer), this.$viewModel.eventLogger, new NavigateToOurTermsAction(this.$navController), new VerifyCredentialAction(context, this.$navController), new NavigateToInfoAction(this.$navController), composer.real(), 64);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content for the terms screen, wiring privacy policy, terms of use and
@@ -15,20 +17,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WelcomeScreenLambda extends Lambda implements Function3 {
     public final WelcomeViewModel $viewModel;
-    public final q4.k0_2 $navController;
-    public WelcomeScreenLambda(final q4.k0_2 $navController, final WelcomeViewModel $viewModel) {
+    public final NavHostController $navController;
+    public WelcomeScreenLambda(final NavHostController $navController, final WelcomeViewModel $viewModel) {
         this.$viewModel = $viewModel;
         this.$navController = $navController;
         super(3);
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
-        q4.g_2 entry = (q4.g_2) p1;
+        NavBackStackEntry entry = (NavBackStackEntry) p1;
         m0.k_2 composer = (m0.k_2) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         Context context = (Context) composer.r(androidx.compose.ui.platform.r0_2.b_4);
-        final q4.k0_2 navController = this.$navController;
+        final NavHostController navController = this.$navController;
         // The third argument is true only when the latest terms version is strictly above the
         // accepted one; equal versions, e.g. 4 and 4, give false.
         OurTermsScreen.ourTermsScreen(new NavigateToPrivacyPolicyAction(navController), new NavigateToTermOfUseAction(navController), this.$viewModel.belvoVioRepository.termsState.latestTerms.version > this.$viewModel.belvoVioRepository.termsState.acceptedVersion, false, this.$viewModel.belvoVioRepository.termsState.latestTerms.consentFlag, new ReturnToPinLoginAction(this.$viewModel, context, navController), composer, 0x8000);

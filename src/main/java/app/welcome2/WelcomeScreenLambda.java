@@ -5,7 +5,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import legal.nav.LegalNavHostKt;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionKey;

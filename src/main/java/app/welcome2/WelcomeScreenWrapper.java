@@ -5,7 +5,7 @@ import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 import io.Function2;
 import jo.Lambda;
 import m0.Composer;
-import q4.NavHostController;
+import androidx.navigation.NavHostController;
 import wn.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class WelcomeScreenWrapper extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // $$changed is OR'd with 1 before tg.vg_2.D. For example, 0 becomes 1 and 6 becomes 7.
-        WelcomeScreenHostKt.WelcomeScreenHost(tg.vg_2.D(this.$$changed | 1), composer, this.$navController, this.$viewModel);
+        WelcomeScreenHostKt.WelcomeScreenHost(this.$navController, this.$viewModel, composer, tg.vg_2.D(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

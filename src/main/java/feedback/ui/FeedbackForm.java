@@ -39,8 +39,8 @@ public final class FeedbackForm {
     public static final void Content(FeedbackFormData feedbackFormData, boolean exitingUser, k_2 $composer, int $changed) {
         jo.k_2.f(feedbackFormData, "feedbackFormData");
         l_2 composerImpl = $composer.w(-684589072);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 fillMaxWidth = f_2.e(companion, 1.0F);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillMaxWidth = f_2.e(companion, 1.0F);
         composerImpl.f(-483455358);
         b0_2 columnPolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
         composerImpl.f(-1323940314);

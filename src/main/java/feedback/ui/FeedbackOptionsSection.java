@@ -62,8 +62,8 @@ public final class FeedbackOptionsSection {
         // An empty option list draws nothing, but the restart block below is still registered.
         if (!((Collection) list).isEmpty()) {
             composerImpl.f(-483455358);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            x.c_2.j arrangement = x.c_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            x.c_2$j arrangement = x.c_2.c;
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
             b0_2 columnPolicy = p_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);
@@ -90,7 +90,7 @@ public final class FeedbackOptionsSection {
             f0_2.j(0, content, f_2.f(composerImpl, localMap, setLocalMap, composerImpl), composerImpl, 2058660585);
             float spacing = 16;
             // The inner column is padded by the same 16 used for the spacers and tile gaps.
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(companion, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(companion, spacing);
             composerImpl.f(-483455358);
             b0_2 columnPolicy2 = p_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);

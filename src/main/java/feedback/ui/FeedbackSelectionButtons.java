@@ -63,8 +63,8 @@ public final class FeedbackSelectionButtons {
         // and bit 0 is clear; for example, dirty = 18 gives 18 ^ 18 = 0. Only then, and when C()
         // returns true, does the else branch run instead of the body.
         if (((dirty & 91) ^ 18) != 0 || !composerImpl.C()) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 modifier = f_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = f_2.e(companion, 1.0F);
             composerImpl.f(693286680);
             c_2$i rowArrangement = x.c_2.a;
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.j;
@@ -92,7 +92,7 @@ public final class FeedbackSelectionButtons {
             l1_2 $this$Row = l1_2.a;
             // Each half takes weight 1 with fill true, so the halves split the row evenly whatever
             // the label lengths.
-            androidx.compose.ui.e_2 positiveWeight = $this$Row.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier positiveWeight = $this$Row.a(companion, 1.0F, true);
             composerImpl.f(1157296644);
             boolean positiveChanged = composerImpl.K(feedbackSelectionEnumState);
             // The toggle is kept in the slot. It is rebuilt only when the slot is empty or a
@@ -104,12 +104,12 @@ public final class FeedbackSelectionButtons {
                 composerImpl.P0(positiveToggle);
             }
             composerImpl.W(false);
-            androidx.compose.ui.e_2 modifierClickable =
+            androidx.compose.ui.Modifier modifierClickable =
                     androidx.compose.foundation.f_2.c(positiveWeight, null, (io.a_2) positiveToggle, 7);
             // The toggle is applied to the weighted half before this 16 vertical padding is added,
             // so the padded area lies inside what it wraps.
             float verticalPadding = 16;
-            androidx.compose.ui.e_2 modifier2 =
+            androidx.compose.ui.Modifier modifier2 =
                     androidx.compose.foundation.layout.e_2.g(modifierClickable, 0.0F, verticalPadding, 1);
             c_2$g contentArrangement = x.c_2.f;
             composerImpl.f(693286680);
@@ -132,7 +132,7 @@ public final class FeedbackSelectionButtons {
             // positive half is 32, button, 8; the negative half is 8, button, 32.
             float edgeSpace = 32;
             Spacer.HorizontalSpacer(edgeSpace, composerImpl, 6);
-            androidx.compose.ui.e_2 positiveButtonWeight = $this$Row.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier positiveButtonWeight = $this$Row.a(companion, 1.0F, true);
             x.c_2$b buttonArrangement = x.c_2.e;
             composerImpl.f(693286680);
             b0_2 positiveButtonPolicy = i1_2.a(buttonArrangement, verticalAlignment, composerImpl);
@@ -173,7 +173,7 @@ public final class FeedbackSelectionButtons {
             composerImpl.W(true);
             composerImpl.W(false);
             composerImpl.W(false);
-            androidx.compose.ui.e_2 negativeWeight = $this$Row.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier negativeWeight = $this$Row.a(companion, 1.0F, true);
             composerImpl.f(1157296644);
             // Same reuse rule as the positive toggle, but in its own slot, so the two toggles
             // never share an instance.
@@ -184,7 +184,7 @@ public final class FeedbackSelectionButtons {
                 composerImpl.P0(negativeToggle);
             }
             composerImpl.W(false);
-            androidx.compose.ui.e_2 modifier5 = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.f_2.c(negativeWeight,
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.f_2.c(negativeWeight,
                     null, (io.a_2) negativeToggle, 7), 0.0F, verticalPadding, 1);
             composerImpl.f(693286680);
             b0_2 negativeRowPolicy = i1_2.a(contentArrangement, verticalAlignment, composerImpl);
@@ -203,7 +203,7 @@ public final class FeedbackSelectionButtons {
             }
             f0_2.j(0, negativeRowContent, c6.f_2.f(composerImpl, negativeRowPolicy, setMeasurePolicy, composerImpl, localMap4, setLocalMap, composerImpl), composerImpl, 2058660585);
             Spacer.HorizontalSpacer(gap, composerImpl, 6);
-            androidx.compose.ui.e_2 negativeButtonWeight = $this$Row.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier negativeButtonWeight = $this$Row.a(companion, 1.0F, true);
             composerImpl.f(693286680);
             b0_2 negativeButtonPolicy = i1_2.a(buttonArrangement, verticalAlignment, composerImpl);
             composerImpl.f(-1323940314);

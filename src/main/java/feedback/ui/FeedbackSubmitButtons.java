@@ -42,9 +42,9 @@ public final class FeedbackSubmitButtons {
         jo.k_2.f(onDismissCallback, "onDismissCallback");
         jo.k_2.f(onSubmitCallback, "onSubmitCallback");
         l_2 composerImpl = $composer.w(-1896729700);
-        androidx.compose.ui.e_2 fillMaxWidth = f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
+        androidx.compose.ui.Modifier fillMaxWidth = f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
         float padding = 16;
-        androidx.compose.ui.e_2 paddedColumn = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.g(fillMaxWidth,
+        androidx.compose.ui.Modifier paddedColumn = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.g(fillMaxWidth,
                 padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7);
         x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
         composerImpl.f(-483455358);

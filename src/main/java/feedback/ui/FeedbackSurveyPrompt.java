@@ -11,7 +11,7 @@ import au.gov.rennetia.base.ui.Spacer;
 import g0.t9_2;
 import g0.u9_2;
 
-import io.Function0;
+import kotlin.jvm.functions.Function0;
 import io.Function2;
 
 import jo.Intrinsics;
@@ -57,7 +57,7 @@ public final class FeedbackSurveyPrompt {
         } else {
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             composerImpl.f(-483455358);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             b0_2 columnPolicy = p_2.a(x.c_2.c, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);
             h2_2 localMap = composerImpl.R();
@@ -82,15 +82,15 @@ public final class FeedbackSurveyPrompt {
             // all four together.
             float spacing = 16;
             Spacer.draw(spacing, composerImpl, 6);
-            androidx.compose.ui.e_2 surveyTextModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(companion,
+            androidx.compose.ui.Modifier surveyTextModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(companion,
                     1.0F), spacing, 0.0F, 2);
             String surveyText = e0_2.g0(au.gov.rennetia.mygovapp.R.string.feedback_rennetia_survey_part1, composerImpl);
             BodyText.draw(48, 52, 0L, composerImpl, surveyTextModifier, null, new i2.h_2(3), surveyText, false);
-            androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.layout.e_2.g(companion, spacing, 0.0F, 2);
+            androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.e_2.g(companion, spacing, 0.0F, 2);
             String linkText = e0_2.g0(au.gov.rennetia.mygovapp.R.string.feedback_rennetia_survey_part2, composerImpl);
             // dirty << 9 & 0x1c00 moves the callback's flags from slot 0 (0xe) into the 0x1c00
             // slot, since 0xe << 9 = 0x1c00.
-            ExternalLinkButtonKt.draw(dirty << 9 & 0x1c00 | 6, 0, ((t9_2) composerImpl.r(u9_2.b)).j.a.b, composerImpl, linkModifier, linkText, onRenneTiaSurveyClicked);
+            ExternalLinkButtonKt.draw(dirty << 9 & 0x1c00 | 6, 0, x1.a0_2.fontSize(((t9_2) composerImpl.r(u9_2.b)).j), composerImpl, linkModifier, linkText, onRenneTiaSurveyClicked);
             Spacer.draw(spacing, composerImpl, 6);
             composerImpl.W(false);
             composerImpl.W(true);

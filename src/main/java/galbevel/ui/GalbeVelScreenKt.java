@@ -22,7 +22,7 @@ import composables.ComposablesKt;
 import layoutupdates.LayoutUpdates;
 
 import material.ScaffoldKt;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import icons.ActionIconKt;
 
@@ -49,7 +49,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeUiNode;
 import uinode.LayoutNode;
@@ -68,7 +68,7 @@ import stdlib.Unit;
 import foundationlayout.Arrangement;
 import foundationlayout.BoxKt;
 import foundationlayout.ColumnKt;
-import foundationlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class GalbeVelScreenKt {
     /**
@@ -220,7 +220,7 @@ public final class GalbeVelScreenKt {
                         // becomes 14, function0's 57344 becomes 7168 and function02's 458752
                         // becomes 57344, matching SearchBar's first, fourth and fifth parameters.
                         int i3 = dirty >> 3;
-                        SearchBarKt.SearchBar(state2, scaffoldStateValue, searchHint, function0, function02, null, composer2, i3 & 14 | i3 & 7168 | i3 & 57344, 32);
+                        SearchBarKt.SearchBar(state2, scaffoldStateValue, searchHint, io.Function0.of(function0), io.Function0.of(function02), null, composer2, i3 & 14 | i3 & 7168 | i3 & 57344, 32);
                         List<SsoGalbeVel> value = state3.getValue();
                         ArrayList<RenneTiaActionItemModel> list = new ArrayList<>();
                         // A null list draws no rows, the same as an empty one. Duplicate entries

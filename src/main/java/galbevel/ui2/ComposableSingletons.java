@@ -56,7 +56,7 @@ public final class ComposableSingletons {
                 composer.e();
             } else {
                 composer.f(-483455358);
-                androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
                 composer.f(-1323940314);
                 h2_2 localMap = composer.s();
@@ -147,7 +147,7 @@ public final class ComposableSingletons {
             if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.c(connected) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composer.C()) {
                 composer.e();
             } else {
-                g1.d_2 icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 int defaults;
                 long tint;
                 // Each branch calls composer.f with its own key, and both branches end at the

@@ -30,6 +30,7 @@ import tg.vg_2;
 import ug.hb_2;
 
 import x.c_2$j;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Builds the linked services screen. The content lambda is passed to xe.g_2.a along with
@@ -41,7 +42,7 @@ public final class GalbeVelScreenKt {
      * services is the only reference argument not passed to jo.k_2.f, so it may be null; a null
      * list is handled below like an empty one.
      */
-    public static final void GalbeVelScreen(final androidx.compose.ui.e_2 modifier, final List<SsoGalbeVel> services, final v1_2<Boolean> isInEditMode, final io.l_2<? super SsoGalbeVel, wn.q_2> openSsoUrlCallback, final io.l_2<? super SsoGalbeVel, wn.q_2> unlinkServiceCallback, final io.a_2<wn.q_2> onAddServices, final io.a_2<wn.q_2> onRefresh, m0.k_2 composer, final int changed) {
+    public static final void GalbeVelScreen(final androidx.compose.ui.Modifier modifier, final List<SsoGalbeVel> services, final v1_2<Boolean> isInEditMode, final io.l_2<? super SsoGalbeVel, wn.q_2> openSsoUrlCallback, final io.l_2<? super SsoGalbeVel, wn.q_2> unlinkServiceCallback, final io.a_2<wn.q_2> onAddServices, final io.a_2<wn.q_2> onRefresh, m0.k_2 composer, final int changed) {
         jo.k_2.f(modifier, "modifier");
         jo.k_2.f(isInEditMode, "isInEditMode");
         jo.k_2.f(openSsoUrlCallback, "openSsoUrlCallback");
@@ -49,7 +50,7 @@ public final class GalbeVelScreenKt {
         jo.k_2.f(onAddServices, "onAddServices");
         jo.k_2.f(onRefresh, "onRefresh");
         m0.l_2 composerImpl = composer.w(1525517450);
-        androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.a(modifier, ((r1_2) composerImpl.r(s1_2.a_5)).a(), x0_2.a);
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.a(modifier, ((r1_2) composerImpl.r(s1_2.a_5)).a(), x0_2.a);
         final class ScreenContentLambda extends jo.l_2 implements io.p_2 {
             ScreenContentLambda() {
                 super(2);
@@ -74,8 +75,8 @@ public final class GalbeVelScreenKt {
                 }
                 if (hasServices) {
                     contentComposer.f(-1559589305);
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 scrollModifier = e0_2.o0(androidx.compose.foundation.layout.f_2.c(companion), e0_2.Y(contentComposer));
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier scrollModifier = e0_2.o0(androidx.compose.foundation.layout.f_2.c(companion), e0_2.Y(contentComposer));
                     List<SsoGalbeVel> serviceList = services;
                     v1_2<Boolean> editMode = isInEditMode;
                     io.l_2<? super SsoGalbeVel, wn.q_2> openCallback = openSsoUrlCallback;
@@ -110,7 +111,7 @@ public final class GalbeVelScreenKt {
                     float spacerSize = 16;
                     Spacer.VerticalSpacer(spacerSize, contentComposer, 6);
 
-                    androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.d(companion), spacerSize, 0.0F, 2);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.d(companion), spacerSize, 0.0F, 2);
                     contentComposer.f(-483455358);
                     b0_2 listPolicy = x.p_2.a(verticalArrangement, horizontalAlignment, contentComposer);
                     contentComposer.f(-1323940314);
@@ -133,7 +134,7 @@ public final class GalbeVelScreenKt {
                     // 0xe000 to 0x1c00.
                     int shiftedFlags = changed >> 3;
                     GalbeVelListKt.GalbeVelList(serviceList, editMode, openCallback, unlinkCallback, contentComposer, shiftedFlags & 0x1c00 | (shiftedFlags & 0x70 | 8 | shiftedFlags & 0x380));
-                    androidx.compose.ui.e_2 weightedModifier = x.r_2.b(companion, 1.0F);
+                    androidx.compose.ui.Modifier weightedModifier = x.r_2.b(companion, 1.0F);
                     contentComposer.f(733328855);
                     b0_2 boxPolicy = x.i_2.c(x0.a_2.a_3.a, false, contentComposer);
                     contentComposer.f(-1323940314);
@@ -171,7 +172,7 @@ public final class GalbeVelScreenKt {
                     contentComposer.f(-1559588779);
                     // Forwards modifier's bits (0xe) unchanged and moves onAddServices's group
                     // from 0x70000 down to 0x70, its slot as EmptyState's second parameter.
-                    NoServicesContent.EmptyState(modifier, onAddServices, contentComposer, changed & 0xe | changed >> 12 & 0x70);
+                    NoServicesContent.EmptyState(modifier, io.Function0.of(onAddServices), contentComposer, changed & 0xe | changed >> 12 & 0x70);
                     contentComposer.G();
                 }
                 return wn.q_2.a;

@@ -5,7 +5,7 @@ import io.Function1;
 import jo.Intrinsics;
 import jo.Lambda;
 
-import v1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 

@@ -42,7 +42,7 @@ import theme.AppColors;
 
 import ug.hb_2;
 
-import v1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 
@@ -107,7 +107,7 @@ public final class LinkedServiceItem {
         composerImpl.W(false);
         composerImpl.W(false);
 
-        Modifier baseModifier = Modifier.Companion.$$INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-960407371);
         AppColors colors = (AppColors) composerImpl.consume(
             AppColors.LocalAppColors

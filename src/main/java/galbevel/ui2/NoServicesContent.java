@@ -8,7 +8,7 @@ import au.gov.rennetia.base.ui.Spacer;
 
 import app.ui.TitleCardKt;
 
-import io.Function0;
+import kotlin.jvm.functions.Function0;
 import io.Function2;
 
 import jo.Intrinsics;
@@ -45,7 +45,7 @@ public final class NoServicesContent {
      * today carries the caller's change bits, three per parameter: mask 14 for modifier and mask
      * 112 for onAddServices.
      */
-    public static final void EmptyState(Modifier modifier, Function0<Unit> onAddServices, Composer composer, int today) {
+    public static final void EmptyState(Modifier modifier, Function0<Unit> onAddServices, m0.k_2 composer, int today) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onAddServices, "onAddServices");
         ComposerImpl composerImpl = composer.startRestartGroup(-772403747);
@@ -101,7 +101,7 @@ public final class NoServicesContent {
             hb_2.A(composerImpl, columnPolicy, setMeasurePolicy);
             h_2$a_2$e setLocals = r1.h_2.a_2.e_4;
             d0.f_2.f(0, modifierMaterializerOf, androidx.activity.f_2.f(composerImpl, slotTable, setLocals, composerImpl), composerImpl, 2058660585, -483455358);
-            Modifier.Companion defaultModifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             b0_2 localTextStyle = x.p_2.a(x.c_2.c, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             h2_2 slotTable2 = composerImpl.R();

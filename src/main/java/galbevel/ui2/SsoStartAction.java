@@ -25,17 +25,17 @@ public final class SsoStartAction extends jo.l_2 implements io.a_2 {
         // Report the start of the SSO flow before handing the service to the callback.
         c6.j_2 analytics = c6.j_2.a;
         Map eventData = androidx.activity.f_2.e("memberServiceSsoStart", 1);
-        wn.j_2<String, String> pairConstant = m6.a_2.a;
-        wn.j_2[] entries = new wn.j_2[3];
+        kotlin.Pair<String, String> pairConstant = m6.a_2.a;
+        kotlin.Pair[] entries = new kotlin.Pair[3];
         SsoGalbeVel service = this.service;
         jo.k_2.f(service, "service");
-        entries[0] = new wn.j_2<>("memberServiceSsoSource", "services");
+        entries[0] = new kotlin.Pair<>("memberServiceSsoSource", "services");
         // Locale.ROOT keeps the logged name identical on every device locale; under Turkish rules,
         // for example, "I" would otherwise lower to a dotless i.
         String serviceName = service.getName().toLowerCase(Locale.ROOT);
         jo.k_2.e(serviceName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        entries[1] = new wn.j_2<>("memberServiceName", serviceName);
-        entries[2] = new wn.j_2<>("memberServiceSsoState", "start");
+        entries[1] = new kotlin.Pair<>("memberServiceName", serviceName);
+        entries[2] = new kotlin.Pair<>("memberServiceSsoState", "start");
         c6.j_2.e(eventData, f0_2.y(entries));
         // The event is sent before the callback runs, so it is recorded even if the callback then
         // fails.

@@ -2,7 +2,7 @@ package legal.nav;
 
 import acknowledgements.ui.AcknowledgementsScreenKt;
 
-import androidx.compose.runtime.Composer;
+import m0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class AcknowledgementsRoute extends Lambda implements Function3 {
             composer.z(backAction);
         }
         composer.G();
-        AcknowledgementsScreenKt.AcknowledgementsScreen((Function0) backAction, composer, 0);
+        AcknowledgementsScreenKt.AcknowledgementsScreen(io.a_2.of((Function0) backAction), composer, 0);
         return Unit.INSTANCE;
     }
 }

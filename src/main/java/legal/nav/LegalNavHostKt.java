@@ -1,9 +1,9 @@
 package legal.nav;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.RecomposeScopeImpl;
+import t0.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -55,14 +55,14 @@ public final class LegalNavHostKt {
             LegalViewModel viewModel = (LegalViewModel) androidx.activity.s_2.b(owner, restartComposer, 564614654,
                     LegalViewModel.class, owner, restartComposer, false, false);
             // Map each destination route to its analytics screen action and log it
-            navController.b(new NavController.OnDestinationChangedListener() {
+            navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
                 @Override
                 public final void a(NavController controller, NavDestination destination) {
                     // The first matching check wins, in the order legal, termsOfUse,
                     // privacyPolicy, acknowledgements. A null route, or one matching none of them,
                     // is logged as IGNORED_SCREEN. A route added to the graph needs a branch here
                     // to be tracked.
-                    String route = destination.D;
+                    String route = destination.getRoute();
                     AdobeScreenActionEnum action;
                     if (route != null) {
                         if (ro.o_2.J(route, "legal")) {
@@ -99,7 +99,7 @@ public final class LegalNavHostKt {
 
                 @Override
                 public final Object invoke() {
-                    navController.n();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 }
             }

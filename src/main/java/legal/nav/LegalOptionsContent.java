@@ -6,7 +6,7 @@ import androidx.compose.material.DividerKt;
 import androidx.compose.material.icons.outlined.DescriptionKt;
 import androidx.compose.material.icons.outlined.FormatListBulletedKt;
 import androidx.compose.material.icons.outlined.PrivacyTipKt;
-import androidx.compose.runtime.Composer;
+import m0.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.d1_2;
 
 import app.ui.ThemedComponentsKt;
@@ -13,7 +13,7 @@ import app.ui.actionitem.TextItemKt;
 import au.gov.rennetia.base.model.notifications.NotificationOption;
 import au.gov.rennetia.base.ui.Spacer;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.d_2;
 import m0.h2_2;
@@ -42,17 +42,17 @@ public final class NotificationChannelRowKt {
      * Renders a padded column with two themed rows: the selected notification channel, and whether
      * the service name is shown. Each row gets its own navigation callback.
      */
-    public static final void showNotificationChannelRow(e_2 modifier, m0_2<String> currentSelectedChannelState, m0_2<Boolean> displayServiceNameSwitchState, io.a_2<q_2> navigateToNotifications, io.a_2<q_2> navigateToServiceName, k_2 composer, int changed) {
+    public static final void showNotificationChannelRow(Modifier modifier, MutableStateFlow<String> currentSelectedChannelState, MutableStateFlow<Boolean> displayServiceNameSwitchState, io.a_2<q_2> navigateToNotifications, io.a_2<q_2> navigateToServiceName, k_2 composer, int changed) {
         jo.k_2.f(modifier, "modifier");
         jo.k_2.f(currentSelectedChannelState, "currentSelectedChannelState");
         jo.k_2.f(displayServiceNameSwitchState, "displayServiceNameSwitchState");
         jo.k_2.f(navigateToNotifications, "navigateToNotifications");
         jo.k_2.f(navigateToServiceName, "navigateToServiceName");
         l_2 current = composer.w(-325268691);
-        e_2 scrollable = e0_2.o0(modifier, e0_2.Y(current));
+        Modifier scrollable = e0_2.o0(modifier, e0_2.Y(current));
         // The same 16 is used for the column padding and for the gap between the two rows.
         float padding = 16;
-        e_2 padded = androidx.compose.foundation.layout.e_2.e(scrollable, padding);
+        Modifier padded = androidx.compose.foundation.layout.e_2.e(scrollable, padding);
         current.f(-483455358);
         b0_2 measurePolicy = p_2.a(c_2.c, x0.a_2.a_3.m, current);
         current.f(-1323940314);

@@ -1,7 +1,7 @@
 package notifications.settings;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.mygovapp.features.home.account.notifications.NotificationsPreferencesViewState;
 
@@ -19,7 +19,7 @@ import g0.i6_2;
 
 import io.p_2;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.g0_2;
 import m0.k_2;
@@ -34,7 +34,7 @@ import tg.vg_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class NotificationSettingsScreenKt {
     /**
@@ -42,7 +42,7 @@ public final class NotificationSettingsScreenKt {
      * the current NotificationsPreferencesViewState. Every reference argument is checked for null
      * before use.
      */
-    public static final void showNotificationSettings(m0_2<NotificationsPreferencesViewState> viewState, m0_2<String> currentSelectedChannelState, m0_2<Boolean> displayServiceNameSwitchState, v1_2<Boolean> isMakingOnlineState, v1_2<Boolean> updatedNotificationsModalState, io.a_2<q_2> onRefreshCallback, io.a_2<q_2> makeOnlineCallback, io.a_2<q_2> navigateToNotifications, io.a_2<q_2> navigateToServiceName, k_2 composer, int changed) {
+    public static final void showNotificationSettings(MutableStateFlow<NotificationsPreferencesViewState> viewState, MutableStateFlow<String> currentSelectedChannelState, MutableStateFlow<Boolean> displayServiceNameSwitchState, v1_2<Boolean> isMakingOnlineState, v1_2<Boolean> updatedNotificationsModalState, io.a_2<q_2> onRefreshCallback, io.a_2<q_2> makeOnlineCallback, io.a_2<q_2> navigateToNotifications, io.a_2<q_2> navigateToServiceName, k_2 composer, int changed) {
         jo.k_2.f(viewState, "viewState");
         jo.k_2.f(currentSelectedChannelState, "currentSelectedChannelState");
         jo.k_2.f(displayServiceNameSwitchState, "displayServiceNameSwitchState");
@@ -83,7 +83,7 @@ public final class NotificationSettingsScreenKt {
 
             @Override
             public final Object k0(Object paddingArg, Object composerArg, Object changedArg) {
-                b1_2 padding = (b1_2) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 k_2 inner = (k_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 jo.k_2.f(padding, "it");
@@ -93,7 +93,7 @@ public final class NotificationSettingsScreenKt {
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (inner.K(padding) ? 4 : 2) : changedFlags) & 0x5b) == 18 && inner.C()) {
                     inner.e();
                 } else {
-                    e_2 contentModifier = androidx.compose.foundation.layout.e_2.d(f_2.d(e_2.a_2.c), padding);
+                    Modifier contentModifier = androidx.compose.foundation.layout.e_2.d(f_2.d(Modifier.Companion), padding);
                     NotificationsPreferencesViewState value = (NotificationsPreferencesViewState) e0_2.A(viewState, inner)
                             .getValue();
                     // Dispatch is by ordinal, so reordering the NotificationsPreferencesViewState

@@ -7,11 +7,11 @@ import camera.FrameProcessor;
 
 import compat.RuntimeHelpers;
 
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.Dispatchers;
-import coroutine.loop.Job;
+import kotlinx.coroutines.Job;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import jvm.Intrinsics;
 
@@ -45,8 +45,8 @@ public final class CallbackFrameProcessor implements FrameProcessor {
                 log.tag("PassportMRZReadViewModel");
                 log.info("start Decoding.");
 
-                AuditPayload scope = RuntimeHelpers.viewModelScope(vm);
-                kotlinx.coroutines.scheduling.b_2 dispatchers = Dispatchers.IO;
+                CoroutineScope scope = RuntimeHelpers.viewModelScope(vm);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.IO;
                 ExceptionHandler exceptionHandler = new ExceptionHandler();
                 dispatchers.getClass();
                 // The decode runs on the IO dispatcher in the view model's scope. The handler logs

@@ -3,7 +3,7 @@ package passport.mrz;
 import coroutine.loop.CoroutineExceptionHandler;
 
 import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import logging.Logger;
 

@@ -28,7 +28,7 @@ import composable.ComposableFunction;
 import foundation.Arrangement;
 import foundation.BoxKt;
 import foundation.ColumnKt;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.adobe.analytics.HelperFunctions;
 
@@ -41,7 +41,7 @@ import jvm.Lambda;
 import lang.Unit;
 
 import layout.Materializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import logging.Logger;
 
@@ -95,9 +95,9 @@ public final class PassportMrzReadScreenKt {
 
         // Shifting right by 9 moves onLifecycleEvent's bits (13-15) into bits 4-6, which is the
         // slot of the second argument of observeLifecycleEvent.
-        FlowUtils.INSTANCE.observeLifecycleEvent(owner, onLifecycleEvent, composerImpl, (dirty >> 9) & 112 | 392);
+        FlowUtils.INSTANCE.observeLifecycleEvent(owner, io.l_2.of(onLifecycleEvent), composerImpl, (dirty >> 9) & 112 | 392);
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier.Companion companion = Modifier.Companion;
         Arrangement.Vertical vertical = Arrangement.Top;
         Alignment.Horizontal horizontal = AlignmentKt.Companion.CenterHorizontally;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl);

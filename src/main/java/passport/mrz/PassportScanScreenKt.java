@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lens.LensPosition;
 
@@ -91,9 +91,9 @@ public final class PassportScanScreenKt {
         // personalInfo is null when the callback has no immunisations.
         final PersonalInfo personalInfo = immunisations != null ? immunisations.getPersonalInfo() : null;
 
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
         impl.startReplaceableGroup(-483455358);
 
         final MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, Alignments.Defaults.start, impl);
@@ -125,7 +125,7 @@ public final class PassportScanScreenKt {
         measureBlocks.invoke(androidx.activity.f_2.f(impl, slotTable1, ComposeUiNode.Companion.setLocals, impl), impl, (0 >> 3) & 112);
         impl.startReplaceableGroup(2058660585);
 
-        androidx.compose.ui.e_2 bordered = androidx.compose.foundation.c_2.b(
+        androidx.compose.ui.Modifier bordered = androidx.compose.foundation.c_2.b(
                 Paddings.padding(androidx.compose.foundation.layout.f_2.d(modifierCompanion), 2.0F), ColorTokens.outlineColor);
 
         // Configures the camera on the view: continuous focus, default sensor and the back lens.

@@ -4,16 +4,16 @@ import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportm
 
 import camera.Frame;
 
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.norlalia.BaseDetector;
 import app.norlalia.TextRecognizerDetector;
 
 import io.SuspendLambdaFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recognition.TextResult;
 
@@ -69,6 +69,6 @@ public final class ProcessFrameJob extends SuspendLambda implements SuspendLambd
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Starts the body with Unit, after create has attached the completion.
-        return ((ProcessFrameJob) create((AuditPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ProcessFrameJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

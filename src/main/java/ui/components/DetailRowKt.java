@@ -2,7 +2,7 @@ package ui.components;
 
 import app.wallet.g_2;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;
 
@@ -35,7 +35,7 @@ public final class DetailRowKt {
      * Column with an optional label above text. defaultFlags bits 1, 2, 4, 8 and 16 mark modifier,
      * label, text, textColor and labelColor as defaulted.
      */
-    public static final void DetailRow(e_2 modifier, String label, String text, long textColor, long labelColor, k_2 composer, int changedFlags, int defaultFlags) {
+    public static final void DetailRow(Modifier modifier, String label, String text, long textColor, long labelColor, k_2 composer, int changedFlags, int defaultFlags) {
 
         // Slots in dirty are modifier 14, label 112, text 896, textColor 7168 and labelColor
         // 57344. The higher value in a slot means K or k returned true.
@@ -44,7 +44,7 @@ public final class DetailRowKt {
         jo.k_2.f(text, "text");
         l_2 composerImpl = composer.w(-1146334201);
         int defaultModifier = defaultFlags & 1;
-        e_2 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changedFlags | 6;
             currentModifier = modifier;
@@ -94,7 +94,7 @@ public final class DetailRowKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    currentModifier = e_2.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if (defaultTextColor != 0) {
                     // A defaulted textColor becomes w_2.l. Its slot was already set to 3072 above.
@@ -147,7 +147,7 @@ public final class DetailRowKt {
         if (scope != null) {
             // The restart passes these possibly resolved values, together with the original
             // defaultFlags and with bit 0 set in changedFlags.
-            final e_2 restartModifier = currentModifier;
+            final Modifier restartModifier = currentModifier;
             final long restartTextColor = textColor;
             final long restartLabelColor = labelColor;
             scope.d = (composer2, changed) -> {

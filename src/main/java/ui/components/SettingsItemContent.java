@@ -1,6 +1,6 @@
 package ui.components;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import io.p_2;
 
@@ -21,14 +21,14 @@ public final class SettingsItemContent extends l_2 implements p_2 {
     public final int defaultFlags;
     public final String label;
     public final String text;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final long background;
 
     /**
      * background is the value SettingsItem actually used, including a colour it resolved as a
      * default.
      */
-    public SettingsItemContent(final int changedFlags0, final int defaultFlags0, final long background, final e_2 modifier2, final String label0, final String text0) {
+    public SettingsItemContent(final int changedFlags0, final int defaultFlags0, final long background, final Modifier modifier2, final String label0, final String text0) {
         super(2);
         modifier = modifier2;
         label = label0;

@@ -3,11 +3,11 @@ package ui.components;
 import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.mygovapp.R;
 
-import g0.s6_2;
+import androidx.compose.material.Shapes;
 import g0.t6_2;
 
 import m0.h2_2;
@@ -40,7 +40,7 @@ public final class SettingsItemKt {
             int defaultFlags,
             long background,
             k_2 composer,
-            e_2 modifier,
+            Modifier modifier,
             String label,
             String text) {
 
@@ -52,7 +52,7 @@ public final class SettingsItemKt {
         // the lower one means false.
         int defaultModifier = defaultFlags & 1;
         int dirty;
-        e_2 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changedFlags | 6;
             currentModifier = modifier;
@@ -83,7 +83,7 @@ public final class SettingsItemKt {
             composerImpl.e();
         } else {
             composerImpl.B0();
-            e_2.a_2 companion = e_2.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             // With bit 0 set and d0() false, defaults are not recomputed, and a defaulted
             // background only has its slot cleared.
             if ((changedFlags & 1) != 0 && !composerImpl.d0()) {
@@ -116,10 +116,10 @@ public final class SettingsItemKt {
                 }
             }
             composerImpl.X();
-            e_2 backgroundModifier = androidx.compose.foundation.c_2.a(
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.a(
                     currentModifier,
                     background,
-                    ((s6_2) composerImpl.r(t6_2.a_5)).b);
+                    ((Shapes) composerImpl.r(t6_2.a_5)).b);
             composerImpl.f(733328855);
             b0_2 measurePolicy = i_2.c(x0.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);

@@ -1,6 +1,6 @@
 package ui.components;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import io.p_2;
 
@@ -20,10 +20,10 @@ public final class TextWithLabelContent extends l_2 implements p_2 {
     public final int defaultFlags;
     public final String text;
     public final String label;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public TextWithLabelContent(final int changedFlags0, final int defaultFlags0, final e_2 modifier2, final String text0, final String label0) {
+    public TextWithLabelContent(final int changedFlags0, final int defaultFlags0, final Modifier modifier2, final String text0, final String label0) {
         super(2);
         modifier = modifier2;
         text = text0;

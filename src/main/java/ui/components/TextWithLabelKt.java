@@ -3,7 +3,7 @@ package ui.components;
 import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;
 
@@ -30,7 +30,7 @@ public final class TextWithLabelKt {
      * Column of text, a 4-unit spacer, then label. defaultFlags bits 1, 2 and 4 mark modifier,
      * text and label as defaulted.
      */
-    public static final void TextWithLabel(int changedFlags, int defaultFlags, k_2 composer, e_2 modifier, String text, String label) {
+    public static final void TextWithLabel(int changedFlags, int defaultFlags, k_2 composer, Modifier modifier, String text, String label) {
 
         jo.k_2.f(text, "text");
         jo.k_2.f(label, "label");
@@ -38,7 +38,7 @@ public final class TextWithLabelKt {
         // Slots in dirty are modifier 14, text 112 and label 896.
         int defaultModifier = defaultFlags & 1;
         int dirty;
-        e_2 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changedFlags | 6;
             currentModifier = modifier;
@@ -66,7 +66,7 @@ public final class TextWithLabelKt {
             // There is no bit-0 branch here, so a defaulted modifier is reset on every run that is
             // not skipped.
             if (defaultModifier != 0) {
-                currentModifier = e_2.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             int modifierFlags = dirty & 14;
             composerImpl.f(-483455358);

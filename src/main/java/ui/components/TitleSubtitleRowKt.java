@@ -3,7 +3,7 @@ package ui.components;
 import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;
 
@@ -42,7 +42,7 @@ public final class TitleSubtitleRowKt {
      * Row in which text and subText share a weighted inner row, followed by an 8-unit gap and the
      * end icon. None of the three parameters has a default.
      */
-    public static final void TitleSubtitleRow(String text, String subText, g1.d_2 endImageVector, k_2 composer, int changedFlags) {
+    public static final void TitleSubtitleRow(String text, String subText, androidx.compose.ui.graphics.vector.ImageVector endImageVector, k_2 composer, int changedFlags) {
 
         int dirty = changedFlags;
         jo.k_2.f(text, "text");
@@ -63,8 +63,8 @@ public final class TitleSubtitleRowKt {
             composerImpl.e();
         } else {
 
-            e_2.a_2 companion = e_2.a_2.c;
-            e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
             x0.b_2.b_3 centerVertically = x0.a_2.a_3.k;
             composerImpl.f(693286680);
             b0_2 rowMeasurePolicy = i1_2.a(x.c_2.a, centerVertically, composerImpl);
@@ -90,7 +90,7 @@ public final class TitleSubtitleRowKt {
             f0_2.j(0, rowContent, androidx.activity.f_2.f(composerImpl, rowLocalMap, setLocalMap, composerImpl), composerImpl, 2058660585);
 
             l1_2 rowScope = l1_2.a;
-            e_2 textsModifier = rowScope.a(companion, 1.0F, true);
+            Modifier textsModifier = rowScope.a(companion, 1.0F, true);
             c_2$f arrangement = x.c_2.g;
             composerImpl.f(693286680);
             b0_2 textsMeasurePolicy = i1_2.a(arrangement, centerVertically, composerImpl);
@@ -127,7 +127,7 @@ public final class TitleSubtitleRowKt {
             Spacer.horizontal(16, composerImpl, 6);
 
             // The two weights always sum to 1.
-            e_2 subTextModifier = rowScope.a(companion, 1.0F - percent, true);
+            Modifier subTextModifier = rowScope.a(companion, 1.0F - percent, true);
             composerImpl.f(-960407371);
             ThemeColors colors = (ThemeColors) composerImpl.r(ThemeColors.LocalThemeColors);
             composerImpl.W(false);

@@ -71,7 +71,7 @@ public final class WalletEligibleScreen {
         if ((dirty & 0x5b) == 18 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 // Replaced here, not at entry, so the skip test above still sees the modifier the
                 // caller passed.
@@ -81,7 +81,7 @@ public final class WalletEligibleScreen {
             // Logging runs only when the body is drawn, not on skipped compositions.
             logger.i("WalletEligibleScreen");
             logger.a("Start drawing.");
-            c_2.e verticalArrangement = c_2.h;
+            x.c_2$e verticalArrangement = c_2.h;
             composerImpl.f(-483455358);
             b0_2 columnPolicy = p_2.a(verticalArrangement, x0.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);

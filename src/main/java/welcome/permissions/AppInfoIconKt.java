@@ -40,7 +40,7 @@ public final class AppInfoIconKt {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.ui.e_2 modifier = ComposeHelpers.iconModifier(androidx.compose.ui.e_2.a_2.c);
+                androidx.compose.ui.Modifier modifier = ComposeHelpers.iconModifier(androidx.compose.ui.Modifier.Companion);
                 // The vector comes ready from InfoIconCache. Only the label and tint are resolved
                 // per composition.
                 IconComposables.icon(InfoIconCache.getIcon(), StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.app_info, composer), modifier, ColorTokens.iconColor(composer), composer, 0, 0);

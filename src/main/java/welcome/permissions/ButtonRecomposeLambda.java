@@ -8,7 +8,7 @@ import helpers.StateHelper;
 
 import jvm.Lambda;
 
-import material.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import runtime.Composer;
 

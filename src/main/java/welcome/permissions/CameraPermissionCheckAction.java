@@ -8,7 +8,7 @@ import au.gov.rennetia.mygovapp.features.welcome.commonui.permission.PermissionH
 
 import core.Unit;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import jvm.Lambda;
 
@@ -67,7 +67,7 @@ public final class CameraPermissionCheckAction extends Lambda implements io.Func
                 this.$permissionGrantedFlag.setValue(Boolean.TRUE);
                 RenneTiaAppGlobalPreferencesEnum.CAMERA_PERMISSION_REQUESTED.setBoolean(context, true);
             } else {
-                permissionHandler.requestPermission(this.$onPermissionResult);
+                permissionHandler.requestPermission(io.l_2.of(this.$onPermissionResult));
             }
         } else {
             // With no rationale due, the first request goes out only if neither the handler nor
@@ -75,7 +75,7 @@ public final class CameraPermissionCheckAction extends Lambda implements io.Func
             // previous refusal.
             boolean alreadyRequested = RenneTiaAppGlobalPreferencesEnum.CAMERA_PERMISSION_REQUESTED.getBoolean(context, false);
             if (!permissionHandler.hasRequested() && !alreadyRequested) {
-                permissionHandler.requestPermission(this.$onPermissionResult);
+                permissionHandler.requestPermission(io.l_2.of(this.$onPermissionResult));
                 return Unit.INSTANCE;
             }
             Logger.Tree logTree = Logger.tree;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import builders.CoroutineBuildersKt;
 
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 
 import jvm.Lambda;
 
-import material.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Launches a coroutine that shows the camera-permission snackbar and returns its Job. Going by the
@@ -16,12 +16,12 @@ import material.SnackbarHostState;
  */
 public final class CameraSnackbarLaunchAction extends Lambda implements io.Function0 {
     public final String $logTag;
-    public final AuditPayload $snackbarHostState;
+    public final CoroutineScope $snackbarHostState;
     public final SnackbarHostState $title;
     public final String $message;
     public final Context $context;
 
-    public CameraSnackbarLaunchAction(AuditPayload scope, SnackbarHostState snackbarHostState, String message, String logTag, Context context) {
+    public CameraSnackbarLaunchAction(CoroutineScope scope, SnackbarHostState snackbarHostState, String message, String logTag, Context context) {
         this.$snackbarHostState = scope;
         this.$title = snackbarHostState;
         this.$message = message;

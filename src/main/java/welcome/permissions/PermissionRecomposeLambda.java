@@ -6,7 +6,7 @@ import flags.RecomposeFlags;
 
 import jvm.Lambda;
 
-import material.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import runtime.Composer;
 

@@ -23,7 +23,7 @@ public final class PermissionRequestLauncher extends Lambda implements io.Functi
 
     @Override
     public final Object invoke() {
-        this.$permissionState.requestPermission(this.$onPermissionResult);
+        this.$permissionState.requestPermission(io.l_2.of(this.$onPermissionResult));
         return Unit.INSTANCE;
     }
 }

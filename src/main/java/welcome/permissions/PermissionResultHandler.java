@@ -27,7 +27,7 @@ public final class PermissionResultHandler extends Lambda implements io.Function
     public final Object invoke(Object obj) {
         // The result must be non-null, but its contents are never read. The answer comes from
         // checking notification state through the context.
-        Intrinsics.checkNotNullParameter((androidx.activity.result.a_2) obj, "it");
+        Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
         NotificationPermissions.INSTANCE.getClass();
         Boolean enabled = NotificationPermissions.areNotificationsEnabled(this.$context);
         this.$onResult.invoke(enabled);

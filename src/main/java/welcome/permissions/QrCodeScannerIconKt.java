@@ -22,7 +22,7 @@ import designsystem.ColorTokens;
 
 import util.ComposeHelpers;
 
-import vector.Icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
@@ -47,13 +47,13 @@ public final class QrCodeScannerIconKt {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.ui.e_2 modifier = ComposeHelpers.iconModifier(androidx.compose.ui.e_2.a_2.c);
-                Icon builder = QrCodeScannerIconCache.icon;
+                androidx.compose.ui.Modifier modifier = ComposeHelpers.iconModifier(androidx.compose.ui.Modifier.Companion);
+                ImageVector builder = QrCodeScannerIconCache.icon;
                 // Build the icon once and cache it.
                 if (builder == null) {
                     // Size and viewport are all 24, so every coordinate below is in icon units
                     // from 0 to 24.
-                    Icon.Builder builder2 = new Icon.Builder("Outlined.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    g1.d_2.a_2 builder2 = new g1.d_2.a_2("Outlined.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Colors.black);
                     PathBuilder pathBuilder = new PathBuilder();
@@ -184,7 +184,7 @@ public final class QrCodeScannerIconKt {
                     pathBuilder.horizontalLineTo(2.0f);
                     pathBuilder.close();
                     // Every subpath shares one black fill at full fill and stroke alpha.
-                    Icon.Builder.addPath(builder2, pathBuilder.nodes, fill, 1.0f, 1.0f);
+                    g1.d_2.a_2.c(builder2, pathBuilder.nodes, fill, 1.0f, 1.0f);
                     builder = builder2.build();
                     QrCodeScannerIconCache.icon = builder;
                 }

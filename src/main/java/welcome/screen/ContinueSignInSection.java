@@ -6,20 +6,20 @@ import android.annotation.SuppressLint;
 
 import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;
 
 import buttons.LinkButtonKt;
 import buttons.PrimaryButtonKt;
 
-import g0.a2_2;
+import androidx.compose.material.ButtonColors;
 import g0.i1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.d_2;
@@ -50,7 +50,7 @@ import x.p_2;
  */
 public final class ContinueSignInSection {
     @SuppressLint({"UnrememberedMutableState"})
-    public static final void Content(e_2 modifier, Function0<Unit> continueButtonAction, Function0<Unit> navigateToRemoveDetails, k_2 composer, int changed) {
+    public static final void Content(Modifier modifier, Function0<Unit> continueButtonAction, Function0<Unit> navigateToRemoveDetails, k_2 composer, int changed) {
         int $dirty;
         Intrinsics.f(modifier, "modifier");
         Intrinsics.f(continueButtonAction, "continueButtonAction");
@@ -95,7 +95,7 @@ public final class ContinueSignInSection {
             f0_2.j(($changed$iv >> 3) & 112, content, f_2.f($composer, slots$iv, h_2.a_2.e_4, $composer), $composer, 2058660585);
             String continueText = e0_2.g0(au.gov.rennetia.mygovapp.R.string.continue_string, $composer);
             c1_2 contentPadding = i1_2.a;
-            a2_2 buttonColors = i1_2.a(ThemeColorsKt.primaryColor($composer), $composer, 0, 14);
+            ButtonColors buttonColors = i1_2.a(ThemeColorsKt.primaryColor($composer), $composer, 0, 14);
             $composer.f(-960407371);
             AppTypography typography = (AppTypography) $composer.r(AppTypography.LOCAL);
             $composer.W(false);
@@ -119,12 +119,12 @@ public final class ContinueSignInSection {
     }
 
     static final class UpdateScopeBlock extends Lambda implements Function2 {
-        final e_2 y$modifier;
+        final Modifier y$modifier;
         final Function0<Unit> y$continueButtonAction;
         final Function0<Unit> y$navigateToRemoveDetails;
         final int f$changed;
 
-        UpdateScopeBlock(e_2 modifier, Function0<Unit> continueButtonAction, Function0<Unit> navigateToRemoveDetails, int changed) {
+        UpdateScopeBlock(Modifier modifier, Function0<Unit> continueButtonAction, Function0<Unit> navigateToRemoveDetails, int changed) {
             super(2);
             this.y$modifier = modifier;
             this.y$continueButtonAction = continueButtonAction;

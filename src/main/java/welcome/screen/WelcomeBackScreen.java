@@ -3,7 +3,7 @@ package welcome.screen;
 import ak.h_2;
 
 import androidx.activity.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o1_2;
 
 import app.consent.CameraPermissionRationale;
@@ -17,7 +17,7 @@ import au.gov.rennetia.base.ui.Spacer;
 import c0.f_2;
 import c0.g_2;
 
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import g0.g1_2;
 import g0.k0_2;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.b1_2;
@@ -53,7 +53,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ug.hb_2;
 
@@ -65,6 +65,8 @@ import x.c_2$j;
 import x.i_2;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Welcome-back screen: a bottom-sheet scaffold. The sheet holds the camera permission rationale;
@@ -112,7 +114,7 @@ public final class WelcomeBackScreen {
             vq.a_2.a_3 tree = vq.a_2.a;
             tree.i("WelcomeBackScreen");
             tree.a("Start drawing.");
-            c1_2 sheetState = k0_2.f(k0_2.c(g1_2.Collapsed, (l2.c_2) $composer.r(o1_2.e_4)), $composer, 5);
+            BottomSheetScaffoldState sheetState = k0_2.f(k0_2.c(g1_2.Collapsed, (l2.c_2) $composer.r(o1_2.e_4)), $composer, 5);
             $composer.f(773894976);
             $composer.f(-492369756);
             Object rememberedScope = $composer.g0();
@@ -122,12 +124,12 @@ public final class WelcomeBackScreen {
                 rememberedScope = h_2.h(b1_2.f($composer), $composer);
             }
             $composer.W(false);
-            d0_2 coroutineScope = ((p0_2) rememberedScope).i;
+            CoroutineScope coroutineScope = ((p0_2) rememberedScope).i;
             $composer.W(false);
             Function0<Unit> openSheet = new OpenWelcomeSheetAction(coroutineScope, sheetState);
             String accessPermissionMessage = e0_2.g0(au.gov.rennetia.mygovapp.R.string.camera_access_scan_qr_msg, $composer);
             f_2 sheetShape = g_2.b(16, 16, 12);
-            e_2 scaffoldModifier = androidx.compose.foundation.layout.f_2.d(e_2.a_2.c);
+            Modifier scaffoldModifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion);
             // Both lambdas capture $dirty, so the shifts inside them read the slots computed
             // above, not the caller's raw changed.
             k0_2.a(t0.b_2.b($composer, 82965643, new CameraRationaleSheetContent(sheetState, accessPermissionMessage, onQrCodeScannerClicked, $dirty)), scaffoldModifier, sheetState, null, null, null, 0, false, sheetShape, 0.0f, 0L, 0L, 0, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, t0.b_2.b($composer, -818710490, new WelcomeScreenScaffold(appConfigMessages, userNameState, continueButtonAction, navigateToRemoveDetails, onQrCodeScannerClicked, onInfoClicked, openSheet, $dirty)), $composer, 54, 384, 384, 4189944);
@@ -148,10 +150,10 @@ public final class WelcomeBackScreen {
      * Opens the bottom sheet on a tap, using the scope remembered in Content.
      */
     static final class OpenWelcomeSheetAction extends Lambda implements Function0 {
-        final d0_2 coroutineScope;
-        final c1_2 sheetState;
+        final CoroutineScope coroutineScope;
+        final BottomSheetScaffoldState sheetState;
 
-        OpenWelcomeSheetAction(d0_2 coroutineScope, c1_2 sheetState) {
+        OpenWelcomeSheetAction(CoroutineScope coroutineScope, BottomSheetScaffoldState sheetState) {
             super(0);
             this.coroutineScope = coroutineScope;
             this.sheetState = sheetState;
@@ -159,7 +161,7 @@ public final class WelcomeBackScreen {
 
         @Override
         public final Object invoke() {
-            BottomSheetHelper.openSheet(this.sheetState.b, this.coroutineScope);
+            BottomSheetHelper.openSheet(this.sheetState.getBottomSheetState(), this.coroutineScope);
             return Unit.INSTANCE;
         }
     }
@@ -168,12 +170,12 @@ public final class WelcomeBackScreen {
      * Sheet content: the camera permission rationale with the scanner action.
      */
     static final class CameraRationaleSheetContent extends Lambda implements Function3 {
-        final c1_2 sheetState;
+        final BottomSheetScaffoldState sheetState;
         final String message;
         final Function0<Unit> onQrCodeScannerClicked;
         final int dirty;
 
-        CameraRationaleSheetContent(c1_2 sheetState, String message, Function0<Unit> onQrCodeScannerClicked, int dirty) {
+        CameraRationaleSheetContent(BottomSheetScaffoldState sheetState, String message, Function0<Unit> onQrCodeScannerClicked, int dirty) {
             super(3);
             this.sheetState = sheetState;
             this.message = message;
@@ -183,7 +185,7 @@ public final class WelcomeBackScreen {
 
         @Override
         public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-            r_2 $this$BottomSheetScaffold = (r_2) scopeObject;
+            ColumnScope $this$BottomSheetScaffold = (ColumnScope) scopeObject;
             k_2 composer = (k_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.f($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
@@ -231,7 +233,7 @@ public final class WelcomeBackScreen {
 
         @Override
         public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-            x.b1_2 paddingValues = (x.b1_2) paddingObject;
+            PaddingValues paddingValues = (PaddingValues) paddingObject;
             k_2 composer = (k_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.f(paddingValues, "it");
@@ -241,7 +243,7 @@ public final class WelcomeBackScreen {
                 composer.e();
             } else {
                 composer.f(733328855);
-                e_2.a_2 modifier = e_2.a_2.c;
+                Modifier.Companion modifier = Modifier.Companion;
                 b0_2 boxPolicy = i_2.c(x0.a_2.a_3.a, false, composer);
                 composer.f(-1323940314);
                 h2_2 boxLocals = composer.s();
@@ -266,7 +268,7 @@ public final class WelcomeBackScreen {
                 h_2$a_2$e setLocals = r1.h_2.a_2.e_4;
                 s_2.g(0, boxContent, a0_2.e(composer, boxLocals, setLocals, composer), composer, 2058660585);
                 WelcomeBackgroundKt.WelcomeBackground(0, composer, 0, 1);
-                e_2 columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(modifier), paddingValues);
+                Modifier columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(modifier), paddingValues);
                 composer.f(-483455358);
                 c_2$j defaultArrangement = x.c_2.c;
                 x0.b_2.a_2 defaultAlignment = x0.a_2.a_3.m;
@@ -290,7 +292,7 @@ public final class WelcomeBackScreen {
                 // arguments.
                 WelcomeTopBar.Content(false, this.onInfoClicked, this.onQrCodeScannerClicked, this.openSheet, composer, (this.dirty >> 15) & 112 | (this.dirty >> 9) & 896, 1);
                 float padding = 16;
-                e_2 paddedModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
                 c_2$f contentArrangement = x.c_2.g;
                 composer.f(-483455358);
                 b0_2 contentPolicy = p_2.a(contentArrangement, defaultAlignment, composer);
@@ -308,7 +310,7 @@ public final class WelcomeBackScreen {
                     composer.t();
                 }
                 s_2.g(0, paddedContent, cf.g_2.i(composer, contentPolicy, setMeasurePolicy, composer, contentLocals, setLocals, composer), composer, 2058660585);
-                e_2 fullWidthModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+                Modifier fullWidthModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
                 x0.b_2.a_2 innerAlignment = x0.a_2.a_3.n;
                 composer.f(-483455358);
                 b0_2 innerPolicy = p_2.a(defaultArrangement, innerAlignment, composer);
@@ -333,7 +335,7 @@ public final class WelcomeBackScreen {
                 composer.H();
                 composer.G();
                 composer.G();
-                e_2 messagesModifier = e0_2.o0(r_2.b(modifier, 1.0F), e0_2.Y(composer));
+                Modifier messagesModifier = e0_2.o0(r_2.b(modifier, 1.0F), e0_2.Y(composer));
                 t0.a_2 middleSection = t0.b_2.b(composer, 277420851, new WelcomeMiddleSection(this.userNameState));
                 // Shifting left by 3 moves appConfigMessages from bits 1-3 to 4-6, the
                 // second-argument slot. 384 fills the third slot with a fixed value for

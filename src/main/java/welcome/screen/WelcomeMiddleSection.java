@@ -3,7 +3,7 @@ package welcome.screen;
 import app.wallet.g_2;
 
 import androidx.activity.s_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.pin.LabelledTextKt;
 
@@ -13,7 +13,7 @@ import app.database2.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.d_2;
@@ -31,7 +31,7 @@ import sg.e0_2;
 import ug.hb_2;
 
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Middle section of the welcome screen: a 16-unit gap above a labelled "welcome back" text with
@@ -47,7 +47,7 @@ public final class WelcomeMiddleSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object $this$WelcomeScreenMiddleSection, Object $composer, Object $changed) {
-        r_2 $this$Column = (r_2) $this$WelcomeScreenMiddleSection;
+        ColumnScope $this$Column = (ColumnScope) $this$WelcomeScreenMiddleSection;
         k_2 composer = (k_2) $composer;
         int num = ((Number) $changed).intValue();
         Intrinsics.f($this$Column, "$this$WelcomeScreenMiddleSection");
@@ -55,7 +55,7 @@ public final class WelcomeMiddleSection extends Lambda implements Function3 {
         // C() returns true.
         if ((num & 81) != 16 || !composer.C()) {
             composer.f(-483455358);
-            e_2.a_2 modifier = e_2.a_2.c;
+            Modifier.Companion modifier = Modifier.Companion;
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
             composer.f(-1323940314);
             h2_2 slots$iv = composer.s();

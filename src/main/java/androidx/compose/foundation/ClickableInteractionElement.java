@@ -48,12 +48,12 @@ final class ClickableInteractionElement extends l0_2 {
     }
 
     @Override
-    public final androidx.compose.ui.e_2.c_2 j() {
+    public final androidx.compose.ui.Modifier.c_2 j() {
         return new s_2(i, n, s, t);
     }
 
     @Override
-    public final androidx.compose.ui.e_2.c_2 y(androidx.compose.ui.e_2.c_2 modifierNode) {
+    public final androidx.compose.ui.Modifier.c_2 y(androidx.compose.ui.Modifier.c_2 modifierNode) {
         l_2 currentSource;
         s_2 node = (s_2) modifierNode;
         k_2.f(node, "node");

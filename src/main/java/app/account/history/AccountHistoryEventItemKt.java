@@ -5,7 +5,7 @@ import app.wallet.g_2;
 import android.content.Context;
 
 import androidx.activity.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
 import au.gov.rennetia.base.model.account.AccountHistoryEventModel;
@@ -31,7 +31,6 @@ import ug.hb_2;
 
 import x.p_2;
 
-import io.p_2;
 
 public final class AccountHistoryEventItemKt {
     /**
@@ -52,7 +51,7 @@ public final class AccountHistoryEventItemKt {
         if ((dirty & 11) == 2 && composer.C()) {
             composer.e();
         } else {
-            e_2 paddedModifier = androidx.compose.foundation.layout.e_2.g(e_2.a_2.c, 8, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 8, 0.0F, 2);
             composer.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
             composer.f(-1323940314);

@@ -3,7 +3,7 @@ package app.account.history;
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.model.account.AccountHistoryEventModel;
 import au.gov.rennetia.base.ui.MarkdownRenderer;
@@ -41,7 +41,7 @@ import wn.q_2;
 import xe.g_2;
 
 public final class AccountHistoryListKt {
-    public static final void AccountHistoryList(final v3_2<? extends List<AccountHistoryEventModel>> eventsState, final e_2 modifier, final io.a_2<q_2> onRefreshCallback, k_2 parentComposer, final int changed) {
+    public static final void AccountHistoryList(final v3_2<? extends List<AccountHistoryEventModel>> eventsState, final Modifier modifier, final io.a_2<q_2> onRefreshCallback, k_2 parentComposer, final int changed) {
         int dirty;
         jo.k_2.f(eventsState, "eventsState");
         jo.k_2.f(modifier, "modifier");
@@ -98,14 +98,14 @@ public final class AccountHistoryListKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
                         composer2.e();
                     } else {
-                        e_2.a_2 companion = e_2.a_2.c;
-                        e_2 scrollModifier = e0_2.o0(companion, e0_2.Y(composer2));
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier scrollModifier = e0_2.o0(companion, e0_2.Y(composer2));
                         // f = 8 is passed to e_2.e, e_2.g and every Spacer.vertical here, so
                         // changing it moves all of them together.
                         float f = 8;
-                        e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, f);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, f);
                         composer2.f(-483455358);
-                        x.c_2.j arrangement = x.c_2.c;
+                        x.c_2$j arrangement = x.c_2.c;
                         x0.b_2.a_2 alignment = x0.a_2.a_3.m;
                         b0_2 measurePolicy = x.p_2.a(arrangement, alignment, composer2);
                         composer2.f(-1323940314);
@@ -129,7 +129,7 @@ public final class AccountHistoryListKt {
                         hb_2.A(composer2, measurePolicy, setMeasurePolicy);
                         h_2.a_2.e setCompositionLocalMap = h_2.a_2.e_4;
                         s_2.g(0, content, a0_2.e(composer2, localMap, setCompositionLocalMap, composer2), composer2, 2058660585);
-                        e_2 spaceModifier = androidx.compose.foundation.layout.e_2.g(companion, f, 0.0f, 2);
+                        Modifier spaceModifier = androidx.compose.foundation.layout.e_2.g(companion, f, 0.0f, 2);
                         composer2.f(-483455358);
                         b0_2 innerMeasurePolicy = x.p_2.a(arrangement, alignment, composer2);
                         composer2.f(-1323940314);
@@ -169,10 +169,10 @@ public final class AccountHistoryListKt {
                         } else {
                             composer2.f(633720115);
                             Spacer.vertical(f, composer2, 6);
-                            e_2 modifier2 = f_2.e(companion, 1.0f);
+                            Modifier modifier2 = f_2.e(companion, 1.0f);
                             x0.b_2.a_2 centerAlignment = x0.a_2.a_3.n;
                             jo.k_2.f(modifier2, "<this>");
-                            e_2 col = modifier2.l(new HorizontalAlignElement(centerAlignment));
+                            Modifier col = modifier2.then(new HorizontalAlignElement(centerAlignment));
                             BodyTextKt.BodyText(0, 0, composer2, col, e0_2.g0(au.gov.rennetia.mygovapp.R.string.account_history_empty_text, composer2));
                         }
                         composer2.G();

@@ -1,7 +1,7 @@
 package app.account.history;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.model.account.AccountHistoryEventModel;
 import au.gov.rennetia.mygovapp.features.home.account.accountdetails.accounthistory.AccountHistoryViewState;
@@ -31,7 +31,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.error.ui.ErrorScreenKt;
 
@@ -99,7 +99,7 @@ public final class AccountHistoryScreenKt {
 
                 @Override
                 public final Object k0(Object obj, Object obj2, Object obj3) {
-                    b1_2 it = (b1_2) obj;
+                    PaddingValues it = (PaddingValues) obj;
                     k_2 composer2 = (k_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     jo.k_2.f(it, "it");
@@ -109,7 +109,7 @@ public final class AccountHistoryScreenKt {
                     if ((intValue & 91) == 18 && composer2.C()) {
                         composer2.e();
                     } else {
-                        e_2 modifier = androidx.compose.foundation.layout.e_2.d(f_2.d(e_2.a_2.c), it);
+                        Modifier modifier = androidx.compose.foundation.layout.e_2.d(f_2.d(Modifier.Companion), it);
                         // viewState is read inside the body lambda, so the branch follows the
                         // value current when this lambda runs.
                         AccountHistoryViewState value = viewState.getValue();
@@ -136,7 +136,7 @@ public final class AccountHistoryScreenKt {
                             // isMakingOnlineState sits at bits 7-9 in both (896);
                             // makeUserOnlineCallback moves from bits 13-15 to bits 10-12 (57344 >>
                             // 3 = 7168).
-                            OfflineScreenKt.OfflineScreen(modifier, title, isMakingOnlineState, makeUserOnlineCallback, composer2, ((dirtyFlags >> 3) & 7168) | (dirtyFlags & 896));
+                            OfflineScreenKt.OfflineScreen(modifier, title, isMakingOnlineState, io.Function0.of(makeUserOnlineCallback), composer2, ((dirtyFlags >> 3) & 7168) | (dirtyFlags & 896));
                         } else {
                             // Any view state outside the four listed leaves the body empty.
                             composer2.f(-798360996);

@@ -1,7 +1,7 @@
 package app.adobe.analytics;
 
 import ao.AbstractCoroutineContextElement;
-import ao.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutine.loop.CoroutineExceptionHandler;
 

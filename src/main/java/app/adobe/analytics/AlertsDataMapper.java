@@ -9,7 +9,7 @@ import java.util.Map;
 
 import jo.Intrinsics;
 
-import wn.Pair;
+import kotlin.Pair;
 
 import xn.f0_2;
 

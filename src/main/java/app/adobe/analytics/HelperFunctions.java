@@ -17,7 +17,7 @@ import r1.h_2$a_2$e;
 
 import ug.hb_2;
 
-import wn.Pair;
+import kotlin.Pair;
 
 public final class HelperFunctions implements d1.h_2, u_2.a_2 {
     @Override

@@ -1,6 +1,6 @@
 package app.adobe.analytics;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import bh.x_2;
 
@@ -16,9 +16,9 @@ import io.Function2;
 
 import java.util.Map;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one experience event built from the attribute map. Every exception is logged and

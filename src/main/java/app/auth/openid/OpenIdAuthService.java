@@ -9,9 +9,9 @@ import d.k_2;
 
 import io.l_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import wn.j_2;
+import kotlin.Pair;
 import wn.q_2;
 
 public interface OpenIdAuthService {
@@ -20,11 +20,11 @@ public interface OpenIdAuthService {
      * The Boolean is TRUE only when the intent held a response with both an id token and an access
      * token.
      */
-    j_2<Boolean, OpenIdResultCodes> parseAuthResponse(Intent intent);
+    Pair<Boolean, OpenIdResultCodes> parseAuthResponse(Intent intent);
 
     void dispose();
 
-    void doOpenIdAuth(Context context, d0_2 coroutineScope, k_2<Intent, androidx.activity.result.a_2> openIdAuthLauncher, l_2<? super String, q_2> authFailed);
+    void doOpenIdAuth(Context context, CoroutineScope coroutineScope, k_2<Intent, androidx.activity.result.ActivityResult> openIdAuthLauncher, l_2<? super String, q_2> authFailed);
 
     String getOpenIdErrorString(Intent intent, String uri);
 }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import ao.d_2;
+import kotlin.coroutines.Continuation;
 
 import auth.EnvironmentConfigSelector;
 
@@ -52,13 +52,13 @@ import org.json.JSONException;
 
 import sg.e0_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.p0_2;
-import coroutine.loop.q1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import ug.hb_2;
 
-import wn.j_2;
+import kotlin.Pair;
 import wn.q_2;
 
 public final class OpenIdAuthServiceImpl implements OpenIdAuthService {
@@ -85,7 +85,7 @@ public final class OpenIdAuthServiceImpl implements OpenIdAuthService {
     }
 
     @Override
-    public j_2<Boolean, OpenIdResultCodes>
+    public Pair<Boolean, OpenIdResultCodes>
     parseAuthResponse(Intent intent) {
         /* Extract response from intent */
         Set<String> responseParameters = e_2.H;
@@ -116,8 +116,8 @@ public final class OpenIdAuthServiceImpl implements OpenIdAuthService {
             boolean valid = idToken != null && !idToken.isEmpty();
             valid = valid && (accessToken != null && !accessToken.isEmpty());
 
-            return valid ? new j_2<>(Boolean.TRUE, new OpenIdResultCodes(accessToken, idToken, refreshToken))
-            : new j_2<>(Boolean.FALSE, new OpenIdResultCodes("", "", null));
+            return valid ? new Pair<>(Boolean.TRUE, new OpenIdResultCodes(accessToken, idToken, refreshToken))
+            : new Pair<>(Boolean.FALSE, new OpenIdResultCodes("", "", null));
         } else {
             vq.a_2.a.i(TAG);
             String message = ex != null ? ex.getMessage() : null;
@@ -126,7 +126,7 @@ public final class OpenIdAuthServiceImpl implements OpenIdAuthService {
                 message = "retrieveAccessTokenWithOpenId is failed as response is null.";
             }
             vq.a_2.a.c(message);
-            return new j_2<>(Boolean.FALSE, new OpenIdResultCodes("", "", null));
+            return new Pair<>(Boolean.FALSE, new OpenIdResultCodes("", "", null));
         }
     }
 
@@ -154,7 +154,7 @@ public final class OpenIdAuthServiceImpl implements OpenIdAuthService {
      *
      * @param context context wrapping the current activity
      */
-    public void doOpenIdAuth(final Context context, d0_2 coroutineScope, k_2<Intent, androidx.activity.result.a_2> openIdAuthLauncher, l_2<? super String, q_2> callback) {
+    public void doOpenIdAuth(final Context context, CoroutineScope coroutineScope, k_2<Intent, androidx.activity.result.ActivityResult> openIdAuthLauncher, l_2<? super String, q_2> callback) {
         long startTime;
         jo.k_2.f(context, "context");
         jo.k_2.f(openIdAuthLauncher, "openIdAuthLauncher");
@@ -399,14 +399,14 @@ public final class OpenIdAuthServiceImpl implements OpenIdAuthService {
 
         private final Activity activity;
         private final long startTime;
-        private final d0_2 coroutineScope;
-        private final k_2<Intent, androidx.activity.result.a_2> openIdAuthLauncher;
+        private final CoroutineScope coroutineScope;
+        private final k_2<Intent, androidx.activity.result.ActivityResult> openIdAuthLauncher;
         private final l_2<? super String, q_2> callback;
 
-        OpenIdWebAuthContinuation(Activity activity, long startTime, d0_2 coroutineScope,
-                k_2<Intent, androidx.activity.result.a_2> openIdAuthLauncher, l_2<? super String, q_2> callback,
-                d_2<? super OpenIdWebAuthContinuation> completion) {
-            super(2, (d_2) completion);
+        OpenIdWebAuthContinuation(Activity activity, long startTime, CoroutineScope coroutineScope,
+                k_2<Intent, androidx.activity.result.ActivityResult> openIdAuthLauncher, l_2<? super String, q_2> callback,
+                Continuation<? super OpenIdWebAuthContinuation> completion) {
+            super(2, (Continuation) completion);
             this.activity = activity;
             this.startTime = startTime;
             this.coroutineScope = coroutineScope;
@@ -415,8 +415,8 @@ public final class OpenIdAuthServiceImpl implements OpenIdAuthService {
         }
 
         @Override
-        public final d_2<q_2> i(Object value, d_2<?> completion) {
-            return (d_2<q_2>) (d_2) new OpenIdWebAuthContinuation(activity, startTime, coroutineScope, openIdAuthLauncher, callback, (d_2) completion);
+        public final Continuation<q_2> i(Object value, Continuation<?> completion) {
+            return (Continuation<q_2>) (Continuation) new OpenIdWebAuthContinuation(activity, startTime, coroutineScope, openIdAuthLauncher, callback, (Continuation) completion);
         }
 
         @Override
@@ -430,8 +430,8 @@ public final class OpenIdAuthServiceImpl implements OpenIdAuthService {
                 vq.a_2.a.a("doOpenIdAuth 1:" + (System.currentTimeMillis() - startTime));
                 vq.a_2.a.i(OpenIdAuthServiceImpl.TAG);
                 vq.a_2.a.a("launchIntentOnMain:" + authIntent);
-                kotlinx.coroutines.scheduling.c_2 dispatcher = p0_2.a;
-                q1_2 coroutineContext = n_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.a;
+                MainCoroutineDispatcher coroutineContext = n_2.a;
                 LaunchIntentContinuation launchContinuation = new LaunchIntentContinuation(openIdAuthLauncher, authIntent, null);
 
                 // The launch is a new coroutine in the same scope, so this body finishes without
@@ -447,7 +447,7 @@ public final class OpenIdAuthServiceImpl implements OpenIdAuthService {
 
         @Override
         public final Object l0(Object t1, Object t2) {
-            return ((OpenIdWebAuthContinuation) (Object) this.i((d0_2) t1, (d_2) t2)).k(q_2.a);
+            return ((OpenIdWebAuthContinuation) (Object) this.i((CoroutineScope) t1, (Continuation) t2)).k(q_2.a);
         }
 
     }

@@ -14,7 +14,7 @@ import parameters.FocusOption;
 import parameters.FrameRate;
 import parameters.ImageSize;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import selectors.ChainSelector;
 import selectors.FpsSelector;
@@ -36,9 +36,9 @@ public final class CameraConfiguration
 
 	public final Mapper<Iterable<? extends FocusOption>, FocusOption> focusMode;
 
-	public final Mapper<IntSpan, Integer> jpegQuality;
+	public final Mapper<IntRange, Integer> jpegQuality;
 
-	public final Mapper<IntSpan, Integer> exposureCompensation;
+	public final Mapper<IntRange, Integer> exposureCompensation;
 
 	public final Mapper<CameraFrame, NoValue> frameProcessor;
 
@@ -97,7 +97,7 @@ public final class CameraConfiguration
 	}
 
 	@Override
-	public final Mapper<IntSpan, Integer> getExposureCompensation()
+	public final Mapper<IntRange, Integer> getExposureCompensation()
 	{
 		return this.exposureCompensation;
 	}
@@ -181,7 +181,7 @@ public final class CameraConfiguration
 	 * arguments are stored through unchecked casts, which only relabel the generic type, so the
 	 * same objects are kept.
 	 */
-	public CameraConfiguration(Mapper<? super Iterable<? extends FlashOption>, ? extends FlashOption> flashMode, Mapper<? super Iterable<? extends FocusOption>, ? extends FocusOption> focusMode, Mapper<? super IntSpan, Integer> jpegQuality, Mapper<? super IntSpan, Integer> exposureCompensation, Mapper<? super CameraFrame, NoValue> frameProcessor, Mapper<? super Iterable<FrameRate>, FrameRate> previewFpsRange, Mapper<? super Iterable<? extends BandingOption>, ? extends BandingOption> antiBandingMode, Mapper<? super Iterable<Integer>, Integer> sensorSensitivity, Mapper<? super Iterable<ImageSize>, ImageSize> pictureResolution, Mapper<? super Iterable<ImageSize>, ImageSize> previewResolution)
+	public CameraConfiguration(Mapper<? super Iterable<? extends FlashOption>, ? extends FlashOption> flashMode, Mapper<? super Iterable<? extends FocusOption>, ? extends FocusOption> focusMode, Mapper<? super IntRange, Integer> jpegQuality, Mapper<? super IntRange, Integer> exposureCompensation, Mapper<? super CameraFrame, NoValue> frameProcessor, Mapper<? super Iterable<FrameRate>, FrameRate> previewFpsRange, Mapper<? super Iterable<? extends BandingOption>, ? extends BandingOption> antiBandingMode, Mapper<? super Iterable<Integer>, Integer> sensorSensitivity, Mapper<? super Iterable<ImageSize>, ImageSize> pictureResolution, Mapper<? super Iterable<ImageSize>, ImageSize> previewResolution)
 	{
 		Checks.checkArgumentNotNull(flashMode, "flashMode");
 		Checks.checkArgumentNotNull(focusMode, "focusMode");
@@ -193,8 +193,8 @@ public final class CameraConfiguration
 		Checks.checkArgumentNotNull(previewResolution, "previewResolution");
 		this.flashMode = ((Mapper<Iterable<? extends FlashOption>, FlashOption>) (Mapper) flashMode);
 		this.focusMode = ((Mapper<Iterable<? extends FocusOption>, FocusOption>) (Mapper) focusMode);
-		this.jpegQuality = ((Mapper<IntSpan, Integer>) jpegQuality);
-		this.exposureCompensation = ((Mapper<IntSpan, Integer>) exposureCompensation);
+		this.jpegQuality = ((Mapper<IntRange, Integer>) jpegQuality);
+		this.exposureCompensation = ((Mapper<IntRange, Integer>) exposureCompensation);
 		this.frameProcessor = ((Mapper<CameraFrame, NoValue>) frameProcessor);
 		this.previewFpsRange = ((Mapper<Iterable<FrameRate>, FrameRate>) (Mapper) previewFpsRange);
 		this.antiBandingMode = ((Mapper<Iterable<? extends BandingOption>, BandingOption>) (Mapper) antiBandingMode);

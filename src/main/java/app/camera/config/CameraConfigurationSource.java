@@ -11,7 +11,7 @@ import parameters.FocusOption;
 import parameters.FrameRate;
 import parameters.ImageSize;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 /**
  * Read-only view of the selectors, with no getter for jpegQuality or antiBandingMode.
@@ -22,7 +22,7 @@ public abstract interface CameraConfigurationSource
 
 	public abstract Mapper<Iterable<ImageSize>, ImageSize> getPreviewResolution();
 
-	public abstract Mapper<IntSpan, Integer> getExposureCompensation();
+	public abstract Mapper<IntRange, Integer> getExposureCompensation();
 
 	public abstract Mapper<Iterable<FrameRate>, FrameRate> getPreviewFpsRange();
 

@@ -54,7 +54,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
   }
 
   @Override
-  public final void injectRequestCertificateActivity(
+  public final void inject(
       RequestCertificateActivity requestCertificateActivity) {
     SingletonComponent component = singletonComponent;
     requestCertificateActivity.timeoutChecker = tm.a_2.a(component.timeoutCheckerProvider);
@@ -71,7 +71,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     customWebViewActivity.timeoutChecker = tm.a_2.a(component.timeoutCheckerProvider);
     customWebViewActivity.authenticatedInterceptor = tm.a_2.a(component.authenticatedInterceptorProvider);
     customWebViewActivity.pendingPushNavigator = tm.a_2.a(component.pendingPushNavigatorProvider);
-    customWebViewActivity.cookieJar = tm.a_2.a(component.cookieJarProvider);
+    customWebViewActivity.cookieJarStateHelper = tm.a_2.a(component.cookieJarProvider);
   }
 
   @Override

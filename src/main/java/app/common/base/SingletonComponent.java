@@ -9,13 +9,13 @@ import au.gov.rennetia.base.secureservice.RenneTiaSecureServiceImp;
 import au.gov.rennetia.base.services.token.TokenServiceImpl;
 import au.gov.rennetia.mygovapp.RenneTiaAppApplication;
 
-import aem.AemRepository;
+import aem.BelvoVioRepository;
 import aem.AemRepositoryImpl;
 
-import belvovio.BelvoVioService;
+import belvovio.ContentRepository;
 import belvovio.BelvoVioServiceImpl;
 
-import appconfig.AppConfigService;
+import app.config4.AppConfigService;
 import appconfig.AppConfigServiceImpl;
 
 import bh.w_2;
@@ -23,27 +23,29 @@ import bh.w_2;
 import app.crypto.AndroidBiometricCipherProvider;
 import app.crypto.BiometricCipherProvider;
 
-import cookies.RenneTiaCookieJar;
-import cookies.RenneTiaCookieJarImpl;
+import cookies.CookieStore;
+import cookies.WebViewCookieStore;
 
 import core.AppModule;
 
 import app.database.DatabaseManager;
 
-import endpoints.AemEndpoint;
-import endpoints.RemoteAppConfigEndpoint;
-import endpoints.TokenEndpoint;
+import rennetia.api.BelvoVioApi;
+import rennetia.api.RemoteConfigApi;
+import rennetia.api.TokenApi;
+
+import auth.ClientFactory;
 
 import environment.EnvironmentModule;
 import environment.OpenIdConfigurationHolder;
 
-import interceptors.MyGovAuthenticatedInterceptor;
-import interceptors.TokenRequestInterceptor;
+import adobe.auth.DefaultInterceptor;
+import adobe.auth.HeaderLoggingInterceptor;
 
 import java.io.File;
 
-import keystore.MyGovKeyStoreManager;
-import keystore.MyGovKeyStoreManagerImpl;
+import app.crypto2.SecureStorage;
+import app.crypto2.KeyStoreSecureStorage;
 
 import kp.u_2;
 
@@ -63,7 +65,7 @@ import remote.RetrofitModule;
 import remoteconfig.RemoteAppConfigRepository;
 import app.config2.RemoteAppConfigRepositoryImpl;
 
-import secure.MyGovSecureService;
+import app.storage.LocalStore;
 
 import security.KeyStoreModule;
 
@@ -111,11 +113,11 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   public vn.a_2<OpenIdConfigurationHolder> openIdConfigurationHolderProvider;
 
-  public vn.a_2<MyGovAuthenticatedInterceptor> authenticatedInterceptorProvider;
+  public vn.a_2<DefaultInterceptor> authenticatedInterceptorProvider;
 
   public vn.a_2<PendingPushNavigator> pendingPushNavigatorProvider;
 
-  public vn.a_2<RenneTiaCookieJar> cookieJarProvider;
+  public vn.a_2<CookieStore> cookieJarProvider;
 
   public vn.a_2<File> filesDirProvider;
 
@@ -123,9 +125,9 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   public vn.a_2<b0_2> apiRetrofitProvider;
 
-  public vn.a_2<MyGovKeyStoreManager> keyStoreManagerProvider;
+  public vn.a_2<SecureStorage> keyStoreManagerProvider;
 
-  public vn.a_2<MyGovSecureService> secureServiceProvider;
+  public vn.a_2<LocalStore> secureServiceProvider;
 
   public vn.a_2<b0_2> ssoRetrofitProvider;
 
@@ -141,9 +143,9 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   public vn.a_2<b0_2> aemRetrofitProvider;
 
-  public vn.a_2<AemRepository> aemRepositoryProvider;
+  public vn.a_2<BelvoVioRepository> aemRepositoryProvider;
 
-  public vn.a_2<BelvoVioService> belvoVioServiceProvider;
+  public vn.a_2<ContentRepository> belvoVioServiceProvider;
 
   public vn.a_2<VersionedPreferences> versionedPreferencesProvider;
 
@@ -152,6 +154,8 @@ public final class SingletonComponent extends SingletonComponentBase {
   public vn.a_2<RemoteAppConfigRepository> remoteAppConfigRepositoryProvider;
 
   public vn.a_2<AppConfigService> appConfigServiceProvider;
+
+  public vn.a_2<app.logging.GlobalDebugLog> globalDebugLogProvider;
 
   public SingletonComponent(
       rm.a_2 applicationContextModule,
@@ -198,6 +202,7 @@ public final class SingletonComponent extends SingletonComponentBase {
     openIdAuthServiceProvider = c1_2.d(this, 21);
     remoteAppConfigRepositoryProvider = c1_2.d(this, 23);
     appConfigServiceProvider = c1_2.d(this, 22);
+    globalDebugLogProvider = c1_2.d(this, 24);
   }
 
   /**
@@ -207,6 +212,7 @@ public final class SingletonComponent extends SingletonComponentBase {
   public final void injectApplication(RenneTiaAppApplication renneTiaAppApplication) {
     renneTiaAppApplication.workerFactory = new k4.a_2();
     renneTiaAppApplication.appState = tm.a_2.a(appStateProvider);
+    renneTiaAppApplication.globalDebugLog = globalDebugLogProvider.get();
   }
 
   /**
@@ -222,7 +228,7 @@ public final class SingletonComponent extends SingletonComponentBase {
     public final SingletonComponent singletonComponent;
 
     /**
-     * Valid ids are 0 to 23, and each is used by exactly one field of SingletonComponent.
+     * Valid ids are 0 to 24, and each is used by exactly one field of SingletonComponent.
      */
     public final int id;
 
@@ -250,7 +256,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             // The interceptor depends on the holder from case 3, which most network cases below
             // also read.
             OpenIdConfigurationHolder holder = component.openIdConfigurationHolderProvider.get();
-            return (T) new MyGovAuthenticatedInterceptor(holder);
+            return (T) new DefaultInterceptor(holder);
           }
         case 3:
           {
@@ -264,7 +270,7 @@ public final class SingletonComponent extends SingletonComponentBase {
           }
         case 5:
           {
-            return (T) new RenneTiaCookieJarImpl();
+            return (T) new WebViewCookieStore();
           }
         case 6:
           {
@@ -289,11 +295,11 @@ public final class SingletonComponent extends SingletonComponentBase {
         case 7:
           {
             File filesDir = component.filesDirProvider.get();
-            RenneTiaCookieJar cookieJar = component.cookieJarProvider.get();
-            MyGovAuthenticatedInterceptor interceptor = component.authenticatedInterceptorProvider.get();
+            CookieStore cookieJar = component.cookieJarProvider.get();
+            DefaultInterceptor interceptor = component.authenticatedInterceptorProvider.get();
             // This builder is shared by the api and sso clients in cases 6 and 11. It passes 60 as
             // the last argument, where the token client in case 14 passes 25.
-            return (T) EnvironmentModule.okHttpClientBuilder(filesDir, interceptor, cookieJar, 60L);
+            return (T) ClientFactory.buildClient(filesDir, interceptor, cookieJar, 60L);
           }
         case 8:
           {
@@ -305,14 +311,14 @@ public final class SingletonComponent extends SingletonComponentBase {
           }
         case 9:
           {
-            MyGovKeyStoreManager keyStoreManager = component.keyStoreManagerProvider.get();
+            SecureStorage keyStoreManager = component.keyStoreManagerProvider.get();
             return (T) new RenneTiaSecureServiceImp(keyStoreManager);
           }
         case 10:
           {
             Context context = component.applicationContextModule.a;
             w_2.j(context);
-            return (T) new MyGovKeyStoreManagerImpl(context);
+            return (T) new KeyStoreSecureStorage(context);
           }
         case 11:
           {
@@ -336,7 +342,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             // repository from case 13.
             TokenRepository tokenRepository = component.tokenRepositoryProvider.get();
             OpenIdConfigurationHolder holder = component.openIdConfigurationHolderProvider.get();
-            MyGovAuthenticatedInterceptor interceptor = component.authenticatedInterceptorProvider.get();
+            DefaultInterceptor interceptor = component.authenticatedInterceptorProvider.get();
             return (T) new TokenServiceImpl(tokenRepository, holder, interceptor);
           }
         case 13:
@@ -344,13 +350,13 @@ public final class SingletonComponent extends SingletonComponentBase {
             // Token calls use the client built in case 14, not the shared one from case 7.
             b0_2 tokenRetrofit = component.tokenRetrofitProvider.get();
             OpenIdConfigurationHolder holder = component.openIdConfigurationHolderProvider.get();
-            TokenEndpoint tokenEndpoint = (TokenEndpoint) tokenRetrofit.b(TokenEndpoint.class);
+            TokenApi tokenEndpoint = (TokenApi) tokenRetrofit.b(TokenApi.class);
             return (T) new TokenRepositoryImpl(tokenEndpoint, holder);
           }
         case 14:
           {
             File filesDir = component.filesDirProvider.get();
-            RenneTiaCookieJar cookieJar = component.cookieJarProvider.get();
+            CookieStore cookieJar = component.cookieJarProvider.get();
             OpenIdConfigurationHolder holder = component.openIdConfigurationHolderProvider.get();
             vq.a_2.a_3 tree = vq.a_2.a;
             tree.i(EnvironmentModule.TAG);
@@ -358,11 +364,11 @@ public final class SingletonComponent extends SingletonComponentBase {
                 holder.configuration.getAuthBaseUrl(), "'}"));
             b0_2.b_2 builder = new b0_2.b_2();
             builder.b(holder.configuration.getAuthBaseUrl());
-            // This is a separate builder with TokenRequestInterceptor in place of the interceptor
+            // This is a separate builder with HeaderLoggingInterceptor in place of the interceptor
             // from case 2, and 25 in place of 60. It reuses the same files directory and cookie
             // jar.
-            u_2.a_2 clientBuilder = EnvironmentModule.okHttpClientBuilder(filesDir,
-                new TokenRequestInterceptor(), cookieJar, 25L);
+            u_2.a_2 clientBuilder = ClientFactory.buildClient(filesDir,
+                new HeaderLoggingInterceptor(), cookieJar, 25L);
             builder.b = new u_2(clientBuilder);
             lk.i_2 gson = new lk.i_2();
             builder.a(new tq.a_2(gson));
@@ -374,7 +380,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             w_2.j(context);
             // The database needs the secure service from case 9, which in turn needs the key store
             // manager from case 10.
-            MyGovSecureService secureService = component.secureServiceProvider.get();
+            LocalStore secureService = component.secureServiceProvider.get();
             return (T) new DatabaseManager(context, secureService);
           }
         case 16:
@@ -387,19 +393,19 @@ public final class SingletonComponent extends SingletonComponentBase {
             w_2.j(context);
             // The chain runs from preferences (17) to content service (18), repository (19) and
             // AEM client (20).
-            BelvoVioService belvoVioService = component.belvoVioServiceProvider.get();
+            ContentRepository belvoVioService = component.belvoVioServiceProvider.get();
             return (T) new VersionedPreferences(context, belvoVioService);
           }
         case 18:
           {
-            AemRepository aemRepository = component.aemRepositoryProvider.get();
+            BelvoVioRepository aemRepository = component.aemRepositoryProvider.get();
             return (T) new BelvoVioServiceImpl(aemRepository);
           }
         case 19:
           {
             b0_2 aemRetrofit = component.aemRetrofitProvider.get();
             OpenIdConfigurationHolder holder = component.openIdConfigurationHolderProvider.get();
-            AemEndpoint aemEndpoint = (AemEndpoint) aemRetrofit.b(AemEndpoint.class);
+            BelvoVioApi aemEndpoint = (BelvoVioApi) aemRetrofit.b(BelvoVioApi.class);
             return (T) new AemRepositoryImpl(aemEndpoint, holder);
           }
         case 20:
@@ -433,12 +439,16 @@ public final class SingletonComponent extends SingletonComponentBase {
             // Remote config endpoints come from the api client of case 6, so their paths are
             // relative to the joined api base url.
             b0_2 remoteRetrofit = component.apiRetrofitProvider.get();
-            RemoteAppConfigEndpoint remoteAppConfigEndpoint =
-                (RemoteAppConfigEndpoint) remoteRetrofit.b(RemoteAppConfigEndpoint.class);
+            RemoteConfigApi remoteAppConfigEndpoint =
+                (RemoteConfigApi) remoteRetrofit.b(RemoteConfigApi.class);
             return (T) new RemoteAppConfigRepositoryImpl(remoteAppConfigEndpoint);
           }
+        case 24:
+          {
+            return (T) new app.logging.GlobalDebugLog();
+          }
         default:
-          // This is reached only for an id outside 0 to 23, and it is thrown on every get.
+          // This is reached only for an id outside 0 to 24, and it is thrown on every get.
           throw new AssertionError(id);
       }
     }

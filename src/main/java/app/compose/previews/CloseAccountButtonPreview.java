@@ -17,7 +17,7 @@ import sg.e0_2;
 
 import wn.Unit;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CloseAccountButtonPreview extends Lambda implements Function3 {
     public static final CloseAccountButtonPreview INSTANCE = new CloseAccountButtonPreview();
@@ -28,7 +28,7 @@ public final class CloseAccountButtonPreview extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object r, Object composer, Object obj) {
-        k1_2 rowScope = (k1_2) r;
+        RowScope rowScope = (RowScope) r;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) obj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -46,7 +46,7 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x.c1_2;
 import x.c_2$e;
@@ -54,6 +54,7 @@ import x.c_2$j;
 import x.i_2;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class CloseAccountContent {
 
@@ -110,7 +111,7 @@ public final class CloseAccountContent {
             h_2$a_2$e setCompositionLocalMap = h_2.a_2.e_4;
             f0_2.j(0, materializerOf, androidx.activity.f_2.f(composerJavaPortImpl, currentCompositionLocalMap, setCompositionLocalMap, composerJavaPortImpl),
                     composerJavaPortImpl, 2058660585);
-            Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             // The middle column reuses the outer horizontal alignment but arranges its children
             // with x.c_2.h.
             Modifier modifierWeightChild = r_2.b(e0_2.o0(SizeKt.e(companion2, 1.0F), e0_2.Y(composerJavaPortImpl)), 1.0F);

@@ -26,7 +26,7 @@ public final class CloseAccountContentPreview extends Lambda implements Function
         } else {
             // 54 is 6 | 48, marking both the modifier and the callback static. EmptyCallback makes
             // the button do nothing.
-            CloseAccountContent.closeAccountContent(SizeKt.d(Modifier.Companion.$$INSTANCE), EmptyCallback.INSTANCE, composer2, 54);
+            CloseAccountContent.closeAccountContent(SizeKt.d(Modifier.Companion), EmptyCallback.INSTANCE, composer2, 54);
         }
         return Unit.INSTANCE;
     }

@@ -32,9 +32,9 @@ import t0.ComposableLambdaKt;
 
 import tg.vg_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class CloseAccountScreen {
 
@@ -121,7 +121,7 @@ public final class CloseAccountScreen {
 
                 @Override
                 public final Object invoke(Object it, Object compose2, Object number) {
-                    b1_2 paddingValues = (b1_2) it;
+                    PaddingValues paddingValues = (PaddingValues) it;
                     Composer composer2 = (Composer) compose2;
                     int intValue = ((Number) number).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -131,7 +131,7 @@ public final class CloseAccountScreen {
                     if ((intValue2 & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = PaddingKt.d(SizeKt.d(Modifier.Companion.$$INSTANCE), paddingValues);
+                        Modifier boxModifier = PaddingKt.d(SizeKt.d(Modifier.Companion), paddingValues);
                         boolean booleanValue = (Boolean) isOnlineState.getValue();
                         if (booleanValue) {
                             // Each branch has its own group key, so switching between online and

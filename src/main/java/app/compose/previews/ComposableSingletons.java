@@ -71,7 +71,7 @@ public final class ComposableSingletons {
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.C()) {
                 composer.e();
             } else {
-                androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, 8);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, 8);
                 e4_2.b(i_2.a(), "close account icon", modifier, w_2.f, composer, 3504, 0);
             }
             return q_2.a;

@@ -26,7 +26,7 @@ public final class LoadingIndicator {
     /**
      * Indicator displayed above the closing account text.
      */
-    public static final void showLoadingIndicator(Composer composer, int changed) {
+    public static final void showLoadingIndicator(m0.k_2 composer, int changed) {
         ComposerImpl composerJavaPortImpl = composer.startRestartGroup(-1299893680);
 
         // With no parameters, changed carries only bit 0. When it is 0 and the composer is
@@ -38,7 +38,7 @@ public final class LoadingIndicator {
             long value = ((r1_2) composerJavaPortImpl.consume(s1_2.a_5)).b();
             // 96 is the size. 1572870 marks the modifier (slot 0) and the icon lambda (slot 6)
             // static, and 56 defaults parameters 3-5.
-            r7_2.a(SizeKt.l(Modifier.Companion.$$INSTANCE, 96), shape, value, 0L, null, 0.0F,
+            r7_2.a(SizeKt.l(Modifier.Companion, 96), shape, value, 0L, null, 0.0F,
                     ComposableSingletons.closeAccountIcon, composerJavaPortImpl, 1572870, 56);
         }
         RecomposeScopeImpl scopeUpdateScope = composerJavaPortImpl.endRestartGroup();

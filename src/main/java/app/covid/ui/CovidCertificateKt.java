@@ -6,7 +6,7 @@ import androidx.activity.s_2;
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.text.BodyText;
 import app.ui.validcard.CheckCircleIconKt;
@@ -49,8 +49,8 @@ public final class CovidCertificateKt {
         composerImpl = composer.w(-1431907327);
         // The body can be skipped only when changed is 0 and C() returns true.
         if (changed != 0 || !composerImpl.C()) {
-            e_2.a_2 companion = e_2.a_2.c;
-            e_2 outerModifier = f_2.e(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier outerModifier = f_2.e(companion, 1.0F);
             composerImpl.f(733328855);
             b0_2 outerPolicy = i_2.c(x0.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);
@@ -76,7 +76,7 @@ public final class CovidCertificateKt {
             h_2$a_2$e setLocalMap = h_2.a_2.e_4;
             f0_2.j(0, outerContent, androidx.activity.f_2.f(composerImpl, localMap, setLocalMap, composerImpl), composerImpl, 2058660585);
             c_2 boxScope = c_2.a;
-            e_2 innerModifier = f_2.e(companion, 1.0F);
+            Modifier innerModifier = f_2.e(companion, 1.0F);
             // Takes the same two keys (733328855 and -1323940314) that the outer box passes in
             // separate calls.
             b0_2 innerPolicy = s_2.e(composerImpl, 733328855, x0.a_2.a_3.b, false, composerImpl, -1323940314);
@@ -94,7 +94,7 @@ public final class CovidCertificateKt {
             }
             f0_2.j(0, innerContent, c6.f_2.f(composerImpl, innerPolicy, setMeasurePolicy, composerImpl, innerLocalMap, setLocalMap, composerImpl), composerImpl, 2058660585);
             // The text below uses the same 219.6 by 135.6 size, so change both together.
-            e_2 imageModifier = f_2.m(companion, 219.6f, 135.6f);
+            Modifier imageModifier = f_2.m(companion, 219.6f, 135.6f);
             // The same string resource labels the image and supplies the body text.
             MedicareCardDbDao.svgImage(54, 0, composerImpl, imageModifier, "intl_covid_cert.svg", e0_2.g0(au.gov.rennetia.mygovapp.R.string.international_covid_certificate, composerImpl));
             BodyText.show(androidx.compose.foundation.layout.e_2.e(f_2.m(companion, 219.6f, 135.6f), 16), e0_2.g0(au.gov.rennetia.mygovapp.R.string.international_covid_certificate, composerImpl), w_2.f, null, null, null, new i2.h_2(3), true, composerImpl, 12583302, 56);

@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.text.BodyText;
 import app.ui.text.CaptionText;
@@ -41,7 +41,7 @@ public final class ValidCertificateKt {
         l_2 composerImpl;
         composerImpl = composer.w(901687509);
         if (changed != 0 || !composerImpl.C()) {
-            e_2 columnModifier = androidx.compose.foundation.layout.e_2.g(f_2.e(e_2.a_2.c, 1.0F), 24, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.e_2.g(f_2.e(Modifier.Companion, 1.0F), 24, 0.0F, 2);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             composerImpl.f(-483455358);
             b0_2 columnPolicy = p_2.a(c_2.c, horizontalAlignment, composerImpl);
@@ -66,7 +66,7 @@ public final class ValidCertificateKt {
             // Passes 0 as changed, so the nested content may skip when its C() check allows.
             CovidCertificateKt.CovidCertificateContent(composerImpl, 0);
             Spacer.vertical(16, composerImpl, 6);
-            BodyText.show((e_2) null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.icvc_scanned_valid, composerImpl), 0L, null, null, null, new i2.h_2(3), false, composerImpl, 0, 189);
+            BodyText.show((Modifier) null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.icvc_scanned_valid, composerImpl), 0L, null, null, null, new i2.h_2(3), false, composerImpl, 0, 189);
             Spacer.vertical(4, composerImpl, 6);
             // The caption is drawn in ColorTokens.validColour, using the valid_caps string.
             CaptionText.show(3072, 6, ColorTokens.validColour, composerImpl, null, null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.valid_caps, composerImpl));

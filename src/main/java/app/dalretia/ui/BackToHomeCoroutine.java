@@ -4,7 +4,7 @@ import app.landing.LandingPageActions;
 
 import bh.x_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No suspension points: one run calls navigateToLandingPage and finishes.
@@ -13,20 +13,20 @@ import coroutine.loop.d0_2;
 public final class BackToHomeCoroutine extends co.i_2 implements io.p_2 {
     public final LandingPageActions landingPageCallback;
 
-    public BackToHomeCoroutine(LandingPageActions landingPageActions, ao.d_2<? super BackToHomeCoroutine> continuation) {
-        super(2, (ao.d_2) continuation);
+    public BackToHomeCoroutine(LandingPageActions landingPageActions, kotlin.coroutines.Continuation<? super BackToHomeCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.landingPageCallback = landingPageActions;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a fresh copy bound to the same landing page callback.
-        return (ao.d_2<wn.q_2>) (ao.d_2) new BackToHomeCoroutine(this.landingPageCallback, (ao.d_2) continuation);
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new BackToHomeCoroutine(this.landingPageCallback, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((BackToHomeCoroutine) (Object) i((d0_2) scope, (ao.d_2) continuation)).k(wn.q_2.a);
+        return ((BackToHomeCoroutine) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(wn.q_2.a);
     }
 
     @Override

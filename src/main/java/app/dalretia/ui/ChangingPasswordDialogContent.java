@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import sg.e0_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Dialog route that shows the "changing password" text, then the "password changed" text, through
@@ -24,7 +25,7 @@ public final class ChangingPasswordDialogContent extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        q4.g_2 entry = (q4.g_2) p0;
+        NavBackStackEntry entry = (NavBackStackEntry) p0;
         m0.k_2 k_2Var = (m0.k_2) p1;
         ((Number) p2).intValue();
         final Function0<Unit> onDismiss = this.$onDismiss;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.g0_2;
 import m0.y1_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the info route. It shows PasswordChangeScreen, and leaving the screen goes through
@@ -25,7 +26,7 @@ public final class DalreTiaContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        q4.g_2 entry = (q4.g_2) p0;
+        NavBackStackEntry entry = (NavBackStackEntry) p0;
         m0.k_2 composer = (m0.k_2) p1;
         ((Number) p2).intValue();
         final Function0<Unit> onBack = this.$onBack;
@@ -35,7 +36,7 @@ public final class DalreTiaContent extends Lambda implements Function3 {
         // The back callback is IgnoreBackInfoLogger. It only logs, so system back does not leave
         // this screen.
         d.f_2.a(false, IgnoreBackInfoLogger.INSTANCE, composer, 48, 1);
-        PasswordChangeScreenKt.PasswordChangeScreen(onBack, onDone, composer, 0);
+        PasswordChangeScreenKt.PasswordChangeScreen(io.a_2.of(onBack), io.a_2.of(onDone), composer, 0);
         return Unit.INSTANCE;
     }
 }

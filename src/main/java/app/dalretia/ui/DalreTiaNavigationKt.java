@@ -13,15 +13,15 @@ import m0.o2_2;
 import m0.p0_2;
 import m0.v1_2;
 
-import q4.i0_2;
-import q4.k0_2;
-import q4.q0_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DalreTiaNavigationKt {
 
@@ -58,13 +58,13 @@ public final class DalreTiaNavigationKt {
      * coroutine scope.
      */
     static final class PasswordChangeInfoRoute extends jo.l_2 implements io.l_2 {
-        final k0_2 navController;
+        final NavHostController navController;
         final LandingPageActions landingPageCallback;
         final Context context;
         final v1_2<ChangePasswordRequest> requestState$delegate;
-         final d0_2 scope;
+         final CoroutineScope scope;
 
-        PasswordChangeInfoRoute(k0_2 navHostController, LandingPageActions landingPageActions, Context context, v1_2<ChangePasswordRequest> requestState, d0_2 coroutineScope) {
+        PasswordChangeInfoRoute(NavHostController navHostController, LandingPageActions landingPageActions, Context context, v1_2<ChangePasswordRequest> requestState, CoroutineScope coroutineScope) {
             super(1);
             this.navController = navHostController;
             this.landingPageCallback = landingPageActions;
@@ -75,7 +75,7 @@ public final class DalreTiaNavigationKt {
 
         @Override
         public final Object t0(Object builderArg) {
-            i0_2 navGraphBuilder = (i0_2) builderArg;
+            NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builderArg;
             jo.k_2.f(navGraphBuilder, "$this$NavHost");
             NavigateToEntryAction navigateToEntry = new NavigateToEntryAction(this.navController);
             // Info route: its first action signs the user out, and its second opens
@@ -87,7 +87,7 @@ public final class DalreTiaNavigationKt {
             // Request route gets sign-out, pop-back and the success navigation, in that argument
             // order.
             androidx.navigation.compose.m_2.a(navGraphBuilder, "passwordChangeRequest", t0.b_2.c(-137686417, new PasswordChangeRouteContent((io.a_2<wn.q_2>) new LaunchLandingPageAction(), popBackStackAction, this.requestState$delegate, (io.a_2<wn.q_2>) new NavigateToSuccessAction()), true));
-            androidx.navigation.compose.m_2.a(navGraphBuilder, "passwordChangeSuccess", t0.b_2.c(-63039072, new ChangingPasswordDialogContent((io.a_2<wn.q_2>) new BackToHomeAction()), true));
+            androidx.navigation.compose.m_2.a(navGraphBuilder, "passwordChangeSuccess", t0.b_2.c(-63039072, new ChangingPasswordDialogContent(io.Function0.of((io.a_2<wn.q_2>) new BackToHomeAction())), true));
             // Route strings here must match those used by the navigate actions and by
             // startDestination.
             androidx.navigation.compose.m_2.a(navGraphBuilder, "passwordHelpPassphrase", PassphraseHelpComposables.passphraseHelpContent);
@@ -163,7 +163,7 @@ public final class DalreTiaNavigationKt {
         } else {
             // With defaults 2 the argument is ignored and the flow starts at passwordChangeInfo.
             boolean showForgot = (defaults & 2) != 0 ? false : showForgotPasswordFirst;
-            k0_2 navController = am.f_2.f(new q0_2[0], restartComposer);
+            NavHostController navController = am.f_2.f(new Navigator[0], restartComposer);
             Context context = (Context) restartComposer.r(r0_2.b_4);
             // Start at password entry when requested, otherwise at the info screen
             String startDestination = showForgot ? "passwordChangeEntry" : "passwordChangeInfo";
@@ -174,7 +174,7 @@ public final class DalreTiaNavigationKt {
                 $this$rememberedValue$iv = ak.h_2.h(b1_2.f(restartComposer), restartComposer);
             }
             restartComposer.W(false);
-            d0_2 scope = ((p0_2) $this$rememberedValue$iv).i;
+            CoroutineScope scope = ((p0_2) $this$rememberedValue$iv).i;
             restartComposer.W(false);
             restartComposer.f(-492369756);
             Object $this$rememberedValue$iv2 = restartComposer.g0();

@@ -14,7 +14,7 @@ import m0.c2_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens the forgot password service through launchSsoService with the given activity launcher.
@@ -22,9 +22,9 @@ import coroutine.loop.d0_2;
 public final class ForgotPasswordAction extends jo.l_2 implements io.a_2 {
      public final ChangePasswordViewModel viewModel;
      public final Context context;
-     public final d.k_2<Intent, androidx.activity.result.a_2> launcher;
+     public final d.k_2<Intent, androidx.activity.result.ActivityResult> launcher;
 
-    public ForgotPasswordAction(ChangePasswordViewModel changePasswordViewModel, Context context, d.k_2<Intent, androidx.activity.result.a_2> launcher) {
+    public ForgotPasswordAction(ChangePasswordViewModel changePasswordViewModel, Context context, d.k_2<Intent, androidx.activity.result.ActivityResult> launcher) {
         super(0);
         this.viewModel = changePasswordViewModel;
         this.context = context;
@@ -37,13 +37,13 @@ public final class ForgotPasswordAction extends jo.l_2 implements io.a_2 {
         changePasswordViewModel.getClass();
         Context context = this.context;
         jo.k_2.f(context, "context");
-        d.k_2<Intent, androidx.activity.result.a_2> launcher = this.launcher;
+        d.k_2<Intent, androidx.activity.result.ActivityResult> launcher = this.launcher;
         jo.k_2.f(launcher, "launcher");
         // The localized label names the service and also forms the log name; for example, "Forgot
         // password" gives "rennetia_web_Forgot password".
         String string = context.getString(R.string.forgot_password);
         jo.k_2.e(string, "context.getString(R.string.forgot_password)");
-        d0_2 scope = vg_2.s(changePasswordViewModel);
+        CoroutineScope scope = vg_2.s(changePasswordViewModel);
         // The service targets the base URL of the current environment from the config repository.
         SsoGalbeVel services = new SsoGalbeVel(string, changePasswordViewModel.authenticatedInterceptor.configRepository.environment.getBaseUrl(), false, false, false, null, null, null, null, new AdobeNavLogData("home", "rennetia:app:home:renneTiaHome", "rennetia_web_".concat(string), null, null, 24, null), 496, null);
         LogOpenHomeErrorAction logOpenHomeErrorAction = LogOpenHomeErrorAction.instance;

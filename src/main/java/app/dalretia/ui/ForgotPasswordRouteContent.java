@@ -3,7 +3,7 @@ package app.dalretia.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dalretia.changepassword.ChangePasswordScreenKt;
 import app.dalretia.changepassword.ChangePasswordState;
@@ -20,9 +20,10 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.v1_2;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
 
 import sg.e0_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the change-password route. It builds the screen state from one
@@ -30,9 +31,9 @@ import sg.e0_2;
  */
 public final class ForgotPasswordRouteContent extends Lambda implements Function3 {
     public final v1_2<ChangePasswordRequest> $requestState;
-    public final k0_2 $navController;
+    public final NavHostController $navController;
 
-    public ForgotPasswordRouteContent(k0_2 navController, v1_2<ChangePasswordRequest> requestState) {
+    public ForgotPasswordRouteContent(NavHostController navController, v1_2<ChangePasswordRequest> requestState) {
         super(3);
         this.$navController = navController;
         this.$requestState = requestState;
@@ -40,12 +41,12 @@ public final class ForgotPasswordRouteContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        q4.g_2 entry = (q4.g_2) p0;
+        NavBackStackEntry entry = (NavBackStackEntry) p0;
         m0.k_2 composer = (m0.k_2) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         composer.f(-550968255);
-        final p0_2 current = o4.a_2.a(composer);
+        final ViewModelStoreOwner current = o4.a_2.a(composer);
         // A view model cannot be looked up without a store owner in the composition. Without one,
         // this throws IllegalStateException instead of going on.
         if (current != null) {

@@ -1,14 +1,15 @@
 package app.dalretia.ui;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Opens passwordChangeEntry; the string must match the route registered in the graph.
  */
 public final class NavigateToEntryAction extends jo.l_2 implements io.a_2 {
-    public final k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToEntryAction(k0_2 navHostController) {
+    public NavigateToEntryAction(NavHostController navHostController) {
         super(0);
         this.navController = navHostController;
     }

@@ -1,14 +1,15 @@
 package app.dalretia.ui;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Opens passwordHelpPassphrase, whose content is PassphraseHelpComposables.passphraseHelpContent.
  */
 public final class NavigateToPassphraseHelpAction extends jo.l_2 implements io.a_2 {
-    public final k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToPassphraseHelpAction(k0_2 navHostController) {
+    public NavigateToPassphraseHelpAction(NavHostController navHostController) {
         super(0);
         this.navController = navHostController;
     }

@@ -4,6 +4,7 @@ import app.support.navigation.SupportContentNavigationKt;
 
 import m0.g0_2;
 import m0.y1_2;
+import androidx.navigation.NavBackStackEntry;
 
 public final class PassphraseHelpScreenLambda extends jo.l_2 implements io.q_2 {
     public static final PassphraseHelpScreenLambda INSTANCE = new PassphraseHelpScreenLambda();
@@ -17,7 +18,7 @@ public final class PassphraseHelpScreenLambda extends jo.l_2 implements io.q_2 {
      */
     @Override
     public final Object k0(Object entryArg, Object composerArg, Object changedArg) {
-        q4.g_2 entry = (q4.g_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changedArg).intValue();
         jo.k_2.f(entry, "it");

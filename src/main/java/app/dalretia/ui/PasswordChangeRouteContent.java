@@ -3,7 +3,7 @@ package app.dalretia.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dalretia.request.PasswordChangeScreenHostKt;
 
@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.b1_2;
 import m0.v1_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the request route. It starts the password change as soon as the route is composed
@@ -40,7 +41,7 @@ public final class PasswordChangeRouteContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        q4.g_2 entry = (q4.g_2) p0;
+        NavBackStackEntry entry = (NavBackStackEntry) p0;
         m0.k_2 k_2Var = (m0.k_2) p1;
         ((Number) p2).intValue();
         final Function0<Unit> onBack = this.$onBack;
@@ -48,7 +49,7 @@ public final class PasswordChangeRouteContent extends Lambda implements Function
         Intrinsics.checkNotNullParameter(entry, "it");
         final Context context = (Context)k_2Var.r(r0_2.b_4);
         k_2Var.f(-550968255);
-        final p0_2 current = o4.a_2.a(k_2Var);
+        final ViewModelStoreOwner current = o4.a_2.a(k_2Var);
         // A view model cannot be looked up without a store owner in the composition. Without one,
         // this throws IllegalStateException.
         if (current != null) {

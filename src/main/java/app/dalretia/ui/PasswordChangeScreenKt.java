@@ -13,7 +13,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PasswordChangeScreenKt {
 
@@ -60,7 +60,7 @@ public final class PasswordChangeScreenKt {
 
         @Override
         public final Object k0(Object paddingArg, Object composerArg, Object changedArg) {
-            b1_2 innerPadding = (b1_2) paddingArg;
+            PaddingValues innerPadding = (PaddingValues) paddingArg;
             m0.k_2 composer = (m0.k_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             jo.k_2.f(innerPadding, "it");
@@ -75,7 +75,7 @@ public final class PasswordChangeScreenKt {
                 t0.a_2 buttonStyle = ForcePasswordComposables.pinnedBottomButtonSlot;
                 // Shifting the screen flags left by 3 moves navigateForward's bits (mask 112) into
                 // the third slot (mask 896); for example, 32 becomes 256.
-                ActionButtonKt.ActionButton(innerPadding, buttonText, this.navigateForward, null, null, null, 0L, null, buttonStyle, composer, (intValue & 14) | 0x6000000 | ((this.$$changed << 3) & 896), 248);
+                ActionButtonKt.ActionButton(innerPadding, buttonText, io.Function0.of(this.navigateForward), null, null, null, 0L, null, buttonStyle, composer.real(), (intValue & 14) | 0x6000000 | ((this.$$changed << 3) & 896), 248);
             }
             return wn.q_2.a;
         }

@@ -20,6 +20,7 @@ import sg.e0_2;
 import ug.hb_2;
 
 import x.c_2$e;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom content: a padded column holding the heading row and two empty top-start boxes.
@@ -32,7 +33,7 @@ public final class PinnedBottomButtonLambda extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
-        x.r_2 scope = (x.r_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         jo.k_2.f(scope, "$this$PinnedBottomButtonView");
@@ -40,8 +41,8 @@ public final class PinnedBottomButtonLambda extends jo.l_2 implements io.q_2 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(modifierCompanion), 16);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(modifierCompanion), 16);
             c_2$e verticalArrangement = x.c_2.h;
             // This body has nine f() calls matched by nine G() calls, and three B() calls matched
             // by three H(). Adding or removing one without its partner breaks the nesting.

@@ -7,6 +7,7 @@ import c1.f1_2;
 import g0.e4_2;
 
 import i0.s0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Icon slot content: a shield vector built once, then reused from s0_2.a.
@@ -19,7 +20,7 @@ public final class ShieldIconLambda extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
-        x.r_2 scope = (x.r_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         jo.k_2.f(scope, "$this$RenneTiaIconTitleTextView");
@@ -28,8 +29,8 @@ public final class ShieldIconLambda extends jo.l_2 implements io.q_2 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.e_2.a_2.c, TypographyTokens.spacingXHuge);
-            g1.d_2 shieldIcon = s0_2.a;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.Modifier.Companion, TypographyTokens.spacingXHuge);
+            androidx.compose.ui.graphics.vector.ImageVector shieldIcon = s0_2.a;
             // Build the outlined shield vector once and cache it.
             if (shieldIcon == null) {
                 // Size and viewport are both 24 by 24, so path coordinates map one to one and x =

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import m0.v1_2;
 
 import q4.j_2;
-import q4.k0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Submit handler. It copies both input fields into a request, stores it in $requestState, goes to
@@ -18,10 +19,10 @@ import q4.k0_2;
  */
 public final class SubmitPasswordChangeAction extends Lambda implements Function0 {
     public final v1_2<ChangePasswordRequest> $requestState;
-    public final k0_2 $navController;
+    public final NavHostController $navController;
     public final ChangePasswordViewModel $viewModel;
 
-    public SubmitPasswordChangeAction(v1_2<ChangePasswordRequest> requestState, ChangePasswordViewModel viewModel, k0_2 navController) {
+    public SubmitPasswordChangeAction(v1_2<ChangePasswordRequest> requestState, ChangePasswordViewModel viewModel, NavHostController navController) {
         super(0);
         this.$requestState = requestState;
         this.$viewModel = viewModel;

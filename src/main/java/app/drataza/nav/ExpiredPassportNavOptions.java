@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q4.o0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigation options for the expired-passport route. The single shared instance holds no state of
@@ -22,9 +22,9 @@ public final class ExpiredPassportNavOptions extends Lambda implements Function1
 
     @Override
     public Object invoke(Object obj) {
-        o0_2 navOptions = (o0_2) obj;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        navOptions.b = true;
+        navOptions.setLaunchSingleTop(\1);
         return Unit.INSTANCE;
     }
 }

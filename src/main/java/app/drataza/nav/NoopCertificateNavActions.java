@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.c2_2;
 
@@ -139,7 +139,7 @@ public final class NoopCertificateNavActions extends CertificateActivityCallback
     }
 
     @Override // app.drataza.nav.CertificateActivityCallback
-    public b1_2 getLoadingState() {
+    public MutableStateFlow getLoadingState() {
         // Each call builds a new flow fixed at LOADING, so collectors of different calls do not
         // share state.
         return f_2.c(RetrieveCertificateViewState.LOADING);

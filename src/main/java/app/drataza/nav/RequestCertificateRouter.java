@@ -47,12 +47,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.c2_2;
 
 import q4.j_2;
-import q4.k0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import tg.vg_2;
 
@@ -63,11 +64,11 @@ import coroutine.loop.p0_2;
  * models. Each route string must match a destination registered on the nav controller.
  */
 public final class RequestCertificateRouter extends CertificateActivityCallback {
-    public final k0_2 navController;
+    public final NavHostController navController;
     public final RequestCertificateViewModel requestViewModel;
     public final PassportEntryFormViewModel passportViewModel;
 
-    public RequestCertificateRouter(k0_2 navHostController, RequestCertificateViewModel requestCertificateViewModel, PassportEntryFormViewModel passportViewModel) {
+    public RequestCertificateRouter(NavHostController navHostController, RequestCertificateViewModel requestCertificateViewModel, PassportEntryFormViewModel passportViewModel) {
         Intrinsics.checkNotNullParameter(navHostController, "navController");
         Intrinsics.checkNotNullParameter(requestCertificateViewModel, "requestCertificateViewModel");
         this.navController = navHostController;
@@ -134,7 +135,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
 
     @Override // app.drataza.nav.CertificateActivityCallback
     public void navigateBack() {
-        this.navController.n();
+        this.navController.popBackStack();
     }
 
     @Override // app.drataza.nav.CertificateActivityCallback
@@ -160,7 +161,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
         // started yet.
         requestCertificateViewModel.certificateViewState.setValue(RetrieveCertificateViewState.LOADING);
         CoroutineScope viewModelScope = vg_2.s(requestCertificateViewModel);
-        kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
         // Failures inside the coroutine go to this handler with the same view model, which can
         // update its state.
         WalletDocumentTypesExceptionHandler errorHandler = new WalletDocumentTypesExceptionHandler(requestCertificateViewModel);
@@ -246,7 +247,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
     }
 
     @Override // app.drataza.nav.CertificateActivityCallback
-    public b1_2 getLoadingState() { return this.requestViewModel.certificateViewState; }
+    public MutableStateFlow getLoadingState() { return this.requestViewModel.certificateViewState; }
 
     @Override // app.drataza.nav.CertificateActivityCallback
     public MessageDialogData getErrorDialogData() {
@@ -314,7 +315,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
     @Override // app.drataza.nav.CertificateActivityCallback
     public void openExpiredPassport() {
         ExpiredPassportNavOptions pre = ExpiredPassportNavOptions.INSTANCE;
-        this.navController.k("expired_passport", pre);
+        this.navController.navigate("expired_passport", pre);
     }
 
     @Override // app.drataza.nav.CertificateActivityCallback
@@ -325,7 +326,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
     @Override // app.drataza.nav.CertificateActivityCallback
     public void openMedicareCardEntry() {
         AddToWalletNavOptions pre = AddToWalletNavOptions.INSTANCE;
-        this.navController.k("medicare_card_entry", pre);
+        this.navController.navigate("medicare_card_entry", pre);
     }
 
     @Override // app.drataza.nav.CertificateActivityCallback
@@ -391,7 +392,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
             logger.a("checkIfAusPassportDrataZa return here personId is blank");
         } else {
             CoroutineScope viewModelScope = vg_2.s(passportEntryFormViewModel);
-            kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
             CheckPassportErrorHandler errorHandler = new CheckPassportErrorHandler();
             // The check runs in the background. The form route below does not wait for it to
             // finish.
@@ -410,7 +411,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
     @Override // app.drataza.nav.CertificateActivityCallback
     public void openSelectPerson() {
         SelectPersonNavOptions pre = SelectPersonNavOptions.INSTANCE;
-        this.navController.k("select_person", pre);
+        this.navController.navigate("select_person", pre);
     }
 
     @Override // app.drataza.nav.CertificateActivityCallback

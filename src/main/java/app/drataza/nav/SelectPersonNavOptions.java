@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q4.n0_2;
-import q4.o0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigation options for the select-person route. It applies the same "add_to_wallet" call as
@@ -23,9 +23,9 @@ public final class SelectPersonNavOptions extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        o0_2 pre = (o0_2) obj;
+        NavOptionsBuilder pre = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(pre, "$this$navigate");
-        pre.a("add_to_wallet", n0_2.n);
+        pre.popUpTo("add_to_wallet", n0_2.n);
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.CheckboxKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import m0.Applier;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.MutableState;
+import m0.RecomposeScopeImpl;
+import t0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -38,9 +38,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import ro.StringsKt;
 
 import localsetup.LocalSetup;
 
@@ -130,7 +130,7 @@ public final class JalvaLinItem {
                 if ((changed & 11) == 2 && innerComposer.C()) {
                     innerComposer.e();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.c;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.e(companion, 1.0f);
                     innerComposer.f(1157296644);
                     Function0<Unit> toggleAction = onToggle;
@@ -342,8 +342,8 @@ public final class JalvaLinItem {
                             // first is drawn as the label text and second is the Color used for
                             // that label.
                             Pair expiryDatePair = card.getExpiryDatePair(cardContext, innerComposer, 72);
-                            String expiryDate = (String) expiryDatePair.first;
-                            LabelText.draw(0, 50, ((Color) expiryDatePair.second).value, innerComposer, null, null, new i2.h_2(6), expiryDate, false);
+                            String expiryDate = (String) expiryDatePair.getFirst();
+                            LabelText.draw(0, 50, ((Color) expiryDatePair.getSecond()).value, innerComposer, null, null, new i2.h_2(6), expiryDate, false);
                             BodyText.draw(null, expiryDateDisplay, 0L, null, null, null, new i2.h_2(6), false, innerComposer, 0, 189);
                             android.support.v4.media.a_2.i(innerComposer);
                         }

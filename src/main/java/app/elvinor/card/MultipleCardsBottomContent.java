@@ -15,7 +15,7 @@ import jo.Lambda;
 
 import app.database2.a0_2;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.Applier;
 import m0.Composer;
@@ -36,9 +36,9 @@ import ug.hb_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body above the pinned button: a padded column with a card count, explanatory text and one row
@@ -47,10 +47,10 @@ import x.r_2;
 public final class MultipleCardsBottomContent extends Lambda implements Function3 {
     public final List<JalvaLinWithQrCode> $cards;
     public final MutableState<Boolean> $enabledState;
-    public final b1_2 $columnScope;
-    public final m0_2<List<JalvaLinWithQrCode>> $cardsState;
+    public final PaddingValues $columnScope;
+    public final MutableStateFlow<List<JalvaLinWithQrCode>> $cardsState;
 
-    public MultipleCardsBottomContent(m0_2<List<JalvaLinWithQrCode>> cardsState, b1_2 columnScope, MutableState<Boolean> enabledState, List<JalvaLinWithQrCode> cards) {
+    public MultipleCardsBottomContent(MutableStateFlow<List<JalvaLinWithQrCode>> cardsState, PaddingValues columnScope, MutableState<Boolean> enabledState, List<JalvaLinWithQrCode> cards) {
         super(3);
         this.$cardsState = cardsState;
         this.$columnScope = columnScope;
@@ -60,7 +60,7 @@ public final class MultipleCardsBottomContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        r_2 columnScope = (r_2) scopeObject;
+        ColumnScope columnScope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$PinnedBottomButtonView");
@@ -68,10 +68,10 @@ public final class MultipleCardsBottomContent extends Lambda implements Function
             // Collecting the flow as state makes this body recompose whenever the flow emits a new
             // list.
             State collectedCards = e0_2.A(this.$cardsState, composer);
-            androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             float spacing = 16;
             // The padding values captured at construction are applied after the fixed 16 spacing.
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(fillWidth, spacing), this.$columnScope);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.e(fillWidth, spacing), this.$columnScope);
             composer.startReplaceableGroup(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -20,7 +20,7 @@ import java.util.List;
 import jo.Intrinsics;
 import jo.Lambda;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.Composer;
 import m0.ComposerImpl;
@@ -33,7 +33,7 @@ import tg.vg_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class MultipleJalvaLinFoundScreenKt {
     /**
@@ -41,7 +41,7 @@ public final class MultipleJalvaLinFoundScreenKt {
      * of cards and a pinned add-to-wallet button. The add button hands the remembered selection
      * list to addItemsToWalletCallBack.
      */
-    public static final void MultipleJalvaLinFoundScreen(final m0_2<List<JalvaLinWithQrCode>> mutableStateFlow, final Function0<Unit> backToAddToWallet, final Function1<? super List<JalvaLinWithQrCode>, Unit> addItemsToWalletCallBack, Composer composer, final int changed) {
+    public static final void MultipleJalvaLinFoundScreen(final MutableStateFlow<List<JalvaLinWithQrCode>> mutableStateFlow, final Function0<Unit> backToAddToWallet, final Function1<? super List<JalvaLinWithQrCode>, Unit> addItemsToWalletCallBack, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(mutableStateFlow, "cardsMutableStateFlow");
         Intrinsics.checkNotNullParameter(backToAddToWallet, "backToAddToWallet");
         Intrinsics.checkNotNullParameter(addItemsToWalletCallBack, "addItemsToWalletCallBack");
@@ -95,7 +95,7 @@ public final class MultipleJalvaLinFoundScreenKt {
 
             @Override
             public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-                b1_2 paddingValues = (b1_2) paddingObject;
+                PaddingValues paddingValues = (PaddingValues) paddingObject;
                 Composer contentComposer = (Composer) composerObject;
                 int contentChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");

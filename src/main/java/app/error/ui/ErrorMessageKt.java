@@ -1,6 +1,6 @@
 package app.error.ui;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components2.NavButtons;
 import app.ui.components2.TopBar;
@@ -17,7 +17,7 @@ import tg.vg_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * ErrorMessage is responsible for drawing the
@@ -206,7 +206,7 @@ public final class ErrorMessageKt {
 
         @Override
         public final Object k0(Object paddingArg, Object composerArg, Object changedArg) {
-            b1_2 paddingValues = (b1_2) paddingArg;
+            PaddingValues paddingValues = (PaddingValues) paddingArg;
             k_2 composer = (k_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             jo.k_2.f(paddingValues, "it");
@@ -215,7 +215,7 @@ public final class ErrorMessageKt {
             // test the padding group and the next group in the same way as the skip check in
             // errorMessage.
             if ((((intValue & 14) == 0 ? intValue | (composer.K(paddingValues) ? 4 : 2) : intValue) & 91) != 18 || !composer.C()) {
-                e_2 modifier = androidx.compose.foundation.layout.e_2.d(e_2.a_2.c, paddingValues);
+                Modifier modifier = androidx.compose.foundation.layout.e_2.d(Modifier.Companion, paddingValues);
                 int bodyFlags = this.flags;
                 // Regroups flags for errorMessageBody. message moves from bits 4-6 to 7-9 (<< 3),
                 // showRetry from 7-9 to 13-15 (<< 6), and retryCallback stays at 16-18. These

@@ -7,10 +7,10 @@ import app.wallet.VdsChecks;
 import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import m0.Applier;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.fragment.app.d1_2;
@@ -20,7 +20,7 @@ import au.gov.rennetia.mygovapp.features.wallet.error.ErrorViewData;
 import d0.MaterializerHelpers;
 import app.color.GroupHelpers;
 
-import g0.a2_2;
+import androidx.compose.material.ButtonColors;
 import g0.i1_2;
 
 import kotlin.Unit;
@@ -48,10 +48,12 @@ import tg.ChangedFlags;
 import ug.Updater;
 
 import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c1_2;
 import x.i_2;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Wraps ErrorMessageKt.ErrorMessage in a scrolling layout and can add a retry button below it.
@@ -302,7 +304,7 @@ public final class ErrorMessageKt2 {
                 // button colors and buttonContentColor the content color.
                 ButtonTokens backgroundTokens = (ButtonTokens) restartComposer.r(buttonTokensLocal);
                 restartComposer.W(false);
-                a2_2 buttonColors = i1_2.a(backgroundTokens.buttonColor, restartComposer, 0, 14);
+                ButtonColors buttonColors = i1_2.a(backgroundTokens.buttonColor, restartComposer, 0, 14);
                 restartComposer.f(-960407371);
                 ButtonTokens contentTokens = (ButtonTokens) restartComposer.r(buttonTokensLocal);
                 restartComposer.W(false);

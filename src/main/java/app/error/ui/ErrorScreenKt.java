@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum;
@@ -56,7 +56,7 @@ public final class ErrorScreenKt {
      * checkConnection becomes false, messageRes becomes R.string.full_screen_error_message and
      * isRefreshing becomes a new state holding false.
      */
-    public static final void errorScreen(e_2 modifier, String errorCode, boolean checkConnection, int messageRes, v3_2<Boolean> isRefreshing, io.a_2<q_2> onRefreshCallback, k_2 composer, int changed, int defaults) {
+    public static final void errorScreen(Modifier modifier, String errorCode, boolean checkConnection, int messageRes, v3_2<Boolean> isRefreshing, io.a_2<q_2> onRefreshCallback, k_2 composer, int changed, int defaults) {
         int bits;
         v3_2 refreshingState = isRefreshing;
         jo.k_2.f(modifier, "modifier");
@@ -159,12 +159,12 @@ public final class ErrorScreenKt {
      * then two more empty boxes.
      */
     static final class ErrorScreenContent extends jo.l_2 implements p_2 {
-        final e_2 modifier;
+        final Modifier modifier;
         final boolean checkConnection;
         final String errorCode;
         final int messageRes;
 
-        ErrorScreenContent(e_2 modifier, boolean checkConnection, String errorCode, int messageRes) {
+        ErrorScreenContent(Modifier modifier, boolean checkConnection, String errorCode, int messageRes) {
             super(2);
             this.modifier = modifier;
             this.checkConnection = checkConnection;
@@ -176,11 +176,11 @@ public final class ErrorScreenKt {
         public final Object l0(Object composerArg, Object changedArg) {
             k_2 composer = (k_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
-                e_2 scrollModifier = e0_2.o0(f_2.d(this.modifier), e0_2.Y(composer));
+                Modifier scrollModifier = e0_2.o0(f_2.d(this.modifier), e0_2.Y(composer));
                 // 16 is passed both to the padding modifier and to each spacer.
                 float spacing = 16;
-                e_2 paddedModifier = androidx.compose.foundation.layout.e_2.g(scrollModifier, spacing, 0.0F, 2);
-                x.c_2.e verticalArrangement = x.c_2.h;
+                Modifier paddedModifier = androidx.compose.foundation.layout.e_2.g(scrollModifier, spacing, 0.0F, 2);
+                x.c_2$e verticalArrangement = x.c_2.h;
 
                 // Outer scrolling column.
                 composer.f(-483455358);
@@ -207,7 +207,7 @@ public final class ErrorScreenKt {
                 bf.a_2.h(0, columnContent, a0_2.e(composer, columnLocals, setLocals, composer), composer, 2058660585, 733328855);
 
                 // Empty box above the message.
-                e_2.a_2 companion = e_2.a_2.c;
+                Modifier.Companion companion = Modifier.Companion;
                 x0.b_2 boxAlignment = x0.a_2.a_3.a;
                 b0_2 topBoxPolicy = i_2.c(boxAlignment, false, composer);
                 composer.f(-1323940314);
@@ -231,7 +231,7 @@ public final class ErrorScreenKt {
                 composer.G();
 
                 // Inner column with icon and message.
-                e_2 fillWidth = f_2.e(companion, 1.0F);
+                Modifier fillWidth = f_2.e(companion, 1.0F);
                 x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
                 composer.f(-483455358);
                 b0_2 innerColumnPolicy = x.p_2.a(x.c_2.c, horizontalAlignment, composer);
@@ -354,7 +354,7 @@ public final class ErrorScreenKt {
     }
 
     static final class ErrorScreenRetry extends jo.l_2 implements p_2 {
-        final e_2 modifier;
+        final Modifier modifier;
         final String errorCode;
         final boolean checkConnection;
         final int messageRes;
@@ -363,7 +363,7 @@ public final class ErrorScreenKt {
         final int changed;
         final int defaults;
 
-        ErrorScreenRetry(e_2 modifier, String errorCode, boolean checkConnection, int messageRes, v3_2 isRefreshing, io.a_2 onRefreshCallback, int changed, int defaults) {
+        ErrorScreenRetry(Modifier modifier, String errorCode, boolean checkConnection, int messageRes, v3_2 isRefreshing, io.a_2 onRefreshCallback, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.errorCode = errorCode;

@@ -16,7 +16,7 @@ import m0.o2_2;
 
 import tg.vg_2;
 
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ErrorTitleContentKt {
 
@@ -48,7 +48,7 @@ public final class ErrorTitleContentKt {
 
         @Override
         public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
-            r_2 scope = (r_2) scopeArg;
+            ColumnScope scope = (ColumnScope) scopeArg;
             k_2 composer = (k_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             jo.k_2.f(scope, "$this$RenneTiaIconTitleTextView");

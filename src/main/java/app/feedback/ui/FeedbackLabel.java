@@ -5,7 +5,7 @@ import app.wallet.g_2;
 import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.FocusableKt;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.text.LabelText;
 import app.ui.theme.AppColors;
@@ -33,7 +33,7 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import x.p_2;
 
@@ -42,7 +42,7 @@ import x.p_2;
  * extra property.
  */
 public final class FeedbackLabel {
-    public static final void Content(final e_2 modifier, final String label, k_2 composer, final int i) {
+    public static final void Content(final Modifier modifier, final String label, k_2 composer, final int i) {
         int dirty = i;
         jo.k_2.f(modifier, "modifier");
         jo.k_2.f(label, "label");
@@ -81,16 +81,16 @@ public final class FeedbackLabel {
             }
             hb_2.A($composer2, measurePolicy, h_2.a_2.f_4);
             f0_2.j(i3 >> 3 & 0x70, it2, f_2.f($composer2, localMap, h_2.a_2.e_4, $composer2), $composer2, 2058660585);
-            e_2.a_2 it3 = e_2.a_2.c;
-            e_2 modifierIconSize = androidx.compose.foundation.layout.f_2.l(it3, Dimens.spacingMax);
-            g1.d_2 dVarA = i0.c_2.a();
+            Modifier.Companion it3 = Modifier.Companion;
+            Modifier modifierIconSize = androidx.compose.foundation.layout.f_2.l(it3, Dimens.spacingMax);
+            androidx.compose.ui.graphics.vector.ImageVector dVarA = i0.c_2.a();
             $composer2.f(-960407371);
             // The icon colour comes from the current AppColors provided to the composition.
             AppColors appColors = (AppColors) $composer2.r(AppColors.LocalAppColors);
             $composer2.W(false);
             e4_2.b(dVarA, null, modifierIconSize, appColors.iconColour, $composer2, 432, 0);
             Spacer.verticalSpace(16, $composer2, 6);
-            e_2 modifier2 = FocusableKt.b(it3, false, 3);
+            Modifier modifier2 = FocusableKt.b(it3, false, 3);
             // Moves the label's change bits from the second slot into the first, where labelText
             // takes the label.
             int textFlags = dirty >> 3 & 0xe;
@@ -106,7 +106,7 @@ public final class FeedbackLabel {
 
                     @Override
                     public final Object t0(Object o1) {
-                        z_2 clearAndSetSemantics = (z_2) o1;
+                        SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) o1;
                         jo.k_2.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
                         // The label becomes the only announced text, and one further property is
                         // set alongside it.

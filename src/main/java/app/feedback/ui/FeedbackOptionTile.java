@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.d1_2;
 
 import app.ui.text.BodyText;
@@ -42,7 +42,7 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.q_2;
 
@@ -75,7 +75,7 @@ public final class FeedbackOptionTile {
         // must stay balanced.
         $composer.W(false);
         $composer.W(false);
-        e_2.a_2 companion = e_2.a_2.c;
+        Modifier.Companion companion = Modifier.Companion;
         // A tap flips the model's isSelected value.
         final class ToggleSelectionBlock extends jo.l_2 implements io.a_2 {
             public ToggleSelectionBlock() {
@@ -89,7 +89,7 @@ public final class FeedbackOptionTile {
                 return q_2.a;
             }
         }
-        e_2 eVarB = f_2.c(androidx.compose.foundation.c_2.a(companion, feedbackOptionTileModel.getBackgroundColour_WaAFU9c($composer, 8), x0_2.a), null,
+        Modifier eVarB = f_2.c(androidx.compose.foundation.c_2.a(companion, feedbackOptionTileModel.getBackgroundColour_WaAFU9c($composer, 8), x0_2.a), null,
                 new ToggleSelectionBlock(), 7);
         // The semantics block is remembered and rebuilt only when the description string changes.
         $composer.f(1157296644);
@@ -104,7 +104,7 @@ public final class FeedbackOptionTile {
 
                 @Override
                 public final Object t0(Object o1) {
-                    z_2 semantics = (z_2) o1;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o1;
                     jo.k_2.f(semantics, "$this$semantics");
                     w_2.e(semantics, description);
                     return q_2.a;
@@ -116,10 +116,10 @@ public final class FeedbackOptionTile {
         $composer.W(false);
         // Puts the action description on the whole tile, so the tile is announced as the thing to
         // tap.
-        e_2 eVarA = n_2.b(eVarB, false, (io.l_2) objG);
+        Modifier eVarA = n_2.b(eVarB, false, (io.l_2) objG);
         // The same 8 sets both the tile padding and the gap between the icon and the title.
         float f = 8;
-        e_2 eVarE = androidx.compose.foundation.layout.e_2.e(eVarA, f);
+        Modifier eVarE = androidx.compose.foundation.layout.e_2.e(eVarA, f);
         x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
         $composer.f(693286680);
         b0_2 measurePolicy = i1_2.a(x.c_2.a, verticalAlignment, $composer);
@@ -140,8 +140,8 @@ public final class FeedbackOptionTile {
         }
         hb_2.A($composer, measurePolicy, h_2.a_2.f_4);
         f0_2.j(0, it, androidx.activity.f_2.f($composer, localMap, h_2.a_2.e_4, $composer), $composer, 2058660585);
-        e_2 eVarL = androidx.compose.foundation.layout.f_2.l(companion, Dimens.spacingXXLarge);
-        g1.d_2 icon;
+        Modifier eVarL = androidx.compose.foundation.layout.f_2.l(companion, Dimens.spacingXXLarge);
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         // The remove icon is built on first use and kept in a shared field. Later calls reuse it.
         if ((Boolean) feedbackOptionTileModel.isSelected().getValue()) {
             icon = y_2.a;

@@ -3,7 +3,7 @@ package app.feedback.ui;
 import jo.k_2;
 import jo.l_2;
 
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.q_2;
 
@@ -19,7 +19,7 @@ public final class FeedbackOptionTileClearSemantics extends l_2 implements io.l_
 
     @Override
     public final Object t0(Object o) {
-        k_2.f((z_2) o, "$this$clearAndSetSemantics");
+        k_2.f((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
         return q_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.text.BodyText;
 
@@ -66,7 +66,7 @@ public final class FeedbackSelectionIcon {
         } else {
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             $composer2.f(-483455358);
-            e_2.a_2 it = e_2.a_2.c;
+            Modifier.Companion it = Modifier.Companion;
             b0_2 measurePolicy = p_2.a(x.c_2.c, horizontalAlignment, $composer2);
             $composer2.f(-1323940314);
             h2_2 localMap = $composer2.R();
@@ -85,9 +85,9 @@ public final class FeedbackSelectionIcon {
             }
             hb_2.A($composer2, measurePolicy, h_2.a_2.f_4);
             f0_2.j(0, it2, f_2.f($composer2, localMap, h_2.a_2.e_4, $composer2), $composer2, 2058660585);
-            e_2 modifierIconSize = androidx.compose.foundation.layout.f_2.l(it, IconSize);
+            Modifier modifierIconSize = androidx.compose.foundation.layout.f_2.l(it, IconSize);
             // The selection is read from state here, so the icon and both tints follow its value.
-            g1.d_2 icon = feedbackSelectionEnum.getIcon(currentFeedbackSelectionEnumState.getValue());
+            androidx.compose.ui.graphics.vector.ImageVector icon = feedbackSelectionEnum.getIcon(currentFeedbackSelectionEnumState.getValue());
             FeedbackSelectionEnum selection = currentFeedbackSelectionEnumState.getValue();
             // Shifts the enum's bits (2, 4, 8) up to 16, 32, 64, the second slot of the tint call.
             int tintFlags = dirty << 3 & 0x70;

@@ -1,8 +1,8 @@
 package app.font.loader;
 
 import ao.AbstractCoroutineContextElement;
-import ao.CoroutineContext;
-import ao.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import jo.Intrinsics;
 
@@ -15,7 +15,7 @@ import coroutine.loop.a2_2;
 public final class AsyncTypefaceLoader {
     public static final AsyncTypefaceLoader.LoggingExceptionHandler exceptionHandler;
     public final AsyncTypefaceCache cache;
-    public final kotlinx.coroutines.internal.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     static {
         // One handler instance shared by every loader.
@@ -28,7 +28,7 @@ public final class AsyncTypefaceLoader {
         this.cache = asyncTypefaceCache;
         // Uncaught failures from coroutines in this scope go to exceptionHandler instead of
         // propagating.
-        this.scope = k1.c_2.i(CoroutineContext.a_2.a(exceptionHandler, emptyContext).plus(new a2_2(null)));
+        this.scope = k1.c_2.i(CoroutineContext.DefaultImpls.plus(exceptionHandler, emptyContext).plus(new a2_2(null)));
     }
 
     // Ignores exceptions thrown by font loading coroutines.

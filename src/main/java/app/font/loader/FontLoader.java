@@ -2,7 +2,7 @@ package app.font.loader;
 
 import jo.Intrinsics;
 
-import wn.Unit;
+import kotlin.Unit;
 
 public final class FontLoader implements ActivityRetainedComponentBase.Resolver {
     public final FontWeightResolver weightResolver;

@@ -7,7 +7,7 @@ import au.gov.rennetia.base.model.inbox.MessageLink;
 
 import d.k_2;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.c2_2;
 
@@ -28,7 +28,7 @@ public abstract class MessageDetailActions {
 
     public abstract void retryLoad();
 
-    public abstract b1_2 getViewState();
+    public abstract MutableStateFlow getViewState();
 
     public abstract c2_2 getAttachmentsState();
 

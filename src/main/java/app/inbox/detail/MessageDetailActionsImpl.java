@@ -2,7 +2,7 @@ package app.inbox.detail;
 
 import android.content.Context;
 
-import ao.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import au.gov.rennetia.base.helpers.AutoNavigation;
 import au.gov.rennetia.base.model.inbox.Attachments;
@@ -20,12 +20,13 @@ import java.io.File;
 
 import jo.k_2;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.c2_2;
 
 import q4.j_2;
-import q4.k0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import messagedetail.AttachmentErrorHandler;
 import messagedetail.FetchAttachmentAction;
@@ -35,7 +36,7 @@ import messagedetail.ShowErrorDialogAction;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.p0_2;
 
 import app.landingpage.PdfReadyCallback;
@@ -48,14 +49,14 @@ import wn.q_2;
  */
 public final class MessageDetailActionsImpl extends MessageDetailActions {
     public final MessageDetailViewModel viewModel;
-    public final k0_2 navController;
+    public final NavHostController navController;
     public final l_2<File, q_2> navigateToPdfAttachmentView;
 
     /**
      * Only navController is null-checked here. navigateToPdfAttachmentView is checked only when
      * fetchAttachment runs.
      */
-    public MessageDetailActionsImpl(MessageDetailViewModel viewModel, k0_2 navController, PdfReadyCallback navigateToPdfAttachmentView) {
+    public MessageDetailActionsImpl(MessageDetailViewModel viewModel, NavHostController navController, PdfReadyCallback navigateToPdfAttachmentView) {
         k_2.f(navController, "navController");
         this.viewModel = viewModel;
         this.navController = navController;
@@ -94,7 +95,7 @@ public final class MessageDetailActionsImpl extends MessageDetailActions {
 
     @Override
     public void navigateUp() {
-        this.navController.n();
+        this.navController.popBackStack();
     }
 
     @Override
@@ -113,12 +114,12 @@ public final class MessageDetailActionsImpl extends MessageDetailActions {
         if (communicationAttachmentId != null && letterId != null) {
             // Set to true before the launch, so it already reads true when the coroutine starts.
             viewModel.isLoading.setValue(Boolean.TRUE);
-            d0_2 scope = vg_2.s(viewModel);
-            kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.b;
+            CoroutineScope scope = vg_2.s(viewModel);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
             AttachmentErrorHandler errorHandler = new AttachmentErrorHandler(viewModel, context);
             // Failures thrown inside FetchAttachmentAction are routed to AttachmentErrorHandler,
             // which is built with this call's context.
-            w_2.A(scope, f_2.a_2.a(dispatcher, errorHandler), 0,
+            w_2.A(scope, CoroutineContext.DefaultImpls.plus(dispatcher, errorHandler), 0,
                     new FetchAttachmentAction(viewModel, letterId, communicationAttachmentId, context, attachments,
                             navigateToPdfAttachmentView, null), 2);
         } else {
@@ -136,7 +137,7 @@ public final class MessageDetailActionsImpl extends MessageDetailActions {
         vq.a_2.a_3 logger = vq.a_2.a;
         logger.i(MessageDetailViewModel.TAG);
         logger.a("openSsoUrl rawUrl:".concat(rawUrl));
-        d0_2 scope = vg_2.s(viewModel);
+        CoroutineScope scope = vg_2.s(viewModel);
         // The source label is always "Message", and the raw URL is passed unchanged.
         SsoGalbeVel services = new SsoGalbeVel("Message", rawUrl, true, true, false, null, null, null, null,
                 null, 1008, null);
@@ -152,7 +153,7 @@ public final class MessageDetailActionsImpl extends MessageDetailActions {
         // A null id publishes ERROR directly with the comm-id display code, and no coroutine is
         // started.
         if (messageId == null) {
-            b1_2 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             MessageDetailsViewState errorState = MessageDetailsViewState.ERROR;
             // The custom code is written onto the shared ERROR object before it is set as the
             // state value.
@@ -162,16 +163,16 @@ public final class MessageDetailActionsImpl extends MessageDetailActions {
             logger.i(MessageDetailViewModel.TAG);
             logger.a("loadMessage is failed as messageID is null.");
         } else {
-            d0_2 scope = vg_2.s(viewModel);
-            kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.b;
+            CoroutineScope scope = vg_2.s(viewModel);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
             LoadMessageErrorHandler errorHandler = new LoadMessageErrorHandler(viewModel);
             // Failures in LoadMessageAction go to LoadMessageErrorHandler.
-            w_2.A(scope, f_2.a_2.a(dispatcher, errorHandler), 0, new LoadMessageAction(viewModel, messageId, null), 2);
+            w_2.A(scope, CoroutineContext.DefaultImpls.plus(dispatcher, errorHandler), 0, new LoadMessageAction(viewModel, messageId, null), 2);
         }
     }
 
     @Override
-    public b1_2 getViewState() {
+    public MutableStateFlow getViewState() {
         return this.viewModel.state;
     }
 

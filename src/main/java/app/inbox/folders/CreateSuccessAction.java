@@ -1,25 +1,25 @@
 package app.inbox.folders;
 
-import coroutine.loop.h1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Forwards a successful create to onSuccess and drops its return value.
  */
 public final class CreateSuccessAction extends jo.l_2 implements io.a_2 {
-    public final io.a_2<? extends h1_2> onSuccess;
+    public final io.a_2<? extends Job> onSuccess;
 
-    public CreateSuccessAction(io.a_2<? extends h1_2> up) {
+    public CreateSuccessAction(io.a_2<? extends Job> up) {
         super(0);
         this.onSuccess = up;
     }
 
-    public final void invoke() {
+    public final void invokeAction() {
         this.onSuccess.A();
     }
 
     @Override
     public final Object A() {
-        this.invoke();
+        this.invokeAction();
         return wn.q_2.a;
     }
 }

@@ -6,7 +6,7 @@ import au.gov.rennetia.base.model.inbox.Folder;
 
 import m0.v1_2;
 
-import coroutine.loop.h1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Click handler for the submit button. Its fields are fixed at construction, so the screen
@@ -17,7 +17,7 @@ public final class FolderSubmitAction extends jo.l_2 implements io.a_2 {
     public final v1_2<String> nameState;
     public final Folder folder;
     public final WalletPresenter activityCallback;
-    public final io.a_2<h1_2> onSuccess;
+    public final io.a_2<Job> onSuccess;
     public final v1_2<String> errorMessage;
 
     @SuppressWarnings("unchecked")
@@ -31,7 +31,7 @@ public final class FolderSubmitAction extends jo.l_2 implements io.a_2 {
         this.errorMessage = mutableState2;
     }
 
-    public final void invoke() {
+    public final void invokeAction() {
         // The name is read when clicked, not when built, so text typed after construction is still
         // sent.
         Folder folder = this.folder;
@@ -61,7 +61,7 @@ public final class FolderSubmitAction extends jo.l_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        this.invoke();
+        this.invokeAction();
         return wn.q_2.a;
     }
 }

@@ -4,7 +4,7 @@ import inbox.InboxActions;
 
 import bh.x_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs after a successful create or rename. It refreshes the folder list, then closes the
@@ -14,16 +14,16 @@ import coroutine.loop.d0_2;
 public final class FolderSuccessCoroutine extends co.i_2 implements io.p_2 {
     public final InboxActions inboxCallback;
 
-    public FolderSuccessCoroutine(InboxActions inboxActions, ao.d_2<? super FolderSuccessCoroutine> continuation) {
-        super(2, (ao.d_2) continuation);
+    public FolderSuccessCoroutine(InboxActions inboxActions, kotlin.coroutines.Continuation<? super FolderSuccessCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.inboxCallback = inboxActions;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final ao.d_2<wn.q_2> i(Object value, ao.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each run gets a new instance bound to the same inbox callback.
-        return (ao.d_2<wn.q_2>) (ao.d_2) new FolderSuccessCoroutine(this.inboxCallback, (ao.d_2) completion);
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new FolderSuccessCoroutine(this.inboxCallback, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class FolderSuccessCoroutine extends co.i_2 implements io.p_2 {
     @Override
     public final Object l0(Object coroutineScope, Object continuation) {
         // Builds a fresh instance and runs it straight away with a Unit input.
-        return ((FolderSuccessCoroutine) (Object) i((d0_2) coroutineScope, (ao.d_2) continuation)).k(wn.q_2.a);
+        return ((FolderSuccessCoroutine) (Object) i((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).k(wn.q_2.a);
     }
 }

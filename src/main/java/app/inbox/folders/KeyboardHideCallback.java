@@ -1,32 +1,32 @@
 package app.inbox.folders;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import d0.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard action for the name field that hides the software keyboard on Done.
  */
 public final class KeyboardHideCallback extends jo.l_2 implements io.l_2 {
-    public final i3_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public KeyboardHideCallback(i3_2 softwareKeyboardController) {
+    public KeyboardHideCallback(SoftwareKeyboardController softwareKeyboardController) {
         super(1);
         this.keyboardController = softwareKeyboardController;
     }
 
-    public final void invoke(u0_2 receiver) {
+    public final void invoke(KeyboardActionScope receiver) {
         jo.k_2.f(receiver, "$this$$receiver");
-        i3_2 softwareKeyboardController = this.keyboardController;
+        SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
         // The controller may be null, and then Done does nothing.
         if (softwareKeyboardController != null) {
-            softwareKeyboardController.a();
+            softwareKeyboardController.hide();
         }
     }
 
     @Override
     public final Object t0(Object object) {
-        invoke((u0_2) object);
+        invoke((KeyboardActionScope) object);
         return wn.q_2.a;
     }
 }

@@ -4,17 +4,17 @@ import inbox.InboxActions;
 
 import bh.w_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Success callback for FolderSubmitAction. It launches FolderSuccessCoroutine in the scope
  * remembered by the screen and returns what the launch returns.
  */
 public final class LaunchSuccessAction extends jo.l_2 implements io.a_2 {
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final InboxActions inboxCallback;
 
-    public LaunchSuccessAction(d0_2 coroutineScope, InboxActions inboxActions) {
+    public LaunchSuccessAction(CoroutineScope coroutineScope, InboxActions inboxActions) {
         super(0);
         this.scope = coroutineScope;
         this.inboxCallback = inboxActions;

@@ -1,6 +1,6 @@
 package app.inbox.folders;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import inbox.InboxActions;
 import app.inbox.ui2.InboxMenuItemRowKt;
@@ -39,11 +39,11 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ManageFolderScreenKt {
 
@@ -139,7 +139,7 @@ public final class ManageFolderScreenKt {
             final String title = e0_2.g0(titleRes, composer);
             composer.W(false);
 
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion);
             composer.f(733328855);
             b0_2 measurePolicy = x.i_2.c(x0.a_2.a_3.a, false, composer);
             composer.f(-1323940314);
@@ -190,7 +190,7 @@ public final class ManageFolderScreenKt {
 
                 @Override
                 public final Object k0(Object o4, Object o5, Object o6) {
-                    b1_2 paddingValues = (b1_2) o4;
+                    PaddingValues paddingValues = (PaddingValues) o4;
                     m0.k_2 innerComposer = (m0.k_2) o5;
                     int innerChanged = ((Number) o6).intValue();
                     jo.k_2.f(paddingValues, "it");
@@ -200,9 +200,9 @@ public final class ManageFolderScreenKt {
                             && innerComposer.C()) {
                         innerComposer.e();
                     } else {
-                        x.c_2.f top = x.c_2.g;
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.d(
+                        x.c_2$f top = x.c_2.g;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.d(
                                 androidx.compose.foundation.layout.e_2.e(
                                         androidx.compose.foundation.layout.e_2.d(companion, paddingValues), 16));
                         innerComposer.f(-483455358);
@@ -267,7 +267,7 @@ public final class ManageFolderScreenKt {
                             SpacerKt.Height(24, innerComposer, 6);
                         }
                         innerComposer.G();
-                        i3_2 keyboardController = vg_2.h(innerComposer);
+                        SoftwareKeyboardController keyboardController = vg_2.h(innerComposer);
                         String name = folderName.getValue();
                         innerComposer.f(511388516);
                         // The change handler is rebuilt when either state it writes to differs;
@@ -306,13 +306,13 @@ public final class ManageFolderScreenKt {
                         // The coroutine scope holder is created only once and then read back, so
                         // every pass launches success work into the same scope.
                         if (remembered == emptyMarker) {
-                            kotlinx.coroutines.internal.f_2 coroutineScope = m0.b1_2.f(innerComposer);
+                            kotlinx.coroutines.CoroutineScope coroutineScope = m0.b1_2.f(innerComposer);
                             p0_2 scopeHolder = new p0_2(coroutineScope);
                             innerComposer.z(scopeHolder);
                             remembered = scopeHolder;
                         }
                         innerComposer.G();
-                        d0_2 scope = ((p0_2) remembered).i;
+                        CoroutineScope scope = ((p0_2) remembered).i;
                         innerComposer.G();
                         // A new success action is built on every pass. It is one of the six keys
                         // for the click handler below.

@@ -20,7 +20,7 @@ public final class RenameFolderExceptionHandler extends ao.a_2 implements a0_2 {
     }
 
     @Override
-    public final void R(ao.f_2 context, Throwable exception) {
+    public final void R(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         vq.a_2.a_3 forest = vq.a_2.a;
         forest.i(ManageFoldersViewModel.TAG);
         forest.d(exception, ak.d_2.a("patchInboxFolder exception: ", exception.getLocalizedMessage()));

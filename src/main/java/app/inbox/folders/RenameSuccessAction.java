@@ -1,14 +1,14 @@
 package app.inbox.folders;
 
-import coroutine.loop.h1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs the success callback once a folder was renamed.
  */
 public final class RenameSuccessAction extends jo.l_2 implements io.a_2 {
-    public final io.a_2<? extends h1_2> onSuccess;
+    public final io.a_2<? extends Job> onSuccess;
 
-    public RenameSuccessAction(io.a_2<? extends h1_2> down) {
+    public RenameSuccessAction(io.a_2<? extends Job> down) {
         super(0);
         this.onSuccess = down;
     }
@@ -16,13 +16,13 @@ public final class RenameSuccessAction extends jo.l_2 implements io.a_2 {
     /**
      * Only triggers onSuccess and drops the value it returns.
      */
-    public final void invoke() {
+    public final void invokeAction() {
         this.onSuccess.A();
     }
 
     @Override
     public final Object A() {
-        this.invoke();
+        this.invokeAction();
         return wn.q_2.a;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 import androidx.fragment.app.d1_2;
 
@@ -47,7 +47,7 @@ public final class InboxItemView {
         jo.k_2.f(inboxCallback, "inboxCallback");
         l_2 composerImpl = composer.w(988852681);
         final Context context = (Context) composerImpl.r(r0_2.b_4);
-        e_2.a_2 modifierCompanion = e_2.a_2.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         final class CardClick extends jo.l_2 implements io.a_2 {
             public CardClick() {
                 super(0);
@@ -59,7 +59,7 @@ public final class InboxItemView {
                 return wn.q_2.a;
             }
         }
-        e_2 cardModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(f_2.c(modifierCompanion, null, new CardClick(), 7)), ((r1_2) composerImpl.r(s1_2.a_5)).a());
+        Modifier cardModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(f_2.c(modifierCompanion, null, new CardClick(), 7)), ((r1_2) composerImpl.r(s1_2.a_5)).a());
         composerImpl.f(-483455358);
         b0_2 columnMeasurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
         composerImpl.f(-1323940314);
@@ -77,7 +77,7 @@ public final class InboxItemView {
             hb_2.A(composerImpl, columnMeasurePolicy, h_2.a_2.f_4);
             f0_2.j(0, columnContent, androidx.activity.f_2.f(composerImpl, columnLocals, h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
             Spacer.gap(16, composerImpl, 6);
-            e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0f);
             composerImpl.f(693286680);
             b0_2 rowMeasurePolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, composerImpl);
             composerImpl.f(-1323940314);
@@ -92,7 +92,7 @@ public final class InboxItemView {
                 }
                 f0_2.j(0, rowContent, c6.f_2.f(composerImpl, rowMeasurePolicy, h_2.a_2.f_4, composerImpl, rowLocals, h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
                 l1_2 rowScope = l1_2.a;
-                e_2 innerRowModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(modifierCompanion, 1.0f, true), 8, 0.0f, 2);
+                Modifier innerRowModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(modifierCompanion, 1.0f, true), 8, 0.0f, 2);
                 composerImpl.f(693286680);
                 b0_2 innerRowMeasurePolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, composerImpl);
                 composerImpl.f(-1323940314);

@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import g0.r1_2;
 import g0.s1_2;
@@ -26,7 +26,7 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class UnreadIndicatorKt {
     public static final void UnreadIndicator(final boolean showIndicator, k_2 composer, final int changed) {
@@ -36,7 +36,7 @@ public final class UnreadIndicatorKt {
             composerImpl.e();
         } else {
             final String description = e0_2.g0(au.gov.rennetia.mygovapp.R.string.unread_message_content_description, composerImpl);
-            e_2.a_2 modifierCompanion = e_2.a_2.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.f(511388516);
             boolean invalid = composerImpl.K(Boolean.valueOf(showIndicator)) | composerImpl.K(description);
             Object semanticsBlock = composerImpl.g0();
@@ -48,7 +48,7 @@ public final class UnreadIndicatorKt {
 
                     @Override
                     public final Object t0(Object receiverArg) {
-                        z_2 receiver = (z_2) receiverArg;
+                        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                         jo.k_2.f(receiver, "$this$semantics");
                         if (!showIndicator) {
                             w_2.e(receiver, description);
@@ -60,9 +60,9 @@ public final class UnreadIndicatorKt {
                 composerImpl.P0(semanticsBlock);
             }
             composerImpl.W(false);
-            e_2 modifier = n_2.b(modifierCompanion, true, (io.l_2) semanticsBlock);
+            Modifier modifier = n_2.b(modifierCompanion, true, (io.l_2) semanticsBlock);
             float sectionSpacing = InboxItemView.sectionSpacing;
-            e_2 modifier2 = f_2.o(modifier, sectionSpacing);
+            Modifier modifier2 = f_2.o(modifier, sectionSpacing);
             composerImpl.f(733328855);
             b0_2 boxMeasurePolicy = x.i_2.c(x0.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);
@@ -83,7 +83,7 @@ public final class UnreadIndicatorKt {
             f0_2.j(0, componentMaterialized, androidx.activity.f_2.f(composerImpl, localMap, r1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
             if (showIndicator) {
                 final long indicatorColor = ((r1_2) composerImpl.r(s1_2.a_5)).k();
-                e_2 dotModifier = f_2.l(modifierCompanion, sectionSpacing);
+                Modifier dotModifier = f_2.l(modifierCompanion, sectionSpacing);
                 c1.w_2 colorKey = new c1.w_2(indicatorColor);
                 composerImpl.f(1157296644);
                 boolean colorChanged = composerImpl.K(colorKey);

@@ -47,7 +47,7 @@ public final class CreateFolderButtonKt {
         if ((dirty & 11) == 2 && restartComposer.C()) {
             restartComposer.e();
         } else {
-            androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             restartComposer.f(1157296644);
             boolean callbackChanged = restartComposer.K(navigateToCreateFolder);
             Object onClick = restartComposer.g0();
@@ -70,10 +70,10 @@ public final class CreateFolderButtonKt {
                 restartComposer.P0(onClick);
             }
             restartComposer.W(false);
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(fillWidth, null, (io.a_2) onClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.f_2.c(fillWidth, null, (io.a_2) onClick, 7);
             // The same 16 is used in the padding and as the gap between icon and text.
             float spacing = 16;
-            androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.g(clickable,
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.g(clickable,
                     0.0f, spacing, 1), 40, 0.0f, spacing, 0.0f, 10);
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
             // Inlined row layout node

@@ -19,7 +19,7 @@ import app.ui.dialog.StatefulDialogKt;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import inbox.InboxActions;
 
@@ -86,8 +86,8 @@ public final class InboxFoldersScreen {
             composerImpl.e();
         } else {
             Context context = (Context) composerImpl.r(r0_2.b_4);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 screenModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.c(modifier),
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.c(modifier),
                     ((r1_2) composerImpl.r(s1_2.a_5)).a());
             composerImpl.f(-483455358);
             c_2$j columnArrangement = x.c_2.c;
@@ -116,7 +116,7 @@ public final class InboxFoldersScreen {
             c_2$f rowArrangement = x.c_2.g;
             x0.b_2.b_3 rowAlignment = x0.a_2.a_3.k;
             // The heading's start inset is ItemPadding + 24, which is 40 with ItemPadding at 16.
-            androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.i(modifier,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.i(modifier,
                     InboxMenuItem.ItemPadding + 24, 0.0F, 0.0F, 0.0F, 14));
             composerImpl.f(693286680);
             b0_2 headerPolicy = i1_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -140,7 +140,7 @@ public final class InboxFoldersScreen {
                     100663302, 252);
             c6.f_2.h(composerImpl, false, true, false, false);
             Spacer.vertical(8, composerImpl, 6);
-            androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.f_2.f(e0_2.o0(modifier, e0_2.Y(composerImpl)));
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.f_2.f(e0_2.o0(modifier, e0_2.Y(composerImpl)));
             composerImpl.f(-483455358);
             b0_2 listPolicy = p_2.a(columnArrangement, columnAlignment, composerImpl);
             composerImpl.f(-1323940314);
@@ -205,7 +205,7 @@ public final class InboxFoldersScreen {
                     composerImpl.P0(showDialogSlot);
                 }
                 composerImpl.W(false);
-                final m0_2 showDeleteDialog = (m0_2) showDialogSlot;
+                final MutableStateFlow showDeleteDialog = (MutableStateFlow) showDialogSlot;
                 composerImpl.f(-492369756);
                 Object folderNameSlot = composerImpl.g0();
                 if (folderNameSlot == empty) {
@@ -308,7 +308,7 @@ public final class InboxFoldersScreen {
                 CreateFolderButtonKt.createFolderButton((io.a_2) createSlot, composerImpl, 0);
                 float sectionSpacing = 32;
                 Spacer.vertical(sectionSpacing, composerImpl, 6);
-                androidx.compose.ui.e_2 summaryModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
+                androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
                 composerImpl.f(-483455358);
                 b0_2 summaryPolicy = p_2.a(x.c_2.c, columnAlignment, composerImpl);
                 composerImpl.f(-1323940314);
@@ -328,15 +328,15 @@ public final class InboxFoldersScreen {
                 }
                 hb_2.A(composerImpl, summaryPolicy, h_2.a_2.f_4);
                 f0_2.j(0, summaryContent, androidx.activity.f_2.f(composerImpl, summaryLocals, h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
-                androidx.compose.ui.e_2 unreadModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
+                androidx.compose.ui.Modifier unreadModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
                 // Unread and total counts are read from their current values on each pass.
                 ContentTextKt.ContentText(e0_2.h0(au.gov.rennetia.mygovapp.R.string.unread_messages_x, new Object[]{inboxActions.getUnreadCount().getValue()}, composerImpl),
                         unreadModifier, null, 0L, null, composerImpl, 48, 28);
-                androidx.compose.ui.e_2 totalModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
+                androidx.compose.ui.Modifier totalModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
                 ContentTextKt.ContentText(e0_2.h0(au.gov.rennetia.mygovapp.R.string.total_messages_x, new Object[]{inboxActions.getTotalCount().getValue()}, composerImpl),
                         totalModifier, null, 0L, null, composerImpl, 48, 28);
                 Spacer.vertical(padding, composerImpl, 6);
-                androidx.compose.ui.e_2 summaryTextModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
+                androidx.compose.ui.Modifier summaryTextModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
                 // Uses the context read at the top of this function.
                 ContentTextKt.ContentText(inboxActions.getSummaryText(context), summaryTextModifier, null, 0L, null, composerImpl, 48, 28);
                 Spacer.vertical(sectionSpacing, composerImpl, 6);

@@ -42,7 +42,7 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.q_2;
 
@@ -124,12 +124,12 @@ public final class InboxMenuItem {
             Long folderId = inboxMenuItemModel.getFolder().getFolder_id();
             // A folder with a null id is never highlighted.
             boolean isSelected = folderId != null && selectedValue == folderId.longValue();
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 clippedModifier = a1.f_2.j(modifier, x0_2.a);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clippedModifier = a1.f_2.j(modifier, x0_2.a);
             // Moves the model's group from bits 1-3 to bits 4-6 for the colour calls that take
             // isSelected first.
             int selectedFlags = (dirty << 3) & 112;
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(clippedModifier,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(clippedModifier,
                     inboxMenuItemModel.getBackgroundColor_XeAY9LY(isSelected, composerImpl, selectedFlags));
             io.a_2<q_2> onMoreCallback = inboxMenuItemModel.getOnMoreCallback();
             int modelFlags = dirty & 14;
@@ -156,7 +156,7 @@ public final class InboxMenuItem {
                 composerImpl.P0(clickSlot);
             }
             composerImpl.W(false);
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.d(backgroundModifier, onMoreCallback, (io.a_2) clickSlot);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.d(backgroundModifier, onMoreCallback, (io.a_2) clickSlot);
             composerImpl.f(1157296644);
             boolean semanticsChanged = composerImpl.K(inboxMenuItemModel);
             Object semanticsSlot = composerImpl.g0();
@@ -168,7 +168,7 @@ public final class InboxMenuItem {
 
                     @Override
                     public final Object t0(Object argument) {
-                        z_2 semanticsReceiver = (z_2) argument;
+                        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) argument;
                         jo.k_2.f(semanticsReceiver, "$this$semantics");
                         // The row's accessibility description comes from the model.
                         w_2.e(semanticsReceiver, inboxMenuItemModel.getContentDescription());
@@ -180,7 +180,7 @@ public final class InboxMenuItem {
                 composerImpl.P0(semanticsSlot);
             }
             composerImpl.W(false);
-            androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.g(n_2.b(clickableModifier,
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.g(n_2.b(clickableModifier,
                     true, (l_2) semanticsSlot), InboxMenuItem.ItemPadding, 0.0F, 2));
             composerImpl.f(-483455358);
             b0_2 columnPolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
@@ -204,9 +204,9 @@ public final class InboxMenuItem {
             hb_2.A(composerImpl, columnPolicy, setMeasurePolicy);
             h_2$a_2$e setLocals = h_2.a_2.e_4;
             f0_2.j(0, columnContent, androidx.activity.f_2.f(composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.e_2 fullWidthModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
             float verticalPadding = 16;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(fullWidthModifier, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.g(fullWidthModifier, 0.0F, verticalPadding, 1);
             x0.b_2.b_3 rowAlignment = x0.a_2.a_3.k;
             c_2$f rowArrangement = x.c_2.g;
             composerImpl.f(693286680);
@@ -230,7 +230,7 @@ public final class InboxMenuItem {
                 throw new IllegalArgumentException(error.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            modifier.l(element);
+            modifier.then(element);
             composerImpl.f(693286680);
             b0_2 labelPolicy = i1_2.a(x.c_2.a, rowAlignment, composerImpl);
             composerImpl.f(-1323940314);
@@ -252,7 +252,7 @@ public final class InboxMenuItem {
             Spacer.horizontal(inboxMenuItemModel.getStartPadding(), composerImpl, 0);
             // The icon's description is the folder name, which may be null.
             e4_2.b(inboxMenuItemModel.getIcon(), inboxMenuItemModel.getFolder().getName(), null, inboxMenuItemModel.getIconTint_XeAY9LY(isSelected, composerImpl, selectedFlags), composerImpl, 0, 4);
-            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.g(modifier, verticalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.e_2.g(modifier, verticalPadding, 0.0F, 2);
             String name = inboxMenuItemModel.getFolder().getName();
             // A folder with no name shows as empty text.
             if (name == null) {

@@ -4,8 +4,8 @@ import app.wallet.g_2;
 
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.loading.LoadingScreen;
 import app.ui.buttons.ButtonKt;
@@ -53,9 +53,10 @@ import ug.hb_2;
 
 import wn.q_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c_2$f;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class UpdateMobileNumberScreenKt {
     /**
@@ -144,7 +145,7 @@ public final class UpdateMobileNumberScreenKt {
             startedComposer.W(false);
             final v1_2 isValidState = (v1_2) rememberedValidity;
             // The controller can be null; KeyboardHideCallback checks for that.
-            final i3_2 keyboardController = vg_2.h(startedComposer);
+            final SoftwareKeyboardController keyboardController = vg_2.h(startedComposer);
             final int dirtyFlags = dirty;
             final String shownInfoText = currentInfoText;
             final class TopBarContent extends jo.l_2 implements p_2 {
@@ -173,7 +174,7 @@ public final class UpdateMobileNumberScreenKt {
 
                 @Override
                 public final Object k0(Object arg0, Object arg1, Object arg2) {
-                    b1_2 paddingValues = (b1_2) arg0;
+                    PaddingValues paddingValues = (PaddingValues) arg0;
                     k_2 innerComposer = (k_2) arg1;
                     int innerChanged = ((Number) arg2).intValue();
                     jo.k_2.f(paddingValues, "paddingValues");
@@ -182,10 +183,10 @@ public final class UpdateMobileNumberScreenKt {
                     if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.K(paddingValues) ? 4 : 2) : innerChanged) & 91) == 18 && innerComposer.C()) {
                         innerComposer.e();
                     } else {
-                        e_2.a_2 modifierCompanion = e_2.a_2.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The scaffold padding is applied first, and then a further 16 of padding
                         // inside it.
-                        e_2 columnModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.d(e0_2.o0(f_2.d(modifierCompanion), e0_2.Y(innerComposer)), paddingValues), 16);
+                        Modifier columnModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.d(e0_2.o0(f_2.d(modifierCompanion), e0_2.Y(innerComposer)), paddingValues), 16);
                         c_2$f verticalArrangement = x.c_2.g;
                         String instructions = instructionsText;
                         innerComposer.f(-483455358);
@@ -211,7 +212,7 @@ public final class UpdateMobileNumberScreenKt {
                         hb_2.A(innerComposer, outerPolicy, setMeasurePolicy);
                         h_2$a_2$e setLocals = h_2.a_2.e_4;
                         s_2.g(0, outerContent, a0_2.e(innerComposer, outerLocals, setLocals, innerComposer), innerComposer, 2058660585);
-                        e_2 innerModifier = r_2.b(modifierCompanion, 1.0f);
+                        Modifier innerModifier = r_2.b(modifierCompanion, 1.0f);
                         innerComposer.f(-483455358);
                         b0_2 innerPolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, innerComposer);
                         innerComposer.f(-1323940314);

@@ -5,8 +5,10 @@ import au.gov.rennetia.mygovapp.features.home.account.notifications.Notification
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import co.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Launched after an SMS code request. It snapshots the current mobile number for confirmation,
@@ -15,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.home.account.notifications.NotificationsNavigationKt$addYourMobile$sendCodeCallback$1$1$1", f = "NotificationsNavigation.kt", l = {}, m = "invokeSuspend")
 public final class ConfirmMobileAction extends SuspendLambda implements Function2 {
     public final NotificationsPreferenceViewModel viewModel;
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public ConfirmMobileAction(NotificationsPreferenceViewModel notificationsPreferenceViewModel, q4.k0_2 navHostController, Continuation<? super ConfirmMobileAction> continuation) {
+    public ConfirmMobileAction(NotificationsPreferenceViewModel notificationsPreferenceViewModel, NavHostController navHostController, Continuation<? super ConfirmMobileAction> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = notificationsPreferenceViewModel;
         this.navController = navHostController;
@@ -44,6 +46,6 @@ public final class ConfirmMobileAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ConfirmMobileAction) (Object) create((to.d0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmMobileAction) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

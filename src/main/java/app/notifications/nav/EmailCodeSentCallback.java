@@ -1,12 +1,12 @@
 package app.notifications.nav;
 
 import common.KotlinHelpers;
-import coroutines.CoroutineScope;
-import coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinbase.Unit;
 import kotlinjvm.Lambda;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs once an email code has been sent. Navigation is handed to a coroutine so it runs on the

@@ -7,7 +7,7 @@ import app.ui.dialog.MessageDialogsKt;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import verification.RequestCodeScreenKt;
 
 /**

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavHostController;
 
 /**
  * Back handler for the options screen. With no unsaved changes it falls through to
@@ -15,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class HandleBackPressed extends Lambda implements Function0 {
     public final NotificationsPreferenceViewModel viewModel;
     public final MutableStateFlow<Boolean> showDialog;
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public HandleBackPressed(NotificationsPreferenceViewModel notificationsPreferenceViewModel, MutableStateFlow<Boolean> stateFlow, q4.k0_2 navHostController) {
+    public HandleBackPressed(NotificationsPreferenceViewModel notificationsPreferenceViewModel, MutableStateFlow<Boolean> stateFlow, NavHostController navHostController) {
         super(0);
         this.viewModel = notificationsPreferenceViewModel;
         this.showDialog = stateFlow;
@@ -31,7 +32,7 @@ public final class HandleBackPressed extends Lambda implements Function0 {
             // The flag is the remembered flow shared with the options screen.
             this.showDialog.setValue(Boolean.TRUE);
         } else {
-            this.navController.n();
+            this.navController.popBackStack();
         }
         return Unit.INSTANCE;
     }

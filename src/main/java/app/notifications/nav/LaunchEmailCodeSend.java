@@ -6,18 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import coroutine.loop.q1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.navigation.NavHostController;
 
 /**
  * Passed to requestVerificationCode as the follow-up for the "EMAIL" request. Each call launches
  * SendEmailCodeCoroutine on the captured scope with the main dispatcher.
  */
 public final class LaunchEmailCodeSend extends Lambda implements Function0 {
-    public final to.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NotificationsPreferenceViewModel viewModel;
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public LaunchEmailCodeSend(q4.k0_2 navHostController, NotificationsPreferenceViewModel notificationsPreferenceViewModel, to.d0_2 coroutineScope) {
+    public LaunchEmailCodeSend(NavHostController navHostController, NotificationsPreferenceViewModel notificationsPreferenceViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.scope = coroutineScope;
         this.viewModel = notificationsPreferenceViewModel;
@@ -27,8 +28,8 @@ public final class LaunchEmailCodeSend extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reading the default dispatcher initialises the dispatchers holder before the main dispatcher is used
-        kotlinx.coroutines.scheduling.c_2 defaultScheduler = to.p0_2.a;
-        q1_2 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = to.p0_2.a;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         // A new coroutine object is built on every invoke, so no state carries over between
         // launches.
         SendEmailCodeCoroutine sendEmailCodeCoroutine = new SendEmailCodeCoroutine(this.viewModel, this.navController, null);

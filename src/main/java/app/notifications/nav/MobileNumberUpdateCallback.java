@@ -2,11 +2,11 @@ package app.notifications.nav;
 
 import au.gov.rennetia.mygovapp.features.home.account.notifications.NotificationsPreferenceViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Submit handler on the add-or-change mobile screen. It stores the number, then sends an SMS code

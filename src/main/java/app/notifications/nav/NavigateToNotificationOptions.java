@@ -3,15 +3,17 @@ package app.notifications.nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Callback that passes the fixed route "notificationOptions" to the captured controller. Nothing
  * is appended to the route.
  */
 public final class NavigateToNotificationOptions extends Lambda implements Function0 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToNotificationOptions(q4.k0_2 navHostController) {
+    public NavigateToNotificationOptions(NavHostController navHostController) {
         super(0);
         this.navController = navHostController;
     }

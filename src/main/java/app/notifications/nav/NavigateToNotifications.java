@@ -3,8 +3,10 @@ package app.notifications.nav;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import co.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Coroutine body that passes the route "notifications" and false to the controller. It has no
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.home.account.notifications.NotificationsNavigationKt$addNotificationsOptions$onSaveClickedAfterPermission$1$1$1", f = "NotificationsNavigation.kt", l = {}, m = "invokeSuspend")
 public final class NavigateToNotifications extends SuspendLambda implements Function2 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToNotifications(q4.k0_2 navHostController, Continuation<? super NavigateToNotifications> continuation) {
+    public NavigateToNotifications(NavHostController navHostController, Continuation<? super NavigateToNotifications> continuation) {
         super(2, (Continuation) continuation);
         this.navController = navHostController;
     }
@@ -34,6 +36,6 @@ public final class NavigateToNotifications extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NavigateToNotifications) (Object) create((to.d0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateToNotifications) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,11 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 public final class NavigateToUpdateEmail extends Lambda implements Function0 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToUpdateEmail(q4.k0_2 navHostController) {
+    public NavigateToUpdateEmail(NavHostController navHostController) {
         super(0);
         this.navController = navHostController;
     }

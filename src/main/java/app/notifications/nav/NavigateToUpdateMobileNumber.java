@@ -6,14 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Callback that opens the mobile number update route with the SELECT content.
  */
 public final class NavigateToUpdateMobileNumber extends Lambda implements Function0 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToUpdateMobileNumber(q4.k0_2 navHostController) {
+    public NavigateToUpdateMobileNumber(NavHostController navHostController) {
         super(0);
         this.navController = navHostController;
     }

@@ -3,15 +3,17 @@ package app.notifications.nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Callback that passes the fixed route "updateServiceName" to the captured controller. Nothing is
  * appended to the route.
  */
 public final class NavigateToUpdateServiceName extends Lambda implements Function0 {
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToUpdateServiceName(q4.k0_2 navHostController) {
+    public NavigateToUpdateServiceName(NavHostController navHostController) {
         super(0);
         this.navController = navHostController;
     }

@@ -1,12 +1,12 @@
 package app.notifications.nav;
 
 import common.ResultHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import navigation.NavControllerCalls;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * After a mobile number is verified, returns to the notifications screen and drops the update and
@@ -28,7 +28,7 @@ public final class NotificationsNavigateCoroutine extends SuspendLambda implemen
 
     @Override // io.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationsNavigateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationsNavigateCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import notifications.settings.NotificationSettingsScreenKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the notification settings destination. It takes the back stack entry, the composer
@@ -18,10 +20,10 @@ import notifications.settings.NotificationSettingsScreenKt;
  */
 public final class NotificationsOptionsContent extends Lambda implements Function3 {
     public final NotificationsPreferenceViewModel viewModel;
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
     public final Context context;
 
-    public NotificationsOptionsContent(NotificationsPreferenceViewModel notificationsPreferenceViewModel, q4.k0_2 navHostController, Context context) {
+    public NotificationsOptionsContent(NotificationsPreferenceViewModel notificationsPreferenceViewModel, NavHostController navHostController, Context context) {
         super(3);
         this.viewModel = notificationsPreferenceViewModel;
         this.navController = navHostController;
@@ -30,11 +32,11 @@ public final class NotificationsOptionsContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        q4.g_2 entry = (q4.g_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        q4.k0_2 navHostController = this.navController;
+        NavHostController navHostController = this.navController;
         NotificationsPreferenceViewModel notificationsPreferenceViewModel = this.viewModel;
         // The pending auto-navigation action is read on every invocation, so it always reflects
         // the current autoNavigation value.

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import notifications.NotificationsOptionsScreenKt;
 import app.ui.dialog.MessageDialogsKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the notification options destination. It wires back handling, the options UI and the
@@ -28,14 +30,14 @@ public final class NotificationsPreferenceScreen extends Lambda implements Funct
     public final Function0<Unit> onDone;
     public final Function0<Unit> onDismiss;
     public final Function1<Lifecycle.Event, Unit> onLifecycleEvent;
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
     /**
      * Parameter names do not match the roles stored. Update selection becomes onEmailChange, the
      * selection check becomes onSaveClick, the reset reference becomes onCancelClick, and the
      * selected option action becomes onDone.
      */
-    public NotificationsPreferenceScreen(NotificationsPreferenceViewModel notificationsPreferenceViewModel, UpdateSelectionNavigation updateSelectionNavigation, SelectionCheckAction selectionCheckAction, ResetSelectedOptionReference resetSelectedOptionReference, SelectedOptionAction selectedOptionAction, Function0 dismissAction, LifecycleEventLogger lifecycleEventLogger, q4.k0_2 navHostController) {
+    public NotificationsPreferenceScreen(NotificationsPreferenceViewModel notificationsPreferenceViewModel, UpdateSelectionNavigation updateSelectionNavigation, SelectionCheckAction selectionCheckAction, ResetSelectedOptionReference resetSelectedOptionReference, SelectedOptionAction selectedOptionAction, Function0 dismissAction, LifecycleEventLogger lifecycleEventLogger, NavHostController navHostController) {
         super(3);
         this.viewModel = notificationsPreferenceViewModel;
         this.onEmailChange = updateSelectionNavigation;
@@ -49,7 +51,7 @@ public final class NotificationsPreferenceScreen extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        Intrinsics.checkNotNullParameter((q4.g_2) entryArg, "it");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) entryArg, "it");
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changedArg).intValue();
         // Remembered flag for the unsaved-changes dialog

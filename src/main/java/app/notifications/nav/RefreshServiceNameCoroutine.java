@@ -3,10 +3,10 @@ package app.notifications.nav;
 import au.gov.rennetia.mygovapp.features.home.account.notifications.NotificationsPreferenceViewModel;
 
 import common.ResultHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lifecycle.ViewModelScopes;
 import visibility.VisibilityTimers;
 
@@ -30,7 +30,7 @@ public final class RefreshServiceNameCoroutine extends SuspendLambda implements 
 
     @Override // io.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshServiceNameCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshServiceNameCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.notifications.nav;
 
 import common.ResultHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import navigation.NavControllerCalls;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Does the same as the first send: after a resend, it opens "confirmMobile" again. There is no
@@ -28,7 +28,7 @@ public final class ResendMobileCodeCoroutine extends SuspendLambda implements io
 
     @Override // io.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResendMobileCodeCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResendMobileCodeCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

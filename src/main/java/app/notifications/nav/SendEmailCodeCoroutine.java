@@ -3,12 +3,12 @@ package app.notifications.nav;
 import au.gov.rennetia.mygovapp.features.home.account.notifications.NotificationsPreferenceViewModel;
 
 import common.ResultHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import navigation.NavControllerCalls;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * After an email code is sent, copies the pending address into the email field and opens
@@ -32,7 +32,7 @@ public final class SendEmailCodeCoroutine extends SuspendLambda implements io.Fu
 
     @Override // io.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendEmailCodeCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendEmailCodeCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.notifications.nav;
 
 import common.ResultHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import navigation.NavControllerCalls;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the mobile confirmation screen after a code is sent for a new number. There is no
@@ -28,7 +28,7 @@ public final class SendMobileCodeCoroutine extends SuspendLambda implements io.F
 
     @Override // io.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendMobileCodeCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendMobileCodeCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

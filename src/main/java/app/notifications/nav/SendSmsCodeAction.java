@@ -5,6 +5,7 @@ import au.gov.rennetia.mygovapp.features.home.account.notifications.Notification
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Requests an SMS verification code for the current mobile number and chains LaunchConfirmMobile
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SendSmsCodeAction extends Lambda implements Function0 {
     public final NotificationsPreferenceViewModel viewModel;
-    public final to.d0_2 scope;
-    public final q4.k0_2 navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final NavHostController navController;
 
-    public SendSmsCodeAction(q4.k0_2 navHostController, NotificationsPreferenceViewModel notificationsPreferenceViewModel, to.d0_2 coroutineScope) {
+    public SendSmsCodeAction(NavHostController navHostController, NotificationsPreferenceViewModel notificationsPreferenceViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.viewModel = notificationsPreferenceViewModel;
         this.scope = coroutineScope;
@@ -27,8 +28,8 @@ public final class SendSmsCodeAction extends Lambda implements Function0 {
         NotificationsPreferenceViewModel notificationsPreferenceViewModel = this.viewModel;
         // Read when the callback runs, so the latest number is sent.
         String mobileNumber = (String) notificationsPreferenceViewModel.mobileNumber.getValue();
-        to.d0_2 coroutineScope = this.scope;
-        final q4.k0_2 navHostController = this.navController;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        final NavHostController navHostController = this.navController;
         // The follow-up reuses this controller and scope.
         notificationsPreferenceViewModel.requestVerificationCode("SMS", mobileNumber, new LaunchConfirmMobile(navHostController, notificationsPreferenceViewModel, coroutineScope));
         return Unit.INSTANCE;

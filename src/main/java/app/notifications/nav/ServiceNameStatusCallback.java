@@ -9,8 +9,8 @@ import au.gov.rennetia.mygovapp.features.home.account.notifications.Notification
 import java.util.Map;
 
 import common.KotlinHelpers;
-import coroutines.CoroutineScope;
-import coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;

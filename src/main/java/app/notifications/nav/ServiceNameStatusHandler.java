@@ -7,7 +7,7 @@ import au.gov.rennetia.base.ui.loading.RenneTiaLoadingIndicatorState;
 import au.gov.rennetia.mygovapp.features.home.account.notifications.NotificationsPreferenceViewModel;
 
 import common.KotlinHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.dialog.MessageDialogsKt;
 import verification.RequestCodeScreenKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the SMS code request destination. It shows the request screen followed by the shared
@@ -29,7 +30,7 @@ public final class SmsOptionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        Intrinsics.checkNotNullParameter((q4.g_2) entryArg, "it");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) entryArg, "it");
         m0.k_2 composer = (m0.k_2) composerArg;
         ((Number) changedArg).intValue();
         NotificationsPreferenceViewModel notificationsPreferenceViewModel = this.viewModel;

@@ -4,6 +4,7 @@ import au.gov.rennetia.mygovapp.features.home.account.notifications.Notification
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Submits the current email address for a verification code and chains LaunchEmailCodeSend as the
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SubmitEmailUpdate extends Lambda implements Function0 {
     public final NotificationsPreferenceViewModel viewModel;
-    public final to.d0_2 scope;
-    public final q4.k0_2 navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final NavHostController navController;
 
-    public SubmitEmailUpdate(q4.k0_2 navHostController, NotificationsPreferenceViewModel notificationsPreferenceViewModel, to.d0_2 coroutineScope) {
+    public SubmitEmailUpdate(NavHostController navHostController, NotificationsPreferenceViewModel notificationsPreferenceViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.viewModel = notificationsPreferenceViewModel;
         this.scope = coroutineScope;
@@ -27,8 +28,8 @@ public final class SubmitEmailUpdate extends Lambda implements Function0 {
         // The address is read when the callback runs, not when it is built, so later edits to
         // emailAddress are used.
         String email = (String) notificationsPreferenceViewModel.emailAddress.getValue();
-        to.d0_2 coroutineScope = this.scope;
-        final q4.k0_2 navHostController = this.navController;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        final NavHostController navHostController = this.navController;
         // The follow-up reuses this controller and scope.
         notificationsPreferenceViewModel.requestVerificationCode("EMAIL", email, new LaunchEmailCodeSend(navHostController, notificationsPreferenceViewModel, coroutineScope));
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 import app.loading.VisibleMessageKt;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import resources.ComposeStrings;
 import servicename.UpdateServiceNameScreenKt;
 

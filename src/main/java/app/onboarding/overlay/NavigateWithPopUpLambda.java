@@ -4,15 +4,16 @@ import jo.k_2;
 import jo.l_2;
 
 import q4.j_2;
-import q4.k0_2;
-import q4.o0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import wn.q_2;
 
 public final class NavigateWithPopUpLambda extends l_2 implements io.l_2 {
-    public final k0_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateWithPopUpLambda(k0_2 navController) {
+    public NavigateWithPopUpLambda(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
@@ -23,9 +24,9 @@ public final class NavigateWithPopUpLambda extends l_2 implements io.l_2 {
      */
     @Override
     public final Object t0(Object obj) {
-        k_2.f((o0_2) obj, "$this$navigate");
-        k0_2 navController = this.$navController;
-        j_2.o(navController, navController.h().D(), true);
+        k_2.f((NavOptionsBuilder) obj, "$this$navigate");
+        NavHostController navController = this.$navController;
+        j_2.o(navController, navController.getGraph().getStartDestinationRoute(), true);
         return q_2.a;
     }
 }

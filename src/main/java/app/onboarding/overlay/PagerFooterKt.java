@@ -3,7 +3,7 @@ package app.onboarding.overlay;
 import app.wallet.g_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.text.CaptionTextKt;
 import app.ui.theme.PagerColors;
@@ -52,7 +52,7 @@ public final class PagerFooterKt {
         if ((dirty & 0xb) == 2 && composer.C()) {
             composer.e();
         } else {
-            e_2 modifier = f_2.e(e_2.a_2.c, 1.0F);
+            Modifier modifier = f_2.e(Modifier.Companion, 1.0F);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             composer.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, horizontalAlignment, composer);

@@ -28,7 +28,7 @@ public final class CircleCanvasKt {
      * Fills a circle in colors.accent, centred on the draw area. Bit 1 of i2 means the caller left
      * modifier out.
      */
-    public static final void DrawCircle(androidx.compose.ui.e_2 modifier, k_2 composer, final int i, final int i2) {
+    public static final void DrawCircle(androidx.compose.ui.Modifier modifier, k_2 composer, final int i, final int i2) {
         int i3;
         l_2 composerImpl = composer.w(607489307);
         int i4 = i2 & 1;
@@ -45,7 +45,7 @@ public final class CircleCanvasKt {
             composerImpl.e();
         } else {
             if (i4 != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.f(-960407371);
             AppColors colors = (AppColors) composerImpl.r(AppColors.LocalAppColors);
@@ -103,7 +103,7 @@ public final class CircleCanvasKt {
         if (scope != null) {
             // The possibly defaulted modifier is captured, but the original i2 is passed, so a
             // restart sees bit 1 again and reassigns the default.
-            final androidx.compose.ui.e_2 restartModifier = modifier;
+            final androidx.compose.ui.Modifier restartModifier = modifier;
             class RestartLambda extends jo.l_2 implements p_2 {
                 RestartLambda() {
                     super(2);

@@ -65,7 +65,7 @@ public final class ComposableLambdas {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                 composer.e();
             } else {
-                androidx.compose.ui.e_2 modifier = hb_2.n(androidx.compose.ui.e_2.a_2.c);
+                androidx.compose.ui.Modifier modifier = hb_2.n(androidx.compose.ui.Modifier.Companion);
                 // The close text comes from R.string.close, resolved through the composer.
                 e4_2.b(i_2.a(), e0_2.g0(au.gov.rennetia.mygovapp.R.string.close, composer), modifier, 0L, composer, 0, 8);
             }

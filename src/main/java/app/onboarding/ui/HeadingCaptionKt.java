@@ -25,7 +25,7 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import x.p_2;
 
@@ -52,8 +52,8 @@ public final class HeadingCaptionKt {
         if ((i2 & 91) == 18 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), 32, 0.0f, 2);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), 32, 0.0f, 2);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             composerImpl.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, horizontalAlignment, composerImpl);
@@ -74,7 +74,7 @@ public final class HeadingCaptionKt {
             }
             hb_2.A(composerImpl, measurePolicy, r1.h_2.a_2.f_4);
             f0_2.j(0, content, androidx.activity.f_2.f(composerImpl, localMap, r1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.e_2 headingModifier = n_2.b(companion, false, HeadingSemanticsLambda.INSTANCE);
+            androidx.compose.ui.Modifier headingModifier = n_2.b(companion, false, HeadingSemanticsLambda.INSTANCE);
             composerImpl.f(-960407371);
             a1_2 localAppColors = AppColors.LocalAppColors;
             AppColors colors = (AppColors) composerImpl.r(localAppColors);
@@ -83,7 +83,7 @@ public final class HeadingCaptionKt {
             // (i2 & 112) in their second slot. Keep these masks in step with the argument order.
             HeadingTextKt.HeadingText(i2 & 14, 0, colors.content, composerImpl, headingModifier, new i2.h_2(3), str);
             Spacer.vertical(16, composerImpl, 6);
-            androidx.compose.ui.e_2 captionModifier = n_2.b(companion, false, CaptionSemanticsLambda.INSTANCE);
+            androidx.compose.ui.Modifier captionModifier = n_2.b(companion, false, CaptionSemanticsLambda.INSTANCE);
             i2.h_2 captionAlign = new i2.h_2(3);
             composerImpl.f(-960407371);
             // LocalAppColors is read a second time, again between f(-960407371) and W(false),
@@ -125,7 +125,7 @@ public final class HeadingCaptionKt {
 
         @Override
         public final Object t0(Object obj) {
-            z_2 semanticsReceiver = (z_2) obj;
+            SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
             jo.k_2.f(semanticsReceiver, "$this$semantics");
             w_2.c(semanticsReceiver);
             return wn.q_2.a;
@@ -141,7 +141,7 @@ public final class HeadingCaptionKt {
 
         @Override
         public final Object t0(Object obj) {
-            z_2 semanticsReceiver = (z_2) obj;
+            SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
             jo.k_2.f(semanticsReceiver, "$this$semantics");
             w_2.c(semanticsReceiver);
             return wn.q_2.a;

@@ -42,8 +42,8 @@ public final class OnboardingPagerKt {
         if ((((i & 14) == 0 ? (composerImpl.K(walletPagerState) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), TypographyTokens.spacingXLarge);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), TypographyTokens.spacingXLarge);
             composerImpl.f(693286680);
             b0_2 measurePolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, composerImpl);
             composerImpl.f(-1323940314);

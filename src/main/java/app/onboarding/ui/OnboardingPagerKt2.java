@@ -36,7 +36,7 @@ import jvm.Lambda;
 import lang.Unit;
 
 import layout.Materializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonComposables;
 
@@ -81,7 +81,7 @@ public final class OnboardingPagerKt2 {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = f_2.e(companion, 1.0f);
             float spacing = TypographyTokens.spacingLarge;
             Modifier paddingUniformLong = f_2.g(fillWidth, spacing);

@@ -22,7 +22,7 @@ public final class VectorIconKt {
      * Draws imageVector in colors.content from LocalAppColors, sized with
      * TypographyTokens.spacingHuge.
      */
-    public static final void VectorIcon(final androidx.compose.ui.e_2 modifier, final g1.d_2 imageVector, k_2 composer, final int i) {
+    public static final void VectorIcon(final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.graphics.vector.ImageVector imageVector, k_2 composer, final int i) {
         int i2;
         jo.k_2.f(modifier, "modifier");
         jo.k_2.f(imageVector, "imageVector");
@@ -41,7 +41,7 @@ public final class VectorIconKt {
         if ((i2 & 91) == 18 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.l(ModifierExtensionsKt.iconModifier(modifier), TypographyTokens.spacingHuge);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.l(ModifierExtensionsKt.iconModifier(modifier), TypographyTokens.spacingHuge);
             composerImpl.f(-960407371);
             AppColors colors = (AppColors) composerImpl.r(AppColors.LocalAppColors);
             composerImpl.W(false);

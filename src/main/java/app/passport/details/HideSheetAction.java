@@ -2,11 +2,11 @@ package app.passport.details;
 
 import au.gov.rennetia.base.ui.BottomSheetActionsKt;
 
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import jo.l_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.q_2;
 
@@ -15,10 +15,10 @@ import wn.q_2;
  * screen's remembered values.
  */
 public final class HideSheetAction extends l_2 implements io.a_2 {
-    public final d0_2 coroutineScope;
-    public final s5_2 sheetState;
+    public final CoroutineScope coroutineScope;
+    public final ModalBottomSheetState sheetState;
 
-    public HideSheetAction(s5_2 sheetState, d0_2 coroutineScope) {
+    public HideSheetAction(ModalBottomSheetState sheetState, CoroutineScope coroutineScope) {
         super(0);
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;

@@ -31,7 +31,7 @@ public final class ManagePassportTitle extends l_2 implements p_2 {
             composer.e();
         } else {
             TitleTextKt.TitleText(0, 0, composer,
-                    androidx.compose.foundation.layout.e_2.g(hb_2.k(androidx.compose.ui.e_2.a_2.c), 16, 0.0f, 2),
+                    androidx.compose.foundation.layout.e_2.g(hb_2.k(androidx.compose.ui.Modifier.Companion), 16, 0.0f, 2),
                     e0_2.g0(au.gov.rennetia.mygovapp.R.string.manage_passport, composer));
         }
         return q_2.a;

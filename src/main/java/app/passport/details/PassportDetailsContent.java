@@ -38,9 +38,10 @@ import sg.e0_2;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three-argument content lambda for the passport details. It builds an outer column holding a
@@ -61,7 +62,7 @@ public final class PassportDetailsContent extends l_2 implements q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        b1_2 it = (b1_2) obj;
+        PaddingValues it = (PaddingValues) obj;
         m0.k_2 m = (m0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         jo.k_2.f(it, "it");
@@ -73,8 +74,8 @@ public final class PassportDetailsContent extends l_2 implements q_2 {
         // The body runs unless (intValue & 91) equals 18 and m.C() is true; in that case only
         // m.e() is called.
         if (((intValue & 91) != 18 || !m.C()) == true) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.d(companion, it));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.d(companion, it));
             m.f(-483455358);
             b0_2 columnPolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, m);
             m.f(-1323940314);
@@ -103,9 +104,9 @@ public final class PassportDetailsContent extends l_2 implements q_2 {
             m.f(2058660585);
             // The inner area gets factor 1.0f of the remaining space, then padding of 16 on every
             // side. The same f pads the button row.
-            androidx.compose.ui.e_2 scrollModifier = e0_2.o0(r_2.b(androidx.compose.foundation.layout.f_2.d(companion), 1.0f), e0_2.Y(m));
+            androidx.compose.ui.Modifier scrollModifier = e0_2.o0(r_2.b(androidx.compose.foundation.layout.f_2.d(companion), 1.0f), e0_2.Y(m));
             float f = 16;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, f);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, f);
             m.f(-483455358);
             b0_2 innerPolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, m);
             m.f(-1323940314);
@@ -164,7 +165,7 @@ public final class PassportDetailsContent extends l_2 implements q_2 {
             m.G();
             // The save row appears only while editing, after the scrolling area.
             if (((Boolean) $isEditing.getValue()).booleanValue()) {
-                androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.e(companion, f);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.e(companion, f);
                 m.f(-483455358);
                 b0_2 buttonPolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, m);
                 m.f(-1323940314);

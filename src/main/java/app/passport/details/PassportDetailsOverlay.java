@@ -18,7 +18,7 @@ import r1.h_2$a_2$e;
 
 import ug.hb_2;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Trailing content that shows an empty box while $isLoading is true, and otherwise the NavButtons
@@ -37,7 +37,7 @@ public final class PassportDetailsOverlay extends l_2 implements q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        k1_2 this_DropdownMenuBox = (k1_2) obj;
+        RowScope this_DropdownMenuBox = (RowScope) obj;
         m0.k_2 m = (m0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         jo.k_2.f(this_DropdownMenuBox, "$this$null");
@@ -47,7 +47,7 @@ public final class PassportDetailsOverlay extends l_2 implements q_2 {
                 // Empty box in place of the button
                 m.f(-1251122597);
                 m.f(733328855);
-                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 b0_2 boxPolicy = x.i_2.c(x0.a_2.a_3.a, false, m);
                 m.f(-1323940314);
                 h2_2 slotTable = m.s();

@@ -1,14 +1,14 @@
 package app.passport.details;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import au.gov.rennetia.base.util.FlowUtils;
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportentryform.PassportEntryFormViewModel;
 
 import g0.i6_2;
-import g0.r6_2;
-import g0.s5_2;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ModalBottomSheetState;
 import g0.t5_2;
 import g0.w4_2;
 
@@ -26,19 +26,19 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.q_2;
 
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PassportDetailsScreenKt {
     /**
      * Screen with a bottom sheet. editModeState and the sheet state are shared between the sheet
      * and the main content.
      */
-    public static final void PassportDetailsScreen(final PassportEntryFormViewModel passportEntryFormViewModel, final io.a_2<q_2> onSaveButtonClick, final io.a_2<q_2> deletePassport, p_2 lifecycleOwner, final l_2<? super androidx.lifecycle.j_2.a_2, q_2> onLifecycleEvent, m0.k_2 composer, final int changed, final int defaults) {
-        p_2 owner;
+    public static final void PassportDetailsScreen(final PassportEntryFormViewModel passportEntryFormViewModel, final io.a_2<q_2> onSaveButtonClick, final io.a_2<q_2> deletePassport, LifecycleOwner lifecycleOwner, final l_2<? super androidx.lifecycle.Lifecycle.Event, q_2> onLifecycleEvent, m0.k_2 composer, final int changed, final int defaults) {
+        LifecycleOwner owner;
         int dirty;
         jo.k_2.f(passportEntryFormViewModel, "passportEntryFormViewModel");
         jo.k_2.f(onSaveButtonClick, "onSaveButtonClick");
@@ -49,7 +49,7 @@ public final class PassportDetailsScreenKt {
         // composition, and its change bits are cleared: -7169 is ~7168, i.e. bits 10–12.
         if ((defaults & 8) != 0) {
             int withoutOwnerFlags = changed & (-7169);
-            owner = (p_2) composerImpl.r(r0_2.d_4);
+            owner = (LifecycleOwner) composerImpl.r(r0_2.d_4);
             dirty = withoutOwnerFlags;
         } else {
             owner = lifecycleOwner;
@@ -74,10 +74,10 @@ public final class PassportDetailsScreenKt {
             rememberedScope = ak.h_2.h(b1_2.f(composerImpl), composerImpl);
         }
         composerImpl.W(false);
-        final d0_2 scope = ((p0_2) rememberedScope).i;
+        final CoroutineScope scope = ((p0_2) rememberedScope).i;
         composerImpl.W(false);
         // The sheet starts hidden; it opens only through HideSheetAction.
-        final s5_2 sheetState = w4_2.c(t5_2.Hidden, composerImpl);
+        final ModalBottomSheetState sheetState = w4_2.c(t5_2.Hidden, composerImpl);
         vq.a_2.a_3 logger = vq.a_2.a;
         // This has no skip check, so it logs on every composition of the screen, not only the
         // first.
@@ -90,7 +90,7 @@ public final class PassportDetailsScreenKt {
 
             @Override
             public final Object k0(Object obj, Object obj2, Object obj3) {
-                r_2 columnScope = (r_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 m0.k_2 composer2 = (m0.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 jo.k_2.f(columnScope, "$this$ModalBottomSheetLayout");
@@ -116,7 +116,7 @@ public final class PassportDetailsScreenKt {
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.C()) {
                     composer2.e();
                 } else {
-                    r6_2 scaffoldState = i6_2.c(composer2);
+                    ScaffoldState scaffoldState = i6_2.c(composer2);
                     t0.a_2 topBar = t0.b_2.b(composer2, -1700463382, new SavedDetailsSnackbarContent(sheetState, editModeState, scope));
                     i6_2.a(null, scaffoldState, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                             t0.b_2.b(composer2, 703932515, new PassportDetailsContent(editModeState, passportEntryFormViewModel, onSaveButtonClick, flags)), composer2, 384, 12582912, 131065);
@@ -128,7 +128,7 @@ public final class PassportDetailsScreenKt {
                 t0.b_2.b(composerImpl, -1802813787, new ScreenContent()), composerImpl, 805503494, 474);
         o2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final p_2 restartOwner = owner;
+            final LifecycleOwner restartOwner = owner;
             final class RestartAction extends jo.l_2 implements io.p_2 {
                 public RestartAction() {
                     super(2);

@@ -16,11 +16,11 @@ import c1.w_2;
 
 import g0.r1_2;
 import g0.s1_2;
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import i0.o_2;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.b1_2;
 import m0.g0_2;
@@ -40,7 +40,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ug.hb_2;
 
@@ -53,7 +53,7 @@ public final class PassportDetailsSheetKt {
      * Sheet content with a title, an edit row and a delete row; deleting only happens after the
      * confirmation dialog is accepted.
      */
-    public static final void PassportDetailsSheet(final s5_2 modalBottomSheetState, final v1_2<Boolean> isEditModeState, final io.a_2<q_2> deletePassport, m0.k_2 composer, final int changed) {
+    public static final void PassportDetailsSheet(final ModalBottomSheetState modalBottomSheetState, final v1_2<Boolean> isEditModeState, final io.a_2<q_2> deletePassport, m0.k_2 composer, final int changed) {
         int dirty;
         jo.k_2.f(modalBottomSheetState, "modalBottomSheetState");
         jo.k_2.f(isEditModeState, "isEditModeState");
@@ -85,10 +85,10 @@ public final class PassportDetailsSheetKt {
                 remembered = ak.h_2.h(b1_2.f(composerImpl), composerImpl);
             }
             composerImpl.W(false);
-            final d0_2 scope = ((p0_2) remembered).i;
+            final CoroutineScope scope = ((p0_2) remembered).i;
             composerImpl.W(false);
             composerImpl.f(-483455358);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);
             h2_2 localMap = composerImpl.R();
@@ -123,8 +123,8 @@ public final class PassportDetailsSheetKt {
                     return q_2.a;
                 }
             }
-            final androidx.compose.ui.e_2 editModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.f_2.c(hb_2.k(modifier), null, new EditClickAction(), 7), padding, 0.0f, 2);
-            g1.d_2 editIcon = o_2.a;
+            final androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.f_2.c(hb_2.k(modifier), null, new EditClickAction(), 7), padding, 0.0f, 2);
+            androidx.compose.ui.graphics.vector.ImageVector editIcon = o_2.a;
             // The icon is built once and stored in o_2.a; every later call reuses it. The path is
             // on a 24×24 viewport.
             if (editIcon == null) {
@@ -185,7 +185,7 @@ public final class PassportDetailsSheetKt {
                 composerImpl.P0(rememberedFlow);
             }
             composerImpl.W(false);
-            final m0_2 deleteDialogState = (m0_2) rememberedFlow;
+            final MutableStateFlow deleteDialogState = (MutableStateFlow) rememberedFlow;
             String deleteTitle = e0_2.g0(au.gov.rennetia.mygovapp.R.string.delete_details, composerImpl);
             String deleteMessage = e0_2.g0(au.gov.rennetia.mygovapp.R.string.delete_details_msg, composerImpl);
             String deleteLabel = e0_2.g0(au.gov.rennetia.mygovapp.R.string.delete, composerImpl);

@@ -15,7 +15,7 @@ public final class PassportTypeClickLogger extends l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object obj) {
-        jo.k_2.f((wn.j_2) obj, "it");
+        jo.k_2.f((kotlin.Pair) obj, "it");
         vq.a_2.a_3 logger = vq.a_2.a;
         logger.i("PassportDetailsScreen");
         logger.a("onPassportTypeClicked is empty");

@@ -2,7 +2,7 @@ package app.passport.details;
 
 import app.ui.components2.TopBar;
 
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import io.p_2;
 
@@ -12,7 +12,7 @@ import m0.v1_2;
 
 import sg.e0_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.q_2;
 
@@ -21,11 +21,11 @@ import wn.q_2;
  * PassportDetailsOverlay.
  */
 public final class SavedDetailsSnackbarContent extends l_2 implements p_2 {
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final v1_2<Boolean> editModeState;
-    public final s5_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public SavedDetailsSnackbarContent(s5_2 sheetState, v1_2 editModeState, d0_2 coroutineScope) {
+    public SavedDetailsSnackbarContent(ModalBottomSheetState sheetState, v1_2 editModeState, CoroutineScope coroutineScope) {
         super(2);
         this.editModeState = editModeState;
         this.sheetState = sheetState;

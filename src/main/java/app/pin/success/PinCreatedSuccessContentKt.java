@@ -27,7 +27,7 @@ import m0.o2_2;
 
 import app.ui.text.TextBlockKt;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p1.q_2;
 
 import designsystem.ColorTokens;
@@ -47,7 +47,7 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import v1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import v1.n_2;
 import v1.w_2;
 
@@ -56,8 +56,9 @@ import wn.Unit;
 import x.i_2;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import x1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PinCreatedSuccessContentKt {
     public static final void PinCreatedSuccessContent(Composer composer, final int changed) {
@@ -69,7 +70,7 @@ public final class PinCreatedSuccessContentKt {
             logger.i("PinCreatedSuccessScreen");
             logger.a("Start drawing.");
             WelcomeBackgroundKt.welcomeBackground(0, composerImpl, 0, 1);
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = f_2.d(companion);
             composerImpl.f(733328855);
             MeasurePolicy boxPolicy = i_2.c(x0.a_2.a_3.a, false, composerImpl);
@@ -120,7 +121,7 @@ public final class PinCreatedSuccessContentKt {
             }
             f0_2.j(0, columnContent, c6.f_2.f(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 2058660585);
             i_2.a(r_2.b(companion, 0.15F), composerImpl, 0);
-            g1.d_2 icon = i0.c_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = i0.c_2.a();
             String iconDescription = e0_2.g0(au.gov.rennetia.mygovapp.R.string.pin_created_successfully_icon_text, composerImpl);
             Modifier iconModifier = f_2.l(companion, TypographyTokens.spacingXHuge);
             composerImpl.f(-960407371);

@@ -6,7 +6,7 @@ import bh.w_2;
 
 import d.f_2;
 
-import io.Function0;
+import kotlin.jvm.functions.Function0;
 import io.Function2;
 
 import jo.Intrinsics;
@@ -20,9 +20,9 @@ import m0.p0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 public final class PinCreatedSuccessScreenKt {
     public static final void PinCreatedSuccessScreen(final Function0<Unit> navigateToNextScreen, Composer composer, final int changed) {
@@ -42,14 +42,14 @@ public final class PinCreatedSuccessScreenKt {
                 rememberedValue = h_2.h(b1_2.f(composerImpl), composerImpl);
             }
             composerImpl.W(false);
-            d0_2 coroutineScope = ((p0_2) rememberedValue).i;
+            CoroutineScope coroutineScope = ((p0_2) rememberedValue).i;
             composerImpl.W(false);
             vq.a_2.a_3 logger = vq.a_2.a;
             logger.i("PinCreatedSuccessScreen");
             logger.a("running auto transition");
             // Moves on to the next screen without user interaction.
             w_2.A(coroutineScope, null, 0, new PinCreatedAutoNavigation(navigateToNextScreen, null), 3);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             PinCreatedSuccessContentKt.PinCreatedSuccessContent(composerImpl, 0);
         } else {
             composerImpl.e();
@@ -69,7 +69,7 @@ public final class PinCreatedSuccessScreenKt {
                     // The lowest bit is set before changed goes through vg_2.D for the rerun.
                     int updatedChanged = vg_2.D(changed | 1);
                     PinCreatedSuccessScreenKt.PinCreatedSuccessScreen(navigateToNextScreen, nextComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.d = new RestartLambda();

@@ -29,7 +29,7 @@ import java.util.List;
 import app.loading.LoadingScreen;
 import app.loading.VisibleMessageKt;
 import app.pin.Keypad;
-import app.pin.PinFieldKt;
+import app.pin.PinField;
 import app.color.MiscUtils;
 
 import jo.Intrinsics;
@@ -45,7 +45,7 @@ import m0.RecomposeScopeImpl;
 import m0.b1_2;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 
@@ -57,18 +57,19 @@ import t0.ComposableLambda;
 
 import tg.ChangedFlags;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ug.Updater;
 
 import vq.Timber;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 import x.BoxKt;
 import x.ColumnKt;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import x0.Alignment;
 import x0.BiasAlignment;
@@ -185,7 +186,7 @@ public final class ConfirmPinScreenKt {
                 public final Object invoke(Object input) {
                     String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "text");
-                    PinFieldKt.updatePins(text, mutableState, mutableState2);
+                    PinField.updatePins(text, mutableState, mutableState2);
                     // The PIN is compared only once exactly six digits are held.
                     if (mutableState2.getValue().size() == 6) {
                         // After a match the flag stays true, so further key presses only clear the
@@ -287,10 +288,10 @@ public final class ConfirmPinScreenKt {
             f0_2.j(0, materializerOf3, NodeOutlines.updateNode(startRestartGroup, columnMeasurePolicy, setMeasurePolicy, startRestartGroup, currentCompositionLocalMap3, setCompositionLocals, startRestartGroup), startRestartGroup, 2058660585);
             // Title's bits stay in slot 0. onBack's slot-5 bits (458752) shift right by 12 into
             // 112, slot 1 of TopBar.
-            TopBarKt.TopBar(currentTitle, onBack, null, startRestartGroup, (i3 & 14) | ((i3 >> 12) & 112), 4);
+            TopBarKt.TopBar(currentTitle, io.a_2.of(onBack), null, startRestartGroup, (i3 & 14) | ((i3 >> 12) & 112), 4);
             Spacer.height(16, startRestartGroup, 6);
             PinEntryKt.PinEntry(r_2.b(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), mutableState, StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.re_enter_your_rennetia_app_pin, startRestartGroup), StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.pin, startRestartGroup), mutableState3, startRestartGroup, 24624, 0);
-            Keypad.layoutKeys(SizeKt.fillMaxWidth(companion2, 1.0f), function1, startRestartGroup, 6);
+            Keypad.layoutKeys(SizeKt.fillMaxWidth(companion2, 1.0f), io.l_2.of(function1), startRestartGroup, 6);
             // These ends close the column, the inner box's node and its groups, in reverse of the
             // order they were opened. Start and end calls must pair exactly.
             startRestartGroup.end(false);

@@ -35,14 +35,15 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import x.c_2$g;
 import x.c_2$j;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import x1.a0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.pin.LabelledTextKt;
 import app.pin.PinProgress;
@@ -52,7 +53,7 @@ import text.MessageTextKt;
 public final class PinEntryKt {
 
     public static final void PinEntry(
-            androidx.compose.ui.e_2 modifier, v1_2<Integer> enteredDot, String pinMessage, String pinMessageLarge, v1_2<String> statusMessage, k_2 model, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, v1_2<Integer> enteredDot, String pinMessage, String pinMessageLarge, v1_2<String> statusMessage, k_2 model, int changed, int defaults) {
         int dirty = changed;
         jo.k_2.f(modifier, "modifier");
         jo.k_2.f(enteredDot, "enteredDot");
@@ -156,12 +157,12 @@ public final class PinEntryKt {
             hb_2.A(composer, outerPolicy, setMeasurePolicy);
             h_2$a_2$e setLocals = h_2.a_2.e_4;
             f0_2.j(outerFlags >> 3 & 0x70, outerContent, androidx.activity.f_2.f(composer, outerLocals, setLocals, composer), composer, 2058660585);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 filled = r_2.b(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier filled = r_2.b(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 1.0F);
             // This value is also the height of the spacer after the message, so changing it moves
             // both.
             float horizontalPadding = 16;
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.g(filled, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.e_2.g(filled, horizontalPadding, 0.0F, 2);
             x0.b_2.a_2 innerAlignment = x0.a_2.a_3.n;
             c_2$g innerArrangement = x.c_2.f;
             composer.f(-483455358);
@@ -210,7 +211,7 @@ public final class PinEntryKt {
                 // The two branches call composer.f with distinct keys, 96545953 and 96546316. The
                 // single composer.W(false) after the if/else follows whichever branch ran.
                 composer.f(96545953);
-                androidx.compose.ui.e_2 focusable = FocusableKt.b(companion, false, 3);
+                androidx.compose.ui.Modifier focusable = FocusableKt.b(companion, false, 3);
                 composer.f(1157296644);
                 boolean messageChanged = composer.K(message);
                 // The semantics lambda is kept in the composer slot. It is rebuilt only when
@@ -226,7 +227,7 @@ public final class PinEntryKt {
 
                         @Override
                         public final Object t0(Object receiverArg) {
-                            z_2 receiver = (z_2) receiverArg;
+                            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                             jo.k_2.f(receiver, "$this$clearAndSetSemantics");
                             w_2.e(receiver, message);
                             w_2.f(receiver, 1);
@@ -237,8 +238,8 @@ public final class PinEntryKt {
                     composer.P0(semantics);
                 }
                 composer.W(false);
-                androidx.compose.ui.e_2 messageModifier = n_2.a(focusable, (io.l_2) semantics);
-                a0_2 textStyle = ((t9_2) composer.r(u9_2.b)).j;
+                androidx.compose.ui.Modifier messageModifier = n_2.a(focusable, (io.l_2) semantics);
+                TextStyle textStyle = ((t9_2) composer.r(u9_2.b)).j;
                 r9_2.b(message, messageModifier, ColorTokens.contentColor(composer), 0L, null, null, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 65016);
             } else {

@@ -11,7 +11,7 @@ import m0.y1_2;
 
 import wn.Unit;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class PlaceholderLambda extends Lambda implements Function3 {
     public static final PlaceholderLambda instance = new PlaceholderLambda();
@@ -22,7 +22,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1_2 layoutScope = (k1_2) obj;
+        RowScope layoutScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$this$null");

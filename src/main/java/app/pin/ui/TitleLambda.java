@@ -27,7 +27,7 @@ public final class TitleLambda extends Lambda implements Function2 {
         } else {
             y1_2 composeRuntime = g0_2.a;
             // Draws a top bar titled "Title" whose back action does nothing.
-            TopBarKt.TopBar("Title", ReturnUnitLambda.instance, null, composer, 54, 4);
+            TopBarKt.TopBar("Title", io.a_2.of(ReturnUnitLambda.instance), null, composer, 54, 4);
         }
         return Unit.INSTANCE;
     }

@@ -20,12 +20,12 @@ import designsystem.ColorTokens;
 
 import tg.vg_2;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TopBarKt {
 
     public static final void TopBar(
-            String title, a_2<wn.q_2> onBackClick, q_2<? super k1_2, ? super k_2, ? super Integer, wn.q_2> actions, k_2 model, int changed, int defaults) {
+            String title, a_2<wn.q_2> onBackClick, q_2<? super RowScope, ? super k_2, ? super Integer, wn.q_2> actions, k_2 model, int changed, int defaults) {
         int dirty = changed;
         jo.k_2.f(title, "title");
         l_2 composer = model.w(2125231111);

@@ -23,7 +23,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
 
     @Override // io.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((androidx.activity.result.a_2) obj, "it");
+        Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
         this.$viewModel.authenticatedApi.refresh();
         return Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ import builders.ResultKt;
 
 import app.wallet.StateFlowKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import helpers.Utils;
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import logging.Logger;
 
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.Dispatchers;
 
 import search.ExceptionHandler;
@@ -63,7 +63,7 @@ public final class InitialSelectionEffect extends SuspendLambda implements Funct
 
     @Override // io.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialSelectionEffect) (Object) create((AuditPayload) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialSelectionEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class InitialSelectionEffect extends SuspendLambda implements Funct
         logger.tag(SupportContentViewModel.TAG);
         logger.debug("initWithSelectedId:" + selectedId);
         SupportContentLoader loader = supportContentViewModel.belvoVioHolder.loader;
-        AuditPayload viewModelScope = Utils.viewModelScope(supportContentViewModel);
+        CoroutineScope viewModelScope = Utils.viewModelScope(supportContentViewModel);
         SelectionListener selectionListener = new SelectionListener(supportContentViewModel);
         AdobeAuthStatusEnum authStatus = supportContentViewModel.authStatusProvider.getAuthStatus();
         loader.getClass();
@@ -107,7 +107,7 @@ public final class InitialSelectionEffect extends SuspendLambda implements Funct
             SupportItem selectedItem = (SupportItem) selectedState.getValue();
             logger.debug(StringBuilderHelper.concat("initOriginalList:", selectedItem != null ? selectedItem.getTitle() : title));
         } else {
-            kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.IO;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
             ExceptionHandler exceptionHandler = new ExceptionHandler();
             dispatcher.getClass();
             // Launched on the IO dispatcher, with ExceptionHandler added, in the scope taken from

@@ -9,8 +9,8 @@ import io.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 import runtime.ComposerKeys;

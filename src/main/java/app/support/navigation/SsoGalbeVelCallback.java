@@ -20,7 +20,7 @@ import launcher.ActivityLauncher;
 import runtime.MutableState;
 import runtime.ValueState;
 
-import coroutine.loop.AuditPayload;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Called with the linked service the user picked, and opens it through the support repository.
@@ -28,10 +28,10 @@ import coroutine.loop.AuditPayload;
 public final class SsoGalbeVelCallback extends Lambda implements Function1 {
     public final Context $context;
     public final ValueState<String> $errorState;
-    public final ActivityLauncher<Intent, androidx.activity.result.a_2> $launcher;
+    public final ActivityLauncher<Intent, androidx.activity.result.ActivityResult> $launcher;
     public final SupportContentViewModel $viewModel;
 
-    public SsoGalbeVelCallback(SupportContentViewModel supportContentViewModel, Context context, ActivityLauncher<Intent, androidx.activity.result.a_2> launcher, ValueState<String> errorState) {
+    public SsoGalbeVelCallback(SupportContentViewModel supportContentViewModel, Context context, ActivityLauncher<Intent, androidx.activity.result.ActivityResult> launcher, ValueState<String> errorState) {
         super(1);
         this.$viewModel = supportContentViewModel;
         this.$context = context;
@@ -52,9 +52,9 @@ public final class SsoGalbeVelCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(context, "context");
         // Results from this launcher go to ActivityResultHandler, which refreshes the
         // authenticated API.
-        ActivityLauncher<Intent, androidx.activity.result.a_2> launcher = this.$launcher;
+        ActivityLauncher<Intent, androidx.activity.result.ActivityResult> launcher = this.$launcher;
         Intrinsics.checkNotNullParameter(launcher, "launcher");
-        AuditPayload viewModelScope = Utils.viewModelScope(supportContentViewModel);
+        CoroutineScope viewModelScope = Utils.viewModelScope(supportContentViewModel);
         // The view model's isExpanded state is what openLinkedService receives as its loading
         // flag.
         MutableState isLoadingState = supportContentViewModel.isExpanded;

@@ -11,11 +11,11 @@ import au.gov.rennetia.mygovapp.features.support.models.SupportItem;
 
 import app.wallet.StateFlowKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.Utils;
 
-import io.Function0;
+import kotlin.jvm.functions.Function0;
 import io.Function1;
 import io.Function2;
 
@@ -24,11 +24,11 @@ import jvm.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -43,7 +43,7 @@ public final class SupportContentNavigationKt {
      * and on search otherwise. Default bits in `defaults`: 1 makes selectedId null, 8 makes
      * showBack true, 16 makes onDismiss null.
      */
-    public static final void SupportContentNavigation(Integer selectedId, boolean isAuthenticated, String appSection, boolean showBack, Function0<Unit> onDismiss, Composer composer, int changed, int defaults) {
+    public static final void SupportContentNavigation(Integer selectedId, boolean isAuthenticated, String appSection, boolean showBack, Function0<Unit> onDismiss, m0.k_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(appSection, "appSection");
         ComposerImpl composerImpl = composer.startRestartGroup(-1928909001);
@@ -128,7 +128,7 @@ public final class SupportContentNavigationKt {
                     if (supportItem == null || (adobeTitle = supportItem.getAdobeTitle()) == null) {
                         adobeTitle = "";
                     }
-                    AdobeAnalyticsHelper.logAdobeScreen(AdobeActionKt.toAdobeScreenAction(destination.route, adobeTitle, appSection), model.authStatusProvider.getAuthStatus(), null, null, 12);
+                    AdobeAnalyticsHelper.logAdobeScreen(AdobeActionKt.toAdobeScreenAction(destination.getRoute(), adobeTitle, appSection), model.authStatusProvider.getAuthStatus(), null, null, 12);
                 }
             });
             // Copied so the nested class captures the values after defaults were applied.

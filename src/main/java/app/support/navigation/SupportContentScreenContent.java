@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import launcher.ActivityLauncher;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -97,7 +97,7 @@ public final class SupportContentScreenContent extends Lambda implements Functio
             composer2.updateRememberedValue(validator);
         }
         composer2.endReplaceableGroup();
-        SupportItemDetailsScreenKt.showSupportItemDetails(selectedState, appSection, isAuthenticated, isLoadingState, onGalbeVelCallback, (Function1) validator, new NavigationRequestHandler(supportContentViewModel), new ImageReferenceFinder(supportContentViewModel), this.$onDismiss, composer2, 8);
+        SupportItemDetailsScreenKt.showSupportItemDetails(selectedState, appSection, isAuthenticated, isLoadingState, io.l_2.of(onGalbeVelCallback), io.l_2.of((Function1) validator), io.l_2.of(new NavigationRequestHandler(supportContentViewModel)), io.l_2.of(new ImageReferenceFinder(supportContentViewModel)), io.a_2.of(this.$onDismiss), composer2, 8);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.adobe.analytics.WalletAnalytics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import co.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.wallet.talvifen.international.internationalcovidcertificate.InternationalTalviFenNavigationKt$InternationalTalviFenNavigation$2", f = "InternationalTalviFenNavigation.kt", l = {}, m = "invokeSuspend")
@@ -33,7 +33,7 @@ public final class ActivateDrataZaEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scopeValue, Object continuationValue) {
-        to.d0_2 coroutineScope = (to.d0_2) scopeValue;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         Continuation continuation = (Continuation) continuationValue;
         // Each invocation builds a fresh instance and runs it at once with Unit as the result
         // argument.

@@ -9,7 +9,7 @@ import jvm.Lambda;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class BackIconContent extends Lambda implements Function2 {
     public final Function0<Unit> onClick;

@@ -15,7 +15,7 @@ public final class CertExceptionHandler extends ao.a_2 implements to.a0_2 {
     }
 
     @Override
-    public final void R(ao.f_2 context, Throwable th2) {
+    public final void R(kotlin.coroutines.CoroutineContext context, Throwable th2) {
         vq.a_2.a_3 treeA = vq.a_2.a;
         treeA.i(IntCovidVaxCertViewModel.TAG);
         treeA.d(th2, ak.d_2.a("getInternationalCert received exception: ", th2.getLocalizedMessage()));

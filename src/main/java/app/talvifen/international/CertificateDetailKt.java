@@ -33,16 +33,16 @@ import jvm.Lambda;
 
 import kotlinhelpers.KotlinHelpers;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import logging.Logger;
 
 import material.BottomSheetScaffoldKt;
-import material.BottomSheetScaffoldState;
-import material.BottomSheetValue;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.BottomSheetValue;
 import material.ModalBottomSheetKt;
-import material.ModalBottomSheetState;
-import material.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import app.pdf.PdfPagesViewModel;
 
@@ -57,7 +57,7 @@ import stdlib.Unit;
 
 import tracking.TrackingContext;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class CertificateDetailKt {
 

@@ -70,10 +70,10 @@ public final class CertificateDetailsKt {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && innerComposer.C()) {
                     innerComposer.e();
                 } else {
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                     float spacing = 16;
-                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.g(fullWidth, spacing, 0.0F, 2);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.g(fullWidth, spacing, 0.0F, 2);
                     innerComposer.f(-483455358);
                     c_2$j arrangement = x.c_2.c;
                     p1.b0_2 columnPolicy = x.p_2.a(arrangement, x0.a_2.a_3.m, innerComposer);
@@ -99,7 +99,7 @@ public final class CertificateDetailsKt {
                     h_2$a_2$e setLocalMap = r1.h_2.a_2.e_4;
                     androidx.activity.s_2.g(0, columnContent, k5.a0_2.e(innerComposer, localMap, setLocalMap, innerComposer), innerComposer, 2058660585);
                     Spacer.vertical(spacing, innerComposer, 6);
-                    androidx.compose.ui.e_2 logoModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+                    androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                     x0.b_2.a_2 logoAlignment = x0.a_2.a_3.n;
                     // A nested column holds only the logo and uses alignment n instead of the
                     // outer column's m.
@@ -131,7 +131,7 @@ public final class CertificateDetailsKt {
                     innerComposer.G();
                     Spacer.vertical(spacing, innerComposer, 6);
                     String title = sg.e0_2.g0(R.string.international_cert_title, innerComposer);
-                    x1.a0_2 titleStyle = ((t9_2) innerComposer.r(u9_2.b)).f;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((t9_2) innerComposer.r(u9_2.b)).f;
                     long titleColor = ColorTokens.titleText;
                     r9_2.b(title, companion, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 432, 0,
                             65528);
@@ -212,7 +212,7 @@ public final class CertificateDetailsKt {
         }
         // The card colour comes from ColorTokens.cardBackground, and the outer modifier passes the
         // same 16 that the inner content uses.
-        n1_2.a(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, 16, 0.0f, 2), null, background, 0L, null,
+        n1_2.a(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), null, background, 0L, null,
                 (float) 0.5, t0.b_2.b(composerImpl, 873125662, new CertificateDetailsContent()), composerImpl, 1769862, 26);
         o2_2 scopeUpdateScope = composerImpl.Z();
         if (scopeUpdateScope != null) {

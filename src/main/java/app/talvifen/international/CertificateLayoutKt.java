@@ -31,7 +31,7 @@ public final class CertificateLayoutKt {
         Intrinsics.checkNotNullParameter(internationalCertificate, "internationalCertificate");
         Intrinsics.checkNotNullParameter(navigateToQrCode, "navigateToQrCode");
         m0.l_2 composerImpl = composer.w(-1560445297);
-        androidx.compose.ui.e_2 modifier = sg.e0_2.o0(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c),
+        androidx.compose.ui.Modifier modifier = sg.e0_2.o0(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion),
                 sg.e0_2.Y(composerImpl));
         composerImpl.f(-483455358);
         p1.b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.o2_2;
 
@@ -29,7 +29,7 @@ public final class CertificateScreenKt {
      * button and CertificateScreenLambdas.scaffoldContent. Once the state holds a certificate,
      * everything goes to showCertificateDetail.
      */
-    public static final void CertificateScreen(final m0_2<InternationalCertificateDb> certState, final PdfPagesViewModel pdfPagesViewModel, final Function2<? super Boolean, ? super InternationalCertificateDb, Unit> saveToHomeCallback, final Function1<? super InternationalCertificateDb, Unit> deleteCallback, final AdobeAuthStatusEnum adobeAuthStatusEnum, final Function0<Unit> navigateToQrCode, final Function0<Unit> onBackClick, m0.k_2 composer, final int changed) {
+    public static final void CertificateScreen(final MutableStateFlow<InternationalCertificateDb> certState, final PdfPagesViewModel pdfPagesViewModel, final Function2<? super Boolean, ? super InternationalCertificateDb, Unit> saveToHomeCallback, final Function1<? super InternationalCertificateDb, Unit> deleteCallback, final AdobeAuthStatusEnum adobeAuthStatusEnum, final Function0<Unit> navigateToQrCode, final Function0<Unit> onBackClick, m0.k_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(certState, "certState");
         Intrinsics.checkNotNullParameter(pdfPagesViewModel, "pdfPagesFromFile");
         Intrinsics.checkNotNullParameter(saveToHomeCallback, "saveToHomeCallback");

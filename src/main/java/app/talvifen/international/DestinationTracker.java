@@ -8,6 +8,8 @@ import app.adobe.analytics.AdobeAnalyticsHelper;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Turns each destination into an Adobe screen event and logs it with the view model's interceptor
@@ -21,10 +23,10 @@ public final class DestinationTracker implements q4.j_2.b_2 {
     }
 
     @Override
-    public final void a(q4.j_2 controller, q4.e0_2 destination) {
+    public final void a(NavController controller, NavDestination destination) {
         Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        String route = destination.D;
+        String route = destination.getRoute();
         AdobeScreenActionEnum str;
         // A null route, or one that ro.o_2.J does not match against "viewICVCQrCode", is logged as
         // IGNORED_SCREEN. The literal must stay equal to the route registered in IntCovidNavGraph.

@@ -11,12 +11,12 @@ import io.Function2;
 
 import jvm.Lambda;
 
-import material.BottomSheetScaffoldState;
-import material.ModalBottomSheetState;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar of the detail scaffold: the title comes from getWalletItemDisplayName, the back button

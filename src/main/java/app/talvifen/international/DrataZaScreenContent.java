@@ -15,8 +15,8 @@ import jvm.Lambda;
 
 import app.landing.LandingPageActions;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 

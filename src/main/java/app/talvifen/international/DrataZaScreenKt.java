@@ -12,7 +12,7 @@ import app.wallet.WalletPresenter;
 
 import coroutinecontext.CoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.Dispatchers;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,8 +25,8 @@ import app.landing.LandingPageActions;
 
 import logging.Logger;
 
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -135,7 +135,7 @@ public final class DrataZaScreenKt {
 
                     // Load the certificate on the IO dispatcher
                     CoroutineScope viewModelScope = ScopeHelpers.viewModelScope(viewModel);
-                    kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.b;
                     // The handler is combined with the dispatcher into the launch context, so
                     // failures in InternationalCertLoader go to CertExceptionHandler, which holds
                     // the view model.
@@ -151,7 +151,7 @@ public final class DrataZaScreenKt {
             }
 
             // This call runs on every invocation that reaches the body, not only the first.
-            navController.b(new CertDestinationListener(viewModel));
+            navController.addOnDestinationChangedListener(new CertDestinationListener(viewModel));
             // The key is the constant Unit.INSTANCE, so it never changes between invocations.
             Effects.launchedEffect(Unit.INSTANCE, new ScreenLaunchEffect(null), composerImpl);
 

@@ -6,7 +6,7 @@ import r1.e0_2$a;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Lays out k8.d_2.c in a column padded by the innerPadding it receives. INSTANCE holds no state,
@@ -21,7 +21,7 @@ public final class IconContentLambda extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object paddingArg, Object composerArg, Object flagsArg) {
-        b1_2 innerPadding = (b1_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
         jo.k_2.f(innerPadding, "it");
@@ -37,8 +37,8 @@ public final class IconContentLambda extends jo.l_2 implements io.q_2 {
         }
         x0.b_2.a_2 centerHorizontally = x0.a_2.a_3.n;
         x.c_2$b verticalArrangement = x.c_2.e;
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(companion), innerPadding);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(companion), innerPadding);
         composer.f(-483455358);
         p1.b0_2 columnPolicy = x.p_2.a(verticalArrangement, centerHorizontally, composer);
         composer.f(-1323940314);

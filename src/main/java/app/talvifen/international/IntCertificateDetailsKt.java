@@ -42,7 +42,7 @@ public final class IntCertificateDetailsKt {
         jo.k_2.f(certificate, "internationalCertificate");
         m0.l_2 composerW = composer.w(744506727);
         Context context = (Context) composerW.r(r0_2.b_4);
-        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier.Companion companion = Modifier.Companion;
         float spacing = 16;
         // Padding of 16 at the start and end only; the top and bottom values are 0.
         Modifier modifier = androidx.compose.foundation.layout.e_2.i(companion, spacing, 0.0F, spacing, 0.0F, 10);

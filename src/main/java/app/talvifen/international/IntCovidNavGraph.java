@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Registers the two routes of this graph. Both screens receive the same view model, and the QR
@@ -17,9 +19,9 @@ public final class IntCovidNavGraph extends Lambda implements Function1 {
     public final IntCovidVaxCertViewModel viewModel;
     public final LandingPageActions landingPageActions;
     public final am.z_2 scope;
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public IntCovidNavGraph(q4.k0_2 navHostController, LandingPageActions landingPageActions, am.z_2 scope, IntCovidVaxCertViewModel intCovidVaxCertViewModel) {
+    public IntCovidNavGraph(NavHostController navHostController, LandingPageActions landingPageActions, am.z_2 scope, IntCovidVaxCertViewModel intCovidVaxCertViewModel) {
         super(1);
         this.viewModel = intCovidVaxCertViewModel;
         this.landingPageActions = landingPageActions;
@@ -29,7 +31,7 @@ public final class IntCovidNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        q4.i0_2 navGraphBuilder = (q4.i0_2) obj;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         IntCovidVaxCertViewModel intCovidVaxCertViewModel = this.viewModel;
         androidx.navigation.compose.m_2.a(navGraphBuilder, "viewICVCScreen",

@@ -16,7 +16,7 @@ import dialog.ConfirmationDialogKt;
 
 import g0.r1_2;
 import g0.s1_2;
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -43,7 +43,7 @@ public final class IntTalviFenBottomSheetKt {
      * button. Deletion never happens from the sheet itself; deleteCallback runs only from the
      * confirmation dialog's confirm action.
      */
-    public static final void CertBottomSheet(s5_2 modalBottomSheetState, String title, InternationalCertificateDb certificate,
+    public static final void CertBottomSheet(ModalBottomSheetState modalBottomSheetState, String title, InternationalCertificateDb certificate,
             io.p_2<? super Boolean, ? super InternationalCertificateDb, wn.q_2> saveToHomeCallback,
             io.l_2<? super InternationalCertificateDb, wn.q_2> deleteCallback, m0.k_2 composer, int changed) {
         jo.k_2.f(modalBottomSheetState, "modalBottomSheetState");
@@ -59,7 +59,7 @@ public final class IntTalviFenBottomSheetKt {
         // Coroutine scope tied to this composition
         Object scopeHolder = cachedScope == empty ? ak.h_2.h(b1_2.f(composerF), composerF) : cachedScope;
         composerF.W(false);
-        to.d0_2 coroutineScope = ((p0_2) scopeHolder).i;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((p0_2) scopeHolder).i;
         composerF.W(false);
         // Read on every composition, but only the first one uses it to seed mutableState. A later
         // certificate with a different isOnHome leaves the toggle as it was.
@@ -150,7 +150,7 @@ public final class IntTalviFenBottomSheetKt {
         }
         DeleteAction deleteAction = new DeleteAction();
         composerF.f(-483455358);
-        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier.Companion companion = Modifier.Companion;
         p1.b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composerF);
         composerF.f(-1323940314);
         h2_2 localMap = composerF.R();
@@ -182,7 +182,7 @@ public final class IntTalviFenBottomSheetKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.C()) {
                     composer2.e();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.e_2.g(hb_2.k(Modifier.Companion.c),
+                    Modifier modifier = androidx.compose.foundation.layout.e_2.g(hb_2.k(Modifier.Companion),
                             16, 0.0F, 2);
                     // Moves the title slot's change bits (0x70) down to the first slot (0xe):
                     // changed = 16 gives 16 >> 3 & 0xe = 2.
@@ -196,7 +196,7 @@ public final class IntTalviFenBottomSheetKt {
         // the value the callback was given.
         AddToHomeKt.AddToHome(mutableState, saveToHomeAction, composerF, 6);
         VerticalSpacerKt.VerticalSpacer(8, composerF, 6);
-        ActionButton.RenderActionButton(null, deleteAction, composerF, 0, 1);
+        ActionButton.RenderActionButton(null, io.Function0.of(deleteAction), composerF, 0, 1);
         VerticalSpacerKt.VerticalSpacer(spacing, composerF, 6);
         composerF.W(false);
         composerF.W(true);

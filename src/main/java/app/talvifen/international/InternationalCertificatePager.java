@@ -14,7 +14,8 @@ import r1.e0_2$a;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Page content for an international certificate. It builds a column holding q8_2.a, fed with the
@@ -42,7 +43,7 @@ public final class InternationalCertificatePager extends jo.l_2 implements io.q_
 
     @Override
     public final Object k0(Object paddingArg, Object composerArg, Object flagsArg) {
-        b1_2 innerPadding = (b1_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
         jo.k_2.f(innerPadding, "it");
@@ -57,8 +58,8 @@ public final class InternationalCertificatePager extends jo.l_2 implements io.q_
             composer.e();
             return wn.q_2.a;
         }
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), innerPadding);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), innerPadding);
         composer.f(-483455358);
         p1.b0_2 columnPolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
         composer.f(-1323940314);

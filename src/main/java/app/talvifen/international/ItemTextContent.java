@@ -33,7 +33,7 @@ public final class ItemTextContent extends Lambda implements Function2 {
 
             Texts.bodyText(
                     text, // text
-                    androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), // modifier
+                    androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), // modifier
                     0L, // color
                     composer, // composer
                     (int) 48, // changed

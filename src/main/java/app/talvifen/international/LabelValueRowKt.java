@@ -62,7 +62,7 @@ public final class LabelValueRowKt {
             // The default modifier is substituted only on this branch. When the body is skipped,
             // modifier2 keeps the passed value.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.c;
+                modifier2 = Modifier.Companion;
             }
             int columnChanged = dirty >> 6 & 0xe;
             composerImplW.f(-483455358);
@@ -103,7 +103,7 @@ public final class LabelValueRowKt {
             Modifier labelModifier = v1.n_2.b(modifier2, false, (io.l_2) labelSemantics);
             long labelColor = AppColors.LABEL_TEXT;
             w3_2 typography = u9_2.b;
-            x1.a0_2 labelStyle = ((t9_2) composerImplW.r(typography)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((t9_2) composerImplW.r(typography)).l;
             r9_2.b(label, labelModifier, labelColor, 0L, null, c2.z_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplW, labelChanged | 0x30180,
                     0, 65496);
             VerticalSpacerKt.VerticalSpacer(4, composerImplW, 6);

@@ -2,8 +2,8 @@ package app.talvifen.international;
 
 import au.gov.rennetia.base.ui.BottomSheetActionsKt;
 
-import g0.c1_2;
-import g0.s5_2;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import m0.b1_2;
 import m0.o2_2;
@@ -19,7 +19,7 @@ public final class ModalSheetContentKt {
      * Two buttons: one shows the scaffold's sheet (bottomSheetScaffoldState.b), the other the
      * modal sheet. Both launch through a coroutine scope remembered with this composition.
      */
-    public static final void ModalSheetContent(c1_2 bottomSheetScaffoldState, s5_2 modalBottomSheetState, m0.k_2 composer, int changed) {
+    public static final void ModalSheetContent(BottomSheetScaffoldState bottomSheetScaffoldState, ModalBottomSheetState modalBottomSheetState, m0.k_2 composer, int changed) {
         jo.k_2.f(bottomSheetScaffoldState, "bottomSheetScaffoldState");
         jo.k_2.f(modalBottomSheetState, "modalBottomSheetState");
         m0.l_2 composerW = composer.w(318612251);
@@ -40,7 +40,7 @@ public final class ModalSheetContentKt {
             Object cachedScope = c6.a_2.f(composerW, 773894976, -492369756);
             Object scopeHolder = cachedScope == m0.k_2.a_2.a ? ak.h_2.h(b1_2.f(composerW), composerW) : cachedScope;
             composerW.W(false);
-            to.d0_2 coroutineScope = ((p0_2) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0_2) scopeHolder).i;
             composerW.W(false);
             NavButtons navButtons = NavButtons.instance;
             final class ScaffoldSheetAction extends jo.l_2 implements io.a_2 {
@@ -50,7 +50,7 @@ public final class ModalSheetContentKt {
 
                 @Override
                 public final Object A() {
-                    BottomSheetActionsKt.showWithScope(bottomSheetScaffoldState.b, coroutineScope);
+                    BottomSheetActionsKt.showWithScope(bottomSheetScaffoldState.getBottomSheetState(), coroutineScope);
                     return wn.q_2.a;
                 }
             }

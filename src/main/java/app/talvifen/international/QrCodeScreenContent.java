@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * The full-screen QR route shows the barcode of the certificate in the view model state under the
@@ -26,7 +27,7 @@ public final class QrCodeScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
-        q4.g_2 backStackEntry = (q4.g_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -10,9 +10,9 @@ import io.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import material.BottomSheetScaffoldState;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 import runtime.Composer;
 

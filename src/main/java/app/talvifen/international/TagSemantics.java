@@ -14,7 +14,7 @@ public final class TagSemantics extends jo.l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object receiver) {
-        v1.z_2 semantics = (v1.z_2) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         jo.k_2.f(semantics, "$this$semantics");
         v1.w_2.e(semantics, this.tag);
         return wn.q_2.a;

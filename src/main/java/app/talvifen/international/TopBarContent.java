@@ -5,10 +5,10 @@ import io.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.BottomSheetScaffoldState;
-import material.ModalBottomSheetState;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import runtime.Composer;
 

@@ -9,8 +9,8 @@ import io.Function0;
 
 import jvm.Lambda;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import stdlib.Unit;
 

@@ -9,8 +9,8 @@ public final class AddInternationalCertContinuation extends co.c_2 {
     public Object result;
     public final RequestCertificateViewModel viewModel;
 
-    public AddInternationalCertContinuation(RequestCertificateViewModel requestCertificateViewModel, ao.d_2<? super AddInternationalCertContinuation> continuation) {
-        super((ao.d_2) continuation);
+    public AddInternationalCertContinuation(RequestCertificateViewModel requestCertificateViewModel, kotlin.coroutines.Continuation<? super AddInternationalCertContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = requestCertificateViewModel;
     }
 

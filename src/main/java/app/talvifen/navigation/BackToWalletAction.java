@@ -1,15 +1,16 @@
 package app.talvifen.navigation;
 
 import au.gov.rennetia.base.ui.BottomSheetActionsKt;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 /**
  * Collapses the sheet in $navState, using $scope.
  */
 public final class BackToWalletAction extends jo.l_2 implements io.a_2 {
-    public final g0.c1_2 $navState;
-    public final to.d0_2 $scope;
+    public final BottomSheetScaffoldState $navState;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public BackToWalletAction(g0.c1_2 navState, to.d0_2 scope) {
+    public BackToWalletAction(BottomSheetScaffoldState navState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.$navState = navState;
         this.$scope = scope;
@@ -17,7 +18,7 @@ public final class BackToWalletAction extends jo.l_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        BottomSheetActionsKt.collapseWithScope(this.$navState.b, this.$scope);
+        BottomSheetActionsKt.collapseWithScope(this.$navState.getBottomSheetState(), this.$scope);
         return wn.q_2.a;
     }
 }

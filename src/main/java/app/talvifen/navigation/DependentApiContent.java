@@ -10,8 +10,8 @@ import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.dependent
 import compose.Composer;
 import compose.CompositionScopedCoroutineScopeCanceller;
 import compose.CoroutineScopesKt;
-import core.Unit;
-import coroutine.loop.AuditPayload;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.StringConcatHelper;
 import io.Function0;
 import io.Function3;
@@ -67,7 +67,7 @@ public final class DependentApiContent extends Lambda implements Function3<Layou
             rememberedValue = compositionScopedCoroutineScopeCanceller;
         }
         composer.endReplaceableGroup();
-        AuditPayload coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
         composer.endReplaceableGroup();
         // The submit action is rebuilt on every pass, so it always captures the current view
         // models and fresh launchers.

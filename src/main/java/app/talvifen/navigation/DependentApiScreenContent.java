@@ -26,7 +26,7 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
     public final Object k0(Object obj, Object obj2, Object obj3) {
         m0.k_2 composer = (m0.k_2) obj2;
         composer.f(-550968255);
-        androidx.lifecycle.p0_2 dependentViewModelStoreOwner = o4.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner dependentViewModelStoreOwner = o4.a_2.a(composer);
         // Both view model lookups fail fast with IllegalStateException when the composer yields no
         // ViewModelStoreOwner, instead of passing a null owner on.
         if (dependentViewModelStoreOwner == null) {
@@ -36,7 +36,7 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
         composer.f(-550968255);
         // The owner is looked up the same way as above, so both view models resolve against the
         // same owner here.
-        androidx.lifecycle.p0_2 walletViewModelStoreOwner = o4.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner walletViewModelStoreOwner = o4.a_2.a(composer);
         if (walletViewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -55,13 +55,13 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
         // earlier one is reused, so coroutines launched from these actions share one scope across
         // calls.
         if (rememberedScope == empty) {
-            kotlinx.coroutines.internal.f_2 compositionContext = m0.b1_2.f(composer);
+            kotlinx.coroutines.CoroutineScope compositionContext = m0.b1_2.f(composer);
             m0.p0_2 compositionScopedCoroutine = new m0.p0_2(compositionContext);
             composer.z(compositionScopedCoroutine);
             rememberedScope = compositionScopedCoroutine;
         }
         composer.G();
-        to.d0_2 coroutineScope = ((m0.p0_2) rememberedScope).i;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((m0.p0_2) rememberedScope).i;
         composer.G();
         CertificateActivityCallback certificateActivityCallback = this.$requestController;
         // All three Medicare and person actions share this scope and callback, so they run in the
@@ -69,8 +69,8 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
         MedicareNavigationTask medicareNavigationTask = new MedicareNavigationTask(coroutineScope, certificateActivityCallback);
         MedicareEntryLaunchAction medicareEntryLaunchAction = new MedicareEntryLaunchAction(coroutineScope, certificateActivityCallback);
         LaunchSelectPersonAction selectPersonLaunchAction = new LaunchSelectPersonAction(coroutineScope, certificateActivityCallback);
-        kotlinx.coroutines.flow.b1_2 addToWalletViewState = addToWalletViewModel.viewState;
-        kotlinx.coroutines.flow.b1_2 documentTypesState = addToWalletViewModel.documentTypesState;
+        kotlinx.coroutines.flow.MutableStateFlow addToWalletViewState = addToWalletViewModel.viewState;
+        kotlinx.coroutines.flow.MutableStateFlow documentTypesState = addToWalletViewModel.documentTypesState;
         MessageDialogData messageDialogData = dependentApiViewModel.errorDialogData;
         c2_2 state = dependentApiViewModel.isLoading;
         // isEnabled is read on every call, not remembered, so the screen picks up its current

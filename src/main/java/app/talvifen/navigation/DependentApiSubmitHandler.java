@@ -2,8 +2,8 @@ package app.talvifen.navigation;
 
 import app.drataza.nav.InternationalCertActivityNavigator;
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.dependentapiview.DependentApiViewModel;
-import core.Unit;
-import coroutine.loop.Action;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import io.Function0;
 import io.Function1;
 import jvm.Lambda;
@@ -15,9 +15,9 @@ import jvm.Lambda;
 public final class DependentApiSubmitHandler extends Lambda implements Function1<Boolean, Unit> {
     public final InternationalCertActivityNavigator $navigator;
     public final DependentApiViewModel $dependentApiViewModel;
-    public final Function0<Action> $onValidated;
-    public final Function0<Action> $onNoDependents;
-    public final Function0<Action> $onDependentsLoaded;
+    public final Function0<Job> $onValidated;
+    public final Function0<Job> $onNoDependents;
+    public final Function0<Job> $onDependentsLoaded;
 
     public DependentApiSubmitHandler(InternationalCertActivityNavigator internationalCertActivityNavigator, DependentApiViewModel dependentApiViewModel, ValidatedLaunch validatedLaunch, NoDependentsLaunch noDependentsLaunch, DependentsLoadedLaunch dependentsLoadedLaunch) {
         super(1);

@@ -2,18 +2,19 @@ package app.talvifen.navigation;
 
 import app.drataza.nav.CertificateActivityCallback;
 import au.gov.rennetia.base.model.immunisations.Dependent;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 public final class DependentSelectedWithNavAction extends jo.l_2 implements io.l_2 {
     public final CertificateActivityCallback $controller;
     public final io.a_2<wn.q_2> $onAction;
     public final io.a_2<wn.q_2> $onRetry;
-    public final g0.c1_2 $sheetState;
+    public final BottomSheetScaffoldState $sheetState;
     /**
      * This field holds the coroutine scope, despite its name.
      */
-    public final to.d0_2 $sheetValue;
+    public final kotlinx.coroutines.CoroutineScope $sheetValue;
 
-    public DependentSelectedWithNavAction(CertificateActivityCallback certificateActivityCallback, EmptyImmunisationListLaunchAction emptyImmunisationListLaunchAction, SelectDependentCallback selectDependentCallback, g0.c1_2 sheetState, to.d0_2 scope) {
+    public DependentSelectedWithNavAction(CertificateActivityCallback certificateActivityCallback, EmptyImmunisationListLaunchAction emptyImmunisationListLaunchAction, SelectDependentCallback selectDependentCallback, BottomSheetScaffoldState sheetState, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.$controller = certificateActivityCallback;
         // The empty-list action is the first constructor argument and the select callback the

@@ -1,8 +1,8 @@
 package app.talvifen.navigation;
 
 import app.drataza.nav.InternationalCertActivityNavigator;
-import core.Unit;
-import coroutine.loop.Action;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import io.Function0;
 import io.Function2;
 import java.util.List;
@@ -13,17 +13,17 @@ import jvm.Lambda;
  * no-dependents, and otherwise the dependents are saved and loaded.
  */
 public final class DependentsCheckHandler extends Lambda implements Function2<List, Boolean, Unit> {
-    public final Function0<Action> $onDependentsLoaded;
-    public final Function0<Action> $onNoDependents;
-    public final Function0<Action> $onValidated;
+    public final Function0<Job> $onDependentsLoaded;
+    public final Function0<Job> $onNoDependents;
+    public final Function0<Job> $onValidated;
     public final InternationalCertActivityNavigator $navigator;
 
-    public DependentsCheckHandler(Function0<? extends Action> function0, Function0<? extends Action> function02, InternationalCertActivityNavigator internationalCertActivityNavigator, Function0<? extends Action> function03) {
+    public DependentsCheckHandler(Function0<? extends Job> function0, Function0<? extends Job> function02, InternationalCertActivityNavigator internationalCertActivityNavigator, Function0<? extends Job> function03) {
         super(2);
-        this.$onValidated = (Function0<Action>) function0;
-        this.$onNoDependents = (Function0<Action>) function02;
+        this.$onValidated = (Function0<Job>) function0;
+        this.$onNoDependents = (Function0<Job>) function02;
         this.$navigator = internationalCertActivityNavigator;
-        this.$onDependentsLoaded = (Function0<Action>) function03;
+        this.$onDependentsLoaded = (Function0<Job>) function03;
     }
 
     @Override // io.Function2
@@ -33,7 +33,7 @@ public final class DependentsCheckHandler extends Lambda implements Function2<Li
     }
 
     public final void invoke(List list, boolean z) {
-        Function0<Action> next;
+        Function0<Job> next;
         // The flag is checked first, so a true flag skips saving even when the list is non-empty.
         if (z) {
             next = this.$onValidated;

@@ -1,7 +1,7 @@
 package app.talvifen.navigation;
 
 import app.drataza.nav.InternationalCertActivityNavigator;
-import core.Unit;
+import kotlin.Unit;
 import io.Function0;
 import jvm.FunctionReference;
 

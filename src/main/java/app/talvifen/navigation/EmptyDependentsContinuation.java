@@ -1,9 +1,9 @@
 package app.talvifen.navigation;
 
 import app.drataza.nav.InternationalCertActivityNavigator;
-import core.Unit;
-import coroutine.loop.AuditPayload;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import io.Function2;
 import runtime.ResultUtils;
 import suspending.DebugMetadata;
@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
  * suspending call.
  */
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.wallet.talvifen.RequestCertificateNavigationKt$addMedicareCardEntryScreen$1$navigateToEmptyDependentsScreen$1$1", f = "RequestCertificateNavigation.kt", l = {}, m = "invokeSuspend")
-public final class EmptyDependentsContinuation extends SuspendLambda implements Function2<AuditPayload, Continuation<? super Unit>, Object> {
+public final class EmptyDependentsContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final InternationalCertActivityNavigator $navigator;
 
     public EmptyDependentsContinuation(InternationalCertActivityNavigator internationalCertActivityNavigator, Continuation<? super EmptyDependentsContinuation> continuation) {
@@ -30,7 +30,7 @@ public final class EmptyDependentsContinuation extends SuspendLambda implements 
     }
 
     @Override // io.Function2
-    public final Object invoke(AuditPayload coroutineScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         return ((EmptyDependentsContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,16 +7,16 @@ import app.drataza.nav.CertificateActivityCallback;
 public final class EmptyImmunisationListCoroutine extends co.i_2 implements io.p_2 {
     public final CertificateActivityCallback $controller;
 
-    public EmptyImmunisationListCoroutine(CertificateActivityCallback certificateActivityCallback, ao.d_2<? super EmptyImmunisationListCoroutine> continuation) {
-        super(2, (ao.d_2) continuation);
+    public EmptyImmunisationListCoroutine(CertificateActivityCallback certificateActivityCallback, kotlin.coroutines.Continuation<? super EmptyImmunisationListCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$controller = certificateActivityCallback;
     }
 
     @Override
-    public final ao.d_2<wn.q_2> i(Object obj, ao.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<wn.q_2> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each call returns a fresh instance bound to the same callback, so one launch never
         // shares state with another.
-        return (ao.d_2<wn.q_2>) (ao.d_2) new EmptyImmunisationListCoroutine(this.$controller, (ao.d_2) continuation);
+        return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new EmptyImmunisationListCoroutine(this.$controller, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class EmptyImmunisationListCoroutine extends co.i_2 implements io.p
     @Override
     public final Object l0(Object obj, Object obj2) {
         // Builds a new instance and runs its body with unit as the resumed value.
-        return ((EmptyImmunisationListCoroutine) (Object) i(obj, (ao.d_2) obj2)).k(wn.q_2.a);
+        return ((EmptyImmunisationListCoroutine) (Object) i(obj, (kotlin.coroutines.Continuation) obj2)).k(wn.q_2.a);
     }
 }

@@ -3,10 +3,10 @@ package app.talvifen.navigation;
 import app.drataza.nav.CertificateActivityCallback;
 
 public final class EmptyImmunisationListLaunchAction extends jo.l_2 implements io.a_2 {
-    public final to.d0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final CertificateActivityCallback $controller;
 
-    public EmptyImmunisationListLaunchAction(to.d0_2 scope, CertificateActivityCallback certificateActivityCallback) {
+    public EmptyImmunisationListLaunchAction(kotlinx.coroutines.CoroutineScope scope, CertificateActivityCallback certificateActivityCallback) {
         super(0);
         this.$scope = scope;
         this.$controller = certificateActivityCallback;

@@ -36,6 +36,7 @@ import ug.hb_2;
 
 import x.c_2$b;
 import x.c_2$f;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Error screen: a padded column with a header, the "error" label, the message, optional API and
@@ -71,11 +72,11 @@ public final class ErrorScreen {
             w.e();
         } else {
             c_2$f verticalArrangement = x.c_2.g;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // 16 serves as the outer padding, the inner horizontal padding and most spacer
             // heights.
             float spacing = 16;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(modifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(modifier, spacing);
             w.f(-483455358);
             x0.b_2.a_2 alignment = x0.a_2.a_3.m;
             p1.b0_2 columnMeasurePolicy = x.p_2.a(verticalArrangement, alignment, w);
@@ -102,7 +103,7 @@ public final class ErrorScreen {
             x0.b_2.a_2 innerAlignment = x0.a_2.a_3.n;
             c_2$b innerArrangement = x.c_2.e;
             // Padding is horizontal only: 16 at start and end, 0 at top and bottom.
-            androidx.compose.ui.e_2 inputModifier = androidx.compose.foundation.layout.e_2.i(
+            androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.e_2.i(
                     x.r_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), 1.0F), spacing, 0.0F, spacing,
                     0.0F, 10);
             w.f(-483455358);
@@ -144,7 +145,7 @@ public final class ErrorScreen {
             // Markdown is laid out at full width, unlike the other texts.
             if (markdownMsg != null && !StringsKt.isBlank(markdownMsg)) {
                 Spacer.VerticalSpacer(spacing, w, 6);
-                androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
                 MarkdownTextKt.MarkdownText(error.getMarkdownMsg(), fillMaxWidth, new i2.h_2(3), null, null, w, 48,
                         24);
             }

@@ -2,9 +2,9 @@ package app.talvifen.navigation;
 
 import android.content.Context;
 import app.drataza.nav.InternationalCertActivityNavigator;
-import core.Unit;
-import coroutine.loop.AuditPayload;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import io.Function2;
 import runtime.ResultUtils;
 import suspending.DebugMetadata;
@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
  * suspends, so it keeps no state beyond the captured navigator and context.
  */
 @DebugMetadata(c = "au.gov.rennetia.mygovapp.features.wallet.talvifen.RequestCertificateNavigationKt$addSelectPersonCertificateScreen$1$onImmunisationStateHasVaccinationDoses$1$1", f = "RequestCertificateNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ImmunisationDosesContinuation extends SuspendLambda implements Function2<AuditPayload, Continuation<? super Unit>, Object> {
+public final class ImmunisationDosesContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context $context;
     public final InternationalCertActivityNavigator $navigator;
 
@@ -31,7 +31,7 @@ public final class ImmunisationDosesContinuation extends SuspendLambda implement
     }
 
     @Override // io.Function2
-    public final Object invoke(AuditPayload coroutineScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         return ((ImmunisationDosesContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -2,8 +2,8 @@ package app.talvifen.navigation;
 
 import android.content.Context;
 import app.drataza.nav.InternationalCertActivityNavigator;
-import core.Unit;
-import coroutine.loop.AuditPayload;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import io.Function0;
 import jvm.Lambda;
 import runtime.CoroutineBuildersKt;
@@ -15,9 +15,9 @@ import runtime.CoroutineBuildersKt;
 public final class ImmunisationDosesLaunch extends Lambda implements Function0<Unit> {
     public final Context $context;
     public final InternationalCertActivityNavigator $navigator;
-    public final AuditPayload $scope;
+    public final CoroutineScope $scope;
 
-    public ImmunisationDosesLaunch(AuditPayload coroutineScope, InternationalCertActivityNavigator internationalCertActivityNavigator, Context context) {
+    public ImmunisationDosesLaunch(CoroutineScope coroutineScope, InternationalCertActivityNavigator internationalCertActivityNavigator, Context context) {
         super(0);
         this.$scope = coroutineScope;
         this.$navigator = internationalCertActivityNavigator;
@@ -26,7 +26,7 @@ public final class ImmunisationDosesLaunch extends Lambda implements Function0<U
 
     @Override // io.Function0
     public final Unit invoke() {
-        AuditPayload coroutineScope = this.$scope;
+        CoroutineScope coroutineScope = this.$scope;
         // The launch result is dropped, because this callback returns Unit while the other
         // launchers return the Action.
         CoroutineBuildersKt.launch(coroutineScope, null, 0, new ImmunisationDosesContinuation(this.$navigator, this.$context, null), 3);

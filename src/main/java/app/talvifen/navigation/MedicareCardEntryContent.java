@@ -8,8 +8,8 @@ import app.ui.dialog.MessageDialogsKt;
 import compose.Composer;
 import compose.CompositionScopedCoroutineScopeCanceller;
 import compose.CoroutineScopesKt;
-import core.Unit;
-import coroutine.loop.AuditPayload;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import io.Function1;
 import io.Function3;
 import jvm.Intrinsics;
@@ -54,7 +54,7 @@ public final class MedicareCardEntryContent extends Lambda implements Function3<
             rememberedValue = compositionScopedCoroutineScopeCanceller;
         }
         composer.endReplaceableGroup();
-        AuditPayload coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
         composer.endReplaceableGroup();
         InternationalCertActivityNavigator internationalCertActivityNavigator = this.$navigator;
         SelectPersonScreenLaunch selectPersonScreenLaunch = new SelectPersonScreenLaunch(coroutineScope, internationalCertActivityNavigator);

@@ -25,7 +25,7 @@ public final class MedicareCardNavScreen extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         m0.k_2 composer = (m0.k_2) object2;
         y1_2 compositionKey = m0.g0_2.a;
-        MedicareCardNavigationKt.MedicareCardNavigation(this.onNavigate, composer, 0);
+        MedicareCardNavigationKt.MedicareCardNavigation(io.a_2.of(this.onNavigate), composer, 0);
         return Unit.INSTANCE;
     }
 }

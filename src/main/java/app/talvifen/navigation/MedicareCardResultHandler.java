@@ -1,8 +1,8 @@
 package app.talvifen.navigation;
 
 import app.drataza.nav.InternationalCertActivityNavigator;
-import core.Unit;
-import coroutine.loop.Action;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import io.Function0;
 import io.Function2;
 import java.util.List;
@@ -14,11 +14,11 @@ import logging.Logger;
  * dependents, and a true flag takes a separate path.
  */
 public final class MedicareCardResultHandler extends Lambda implements Function2<List, Boolean, Unit> {
-    public final Function0<Action> $onEmptyDependents;
-    public final Function0<Action> $onSelectPerson;
+    public final Function0<Job> $onEmptyDependents;
+    public final Function0<Job> $onSelectPerson;
     public final InternationalCertActivityNavigator $navigator;
 
-    public MedicareCardResultHandler(InternationalCertActivityNavigator internationalCertActivityNavigator, Function0<Action> function0, Function0<Action> function02) {
+    public MedicareCardResultHandler(InternationalCertActivityNavigator internationalCertActivityNavigator, Function0<Job> function0, Function0<Job> function02) {
         super(2);
         this.$onEmptyDependents = function0;
         this.$navigator = internationalCertActivityNavigator;
@@ -32,14 +32,14 @@ public final class MedicareCardResultHandler extends Lambda implements Function2
     }
 
     public final void invoke(List list, boolean z) {
-        Function0<Action> next;
+        Function0<Job> next;
         // A true flag only logs and returns, so no dependents are saved and no navigation happens.
         if (z) {
             Logger.forest.info("MedicareCardEntry");
             Logger.forest.error("This should never happen.");
             return;
         }
-        Function0<Action> function0 = this.$onEmptyDependents;
+        Function0<Job> function0 = this.$onEmptyDependents;
         // Null and empty lists are treated alike and both lead to the empty-dependents screen.
         if (list == null || list.isEmpty()) {
             next = function0;

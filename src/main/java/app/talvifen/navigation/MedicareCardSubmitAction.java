@@ -3,8 +3,8 @@ package app.talvifen.navigation;
 import app.drataza.nav.InternationalCertActivityNavigator;
 import au.gov.rennetia.mygovapp.features.wallet.common.medicarecardentry.MedicareCardEntryViewModel;
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.dependentapiview.DependentApiViewModel;
-import core.Unit;
-import coroutine.loop.Action;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import io.Function0;
 import jvm.Lambda;
 
@@ -16,8 +16,8 @@ public final class MedicareCardSubmitAction extends Lambda implements Function0<
     public final InternationalCertActivityNavigator $navigator;
     public final DependentApiViewModel $dependentApiViewModel;
     public final MedicareCardEntryViewModel $medicareCardViewModel;
-    public final Function0<Action> $onEmptyDependents;
-    public final Function0<Action> $onSelectPerson;
+    public final Function0<Job> $onEmptyDependents;
+    public final Function0<Job> $onSelectPerson;
 
     public MedicareCardSubmitAction(InternationalCertActivityNavigator internationalCertActivityNavigator, MedicareCardEntryViewModel medicareCardEntryViewModel, DependentApiViewModel dependentApiViewModel, EmptyDependentsLaunch emptyDependentsLaunch, SelectPersonLaunch selectPersonLaunch) {
         super(0);

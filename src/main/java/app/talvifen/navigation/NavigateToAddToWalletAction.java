@@ -3,6 +3,8 @@ package app.talvifen.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Click action that leads back to the add_to_wallet route. It has the same effect as
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigateToAddToWalletAction extends Lambda implements Function0 {
 
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToAddToWalletAction(q4.k0_2 navController) {
+    public NavigateToAddToWalletAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }

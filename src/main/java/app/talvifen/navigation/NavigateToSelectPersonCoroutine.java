@@ -3,7 +3,7 @@ package app.talvifen.navigation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import co.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.drataza.nav.CertificateActivityCallback;
@@ -37,6 +37,6 @@ public final class NavigateToSelectPersonCoroutine extends SuspendLambda impleme
     @Override
     public final Object invoke(Object value, Object completion) {
         // Builds a new instance and runs it at once with Unit as the resume value.
-        return ((NavigateToSelectPersonCoroutine) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateToSelectPersonCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,8 @@ package app.talvifen.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Same effect as NavigateToAddToWalletAction. This one is handed to the elvinor_navigation
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigateToWalletAction extends Lambda implements Function0 {
 
-    public final q4.k0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToWalletAction(q4.k0_2 navController) {
+    public NavigateToWalletAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }

@@ -6,7 +6,7 @@ import app.wallet.passport.PassportEntryFormState;
 import au.gov.rennetia.base.entities.PassportDetailsDb;
 import au.gov.rennetia.base.model.internationvaccinationcert.PassportType;
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportentryform.PassportEntryFormViewModel;
-import core.Unit;
+import kotlin.Unit;
 import io.Function0;
 import jvm.Lambda;
 import logging.Logger;

@@ -17,7 +17,7 @@ public final class PassportMrzLifecycleObserver extends jo.l_2 implements io.l_2
 
     @Override
     public final Object t0(Object obj) {
-        androidx.lifecycle.j_2.a_2 event = (androidx.lifecycle.j_2.a_2) obj;
+        androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) obj;
         PassportMRZReadViewModel viewModel = this.$viewModel;
         switch (event) {
             case ON_CREATE: {

@@ -2,7 +2,7 @@ package app.talvifen.navigation;
 
 import app.drataza.nav.InternationalCertActivityNavigator;
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportentryform.PassportEntryFormViewModel;
-import core.Unit;
+import kotlin.Unit;
 import io.Function0;
 import jvm.Lambda;
 

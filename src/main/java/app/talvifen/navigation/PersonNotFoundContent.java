@@ -16,7 +16,7 @@ public final class PersonNotFoundContent extends jo.l_2 implements io.q_2 {
     public final Object k0(Object obj, Object obj2, Object obj3) {
         m0.k_2 composer = (m0.k_2) obj2;
         composer.f(-550968255);
-        androidx.lifecycle.p0_2 currentViewModelStoreOwner = o4.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner = o4.a_2.a(composer);
         // Throws when no ViewModelStoreOwner is available, so isLoading is never read from a
         // missing view model.
         if (currentViewModelStoreOwner == null) {

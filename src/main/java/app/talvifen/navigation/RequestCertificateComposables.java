@@ -90,7 +90,7 @@ public final class RequestCertificateComposables {
                 isDependentId = false;
             }
 
-            CertificateUnavailableKt.ShowCertificateUnavailable(isDependentId, $composer, 0);
+            CertificateUnavailableKt.ShowCertificateUnavailable(isDependentId, m0.k_2.of($composer), 0);
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class RequestCertificateComposables {
             Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The screen's action ends the flow through finishWithoutItems, using this
             // composition's context.
-            ExpiredPassportScreenKt.ExpiredPassportScreen(new FinishWithoutItemsAction(context), $composer, 0);
+            ExpiredPassportScreenKt.ExpiredPassportScreen(new FinishWithoutItemsAction(context), m0.k_2.of($composer), 0);
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class RequestCertificateComposables {
         public final void invoke(NavBackStackEntry $composable, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter($composable, "it");
             // All arguments are fixed constants. Nothing is read from the back stack entry.
-            SupportContentNavigationKt.SupportContentNavigation(37, true, "wallet", false, (Function0)null, $composer, 28086, 0);
+            SupportContentNavigationKt.SupportContentNavigation(37, true, "wallet", false, (Function0)null, m0.k_2.of($composer), 28086, 0);
         }
 
         @Override

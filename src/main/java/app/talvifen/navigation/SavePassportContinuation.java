@@ -9,8 +9,8 @@ public final class SavePassportContinuation extends co.c_2 {
     public Object result;
     public final RequestCertificateViewModel viewModel;
 
-    public SavePassportContinuation(RequestCertificateViewModel requestCertificateViewModel, ao.d_2<? super SavePassportContinuation> continuation) {
-        super((ao.d_2) continuation);
+    public SavePassportContinuation(RequestCertificateViewModel requestCertificateViewModel, kotlin.coroutines.Continuation<? super SavePassportContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = requestCertificateViewModel;
     }
 

@@ -23,6 +23,8 @@ import app.drataza.nav.CertificateActivityCallback;
 import app.drataza.nav.RequestCertificateRouter;
 
 import tg.vg_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the certificate flow's navigation graph and finishes the hosting activity with its
@@ -33,10 +35,10 @@ public final class TalviFenNavigation {
      * One passportEntryFormViewModel instance is shared by the passport entry, MRZ scan and
      * post-review screens, so they see the same entered data.
      */
-    public static final void showTalviFenNavHost(final q4.k0_2 navHostController, final RequestCertificateViewModel requestCertificateViewModel, m0.k_2 composer, final int changed) {
+    public static final void showTalviFenNavHost(final NavHostController navHostController, final RequestCertificateViewModel requestCertificateViewModel, m0.k_2 composer, final int changed) {
         m0.l_2 w = composer.w(-481014151);
         w.f(-550968255);
-        androidx.lifecycle.p0_2 current = o4.a_2.a(w);
+        androidx.lifecycle.ViewModelStoreOwner current = o4.a_2.a(w);
         // Fails loudly rather than continuing without a ViewModelStoreOwner to obtain the view
         // model from.
         if (current == null) {
@@ -55,7 +57,7 @@ public final class TalviFenNavigation {
 
             @Override
             public final Object invoke(Object o) {
-                q4.i0_2 builder = (q4.i0_2) o;
+                NavGraphBuilder builder = (NavGraphBuilder) o;
                 CertificateActivityCallback callback = (CertificateActivityCallback) router;
                 // Route strings here must match the ones passed when navigating, or the
                 // destination is not found.

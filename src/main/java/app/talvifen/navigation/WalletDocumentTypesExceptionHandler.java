@@ -16,7 +16,7 @@ public final class WalletDocumentTypesExceptionHandler extends ao.a_2 implements
      * failure reaches the UI only through viewState.
      */
     @Override
-    public void R(ao.f_2 context, Throwable th) {
+    public void R(kotlin.coroutines.CoroutineContext context, Throwable th) {
         vq.a_2.a_3 logger = vq.a_2.a;
         logger.i(RequestCertificateViewModel.TAG);
         logger.d(th, "loadWalletDocumentTypesAndViewState received exception: " + th.getLocalizedMessage());

@@ -18,7 +18,7 @@ public final class ActionItemLayout {
 	 * Places one action item row inside the d8.a_2.a container; modifier falls back to a fixed
 	 * value when bit 1 of $default is set.
 	 */
-	public static final void renderActionItem(androidx.compose.ui.e_2 modifier, final RenneTiaActionItemModel itemModel, m0.k_2 composer, final int $changed, final int $default) {
+	public static final void renderActionItem(androidx.compose.ui.Modifier modifier, final RenneTiaActionItemModel itemModel, m0.k_2 composer, final int $changed, final int $default) {
 		Intrinsics.checkNotNullParameter(itemModel, "itemModel");
 		m0.l_2 composerImpl = composer.w(-1065238454);
 		int modifierDefault = $default & 1;
@@ -43,7 +43,7 @@ public final class ActionItemLayout {
 			composerImpl.e();
 		} else {
 			if (modifierDefault != 0) {
-				modifier = androidx.compose.ui.e_2.a_2.c;
+				modifier = androidx.compose.ui.Modifier.Companion;
 			}
 
 			final int dirtyFlags = $dirty;
@@ -77,7 +77,7 @@ public final class ActionItemLayout {
 		// gaining bit 1 through vg_2.D.
 		o2_2 scope = composerImpl.Z();
 		if (scope != null) {
-			final androidx.compose.ui.e_2 restartModifier = modifier;
+			final androidx.compose.ui.Modifier restartModifier = modifier;
 			final class Restart extends Lambda implements Function2 {
 				public Restart() {
 					super(2);

@@ -34,7 +34,7 @@ import ug.hb_2;
 
 import v1.n_2;
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import x.c_2$f;
 import x.i1_2;
@@ -53,12 +53,12 @@ public final class ActionItemRowContent {
 		if (((($changed & 0xe) == 0 ? (composerImpl.K(itemModel) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composerImpl.C()) {
 			composerImpl.e();
 		} else {
-			androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-			androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+			androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
 			composerImpl.f(-960407371);
 			p8.d_2 theme = (p8.d_2) composerImpl.r(p8.d_2.r);
 			composerImpl.W(false);
-			androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(fillWidth, theme.d);
+			androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(fillWidth, theme.d);
 			// The click lambda is cached and rebuilt only when itemModel changes or nothing is
 			// stored yet, so an old lambda never keeps a replaced model.
 			composerImpl.f(1157296644);
@@ -84,7 +84,7 @@ public final class ActionItemRowContent {
 			}
 
 			composerImpl.W(false);
-			androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(background, null, (Function0) onClick, 7);
+			androidx.compose.ui.Modifier clickable = androidx.compose.foundation.f_2.c(background, null, (Function0) onClick, 7);
 			composerImpl.f(1157296644);
 			boolean modelChangedAgain = composerImpl.K(itemModel);
 			Object semantics = composerImpl.g0();
@@ -98,7 +98,7 @@ public final class ActionItemRowContent {
 
 					@Override
 					public final Object invoke(Object receiver) {
-						z_2 $this$semantics = (z_2) receiver;
+						SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) receiver;
 						Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
 						String contentDescription = itemModel.getContentDescription();
 						// A null description leaves semantics untouched instead of setting a
@@ -115,10 +115,10 @@ public final class ActionItemRowContent {
 			}
 
 			composerImpl.W(false);
-			androidx.compose.ui.e_2 withSemantics = n_2.b(clickable, false, (Function1) semantics);
+			androidx.compose.ui.Modifier withSemantics = n_2.b(clickable, false, (Function1) semantics);
 			// 16 serves both as the column padding and as the gap after the start icon.
 			float padding = 16;
-			androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.e(withSemantics, padding);
+			androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.e_2.e(withSemantics, padding);
 			composerImpl.f(-483455358);
 			b0_2 columnPolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
 			composerImpl.f(-1323940314);
@@ -167,7 +167,7 @@ public final class ActionItemRowContent {
 
 			rowContent.k0(c6.f_2.f(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 0);
 			composerImpl.f(2058660585);
-			g1.d_2 imageVector = itemModel.getImageVector();
+			androidx.compose.ui.graphics.vector.ImageVector imageVector = itemModel.getImageVector();
 			composerImpl.f(1954325720);
 			// The start icon and its trailing 16 spacer appear only when the model has an image
 			// vector.
@@ -186,12 +186,12 @@ public final class ActionItemRowContent {
 
 			// Weight 1 with fill true gives the title all width left between the icons.
 			LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-			companion.l(element);
+			companion.then(element);
 			o8.j_2.a(element, itemModel.getTitle(), 0L, "", null, null, null, false, composerImpl, 3072, 244);
 			float spacing = 8;
 			Spacers.horizontal(spacing, composerImpl, 6);
 			// The end icon is rotated by the model's end image rotation.
-			androidx.compose.ui.e_2 rotated = jg.a_2.N(companion, itemModel.getEndImageRotation());
+			androidx.compose.ui.Modifier rotated = jg.a_2.N(companion, itemModel.getEndImageRotation());
 			e4_2.b(itemModel.getEndImageVector(), null, rotated, ((r1_2) composerImpl.r(s1_2.a_5)).c(), composerImpl, 48, 0);
 			// Closes the row groups before the subtitles, which sit below the row in the column.
 			c6.f_2.h(composerImpl, false, true, false, false);
@@ -210,7 +210,7 @@ public final class ActionItemRowContent {
 			// shows it after an 8 spacer.
 			if (!Intrinsics.areEqual(itemModel.getSubTitleGrey(), "")) {
 				Spacers.vertical(spacing, composerImpl, 6);
-				androidx.compose.ui.e_2 greyPadding = androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 0.0F, 32, 0.0F, 11);
+				androidx.compose.ui.Modifier greyPadding = androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 0.0F, 32, 0.0F, 11);
 				o8.b_2.a(itemModel.getSubTitleGrey(), greyPadding, null, composerImpl, 48, 4);
 			}
 

@@ -4,7 +4,7 @@ import androidx.activity.s_2;
 
 import app.database2.a0_2;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,8 +47,8 @@ public final class ComposableHolder$Content extends Lambda implements Function2 
          }
 
          composer.G();
-         m0_2 selected = (m0_2) remembered;
-         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, 16);
+         MutableStateFlow selected = (MutableStateFlow) remembered;
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, 16);
          composer.f(-483455358);
          b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
          composer.f(-1323940314);

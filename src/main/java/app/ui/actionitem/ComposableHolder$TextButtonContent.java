@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import sg.e0_2;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row content for the update TextButton: its label comes from the update string resource.
@@ -24,7 +24,7 @@ public final class ComposableHolder$TextButtonContent extends Lambda implements 
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      k1_2 rowScope = (k1_2) scopeArg;
+      RowScope rowScope = (RowScope) scopeArg;
       m0.k_2 composer = (m0.k_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

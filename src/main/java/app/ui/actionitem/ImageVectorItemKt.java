@@ -18,7 +18,7 @@ public final class ImageVectorItemKt {
 	 * Draws imageVector with a colour read from the theme through s1_2.a_5; modifier falls back to
 	 * a fixed value when bit 4 of $default is set.
 	 */
-	public static final void drawImageVector(final g1.d_2 imageVector, final String contentDescription, androidx.compose.ui.e_2 modifier, m0.k_2 composer, final int $changed, final int $default) {
+	public static final void drawImageVector(final androidx.compose.ui.graphics.vector.ImageVector imageVector, final String contentDescription, androidx.compose.ui.Modifier modifier, m0.k_2 composer, final int $changed, final int $default) {
 		int $dirty = $changed;
 		Intrinsics.checkNotNullParameter(imageVector, "imageVector");
 		m0.l_2 composerImpl = composer.w(114980873);
@@ -37,7 +37,7 @@ public final class ImageVectorItemKt {
 		}
 
 		int modifierDefault = $default & 4;
-		androidx.compose.ui.e_2 currentModifier;
+		androidx.compose.ui.Modifier currentModifier;
 		if (modifierDefault != 0) {
 			$dirty |= 0x180;
 			currentModifier = modifier;
@@ -56,7 +56,7 @@ public final class ImageVectorItemKt {
 			// The default modifier is applied only after the skip test, inside the branch that
 			// draws.
 			if (modifierDefault != 0) {
-				currentModifier = androidx.compose.ui.e_2.a_2.c;
+				currentModifier = androidx.compose.ui.Modifier.Companion;
 			}
 
 			e4_2.b(imageVector, contentDescription, currentModifier, ((r1_2) composerImpl.r(s1_2.a_5)).c(), composerImpl, $dirty & 0xe | $dirty & 0x70 | $dirty & 0x380, 0);
@@ -66,7 +66,7 @@ public final class ImageVectorItemKt {
 		// through vg_2.D.
 		o2_2 scope = composerImpl.Z();
 		if (scope != null) {
-			final androidx.compose.ui.e_2 restartModifier = currentModifier;
+			final androidx.compose.ui.Modifier restartModifier = currentModifier;
 			final class Restart extends Lambda implements Function2 {
 				public Restart() {
 					super(2);

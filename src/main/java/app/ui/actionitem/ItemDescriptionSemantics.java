@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ItemDescriptionSemantics extends Lambda implements Function1 {
 	public final String description;
@@ -18,7 +18,7 @@ public final class ItemDescriptionSemantics extends Lambda implements Function1 
 
 	@Override
 	public final Object invoke(Object receiver) {
-		z_2 $this$semantics = (z_2) receiver;
+		SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) receiver;
 		Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
 		// Appends " item" to the description, so "Payments" reads "Payments item"; a null
 		// description gives "null item".

@@ -13,10 +13,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
+import m0.Applier;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.State;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -42,9 +42,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import ro.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -70,7 +70,7 @@ public final class SelectableOptionKt {
      * through function1. Bit 8 of i2 marks str3 as omitted (null). Bit 64 marks function1 as
      * omitted.
      */
-    public static final void SelectableOption(final String str, final MutableStateFlow<String> mutableStateFlow, final String str2, String str3, final boolean z, final Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer2, final int i, final int i2) {
+    public static final void SelectableOption(final String str, final MutableStateFlow<String> mutableStateFlow, final String str2, String str3, final boolean z, final Function0<Unit> function0, Function1<? super String, Unit> function1, m0.k_2 composer2, final int i, final int i2) {
         String str4;
         final Function1<? super String, Unit> function12;
         Intrinsics.f(str, "selectionId");
@@ -91,7 +91,7 @@ public final class SelectableOptionKt {
         // The checkmark follows the collected value, so any writer of mutableStateFlow moves it,
         // not only this row's click.
         final State A = StateHelper.collectAsState(mutableStateFlow, w);
-        Modifier companion = Modifier.Companion.c;
+        Modifier companion = Modifier.Companion;
         Modifier e = SizeKt.e(companion, 1.0f);
         w.f(-960407371);
         m0.a1_2 r = Dimensions.local;
@@ -204,7 +204,7 @@ public final class SelectableOptionKt {
             throw new IllegalArgumentException(concat.toString());
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
-        companion.l(layoutWeightElement);
+        companion.then(layoutWeightElement);
         w.f(-483455358);
         MeasurePolicy a3 = ColumnKt.a(Arrangement.c, Alignment.Companion.m, w);
         w.f(-1323940314);

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import m0.Applier;
+import m0.Composer;
+import m0.ComposerImpl;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import locals.LocalsUpdater;
@@ -125,7 +125,7 @@ public final class TextItemKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                         composer.e();
                     } else {
-                        Modifier e = SizeKt.e(Modifier.Companion.c, 1.0f);
+                        Modifier e = SizeKt.e(Modifier.Companion, 1.0f);
                         composer.f(1157296644);
                         Function0<Unit> function0 = callback;
                         boolean K = composer.K(function0);

@@ -1,6 +1,6 @@
 package app.ui.badge;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import io.Function3;
 
@@ -14,7 +14,7 @@ import m0.y1_2;
 
 import wn.Unit;
 
-import x.k_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Badge content. It shows a number when count is positive, otherwise a dot when showDot is true,
@@ -31,11 +31,11 @@ public final class BadgeCountLambda  extends Lambda implements Function3 {
     }
 
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((k_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k_2 BadgedBox, Composer composer, int i10) {
+    public final void invoke(BoxScope BadgedBox, Composer composer, int i10) {
         String str;
         Intrinsics.f(BadgedBox, "$this$BadgedBox");
         // 81 covers the composer and receiver slots. 16 means nothing changed, so the body may be
@@ -63,10 +63,10 @@ public final class BadgeCountLambda  extends Lambda implements Function3 {
         }
         if (this.showDot.getValue().booleanValue()) {
             composer.f(2073459045);
-            int modifierFlags = e_2.a_5;
+            int modifierFlags = 0;
             // 54 = 6 | 48 fills both ErrorBadge slots, so it compares neither. Its skip test 54 &
             // 91 == 18 always holds.
-            ErrorBadgeKt.ErrorBadge(54, 0,composer, androidx.compose.foundation.layout.f_2.l(e_2.a_2.c, 10), "");
+            ErrorBadgeKt.ErrorBadge(54, 0,composer, androidx.compose.foundation.layout.f_2.l(Modifier.Companion, 10), "");
             composer.G();
             return;
         }

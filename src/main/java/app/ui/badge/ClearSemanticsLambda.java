@@ -6,7 +6,7 @@ import jo.Intrinsics;
 import jo.Lambda;
 
 import v1.w_2;
-import v1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 
@@ -24,7 +24,7 @@ public final class ClearSemanticsLambda extends Lambda implements Function1 {
 
         @Override // io.Function1
         public final Object invoke(Object obj) {
-            z_2 semantics = (z_2) obj;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
             Intrinsics.f(semantics, "$this$semantics");
             w_2.c(semantics);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.badge;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.text.AppTextKt;
 import designsystem.ColorTokens;
@@ -25,7 +25,7 @@ public final class ErrorBadgeKt {
      * i11 is a default mask: 1 means the modifier was omitted, 2 means the text was. i10 holds a
      * 3-bit slot per parameter: 14 for the modifier, 112 for the text.
      */
-    public static final void ErrorBadge(int i10, int i11, Composer composer, e_2 e_2Var, String text) {
+    public static final void ErrorBadge(int i10, int i11, Composer composer, Modifier e_2Var, String text) {
         int i12;
         Intrinsics.f(text, "text");
         ComposerImpl w10 = composer.w(-2060372414);
@@ -47,20 +47,20 @@ public final class ErrorBadgeKt {
             w10.e();
         } else {
             if ((i11 & 1) != 0) {
-                e_2Var = e_2.a_2.c;
+                e_2Var = Modifier.Companion;
             }
             c0.f_2 shape = c0.g_2.a;
-            e_2 j10 = a1.f_2.j(e_2Var, shape);
+            Modifier j10 = a1.f_2.j(e_2Var, shape);
             int zIndexDefault = ColorTokens.zIndexDefault;
             w10.f(-383990586);
             long a8 = u1.b_2.a(R.color.errorLight, w10);
             w10.W(false);
-            e_2 modifier = androidx.compose.foundation.c_2.a(j10, a8, shape);
+            Modifier modifier = androidx.compose.foundation.c_2.a(j10, a8, shape);
 
             // Padding is 6 horizontally and 2 vertically around the text.
             float horizontal = 6f;
             float vertical = 2f;
-            final e_2 m = n_2.b(androidx.compose.foundation.layout.e_2.h(modifier, horizontal, vertical, horizontal, vertical), false, ClearSemanticsLambda.INSTANCE);
+            final Modifier m = n_2.b(androidx.compose.foundation.layout.e_2.h(modifier, horizontal, vertical, horizontal, vertical), false, ClearSemanticsLambda.INSTANCE);
 
 
             // Shifting moves the text slot into AppText's first slot, e.g. 32 >> 3 = 4.

@@ -1,6 +1,6 @@
 package app.ui.badge;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import io.Function2;
 
@@ -20,10 +20,10 @@ public final class ErrorTextLambda extends Lambda implements Function2 {
 
         final int $$changed;
         final int $$default;
-        final e_2 $modifier;
+        final Modifier $modifier;
         final String $text;
 
-        public ErrorTextLambda(int i10, int i11, e_2 e_2Var, String str) {
+        public ErrorTextLambda(int i10, int i11, Modifier e_2Var, String str) {
             super(2);
             this.$modifier = e_2Var;
             this.$text = str;

@@ -1,6 +1,6 @@
 package app.ui.badge;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.text.AppTextKt;
 import app.ui.theme.AppColors;
@@ -27,9 +27,9 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class LabeledCountButtonKt {
     /**
@@ -37,7 +37,7 @@ public final class LabeledCountButtonKt {
      * changed1, the sign bit marks receiver as omitted, and bits 1 to 128 mark label through
      * onClick in order.
      */
-    public static final void LabeledCountButton(k1_2 receiver, final String label,final String text, final int colorA, final int colorB, final boolean selected, final v1_2<Integer> count, final v1_2<Boolean> showDot,
+    public static final void LabeledCountButton(RowScope receiver, final String label,final String text, final int colorA, final int colorB, final boolean selected, final v1_2<Integer> count, final v1_2<Boolean> showDot,
                                                 final Function0<Unit> onClick, Composer composer, final int changed,final int changed1) {
         int i10;
         final long colorOn;
@@ -175,8 +175,8 @@ public final class LabeledCountButtonKt {
                     if ((i12 & 11) == 2 && composer2.C()) {
                         composer2.e();
                     } else {
-                        e_2 e_2Var = e_2.a_2.c;
-                        e_2 h10 = androidx.compose.foundation.layout.f_2.e(e_2Var, 1.0f);
+                        Modifier e_2Var = Modifier.Companion;
+                        Modifier h10 = androidx.compose.foundation.layout.f_2.e(e_2Var, 1.0f);
                         h_2 h_2Var = new h_2(3);
                         // Moves the label slot into AppText's first slot, e.g. 32 >> 3 = 4.
                         AppTextKt.AppText(((i11 >> 3) & 14) | 196656, 20, 0L, composer2, h10, null, h_2Var, label, true);

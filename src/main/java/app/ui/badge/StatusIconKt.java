@@ -1,6 +1,6 @@
 package app.ui.badge;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import g0.e4_2;
 
@@ -15,7 +15,7 @@ import s.i_2;
 
 import tg.vg_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 public final class StatusIconKt {
     /**
@@ -69,7 +69,7 @@ public final class StatusIconKt {
                         composer2.e();
                         return;
                     }
-                    e_2 l10 = androidx.compose.foundation.layout.f_2.l(e_2.a_2.c, 28);
+                    Modifier l10 = androidx.compose.foundation.layout.f_2.l(Modifier.Companion, 28);
                     String str = text;
                     // When true, the icon uses j10 and i11. When false, it uses j11 and i10, so
                     // i11 belongs to the true state.

@@ -11,7 +11,7 @@ import m0.y1_2;
 
 import wn.Unit;
 
-import x.k_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Icon content for the badged box. It forwards the captured arguments to StatusIcon.
@@ -34,11 +34,11 @@ public final class StatusIconLambda  extends Lambda implements Function3 {
     }
 
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((k_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k_2 BadgedBox, Composer composer, int i10) {
+    public final void invoke(BoxScope BadgedBox, Composer composer, int i10) {
         Intrinsics.f(BadgedBox, "$this$BadgedBox");
         if ((i10 & 81) == 16 && composer.C()) {
             composer.e();

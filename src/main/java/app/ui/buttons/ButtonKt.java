@@ -28,7 +28,7 @@ import ug.hb_2;
 import wn.q_2;
 
 import x.c1_2;
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonKt {
     /**
@@ -83,7 +83,7 @@ public final class ButtonKt {
             // Defaults are resolved when bit 0 of changed is clear or d0() holds; otherwise the
             // values passed in are kept and only the defaulted slots are cleared.
             if ((changed & 1) == 0 || composerImpl.d0()) {
-                modifier2 = (defaultMask & 2) != 0 ? Modifier.Companion.c : modifier2;
+                modifier2 = (defaultMask & 2) != 0 ? Modifier.Companion : modifier2;
                 if ((defaultMask & 4) != 0) {
                     c1_2 contentPadding = i1_2.a;
                     composerImpl.f(-960407371);
@@ -135,7 +135,7 @@ public final class ButtonKt {
 
                 @Override
                 public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
-                    k1_2 scope = (k1_2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     k_2 composer2 = (k_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jo.k_2.f(scope, "$this$Button");

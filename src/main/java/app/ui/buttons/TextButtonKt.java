@@ -28,7 +28,7 @@ import tg.vg_2;
 import ug.hb_2;
 
 import x.i1_2;
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 import x.l1_2;
 
 public final class TextButtonKt {
@@ -37,7 +37,7 @@ public final class TextButtonKt {
      * dirty use the same three-bit slot layout as Button, with content at 57344.
      */
     public static final void TextButton(String text, Modifier modifier,
-                                        io.a_2<wn.q_2> onClick, long textColor, q_2<? super k1_2, ? super k_2, ? super Integer, wn.q_2> content, k_2 composer, int changed, int defaultMask) {
+                                        io.a_2<wn.q_2> onClick, long textColor, q_2<? super RowScope, ? super k_2, ? super Integer, wn.q_2> content, k_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         jo.k_2.f(text, "text");
         jo.k_2.f(onClick, "onClick");
@@ -88,7 +88,7 @@ public final class TextButtonKt {
             composerImpl.B0();
             if ((changed & 1) == 0 || composerImpl.d0()) {
                 if (modifierDefaulted != 0) {
-                    modifier2 = Modifier.Companion.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaultMask & 8) != 0) {
                     // The default label colour is read from s1_2.a_5, and its slot is then cleared
@@ -119,7 +119,7 @@ public final class TextButtonKt {
 
                 @Override
                 public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
-                    k1_2 scope = (k1_2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     k_2 composer2 = (k_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jo.k_2.f(scope, "$this$TextButton");
@@ -130,7 +130,7 @@ public final class TextButtonKt {
                         String label = text;
                         long labelColor = updateTextColor;
                         composer2.f(693286680);
-                        Modifier.Companion emptyModifier = Modifier.Companion.c;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         b0_2 measurePolicy = i1_2.a(x.c_2.a, verticalAlignment, composer2);
                         composer2.f(-1323940314);
                         h2_2 localMap = composer2.s();
@@ -241,7 +241,7 @@ public final class TextButtonKt {
             composerImpl.B0();
             if ((changed & 1) == 0 || composerImpl.d0()) {
                 if (modifierDefaulted != 0) {
-                    modifier2 = Modifier.Companion.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaultMask & 8) != 0) {
                     textColor = ((r1_2) composerImpl.r(s1_2.a_5)).k();

@@ -5,7 +5,7 @@ import app.wallet.VdsChecks;
 import android.webkit.URLUtil;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.text.CaptionText;
 
@@ -65,8 +65,8 @@ public final class ImageWithCaption {
         if ((changed2 & 731) == 146 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            e_2.a_2 companion = e_2.a_2.c;
-            e_2 modifier = androidx.compose.foundation.layout.e_2.g(f_2.e(companion, 1.0f), 0.0f, 16, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.e_2.g(f_2.e(companion, 1.0f), 0.0f, 16, 1);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             composerImpl.f(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, horizontalAlignment, composerImpl);

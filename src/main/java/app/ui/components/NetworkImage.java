@@ -3,7 +3,7 @@ package app.ui.components;
 import android.content.Context;
 
 import androidx.activity.t_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.r0_2;
 
@@ -11,9 +11,9 @@ import app.loading.LoadingScreen;
 
 import au.gov.rennetia.mygovapp.R;
 
-import c1.q0_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import g1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import he.g_2;
 
@@ -47,9 +47,9 @@ public final class NetworkImage {
      * "image not available" picture. Each of these appears only if its flag allows it. Any other
      * loader state draws nothing.
      */
-    public static final void load(e_2 modifier, String url, String contentDescription, boolean showErrorImage, boolean showLoadingSpinner, x0.a_2 alignment, f_2 contentScale, k_2 composer, int changed, int changed1) {
+    public static final void load(Modifier modifier, String url, String contentDescription, boolean showErrorImage, boolean showLoadingSpinner, x0.a_2 alignment, f_2 contentScale, k_2 composer, int changed, int changed1) {
         int changed2;
-        e_2 modifier2;
+        Modifier modifier2;
         boolean showErrorImage2 = showErrorImage;
         boolean showLoadingSpinner2 = showLoadingSpinner;
         x0.a_2 alignment2 = alignment;
@@ -106,7 +106,7 @@ public final class NetworkImage {
         } else {
             // Defaults are resolved only when the body runs: the flags default to true, and
             // alignment and contentScale take the constants shown.
-            e_2 modifier3 = modifierDefault != 0 ? e_2.a_2.c : modifier;
+            Modifier modifier3 = modifierDefault != 0 ? Modifier.Companion : modifier;
             showErrorImage2 = (changed1 & 8) != 0 ? true : showErrorImage;
             showLoadingSpinner2 = (changed1 & 16) != 0 ? true : showLoadingSpinner;
             alignment2 = (changed1 & 32) != 0 ? x0.a_2.a_3.e : alignment;
@@ -173,11 +173,11 @@ public final class NetworkImage {
             if (data instanceof g_2.a_2) {
                 throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
             }
-            if (data instanceof q0_2) {
+            if (data instanceof ImageBitmap) {
                 yd.e_2.a("ImageBitmap");
                 throw null;
             }
-            if (data instanceof d_2) {
+            if (data instanceof ImageVector) {
                 yd.e_2.a("ImageVector");
                 throw null;
             }
@@ -244,7 +244,7 @@ public final class NetworkImage {
         }
         // The resolved defaults are captured so that a restarted call passes the same values. url
         // and contentDescription are passed as given.
-        final e_2 restartModifier = modifier2;
+        final Modifier restartModifier = modifier2;
         final boolean restartShowErrorImage = showErrorImage2;
         final boolean restartShowLoadingSpinner = showLoadingSpinner2;
         final x0.a_2 restartAlignment = alignment2;

@@ -140,7 +140,7 @@ public final class SupportButton {
                     composerImpl.P0(onClick);
                 }
                 composerImpl.W(false);
-                ButtonKt.Button(button.getTitle(), null, null, 0L, null, (Function0) onClick, composerImpl, 0, 30);
+                ButtonKt.Button(button.getTitle(), null, null, 0L, null, io.a_2.of((Function0) onClick), composerImpl, 0, 30);
                 Spacer.vertical(8, composerImpl, 6);
                 if (!hideSpacer) {
                     Spacer.vertical(16, composerImpl, 6);

@@ -37,7 +37,7 @@ public final class BackIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ComposeLayouts.iconModifier(Modifier.Companion.c);
+            Modifier modifier = ComposeLayouts.iconModifier(Modifier.Companion);
             // Moves tint's slot (mask 112) into the icon's fourth slot (mask 7168): 32 becomes
             // 2048.
             IconViews.icon(BackArrowIcon.get(), StringResources.stringResource(au.gov.rennetia.mygovapp.R.string.back, composer), modifier, this.tint, composer, (this.flags << 6) & 7168, 0);

@@ -90,7 +90,7 @@ public final class CallToAction {
                     if ((((Number) number).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier modifier = PaddingKt.e(PaddingKt.g(Modifier.Companion.$$INSTANCE, 8, 0.0F, 2), 6);
+                        Modifier modifier = PaddingKt.e(PaddingKt.g(Modifier.Companion, 8, 0.0F, 2), 6);
                         // Shifting by 3 moves text from slot 0 to slot 1 and background from slot
                         // 1 to slot 2, BodyText's second and third arguments. 3078 marks the
                         // modifier and the "" argument static.

@@ -4,11 +4,11 @@ import androidx.compose.foundation.ClickableKt;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import functions.Function3;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import interaction.MutableInteractionSourceImpl;
 

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerKey;
 import runtime.ComposerKeys;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ContentWrapper extends Lambda implements Function3 {
     public final Function3<ColumnScope, Composer, Integer, Unit> content;

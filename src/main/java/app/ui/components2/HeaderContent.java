@@ -17,8 +17,8 @@ import draw.ClipModifiers;
 
 import images.DrawableIcon;
 
-import interaction.InteractionSource;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import io.Function0;
 import io.Function2;
@@ -35,7 +35,7 @@ import material.MaterialShapes;
 import material.ShapeLocals;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNode;
 import node.UiNode;
@@ -89,7 +89,7 @@ public final class HeaderContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
             float headerSize = TypographyTokens.spacingLarge;
             // headerSize is reused below as headerSize - 8 for the clickable area, keeping the two

@@ -11,7 +11,7 @@ import composable.ComposableLambdas;
 
 import graphics.PackedColor;
 
-import io.Function0;
+import kotlin.jvm.functions.Function0;
 import io.Function2;
 
 import jvm.Intrinsics;
@@ -27,7 +27,7 @@ import runtime.RecomposeScopeImpl;
 
 import util.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless toolbar buttons shared through one instance.
@@ -39,7 +39,7 @@ public final class NavButtons {
      * In defaults, bit 1 means onClick is defaulted to null, which leads to back navigation. Bit 2
      * means tint is defaulted from the content colour and alpha locals.
      */
-    public final void BackButton(Function0<Unit> onClick, long tint, Composer composer, final int changed, final int defaults) {
+    public final void BackButton(Function0<Unit> onClick, long tint, m0.k_2 composer, final int changed, final int defaults) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(2090457708);
         int onClickDefault = defaults & 1;
         int dirty;
@@ -91,9 +91,9 @@ public final class NavButtons {
             }
             startRestartGroup.endDefaults();
             Context context = (Context) startRestartGroup.consume(r0_2.b_4);
-            Modifier modifier = ButtonModifiers.iconButton(Modifier.Companion.c);
+            Modifier modifier = ButtonModifiers.iconButton(Modifier.Companion);
             // The dirty bits go to BackIconContent so it can forward tint's slot.
-            IconButtons.iconButton(new BackClickAction(context, onClickValue), modifier, false, null, ComposableLambdas.composableLambda(startRestartGroup, 1988140808, new BackIconContent(dirty, tint)), startRestartGroup, 24624, 12);
+            IconButtons.iconButton(new BackClickAction(context, io.Function0.of(onClickValue)), modifier, false, null, ComposableLambdas.composableLambda(startRestartGroup, 1988140808, new BackIconContent(dirty, tint)), startRestartGroup, 24624, 12);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -130,7 +130,7 @@ public final class NavButtons {
                 onClick = null;
             }
             Context context = (Context) startRestartGroup.consume(r0_2.b_4);
-            IconButtons.iconButton(new DefaultClickAction(context, onClick), null, false, null, NavButtonIcons.defaultContent, startRestartGroup, 24576, 14);
+            IconButtons.iconButton(new DefaultClickAction(context, io.Function0.of(onClick)), null, false, null, NavButtonIcons.defaultContent, startRestartGroup, 24576, 14);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -217,7 +217,7 @@ public final class NavButtons {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Modifier.Companion.c;
+                modifierValue = Modifier.Companion;
             }
             // Moves onClick's slot (mask 112) into iconButton's first slot: 32 becomes 4.
             IconButtons.iconButton(onClick, null, false, null, ComposableLambdas.composableLambda(startRestartGroup, 1745727648, new ShareIconContent(modifierValue)), startRestartGroup, ((dirty >> 3) & 14) | 24576, 14);

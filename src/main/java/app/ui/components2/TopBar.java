@@ -26,7 +26,7 @@ import tg.vg_2;
 
 import wn.Unit;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TopBar {
 
@@ -39,8 +39,8 @@ public final class TopBar {
      * @param scrollBehavior value handed on to the top app bar
      */
     public static final void topBar(String title, Function2<? super Composer, ? super Integer, Unit> navigationIcon,
-            Function3<? super k1_2, ? super Composer, ? super Integer, Unit> actions, float scrollBehavior,
-            Composer composer, int changed, int defaults) {
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, float scrollBehavior,
+            m0.k_2 composer, int changed, int defaults) {
 
         // dirty packs one 3-bit slot per parameter above bit 0: title in bits 1-3 (mask 14),
         // navigationIcon 4-6 (112), actions 7-9 (896), scrollBehavior 10-12 (7168). Within a slot

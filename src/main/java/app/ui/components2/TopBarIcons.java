@@ -32,7 +32,7 @@ import runtime.Composer;
 
 import ui.UiHelpers;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vector.PathBuilder;
 
@@ -134,7 +134,7 @@ public final class TopBarIcons {
                 if (moreVert == null) {
                     // The viewport is 24 by 24, so every coordinate in the path below is in that
                     // space.
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    g1.d_2.a_2 builder = new g1.d_2.a_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     // The first dot starts at (12,8) and curves to (14,6). That is a circle of
@@ -163,7 +163,7 @@ public final class TopBarIcons {
                     path.close();
                     // All three circles share one path, filled solid black at full fill and stroke
                     // alpha.
-                    ImageVector.Builder.addPath(builder, path.nodes, fill, 1.0F, 1.0F);
+                    g1.d_2.a_2.c(builder, path.nodes, fill, 1.0F, 1.0F);
                     moreVert = builder.build();
                     // Storing the built vector here makes every later call reuse the same
                     // instance.

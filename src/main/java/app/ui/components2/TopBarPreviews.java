@@ -46,11 +46,11 @@ import layout.Arrangement;
 
 import layout.ColumnKt;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.AppBarKt;
 
-import material.Colors;
+import androidx.compose.material.Colors;
 
 import material.ColorsKt;
 
@@ -60,7 +60,7 @@ import material.IconKt;
 
 import measure.LayoutKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 

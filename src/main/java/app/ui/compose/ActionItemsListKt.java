@@ -34,7 +34,7 @@ import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m0.g0_2;
 import m0.h2_2;
@@ -62,16 +62,16 @@ public final class ActionItemsListKt {
      * defaultFlags marks modifier as omitted. The passed modifier is then ignored and the empty
      * modifier is used.
      */
-    public static final void ActionItemsList(final androidx.compose.ui.e_2 modifier, final RenneTiaActionItemModelsList renneTiaActionItemModelsList, Composer composer, final int changed, final int defaultFlags) {
+    public static final void ActionItemsList(final androidx.compose.ui.Modifier modifier, final RenneTiaActionItemModelsList renneTiaActionItemModelsList, Composer composer, final int changed, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(renneTiaActionItemModelsList, "actionItemModelsList");
         ComposerImpl composer2 = composer.startRestartGroup(98991745);
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaultFlags & 1) != 0) {
-            actualModifier = androidx.compose.ui.e_2.a_2.c;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        androidx.compose.ui.e_2 actionItemsMainView = f_2.f(actualModifier);
+        androidx.compose.ui.Modifier actionItemsMainView = f_2.f(actualModifier);
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, x0.a_2.a_3.m, composer2);
         composer2.startReplaceableGroup(-1323940314);
@@ -145,7 +145,7 @@ public final class ActionItemsListKt {
                         // Each item gets its own column node, holding an optional divider followed
                         // by the item.
                         composer3.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, x0.a_2.a_3.m, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         h2_2 itemLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class ActionItemsListKt {
         if (scope != null) {
             // Captures the resolved modifier. defaultFlags is passed on unchanged, so an omitted
             // modifier stays replaced by the empty one.
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             // Re-invoked with the same arguments on recomposition.
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

@@ -16,8 +16,8 @@ import flags.ChangedFlags;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
-import foundation.ColumnScope;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.RowKt;
 
 import internal.Intrinsics;
@@ -29,13 +29,13 @@ import io.Function3;
 import lambdas.ComposableLambdaImpl;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m0.h2_2;
 
 import material.IconKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import r1.e0_2$a;
 import r1.h_2;
@@ -72,8 +72,8 @@ public final class ErrorViewKt {
         // 731 keeps bit 0 plus the low and high bit of each slot. 146 = 2 + 16 + 128 means all
         // three parameters are unchanged and no run is forced.
         if ((changed2 & 731) != 146 || !composer2.getSkipping()) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 fullWidth = f_2.e(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = f_2.e(companion, 1.0f);
             composer2.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.Top;
             x0.b_2.a_2 start = x0.a_2.a_3.m;
@@ -100,7 +100,7 @@ public final class ErrorViewKt {
             f0_2.j(0, content, androidx.activity.f_2.f(composer2, localMap, setLocals, composer2), composer2, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Row with the icon and the message column.
-            androidx.compose.ui.e_2 rowModifier = f_2.e(companion, 1.0f);
+            androidx.compose.ui.Modifier rowModifier = f_2.e(companion, 1.0f);
             x0.b_2.b_3 centerVertically = x0.a_2.a_3.k;
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2);

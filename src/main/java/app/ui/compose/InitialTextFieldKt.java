@@ -28,7 +28,7 @@ import io.Function2;
 import lambdas.ComposableLambdaImpl;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m0.h2_2;
 
@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import text.TextStyle;
@@ -134,9 +134,9 @@ public final class InitialTextFieldKt {
             }
             composer2.endDefaults();
             x0.b_2 center = x0.a_2.a_3.e;
-            androidx.compose.ui.e_2 sized = f_2.l(androidx.compose.ui.e_2.a_2.c, size);
+            androidx.compose.ui.Modifier sized = f_2.l(androidx.compose.ui.Modifier.Companion, size);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.a(a1.f_2.j(sized, circle), colorWithLogging, circle);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.a(a1.f_2.j(sized, circle), colorWithLogging, circle);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);

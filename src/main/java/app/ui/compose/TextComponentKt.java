@@ -13,7 +13,7 @@ import runtime.RecomposeScopeImpl;
 import theme.AppTypography;
 
 public final class TextComponentKt {
-    public static final void renderText(int intValue, Composer composer, String str) {
+    public static final void renderText(int intValue, m0.k_2 composer, String str) {
         Intrinsics.checkNotNullParameter(str, "text");
         ComposerImpl compose = composer.startRestartGroup(-1150298600);
         int changed = intValue;
@@ -25,7 +25,7 @@ public final class TextComponentKt {
         // Skips only when bit 0 is clear and the text slot reports it unchanged. Otherwise it
         // composes.
         if ((changed & 11) != 2 || !compose.getSkipping()) {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.e_2.a_2.c, 16, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
             compose.startReplaceableGroup(-960407371);
             AppTypography typography = (AppTypography) compose.consume(AppTypography.LOCAL);
             compose.end(false);

@@ -224,7 +224,7 @@ public final class MessageDialogKt {
                 }
 
                 composerImpl.W(false);
-                MessageDialogsKt.AlertDialog(alertTitle, message, (Function0) dismissAction, null, null, null, 0L, composerImpl, 0, 120);
+                MessageDialogsKt.AlertDialog(alertTitle, message, io.a_2.of((Function0) dismissAction), null, null, null, 0L, composerImpl, 0, 120);
             }
         }
 

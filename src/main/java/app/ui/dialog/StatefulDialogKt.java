@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.buttons.TextButtonKt;
 import app.ui.text.MessageTextKt;
@@ -36,7 +36,7 @@ public final class StatefulDialogKt {
      * false. Defaults bits: 1 is modifier, 16 is confirmLabel (ok_caps), 32 is onConfirm, 64 is
      * the colour (surface tone), 128 is dismissLabel and 256 is onDismiss.
      */
-    public static final void StatefulDialog(e_2 modifier, final MutableStateFlow<Boolean> openDialog, final String title, final String message, String confirmLabel, a_2<q_2> onConfirm, long confirmColor, String dismissLabel, a_2<q_2> onDismiss, k_2 composer, final int changed, final int defaults) {
+    public static final void StatefulDialog(Modifier modifier, final MutableStateFlow<Boolean> openDialog, final String title, final String message, String confirmLabel, a_2<q_2> onConfirm, long confirmColor, String dismissLabel, a_2<q_2> onDismiss, k_2 composer, final int changed, final int defaults) {
         int dirty;
         a_2<q_2> confirmAction;
         long resolvedColor;
@@ -44,7 +44,7 @@ public final class StatefulDialogKt {
         jo.k_2.f(title, "title");
         jo.k_2.f(message, "message");
         l_2 composerImpl = composer.w(918063306);
-        e_2 resolvedModifier = (defaults & 1) != 0 ? e_2.a_2.c : modifier;
+        Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 16) != 0) {
             // -57345 clears confirmLabel's slot (bits 13-15), because the default replaces the
             // caller's value.
@@ -72,7 +72,7 @@ public final class StatefulDialogKt {
         if (!((Boolean) e0_2.A(openDialog, composerImpl).getValue()).booleanValue()) {
             o2_2 scope = composerImpl.Z();
             if (scope != null) {
-                final e_2 restartModifier = resolvedModifier;
+                final Modifier restartModifier = resolvedModifier;
                 final String restartConfirmLabel = confirmLabel;
                 final a_2<q_2> restartConfirmAction = confirmAction;
                 final long restartColor = resolvedColor;
@@ -162,7 +162,7 @@ public final class StatefulDialogKt {
         }), null, 0L, 0L, null, composerImpl, ((dirtyFlags << 6) & 896) | 224304, 960);
         o2_2 scope2 = composerImpl.Z();
         if (scope2 != null) {
-            final e_2 restartModifier = resolvedModifier;
+            final Modifier restartModifier = resolvedModifier;
             final String restartConfirmLabel = confirmLabel;
             final a_2<q_2> restartConfirmAction = confirmAction;
             final long restartColor = resolvedColor;

@@ -1,8 +1,8 @@
 package app.ui.email;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import d0.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,19 +14,19 @@ import kotlin.jvm.internal.Lambda;
  * and does nothing when it is null.
  */
 public final class HideKeyboardCallback extends Lambda implements Function1 {
-    public final i3_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public HideKeyboardCallback(i3_2 keyboardController) {
+    public HideKeyboardCallback(SoftwareKeyboardController keyboardController) {
         super(1);
         this.keyboardController = keyboardController;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        Intrinsics.checkNotNullParameter((u0_2) receiver, "$this$$receiver");
-        i3_2 keyboardController = this.keyboardController;
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
+        SoftwareKeyboardController keyboardController = this.keyboardController;
         if (keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
         }
         return Unit.INSTANCE;
     }

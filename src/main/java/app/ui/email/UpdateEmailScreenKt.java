@@ -4,12 +4,12 @@ import app.wallet.g_2;
 
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.MutableState;
+import m0.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.loading.LoadingScreen;
 import app.ui.buttons.PrimaryButtonKt;
@@ -59,9 +59,10 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c_2$f;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class UpdateEmailScreenKt {
     /**
@@ -153,7 +154,7 @@ public final class UpdateEmailScreenKt {
             }
             restartComposer.W(false);
             MutableState isEmailValid = (MutableState) validSlot;
-            i3_2 keyboardController = vg_2.h(restartComposer);
+            SoftwareKeyboardController keyboardController = vg_2.h(restartComposer);
             vq.a_2.a_3 logger = vq.a_2.a;
             logger.i("UpdateEmailScreen");
             logger.a("Start drawing.");
@@ -184,7 +185,7 @@ public final class UpdateEmailScreenKt {
 
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    b1_2 paddingValues = (b1_2) paddingArg;
+                    PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -192,7 +193,7 @@ public final class UpdateEmailScreenKt {
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.K(paddingValues) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.C()) {
                         innerComposer.e();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(
                                 e0_2.o0(f_2.d(companion), e0_2.Y(innerComposer)), paddingValues);
                         float spacing = 16;
@@ -263,7 +264,7 @@ public final class UpdateEmailScreenKt {
                         String label = e0_2.g0(au.gov.rennetia.mygovapp.R.string.enter_email_address, innerComposer);
                         w0_2 keyboardOptions = new w0_2(6, 0, 11);
                         innerComposer.f(1157296644);
-                        i3_2 controller = keyboardController;
+                        SoftwareKeyboardController controller = keyboardController;
                         boolean controllerChanged = innerComposer.K(controller);
                         Object doneSlot = innerComposer.g();
                         // Rebuilt only when the controller object changes.

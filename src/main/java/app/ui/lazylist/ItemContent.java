@@ -1,7 +1,7 @@
 package app.ui.lazylist;
 
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.platform.s3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import io.r_2;
 
@@ -39,7 +39,7 @@ public final class ItemContent extends l_2 implements r_2 {
 
     @Override
     public final Object U0(Object o, Object o1, Object o2, Object o3) {
-        y.c_2 items = (y.c_2) o;
+        y.c_2 items = y.c_2.of(o);
         int index = ((Number) o1).intValue();
         m0.k_2 composer = (m0.k_2) o2;
         int changed = ((Number) o3).intValue();
@@ -56,15 +56,15 @@ public final class ItemContent extends l_2 implements r_2 {
         if ((dirtyWithIndex & 0x2db ^ 0x92) == 0 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.q(items.b(
-                    androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollConnection, null),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.q(items.b(
+                    androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollConnection, null),
                     1.0F), null, 3);
             composer.f(-1990474327);
             b0_2 measurePolicy = x.i_2.c(x0.a_2.a_3.a, false, composer);
             composer.f(1376089394);
             l2.c_2 density = (l2.c_2) composer.r(o1_2.e_4);
             l2.l_2 layoutDirection = (l2.l_2) composer.r(o1_2.k_3);
-            s3_2 viewConfiguration = (s3_2) composer.r(o1_2.p_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.r(o1_2.p_3);
             e0_2$a nodeFactory = r1.h_2.a_2.b_4;
             t0.a_2 layoutContent = p1.q_2.b(modifier);
             // Layout nodes need an m0.d_2 applier. Any other applier makes the call fail here.

@@ -24,14 +24,14 @@ public final class OverscrollConnection implements l1.a_2 {
     }
 
     @Override
-    public final Object c1(long available, ao.d_2<? super o_2> continuation) {
+    public final Object c1(long available, kotlin.coroutines.Continuation<? super o_2> continuation) {
         // Uses the interface's default pre-fling handling.
         return l1.a_2.G0(this, available, continuation);
     }
 
     // Reports the remaining velocity on the enabled axes as consumed
     @Override
-    public final Object s0(long consumed, long available, ao.d_2<? super o_2> continuation) {
+    public final Object s0(long consumed, long available, kotlin.coroutines.Continuation<? super o_2> continuation) {
         // For example, with only horizontal enabled and (30, 40) left, (30, 0) is consumed.
         long velocity = x_2.i(horizontalEnabled ? o_2.b(available) : 0.0F, verticalEnabled ? o_2.c(available) : 0.0F);
         return new o_2(velocity);

@@ -6,13 +6,13 @@ import app.ui.components2.CallToAction;
 
 import app.ui.dialog.StatefulDialogKt;
 
-import io.Function0;
+import kotlin.jvm.functions.Function0;
 import io.Function2;
 
 import jo.Intrinsics;
 import jo.Lambda;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.Composer;
 import m0.ComposerImpl;
@@ -24,7 +24,7 @@ import tg.vg_2;
 
 import designsystem.ColorTokens;
 
-import wn.Unit;
+import kotlin.Unit;
 
 public final class ForgotPinScreenKt {
     /**
@@ -57,7 +57,7 @@ public final class ForgotPinScreenKt {
                 restartComposer.P0(remembered);
             }
             restartComposer.W(false);
-            final m0_2 showDialog = (m0_2) remembered;
+            final MutableStateFlow showDialog = (MutableStateFlow) remembered;
             // (dirty << 15) & 458752 moves iForgetPinFlow's slot to bits 16-18, its sixth-argument
             // position. 64 sets a state in the second slot.
             StatefulDialogKt.StatefulDialog(null, showDialog, e0_2.g0(R.string.change_pin, restartComposer), e0_2.g0(R.string.change_pin_msg, restartComposer), e0_2.g0(R.string.sign_in_to_rennetia, restartComposer), iForgetPinFlow, 0L, null, null, restartComposer, ((dirty << 15) & 458752) | 64, 449);

@@ -30,7 +30,7 @@ import ug.hb_2;
 import wn.Unit;
 
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Static content blocks for ReAuthScreen, built once when the class loads.
@@ -58,7 +58,7 @@ public final class ReAuthComposables {
 
         @Override // io.Function3
         public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-            r_2 scope = (r_2) scopeObject;
+            ColumnScope scope = (ColumnScope) scopeObject;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.f(scope, "$this$PinnedBottomButtonView");
@@ -67,7 +67,7 @@ public final class ReAuthComposables {
             if ((changed & 81) == 16 && composer.C()) {
                 composer.e();
             } else {
-                androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, 16);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, 16);
                 composer.f(-483455358);
                 b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
                 composer.f(-1323940314);

@@ -12,18 +12,18 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import m0.Applier;
+import m0.Composer;
+import m0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import m0.RecomposeScopeImpl;
+import m0.SkippableUpdater;
+import lambdas.ComposableLambdaImpl;
+import t0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import uilayout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -87,8 +87,9 @@ import pin.PinEntryViewModel;
 
 import ug.hb_2;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Compose screen for a returning user: it offers a biometric prompt at most once, then falls back
@@ -454,7 +455,7 @@ public final class ReturnPinLoginScreenKt {
 
             @Override
             public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                k1_2 scope = (k1_2) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PinTopAppBar");
@@ -475,11 +476,11 @@ public final class ReturnPinLoginScreenKt {
         }
         // 390 is 6 plus 384, marking the title and the content lambda static in slots one and
         // three. The onBack bits fill slot two.
-        TopBarKt.TopBar("", onBack, ComposableLambdaKt.b(startRestartGroup, -872196203, new PinTopAppBarContent()), startRestartGroup, onBackChangedBits & 112 | 390, 0);
+        TopBarKt.TopBar("", io.a_2.of(onBack), ComposableLambdaKt.b(startRestartGroup, -872196203, new PinTopAppBarContent()), startRestartGroup, onBackChangedBits & 112 | 390, 0);
         Spacer.vertical(16, startRestartGroup, 6);
         // 3072 marks the fourth argument, the literal "PIN", as static.
         PinEntryKt.PinEntry(r_2.b(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), pinEntryViewModel.pinDigitsState, StateHelper.stringResource(R.string.enter_your_rennetia, startRestartGroup), "PIN", returnLoginViewModel.pinInput, startRestartGroup, 3072, 0);
-        Keypad.layoutKeys(SizeKt.fillMaxWidth(companion, 1.0f), pinInputHandler, startRestartGroup, 6);
+        Keypad.layoutKeys(SizeKt.fillMaxWidth(companion, 1.0f), io.l_2.of(pinInputHandler), startRestartGroup, 6);
         // The ends close groups in reverse order of opening: the column, then its node
         // (end(true)), then its outer groups. Reordering them breaks the group structure.
         startRestartGroup.end(false);

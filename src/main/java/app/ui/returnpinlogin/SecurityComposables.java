@@ -32,7 +32,7 @@ import ug.hb_2;
 import wn.Unit;
 
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Static content blocks for SecurityScreen, built once when the class loads.
@@ -60,7 +60,7 @@ public final class SecurityComposables {
 
         @Override // io.Function3
         public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-            r_2 scope = (r_2) scopeObject;
+            ColumnScope scope = (ColumnScope) scopeObject;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.f(scope, "$this$PinnedBottomButtonView");
@@ -69,11 +69,11 @@ public final class SecurityComposables {
             if ((changed & 81) == 16 && composer.C()) {
                 composer.e();
             } else {
-                androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
+                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 // One value serves both the column modifier and the gap between title and body.
                 // Changing it moves both together.
                 float spacing = 16;
-                androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.e(baseModifier, spacing);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.e(baseModifier, spacing);
                 composer.f(-483455358);
                 b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
                 composer.f(-1323940314);

@@ -25,7 +25,7 @@ import tg.vg_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class SecurityScreenKt {
     /**
@@ -80,7 +80,7 @@ public final class SecurityScreenKt {
 
                 @Override // io.Function3
                 public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-                    b1_2 padding = (b1_2) paddingObject;
+                    PaddingValues padding = (PaddingValues) paddingObject;
                     Composer innerComposer = (Composer) composerObject;
                     int innerChanged = ((Number) changedObject).intValue();
                     Intrinsics.f(padding, "it");

@@ -20,7 +20,7 @@ import m0.RecomposeScopeImpl;
 
 import tg.vg_2;
 
-import v1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 
@@ -87,7 +87,7 @@ public final class ContentTextKt {
             }
             else {
                 if (n != 0) {
-                    modifier = Modifier.Companion.c;
+                    modifier = Modifier.Companion;
                 }
                 if (($$default & 4) != 0) {
                     $dirty &= 0xFFFFFC7F;

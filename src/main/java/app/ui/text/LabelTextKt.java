@@ -6,7 +6,7 @@ import designsystem.TypographyTokens;
 
 import app.font.loader.FontWeight;
 
-import g0.Typography;
+import androidx.compose.material.Typography;
 import g0.r9_2;
 import g0.u9_2;
 
@@ -25,11 +25,11 @@ import m0.w3_2;
 
 import tg.vg_2;
 
-import v1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 
-import x1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LabelTextKt {
     /**
@@ -84,7 +84,7 @@ public final class LabelTextKt {
         }
         else {
             if (n != 0) {
-                modifier = Modifier.Companion.c;
+                modifier = Modifier.Companion;
             }
             if (n3 != 0) {
                 textAlign = null;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.theme.AppColors;
 
-import g0.Typography;
+import androidx.compose.material.Typography;
 import g0.r9_2;
 import g0.u9_2;
 
@@ -22,18 +22,18 @@ import m0.RecomposeScopeImpl;
 
 import tg.vg_2;
 
-import v1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import wn.Unit;
 
-import x1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SemanticTextKt {
     /**
      * Color is always the theme's textPrimary and the style is Typography.j. The text is also set
      * as the semantics description.
      */
-    public static final void semanticText(final String text, Modifier modifier, TextAlign textAlign, Composer composer, final int $$changed, final int $$default) {
+    public static final void semanticText(final String text, Modifier modifier, TextAlign textAlign, m0.k_2 composer, final int $$changed, final int $$default) {
         // $dirty keeps the change state of every parameter in its own bit group.
         int $dirty = $$changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -66,7 +66,7 @@ public final class SemanticTextKt {
         }
         else {
             if (n != 0) {
-                modifier = Modifier.Companion.c;
+                modifier = Modifier.Companion;
             }
             if (n2 != 0) {
                 textAlign = null;

@@ -6,7 +6,7 @@ import designsystem.TypographyTokens;
 
 import app.font.loader.FontWeight;
 
-import g0.Typography;
+import androidx.compose.material.Typography;
 import g0.r9_2;
 import g0.u9_2;
 
@@ -21,7 +21,7 @@ import m0.ComposerImpl;
 import m0.RecomposeScopeImpl;
 import m0.w3_2;
 
-import x1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StyledTextKt {
     /**
@@ -95,7 +95,7 @@ public final class StyledTextKt {
             // There is no defaults group here, so every run that is not skipped refills defaults
             // straight from $$default.
             if (b3 != 0) {
-                modifier = Modifier.Companion.c;
+                modifier = Modifier.Companion;
             }
             if (n3 != 0) {
                 textAlign = null;

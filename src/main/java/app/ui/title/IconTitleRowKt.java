@@ -4,14 +4,13 @@ import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.text.TitleTextKt;
 
 import au.gov.rennetia.base.ui.MarkdownRenderer;
 import au.gov.rennetia.base.ui.Spacer;
 
-import io.p_2;
 import io.q_2;
 
 import m0.d_2;
@@ -30,7 +29,7 @@ import ug.hb_2;
 
 import x.c_2;
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import x.s_2;
 
 public final class IconTitleRowKt {
@@ -38,7 +37,7 @@ public final class IconTitleRowKt {
      * changed packs 3 bits per parameter above bit 0: bits 1-3 (mask 14) for renneTiaTitleTextData,
      * bits 4-6 (mask 112) for iconContent.
      */
-    public static final void IconTitleRow(final RenneTiaTitleTextData renneTiaTitleTextData, final q_2<? super r_2, ? super k_2, ? super Integer, wn.q_2> iconContent, k_2 parentComposer, final int changed) {
+    public static final void IconTitleRow(final RenneTiaTitleTextData renneTiaTitleTextData, final q_2<? super ColumnScope, ? super k_2, ? super Integer, wn.q_2> iconContent, k_2 parentComposer, final int changed) {
         int dirty = changed;
         jo.k_2.f(renneTiaTitleTextData, "renneTiaTitleTextData");
         jo.k_2.f(iconContent, "iconContent");
@@ -55,9 +54,9 @@ public final class IconTitleRowKt {
         if ((dirty & 91) == 18 && composer.C()) {
             composer.e();
         } else {
-            e_2.a_2 companion = e_2.a_2.c;
-            e_2 fillModifier = f_2.d(companion);
-            e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(fillModifier, 16);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = f_2.d(companion);
+            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(fillModifier, 16);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             composer.f(-483455358);
             b0_2 measurePolicy = p_2.a(c_2.c, horizontalAlignment, composer);
@@ -95,7 +94,7 @@ public final class IconTitleRowKt {
             MarkdownRenderer.renderMarkdown(renneTiaTitleTextData.text, null, new i2.h_2(3), null, null, composer, 0, 26);
             c6.f_2.h(composer, false, true, false, false);
         }
-        final class IconTitleContentLambda extends jo.l_2 implements p_2 {
+        final class IconTitleContentLambda extends jo.l_2 implements io.p_2 {
             public IconTitleContentLambda() {
                 super(2);
             }

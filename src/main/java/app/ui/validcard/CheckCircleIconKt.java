@@ -2,9 +2,9 @@ package app.ui.validcard;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;

@@ -6,10 +6,10 @@ import app.wallet.VdsChecks;
 import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import m0.Applier;
+import m0.Composer;
+import m0.ComposerImpl;
+import m0.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 

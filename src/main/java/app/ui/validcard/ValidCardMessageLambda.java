@@ -26,7 +26,7 @@ public final class ValidCardMessageLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ValidCardMessageKt.ValidCardMessage(ChangedFlags.updateChangedFlags(changed | 1), composer, displayName);
+        ValidCardMessageKt.ValidCardMessage(ChangedFlags.updateChangedFlags(changed | 1), m0.k_2.of(composer), displayName);
         return Unit.INSTANCE;
     }
 }

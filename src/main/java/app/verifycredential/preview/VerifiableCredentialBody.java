@@ -32,30 +32,30 @@ import ug.hb_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c_2;
 import x.i_2;
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Show the content relating to the passed in {@code VerifiableCredential}. */
 public final class VerifiableCredentialBody extends Lambda implements Function3 {
         /**
          * credential may be null, in which case an empty box is drawn in place of a card.
          */
-        public VerifiableCredentialBody(final b1_2 paddingValues, final VerifiableCredential credential) {
+        public VerifiableCredentialBody(final PaddingValues paddingValues, final VerifiableCredential credential) {
             super(3);
             this.paddingValues = paddingValues;
             this.credential = credential;
         }
 
-        public final b1_2 paddingValues;
+        public final PaddingValues paddingValues;
 
         public final VerifiableCredential credential;
 
         @Override
         public final Object invoke(Object o, Object o1, Object o2) {
-            r_2 columnScope = (r_2) o;
+            ColumnScope columnScope = (ColumnScope) o;
             Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             Intrinsics.f(columnScope, "$this$PinnedBottomButtonView");
@@ -64,10 +64,10 @@ public final class VerifiableCredentialBody extends Lambda implements Function3 
             if ((changed & 0x51) == 16 && composer.C()) {
                 composer.e();
             } else {
-                Modifier.Companion modifierCompanion = Modifier.Companion.c;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // paddingValues come from the ScaffoldContent lambda in VerifyCredentialScan.
                 Modifier modifier = PaddingKt.d(SizeKt.d(modifierCompanion), this.paddingValues);
-                c_2.b verticalArrangement = c_2.e;
+                x.c_2$b verticalArrangement = c_2.e;
                 x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
                 composer.f(-483455358);
                 b0_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);

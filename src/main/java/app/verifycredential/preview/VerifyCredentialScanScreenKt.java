@@ -27,7 +27,7 @@ import tg.vg_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.c_2;
 
 public final class VerifyCredentialScanScreenKt {
@@ -61,7 +61,7 @@ public final class VerifyCredentialScanScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    b1_2 paddingValues = (b1_2) o;
+                    PaddingValues paddingValues = (PaddingValues) o;
                     Composer contentComposer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.f(paddingValues, "paddingValues");
@@ -78,7 +78,7 @@ public final class VerifyCredentialScanScreenKt {
                     return Unit.a;
                 }
             }
-            i6_2.a(SizeKt.d(Modifier.Companion.c), null, VerifyCredentialPreviews.previewComposable, null, null, null, 0, false, null, false, null,
+            i6_2.a(SizeKt.d(Modifier.Companion), null, VerifyCredentialPreviews.previewComposable, null, null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, t0.b_2.b(composer, 579226410, new ScaffoldContent()), composer, 0x186, 12582912, 131066);
         }
 

@@ -4,7 +4,7 @@ import io.Function1;
 
 import jo.Lambda;
 
-import q4.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import wn.Unit;
 
@@ -22,7 +22,7 @@ public final class NavigateToInvalidCredential extends Lambda implements Functio
     @Override
     public final Object invoke(Object o) {
         NavOptionsBuilder options = (NavOptionsBuilder) o;
-        options.launchSingleTop = true;
+        options.setLaunchSingleTop(\1);
         return Unit.INSTANCE;
     }
 }

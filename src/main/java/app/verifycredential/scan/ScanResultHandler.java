@@ -9,7 +9,7 @@ import io.Function2;
 
 import jo.Lambda;
 
-import q4.NavHostController;
+import androidx.navigation.NavHostController;
 
 import wn.Unit;
 

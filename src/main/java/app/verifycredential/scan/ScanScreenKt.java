@@ -33,9 +33,9 @@ import m0.Composer;
 import m0.ComposerImpl;
 import m0.ScopeUpdateScope;
 
-import q4.NavGraphBuilder;
-import q4.NavHostController;
-import q4.Navigator;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import ro.Charsets;
 

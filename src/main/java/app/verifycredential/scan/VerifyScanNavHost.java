@@ -11,7 +11,7 @@ import jo.Lambda;
 
 import m0.Composer;
 
-import q4.NavHostController;
+import androidx.navigation.NavHostController;
 
 import wn.Unit;
 

@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.mygovapp.R;
@@ -40,7 +40,7 @@ import ug.hb_2;
 
 import x.i_2;
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column body for the card unavailable view: icon, title and the caller's message, followed by an
@@ -58,7 +58,7 @@ public final class PinnedBottomButtonContent extends l_2 implements q_2 {
 
     @Override
     public final Object k0(Object o, Object o1, Object o2) {
-        r_2 columnScope = (r_2) o;
+        ColumnScope columnScope = (ColumnScope) o;
         k_2 composer = (k_2) o1;
         int flags = ((Number) o2).intValue();
         jo.k_2.f(columnScope, "$this$PinnedBottomButtonView");
@@ -67,12 +67,12 @@ public final class PinnedBottomButtonContent extends l_2 implements q_2 {
         if ((flags & 0x51) == 16 && composer.C()) {
             composer.e();
         } else {
-            e_2.a_2 modifierCompanion = e_2.a_2.c;
-            e_2 paddedWidth = androidx.compose.foundation.layout.e_2.g(f_2.e(modifierCompanion, 1.0F), 32, 0.0F, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedWidth = androidx.compose.foundation.layout.e_2.g(f_2.e(modifierCompanion, 1.0F), 32, 0.0F, 2);
             // The same 16 is used for this modifier and for both Space calls, so changing it moves
             // all three gaps together.
             float spacing = 16;
-            e_2 modifier = androidx.compose.foundation.layout.e_2.g(paddedWidth, 0.0F, spacing, 1);
+            Modifier modifier = androidx.compose.foundation.layout.e_2.g(paddedWidth, 0.0F, spacing, 1);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             String message = this.$message;
             composer.f(-483455358);
@@ -99,7 +99,7 @@ public final class PinnedBottomButtonContent extends l_2 implements q_2 {
             h_2.a_2.e setCompositionLocals = h_2.a_2.e_4;
             s_2.g(0, materializer, a0_2.e(composer, compositionLocals, setCompositionLocals, composer), composer, 2058660585);
             // Builds the TwoTone.CreditCardOff icon once and caches it.
-            g1.d_2 icon = k0.a_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = k0.a_2.a;
             // k0.a_2.a is a shared static, so any draw that finds it already set reuses that icon
             // and skips the path building.
             if (icon == null) {

@@ -8,9 +8,9 @@ import app.ui.components2.TopBar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.k_2$a_2$a;
 import m0.v1_2;
@@ -50,8 +50,8 @@ public final class AddToWalletPreviews {
             } else {
                 // Sample input is the SUCCESS state, a document types list built from null and a
                 // default message dialog.
-                b1_2 viewState = am.f_2.c(AddToWalletViewState.SUCCESS);
-                b1_2 docTypesState = am.f_2.c(new DocumentTypesListState(null));
+                MutableStateFlow viewState = am.f_2.c(AddToWalletViewState.SUCCESS);
+                MutableStateFlow docTypesState = am.f_2.c(new DocumentTypesListState(null));
                 MessageDialogData.Companion.getClass();
                 MessageDialogData data = MessageDialogData.Companion.createDefault();
                 // Each state is made once, when g() returns the empty marker, and reused after

@@ -18,7 +18,7 @@ import app.ui.dialog.MessageDialogsKt;
 
 import app.error.ui.ErrorScreenKt;
 
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import g0.g1_2;
 import g0.k0_2;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.loading.LoadingScreen;
 
@@ -49,9 +49,9 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.p_2;
-import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class AddToWalletScreenKt {
     /**
@@ -61,7 +61,7 @@ public final class AddToWalletScreenKt {
      * next four. The masks below move each argument's bits into the slot of the callee that
      * receives it.
      */
-    public static final void AddToWalletScreen(final m0_2<AddToWalletViewState> addToWalletViewState, final m0_2<DocumentTypesListState> walletDocTypesState, final MessageDialogData messageDialogData, final v1_2<Boolean> isLoadingState, final boolean isWalletInternationalFlow, final v1_2<Boolean> isMakingOnlineState, final Function0<Unit> makeUserOnlineCallback, final Function0<Unit> onRefreshCallback, final Function0<Unit> setDrataZaPrivacyViewed, final Function0<Unit> openWalletHelp, final Function1<? super Boolean, Unit> navigateToAddCert, final Function0<Unit> navigateToAddElvinor, final Function0<Unit> navigateToAddMedicareCard, final Function1<? super Boolean, Unit> setIsWalletInternationalFlow, m0.k_2 composer, final int changed, final int changed1) {
+    public static final void AddToWalletScreen(final MutableStateFlow<AddToWalletViewState> addToWalletViewState, final MutableStateFlow<DocumentTypesListState> walletDocTypesState, final MessageDialogData messageDialogData, final v1_2<Boolean> isLoadingState, final boolean isWalletInternationalFlow, final v1_2<Boolean> isMakingOnlineState, final Function0<Unit> makeUserOnlineCallback, final Function0<Unit> onRefreshCallback, final Function0<Unit> setDrataZaPrivacyViewed, final Function0<Unit> openWalletHelp, final Function1<? super Boolean, Unit> navigateToAddCert, final Function0<Unit> navigateToAddElvinor, final Function0<Unit> navigateToAddMedicareCard, final Function1<? super Boolean, Unit> setIsWalletInternationalFlow, m0.k_2 composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(addToWalletViewState, "addToWalletViewState");
         Intrinsics.checkNotNullParameter(walletDocTypesState, "walletDocTypesState");
         Intrinsics.checkNotNullParameter(messageDialogData, "messageDialogData");
@@ -83,11 +83,11 @@ public final class AddToWalletScreenKt {
         MessageDialogsKt.MessageDialog(messageDialogData, null, restartComposer, 8, 2);
         // Starts collapsed. The same state object goes to the sheet content and to
         // DocumentTypesList.
-        final c1_2 bottomSheetScaffoldState = k0_2.f(k0_2.c(g1_2.Collapsed, (l2.c_2) restartComposer.r(o1_2.e_4)), restartComposer, 5);
+        final BottomSheetScaffoldState bottomSheetScaffoldState = k0_2.f(k0_2.c(g1_2.Collapsed, (l2.c_2) restartComposer.r(o1_2.e_4)), restartComposer, 5);
         // Sheet content: the international certificate privacy notice.
-        k0_2.a(t0.b_2.b(restartComposer, -295302300, new Function3<r_2, m0.k_2, Integer, Unit>() {
+        k0_2.a(t0.b_2.b(restartComposer, -295302300, new Function3<ColumnScope, m0.k_2, Integer, Unit>() {
             @Override
-            public Unit invoke(r_2 sheetScope, m0.k_2 composer2, Integer changed2) {
+            public Unit invoke(ColumnScope sheetScope, m0.k_2 composer2, Integer changed2) {
                 int intValue = changed2.intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
                 // With these flag bits set and C() true, the sheet content is skipped and e() is
@@ -109,14 +109,14 @@ public final class AddToWalletScreenKt {
                         composer2.z(acceptAction);
                     }
                     composer2.G();
-                    ConsentBottomSheet.showConsentSheet(bottomSheetScaffoldState, title, notice, (Function0) acceptAction, composer2, 0);
+                    ConsentBottomSheet.showConsentSheet(bottomSheetScaffoldState, title, notice, io.a_2.of((Function0) acceptAction), composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
         }), null, bottomSheetScaffoldState, AddToWalletPreviews.titleContent, null, null, 0, false, null, 0.0F, 0L, 0L,
-                0, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, t0.b_2.b(restartComposer, -1550931543, new Function3<b1_2, m0.k_2, Integer, Unit>() {
+                0, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, t0.b_2.b(restartComposer, -1550931543, new Function3<PaddingValues, m0.k_2, Integer, Unit>() {
             @Override
-            public Unit invoke(b1_2 it, m0.k_2 composer2, Integer changed2) {
+            public Unit invoke(PaddingValues it, m0.k_2 composer2, Integer changed2) {
                 int intValue = changed2.intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 // When bits 1-3 are empty, K(it) first fills them with 4 or 2. For example, 0 with
@@ -124,8 +124,8 @@ public final class AddToWalletScreenKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer2.K(it) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.C()) {
                     composer2.e();
                 } else {
-                    androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(modifier), it);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(modifier), it);
                     composer2.f(-483455358);
                     b0_2 columnMeasurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composer2);
                     composer2.f(-1323940314);
@@ -177,7 +177,7 @@ public final class AddToWalletScreenKt {
                                 composer2.f(341423684);
                                 // onRefreshCallback's bits 0x1c00000 shifted right by 6 become
                                 // 0x70000, errorScreen's sixth slot.
-                                ErrorScreenKt.errorScreen(modifier, value.getErrorCode(), false, 0, null, onRefreshCallback, composer2,
+                                ErrorScreenKt.errorScreen(modifier, value.getErrorCode(), false, 0, null, io.a_2.of(onRefreshCallback), composer2,
                                         changed >> 6 & 0x70000 | 6, 28);
                             } else {
                                 composer2.f(341423854);

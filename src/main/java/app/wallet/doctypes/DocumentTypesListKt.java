@@ -5,7 +5,7 @@ import au.gov.rennetia.mygovapp.features.wallet.DocumentTypesListState;
 
 import buttons.AppTextButtonKt;
 
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class DocumentTypesListKt {
      * and body. The help button and overlay are drawn either way. Every object argument except
      * composer must be non-null.
      */
-    public static final void DocumentTypesList(final DocumentTypesListState walletDocTypes, final boolean isWalletInternationalFlow, final c1_2 bottomSheetScaffoldState, final v1_2<Boolean> isLoadingState, final Function1<? super Boolean, Unit> setIsWalletInternationalFlow, final Function1<? super Boolean, Unit> navigateToAddCert, final Function0<Unit> navigateToAddElvinor, final Function0<Unit> navigateToAddMedicareCard, final Function0<Unit> openWalletHelp, m0.k_2 composer, final int changed) {
+    public static final void DocumentTypesList(final DocumentTypesListState walletDocTypes, final boolean isWalletInternationalFlow, final BottomSheetScaffoldState bottomSheetScaffoldState, final v1_2<Boolean> isLoadingState, final Function1<? super Boolean, Unit> setIsWalletInternationalFlow, final Function1<? super Boolean, Unit> navigateToAddCert, final Function0<Unit> navigateToAddElvinor, final Function0<Unit> navigateToAddMedicareCard, final Function0<Unit> openWalletHelp, m0.k_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(walletDocTypes, "walletDocTypes");
         Intrinsics.checkNotNullParameter(bottomSheetScaffoldState, "bottomSheetScaffoldState");
         Intrinsics.checkNotNullParameter(isLoadingState, "isLoadingState");
@@ -57,7 +57,7 @@ public final class DocumentTypesListKt {
         m0.l_2 restartComposer = composer.w(134667893);
         // Outer box.
         restartComposer.f(733328855);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         x0.b_2 alignment = x0.a_2.a_3.a;
         Integer zero = 0;
         b0_2 boxMeasurePolicy = x.i_2.c(alignment, false, restartComposer);
@@ -86,11 +86,11 @@ public final class DocumentTypesListKt {
         boxContent.k0(new e3_2<>(restartComposer), restartComposer, zero);
         restartComposer.f(2058660585);
         // Scrollable, padded column inside the box.
-        androidx.compose.ui.e_2 scrollModifier = e0_2.o0(androidx.compose.foundation.layout.f_2.d(modifier), e0_2.Y(restartComposer));
+        androidx.compose.ui.Modifier scrollModifier = e0_2.o0(androidx.compose.foundation.layout.f_2.d(modifier), e0_2.Y(restartComposer));
         // This one value sets the column padding, the spacer under the header and the empty
         // message's horizontal padding. Changing it moves all three.
         float margin = 16;
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, margin);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, margin);
         restartComposer.f(-483455358);
         b0_2 columnMeasurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, restartComposer);
         restartComposer.f(-1323940314);

@@ -2,7 +2,7 @@ package app.wallet.doctypes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 /**
  * Does nothing. The screen preview passes it as navigateToAddMedicareCard.

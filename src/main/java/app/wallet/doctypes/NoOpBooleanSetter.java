@@ -2,7 +2,7 @@ package app.wallet.doctypes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 /**
  * Ignores its argument but still unboxes it, so a null throws. The preview passes it as

@@ -3,7 +3,7 @@ package app.wallet.doctypes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jo.Lambda;
 
 /** Accept action of the privacy notice sheet: runs the first callback, then the second one with {@code true}. */
 public final class PrivacyNoticeAction extends Lambda implements Function0<Unit> {

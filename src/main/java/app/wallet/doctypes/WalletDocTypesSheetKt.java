@@ -7,7 +7,7 @@ import au.gov.rennetia.base.ui.BottomSheetActionsKt;
 import au.gov.rennetia.base.ui.components.RenneTiaActionItemModel;
 import au.gov.rennetia.mygovapp.features.wallet.DocumentTypesListState;
 
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 import app.adobe.analytics.WalletAnalytics;
 
@@ -25,7 +25,7 @@ import m0.p0_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.q_2;
 
@@ -35,7 +35,7 @@ public final class WalletDocTypesSheetKt {
      * Lists the action models from walletDocTypes as rows in an ItemColumn. Each row's tap handler
      * records its WalletItemType with WalletAnalytics before it navigates.
      */
-    public static final void documentTypesSheet(DocumentTypesListState walletDocTypes, boolean isWalletInternationalFlow, c1_2 bottomSheetScaffoldState, io.l_2<? super Boolean, q_2> setIsWalletInternationalFlow, io.l_2<? super Boolean, q_2> navigateToAddCert, io.a_2<q_2> navigateToAddElvinor, io.a_2<q_2> navigateToAddMedicareCard, m0.k_2 composer, int changed) {
+    public static final void documentTypesSheet(DocumentTypesListState walletDocTypes, boolean isWalletInternationalFlow, BottomSheetScaffoldState bottomSheetScaffoldState, io.l_2<? super Boolean, q_2> setIsWalletInternationalFlow, io.l_2<? super Boolean, q_2> navigateToAddCert, io.a_2<q_2> navigateToAddElvinor, io.a_2<q_2> navigateToAddMedicareCard, m0.k_2 composer, int changed) {
         jo.k_2.f(walletDocTypes, "walletDocTypes");
         jo.k_2.f(bottomSheetScaffoldState, "bottomSheetScaffoldState");
         jo.k_2.f(setIsWalletInternationalFlow, "setIsWalletInternationalFlow");
@@ -50,7 +50,7 @@ public final class WalletDocTypesSheetKt {
         Object empty = m0.k_2.a_2.a;
         Object canceller = remembered == empty ? ak.h_2.h(b1_2.f(composer2), composer2) : remembered;
         composer2.W(false);
-        d0_2 scope = ((p0_2) canceller).i;
+        CoroutineScope scope = ((p0_2) canceller).i;
         composer2.W(false);
 
         // CertAction is built afresh on every pass, so it always holds the current
@@ -114,10 +114,10 @@ public final class WalletDocTypesSheetKt {
         final io.l_2 setIsWalletInternationalFlow;
         final boolean isWalletInternationalFlow;
         final io.l_2 navigateToAddCert;
-        final c1_2 bottomSheetScaffoldState;
-        final d0_2 scope;
+        final BottomSheetScaffoldState bottomSheetScaffoldState;
+        final CoroutineScope scope;
 
-        CertAction(io.l_2 setIsWalletInternationalFlow, boolean isWalletInternationalFlow, io.l_2 navigateToAddCert, c1_2 bottomSheetScaffoldState, d0_2 scope) {
+        CertAction(io.l_2 setIsWalletInternationalFlow, boolean isWalletInternationalFlow, io.l_2 navigateToAddCert, BottomSheetScaffoldState bottomSheetScaffoldState, CoroutineScope scope) {
             super(0);
             this.setIsWalletInternationalFlow = setIsWalletInternationalFlow;
             this.isWalletInternationalFlow = isWalletInternationalFlow;
@@ -134,7 +134,7 @@ public final class WalletDocTypesSheetKt {
             if (this.isWalletInternationalFlow) {
                 this.navigateToAddCert.t0(value);
             } else {
-                BottomSheetActionsKt.showWithScope(this.bottomSheetScaffoldState.b, this.scope);
+                BottomSheetActionsKt.showWithScope(this.bottomSheetScaffoldState.getBottomSheetState(), this.scope);
             }
             return q_2.a;
         }
@@ -199,14 +199,14 @@ public final class WalletDocTypesSheetKt {
     static final class SheetContent extends jo.l_2 implements p_2 {
         final DocumentTypesListState walletDocTypes;
         final boolean isWalletInternationalFlow;
-        final c1_2 bottomSheetScaffoldState;
+        final BottomSheetScaffoldState bottomSheetScaffoldState;
         final io.l_2 setIsWalletInternationalFlow;
         final io.l_2 navigateToAddCert;
         final io.a_2 navigateToAddElvinor;
         final io.a_2 navigateToAddMedicareCard;
         final int changed;
 
-        SheetContent(DocumentTypesListState walletDocTypes, boolean isWalletInternationalFlow, c1_2 bottomSheetScaffoldState, io.l_2 setIsWalletInternationalFlow, io.l_2 navigateToAddCert, io.a_2 navigateToAddElvinor, io.a_2 navigateToAddMedicareCard, int changed) {
+        SheetContent(DocumentTypesListState walletDocTypes, boolean isWalletInternationalFlow, BottomSheetScaffoldState bottomSheetScaffoldState, io.l_2 setIsWalletInternationalFlow, io.l_2 navigateToAddCert, io.a_2 navigateToAddElvinor, io.a_2 navigateToAddMedicareCard, int changed) {
             super(2);
             this.walletDocTypes = walletDocTypes;
             this.isWalletInternationalFlow = isWalletInternationalFlow;

@@ -1,6 +1,6 @@
 package app.wallet.medicarecard;
 
-import ao.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import au.gov.rennetia.mygovapp.features.wallet.medicarecard.gettingcard.GettingMedicareCardViewModel;
 
@@ -19,7 +19,7 @@ public final class GettingMedicareCardExceptionHandler extends ao.a_2 implements
      * by string concatenation.
      */
     @Override
-    public final void handleException(f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         vq.a_2.a_3 logger = vq.a_2.a;
         logger.i(GettingMedicareCardViewModel.TAG);
         String message = exception.getLocalizedMessage();

@@ -31,7 +31,7 @@ import wn.Unit;
 public final class GettingMedicareCardScreenKt {
 
     @SuppressLint("UnrememberedMutableState")
-    public static final void gettingMedicareCardScreen(Composer composer, final int i) {
+    public static final void gettingMedicareCardScreen(m0.k_2 composer, final int i) {
         ComposerImpl w = composer.w(2057090343);
         // Only an i of exactly 0 may take the skip path. Any set bit makes the body, logging
         // included, run again.

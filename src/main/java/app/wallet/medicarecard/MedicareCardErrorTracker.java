@@ -18,7 +18,7 @@ import jo.Lambda;
 
 import ro.StringsKt;
 
-import wn.Pair;
+import kotlin.Pair;
 import wn.Unit;
 
 import xn.f0_2;

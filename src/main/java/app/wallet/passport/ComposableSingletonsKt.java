@@ -21,7 +21,7 @@ import sg.e0_2;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable lambdas wrapped once in the static initializer, so every use shares one instance per
@@ -90,7 +90,7 @@ public final class ComposableSingletonsKt {
          */
         @Override
         public final Object k0(Object obj, Object obj2, Object obj3) {
-            b1_2 innerPadding = (b1_2) obj;
+            PaddingValues innerPadding = (PaddingValues) obj;
             m0.k_2 composer = (m0.k_2) obj2;
             int changed = ((Number) obj3).intValue();
             jo.k_2.f(innerPadding, "it");
@@ -102,13 +102,13 @@ public final class ComposableSingletonsKt {
                 composer.e();
             } else {
                 x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
-                androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                androidx.compose.ui.e_2 baseModifier = e0_2.o0(
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier baseModifier = e0_2.o0(
                         androidx.compose.foundation.layout.f_2.d(modifierCompanion), e0_2.Y(composer));
                 // The 32 padding is applied before innerPadding is added. Swapping the two
                 // modifier calls changes which padding sits outside.
                 float padding = 32;
-                androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.d(
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(
                         androidx.compose.foundation.layout.e_2.e(baseModifier, padding), innerPadding);
                 composer.f(-483455358);
                 b0_2 measurePolicy = x.p_2.a(x.c_2.c, horizontalAlignment, composer);

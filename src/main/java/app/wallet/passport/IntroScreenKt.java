@@ -39,7 +39,7 @@ public final class IntroScreenKt {
     /**
      * Re-enters IntroScreen with bit 0 of changed set. recomposeChanged is not used.
      */
-    public static final wn.q_2 restartIntroScreen(int changed, m0.k_2 composer, int recomposeChanged) {
+    public static final kotlin.Unit restartIntroScreen(int changed, m0.k_2 composer, int recomposeChanged) {
         IntroScreen(composer, vg_2.D(changed | 1));
         return wn.q_2.a;
     }

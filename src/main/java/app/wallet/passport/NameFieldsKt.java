@@ -1,11 +1,11 @@
 package app.wallet.passport;
 
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import au.gov.rennetia.base.ui.LabelledTextFieldKt;
 import au.gov.rennetia.base.ui.Spacer;
 
-import d0.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import d0.v0_2;
 
 import io.l_2;
@@ -31,7 +31,7 @@ public final class NameFieldsKt {
         // when the result under mask 11 equals 2 and C() returns true.
         if ((((changed & 14) == 0 ? (composerImpl.K(formData) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.C()) {
             // keyboardController may be null, and in that case each keyboard action does nothing.
-            final i3_2 keyboardController = vg_2.h(composerImpl);
+            final SoftwareKeyboardController keyboardController = vg_2.h(composerImpl);
             String firstName = (String) formData.firstName.getValue();
             composerImpl.f(1157296644);
             boolean keyboardChanged = composerImpl.K(keyboardController);
@@ -50,10 +50,10 @@ public final class NameFieldsKt {
 
                     @Override
                     public final Object t0(Object scope) {
-                        jo.k_2.f((u0_2) scope, "$this$$receiver");
-                        i3_2 controller = keyboardController;
+                        jo.k_2.f((KeyboardActionScope) scope, "$this$$receiver");
+                        SoftwareKeyboardController controller = keyboardController;
                         if (controller != null) {
-                            controller.a();
+                            controller.hide();
                         }
                         return wn.q_2.a;
                     }
@@ -110,10 +110,10 @@ public final class NameFieldsKt {
 
                     @Override
                     public final Object t0(Object scope) {
-                        jo.k_2.f((u0_2) scope, "$this$$receiver");
-                        i3_2 controller = keyboardController;
+                        jo.k_2.f((KeyboardActionScope) scope, "$this$$receiver");
+                        SoftwareKeyboardController controller = keyboardController;
                         if (controller != null) {
-                            controller.a();
+                            controller.hide();
                         }
                         return wn.q_2.a;
                     }
@@ -164,10 +164,10 @@ public final class NameFieldsKt {
 
                     @Override
                     public final Object t0(Object scope) {
-                        jo.k_2.f((u0_2) scope, "$this$$receiver");
-                        i3_2 controller = keyboardController;
+                        jo.k_2.f((KeyboardActionScope) scope, "$this$$receiver");
+                        SoftwareKeyboardController controller = keyboardController;
                         if (controller != null) {
-                            controller.a();
+                            controller.hide();
                         }
                         return wn.q_2.a;
                     }
@@ -228,7 +228,7 @@ public final class NameFieldsKt {
     /**
      * Re-enters NameFields with bit 0 of changed set. recomposeChanged is not used.
      */
-    public static final wn.q_2 restartNameFields(PassportEntryFormState formData, int changed, m0.k_2 composer, int recomposeChanged) {
+    public static final kotlin.Unit restartNameFields(PassportEntryFormState formData, int changed, m0.k_2 composer, int recomposeChanged) {
         NameFields(formData, composer, vg_2.D(changed | 1));
         return wn.q_2.a;
     }

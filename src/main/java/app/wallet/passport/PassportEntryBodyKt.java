@@ -84,7 +84,7 @@ public final class PassportEntryBodyKt {
                 int shifted3 = dirty >> 3;
                 int shifted6 = dirty >> 6;
                 PassportEditSectionKt.PassportEditSection(formData, isRequestingMember, isReadOnly,
-                        displayProminentDisclosure, scanPassportCallback, composer,
+                        io.Function0.of(displayProminentDisclosure), io.Function0.of(scanPassportCallback), composer,
                         shifted6 & 0xe000 | (shifted3 & 0x380 | (shifted3 & 0xe | shifted3 & 0x70) | shifted6 & 0x1c00));
                 composer.W(false);
             } else {

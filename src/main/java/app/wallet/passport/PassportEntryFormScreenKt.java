@@ -14,7 +14,7 @@ import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.base.util.TextCase;
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportentryform.PassportEntryFormViewModel;
 
-import g0.c1_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import g0.g1_2;
 import g0.k0_2;
 
@@ -50,6 +50,8 @@ import tg.vg_2;
 import ug.hb_2;
 
 import x.c_2$j;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PassportEntryFormScreenKt {
 
@@ -75,7 +77,7 @@ public final class PassportEntryFormScreenKt {
         logger.a("Start drawing.");
         // The sheet starts as g1_2.Collapsed. The sheet toggle, the rationale sheet and the
         // scaffold all take this one scaffoldState, so they act on the same sheet.
-        final c1_2 scaffoldState = k0_2.f(k0_2.c(g1_2.Collapsed, (l2.c_2) restartComposer.r(o1_2.e_4)),
+        final BottomSheetScaffoldState scaffoldState = k0_2.f(k0_2.c(g1_2.Collapsed, (l2.c_2) restartComposer.r(o1_2.e_4)),
                 restartComposer, 5);
         restartComposer.f(773894976);
         restartComposer.f(-492369756);
@@ -96,7 +98,7 @@ public final class PassportEntryFormScreenKt {
 
             @Override
             public final Unit invoke() {
-                BottomSheetActions.toggle(scaffoldState.b, coroutineScope);
+                BottomSheetActions.toggle(scaffoldState.getBottomSheetState(), coroutineScope);
                 return Unit.INSTANCE;
             }
         }
@@ -111,13 +113,13 @@ public final class PassportEntryFormScreenKt {
 
         // Sheet body: the camera permission rationale with the scan message, handed
         // scanPassportCallback and the shared scaffoldState.
-        final class SheetContent extends Lambda<Unit> implements Function3<x.r_2, m0.k_2, Integer, Unit> {
+        final class SheetContent extends Lambda<Unit> implements Function3<ColumnScope, m0.k_2, Integer, Unit> {
             public SheetContent() {
                 super(3);
             }
 
             @Override
-            public final Unit invoke(x.r_2 columnScope, m0.k_2 sheetComposer, Integer groupFlags) {
+            public final Unit invoke(ColumnScope columnScope, m0.k_2 sheetComposer, Integer groupFlags) {
                 int flags = groupFlags.intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
                 if ((flags & 0x51) == 16 && sheetComposer.C()) {
@@ -138,21 +140,21 @@ public final class PassportEntryFormScreenKt {
 
         // Main content: an outer column holding a form column with the heading, name label and
         // fields, then a separate column with the primary button.
-        final class ScreenContent extends Lambda<Unit> implements Function3<x.b1_2, m0.k_2, Integer, Unit> {
+        final class ScreenContent extends Lambda<Unit> implements Function3<PaddingValues, m0.k_2, Integer, Unit> {
             public ScreenContent() {
                 super(3);
             }
 
             @Override
-            public final Unit invoke(x.b1_2 paddingValues, m0.k_2 contentComposer, Integer groupFlags) {
+            public final Unit invoke(PaddingValues paddingValues, m0.k_2 contentComposer, Integer groupFlags) {
                 int flags = groupFlags.intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if ((((flags & 0xe) == 0 ? flags | (contentComposer.K(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18
                         && contentComposer.C()) {
                     contentComposer.e();
                 } else {
-                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 outerModifier = androidx.compose.foundation.layout.f_2.d(
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.f_2.d(
                             androidx.compose.foundation.layout.e_2.d(modifierCompanion, paddingValues));
                     PassportEntryFormViewModel model = passportEntryFormViewModel;
                     v1_2<Boolean> editMode = isEditModeState;
@@ -185,14 +187,14 @@ public final class PassportEntryFormScreenKt {
                             contentComposer, 0);
                     contentComposer.f(2058660585);
                     // paddingValues is applied here as well as on the outer column.
-                    androidx.compose.ui.e_2 surfaceModifier = androidx.compose.foundation.layout.e_2.d(
+                    androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.e_2.d(
                             e0_2.o0(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                                     e0_2.Y(contentComposer)),
                             paddingValues);
                     // The same 16 is used for the form inset, the gap under the name label and the
                     // button column.
                     float spacing = 16;
-                    androidx.compose.ui.e_2 formModifier = x.r_2.b(
+                    androidx.compose.ui.Modifier formModifier = x.r_2.b(
                             androidx.compose.foundation.layout.e_2.e(surfaceModifier, spacing), 1.0F);
                     contentComposer.f(-483455358);
                     b0_2 formMeasurePolicy = x.p_2.a(arrangement, alignment, contentComposer);
@@ -249,7 +251,7 @@ public final class PassportEntryFormScreenKt {
                     contentComposer.H();
                     contentComposer.G();
                     contentComposer.G();
-                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.e(
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.e(
                             modifierCompanion, spacing);
                     contentComposer.f(-483455358);
                     b0_2 buttonMeasurePolicy = x.p_2.a(arrangement, alignment, contentComposer);

@@ -63,7 +63,7 @@ public final class PassportEntryFormState {
                 return Unit.INSTANCE;
             }
         }
-        this.dateOfBirth = new DateFieldState(new DateOfBirthChanged());
+        this.dateOfBirth = new DateFieldState(io.a_2.of(new DateOfBirthChanged()));
         final class ExpiryDateChanged extends Lambda<Unit> implements Function0<Unit> {
             public ExpiryDateChanged() {
                 super(0);
@@ -75,7 +75,7 @@ public final class PassportEntryFormState {
                 return Unit.INSTANCE;
             }
         }
-        this.expiryDate = new DateFieldState(new ExpiryDateChanged());
+        this.expiryDate = new DateFieldState(io.a_2.of(new ExpiryDateChanged()));
         this.isFormEnabled = e0_2.W(Boolean.TRUE);
         this.isSubmitEnabled = e0_2.W(initialFalse);
     }

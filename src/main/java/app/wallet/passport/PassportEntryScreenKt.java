@@ -46,9 +46,9 @@ public final class PassportEntryScreenKt {
 
             @Override
             public final Object t0(Object obj) {
-                wn.j_2 pair = (wn.j_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 jo.k_2.f(pair, "pair");
-                PassportType passportType = (PassportType) pair.i;
+                PassportType passportType = (PassportType) pair.getFirst();
                 PassportEntryFormViewModel model = passportEntryFormViewModel;
                 model.getClass();
                 Context selectContext = context;

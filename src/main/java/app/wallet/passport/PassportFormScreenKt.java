@@ -59,7 +59,7 @@ public final class PassportFormScreenKt {
         if ((dirtyFlags & 5851) != 1170 || !composerImpl.C()) {
             // Emit the outer column layout node
             composerImpl.f(-483455358);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             b0_2 columnMeasurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);
             h2_2 localMap = composerImpl.R();
@@ -116,16 +116,16 @@ public final class PassportFormScreenKt {
      * Draws the card body in a fixed order: the optional edit link, the optional passport type,
      * then document number, names, dates and sex.
      */
-    public static final wn.q_2 passportDetailsCard(boolean showEditButton, v1_2<Boolean> isEditModeState, boolean showPassportType, PassportEntryFormState formData, int dirtyFlags, m0.k_2 composer, int changed) {
+    public static final kotlin.Unit passportDetailsCard(boolean showEditButton, v1_2<Boolean> isEditModeState, boolean showPassportType, PassportEntryFormState formData, int dirtyFlags, m0.k_2 composer, int changed) {
         // Mask 11 covers bits 0, 1 and 3. A result of 2 means only bit 1 is set, and the body is
         // then skipped if C() also returns true.
         if ((changed & 11) == 2 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The same 16 is used for the card padding and for every gap between rows.
             float spacing = 16;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(fullWidth, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(fullWidth, spacing);
             // Emit the inner column layout node holding the detail rows
             composer.f(-483455358);
             b0_2 columnMeasurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
@@ -200,7 +200,7 @@ public final class PassportFormScreenKt {
      * Called again with the arguments of the first call. Bit 0 of changed is set before passing it
      * on, and recomposeChanged is not used.
      */
-    public static final wn.q_2 restartPassportFormFields(v1_2<Boolean> isEditModeState, PassportEntryFormState formData, boolean showEditButton, boolean showPassportType, int changed, m0.k_2 composer, int recomposeChanged) {
+    public static final kotlin.Unit restartPassportFormFields(v1_2<Boolean> isEditModeState, PassportEntryFormState formData, boolean showEditButton, boolean showPassportType, int changed, m0.k_2 composer, int recomposeChanged) {
         PassportFormFields(isEditModeState, formData, showEditButton, showPassportType, composer, vg_2.D(changed | 1));
         return wn.q_2.a;
     }

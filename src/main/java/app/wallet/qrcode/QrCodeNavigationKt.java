@@ -57,7 +57,7 @@ public final class QrCodeNavigationKt {
                     break;
                 case ERROR:
                     w.f(427875374);
-                    QrCodeErrorKt.QrCodeErrorContent(0, w, state.getErrorCode(), retryAction);
+                    QrCodeErrorKt.QrCodeErrorContent(0, w, state.getErrorCode(), io.a_2.of(retryAction));
                     break;
                 case SUCCESS:
                     w.f(427875506);
@@ -69,10 +69,10 @@ public final class QrCodeNavigationKt {
                     if (tokenNotEmpty && ttl > 0) {
                         w.f(427875696);
                         // Worked value: i = 0x30 gives 0x30 >> 3 = 6, and 6 & 0x0E = 6.
-                        QrCodeEntryKt.QrCodeEntryContent(navigateToQRCode, w, i >> 3 & 0x0E);
+                        QrCodeEntryKt.QrCodeEntryContent(io.a_2.of(navigateToQRCode), w, i >> 3 & 0x0E);
                     } else {
                         w.f(427875753);
-                        QrCodeErrorKt.QrCodeErrorContent(0, w, RenneTiaErrorCodeEnum.Companion.defaultErrorCode(), retryAction);
+                        QrCodeErrorKt.QrCodeErrorContent(0, w, RenneTiaErrorCodeEnum.Companion.defaultErrorCode(), io.a_2.of(retryAction));
                     }
                     // Pairs with the inner key given in whichever branch ran above.
                     w.W(false);

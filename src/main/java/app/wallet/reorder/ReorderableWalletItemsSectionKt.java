@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.mygovapp.R;
@@ -75,10 +75,10 @@ public final class ReorderableWalletItemsSectionKt {
             vq.a_2.a_3 tree = vq.a_2.a;
             tree.i("ReorderableWalletItemsSection");
             tree.a("Start drawing.");
-            e_2.a_2 modifierCompanion = e_2.a_2.c;
-            e_2 fillWidth = f_2.d(modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = f_2.d(modifierCompanion);
             float spacing = 16;
-            e_2 paddedModifier = androidx.compose.foundation.layout.e_2.g(fillWidth, spacing, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.g(fillWidth, spacing, 0.0f, 2);
             restartComposer.startReplaceableGroup(-483455358);
             b0_2 measurePolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -111,9 +111,9 @@ public final class ReorderableWalletItemsSectionKt {
             // list is drawn. An empty list leaves only the texts and the trailing spacer.
             restartComposer.startReplaceableGroup(1028090211);
             if (!((Collection) value).isEmpty()) {
-                e_2 listModifier = f_2.d(modifierCompanion);
+                Modifier listModifier = f_2.d(modifierCompanion);
                 x0.b_2.a_2 centerHorizontally = x0.a_2.a_3.n;
-                x.c_2.b arrangement = x.c_2.e;
+                x.c_2$b arrangement = x.c_2.e;
                 restartComposer.startReplaceableGroup(-483455358);
                 b0_2 listMeasurePolicy = p_2.a(arrangement, centerHorizontally, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);

@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.activity.s_2;
 import androidx.compose.foundation.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.model.WalletItemDisplayInfo;
 import au.gov.rennetia.base.ui.Spacer;
@@ -68,7 +68,7 @@ public final class WalletItemCardKt {
         // The body is skipped only when all three parameters are unchanged and the composer is
         // skipping.
         if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
-            e_2.a_2 modifierCompanion = e_2.a_2.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             restartComposer.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt only when onItemClick changes, so the surface gets the
             // same lambda across recompositions while the callback stays the same.
@@ -101,12 +101,12 @@ public final class WalletItemCardKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer cardComposer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 11) != 2 || !cardComposer.getSkipping()) {
-                        e_2.a_2 contentCompanion = e_2.a_2.c;
-                        e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(contentCompanion, 1.0f);
+                        Modifier.Companion contentCompanion = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(contentCompanion, 1.0f);
                         float padding = 8;
-                        e_2 rowModifier = androidx.compose.foundation.layout.e_2.e(fillWidth, padding);
+                        Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(fillWidth, padding);
                         x0.b_2.b_3 centerVertically = x0.a_2.a_3.k;
-                        x.c_2.f arrangement = x.c_2.g;
+                        x.c_2$f arrangement = x.c_2.g;
                         cardComposer.startReplaceableGroup(693286680);
                         b0_2 rowMeasurePolicy = i1_2.a(arrangement, centerVertically, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -132,12 +132,12 @@ public final class WalletItemCardKt {
                         h_2.a_2.e setLocalMap = h_2.a_2.e_4;
                         s_2.g(0, rowMaterialized, a0_2.e(cardComposer, localMap, setLocalMap, cardComposer), cardComposer, 2058660585);
                         l1_2 rowScope = l1_2.a;
-                        e_2 imageModifier = rowScope.a(contentCompanion, 1.0f, true);
+                        Modifier imageModifier = rowScope.a(contentCompanion, 1.0f, true);
                         WalletItemDisplayInfo info = displayInfo;
                         // The image file comes from the display info. The label and name below are
                         // read from the same object.
                         SvgImageKt.SvgImage(384, 0, cardComposer, imageModifier, info.getWalletItemSVGFilename(), null);
-                        e_2 textModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(contentCompanion, 3.0f, true), padding, 0.0f, 2);
+                        Modifier textModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(contentCompanion, 3.0f, true), padding, 0.0f, 2);
                         cardComposer.startReplaceableGroup(-483455358);
                         b0_2 columnMeasurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);

@@ -6,7 +6,7 @@ import jo.l_2;
 
 import wn.q_2;
 
-public final class EmptyCertAction extends l_2 implements a_2<q_2> {
+public final class EmptyCertAction extends l_2 implements a_2 {
     public static final EmptyCertAction instance = new EmptyCertAction();
 
     public EmptyCertAction() {
@@ -14,7 +14,7 @@ public final class EmptyCertAction extends l_2 implements a_2<q_2> {
     }
 
     @Override
-    public final q_2 A() {
+    public final kotlin.Unit A() {
         return q_2.a;
     }
 }

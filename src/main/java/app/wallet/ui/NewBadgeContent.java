@@ -9,6 +9,7 @@ import jo.l_2;
 import m0.k_2;
 
 import sg.e0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Badge content for new cards; shows the localised R.string.new_text inside the badged box.
@@ -22,7 +23,7 @@ public final class NewBadgeContent extends l_2 implements q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        x.k_2 boxScope = (x.k_2) obj;
+        BoxScope boxScope = (BoxScope) obj;
         k_2 composer = (k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         jo.k_2.f(boxScope, "$this$RenneTiaBadgedBox");

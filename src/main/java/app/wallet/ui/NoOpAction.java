@@ -10,7 +10,7 @@ import wn.q_2;
  * Zero-argument action that does nothing and returns q_2.a; JalvaLinPreview passes its
  * single shared instance as the click handler.
  */
-public final class NoOpAction extends l_2 implements a_2<q_2> {
+public final class NoOpAction extends l_2 implements a_2 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -18,7 +18,7 @@ public final class NoOpAction extends l_2 implements a_2<q_2> {
     }
 
     @Override
-    public final q_2 A() {
+    public final kotlin.Unit A() {
         return q_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.wallet.g_2;
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.model.WalletItemDisplayInfo;
 import au.gov.rennetia.base.ui.SvgImageKt;
@@ -32,6 +32,7 @@ import wn.q_2;
 import x.i_2;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class WalletCardKt {
     /**
@@ -40,7 +41,7 @@ public final class WalletCardKt {
      * WalletItemDetails. In i2, bits 1, 2 and 4 preset the first three slots; bits 8, 16 and 32
      * choose the defaults for clickAction, booleanState and certAction.
      */
-    public static final void WalletCard(final e_2 modifier, final WalletItemDisplayInfo displayInfo, final io.a_2<q_2> onClick, io.a_2<q_2> clickAction, v1_2<Boolean> booleanState, io.a_2<q_2> certAction, k_2 composer, final int i, final int i2) {
+    public static final void WalletCard(final Modifier modifier, final WalletItemDisplayInfo displayInfo, final io.a_2<q_2> onClick, io.a_2<q_2> clickAction, v1_2<Boolean> booleanState, io.a_2<q_2> certAction, k_2 composer, final int i, final int i2) {
         v1_2 booleanState2;
         int i4;
         int dirty = i;
@@ -116,7 +117,7 @@ public final class WalletCardKt {
             composerImpl.X();
             // Applies the aspect ratio before the click handling, so the clickable area is the
             // card's size.
-            e_2 clickableModifier = androidx.compose.foundation.f_2.d(b_2.a(modifier, 1.619469f, false), clickAction, onClick);
+            Modifier clickableModifier = androidx.compose.foundation.f_2.d(b_2.a(modifier, 1.619469f, false), clickAction, onClick);
             composerImpl.f(733328855);
             b0_2 boxPolicy = i_2.c(x0.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);
@@ -140,7 +141,7 @@ public final class WalletCardKt {
             // overlay covers the image exactly.
             SvgImageKt.SvgImage(384, 0, composerImpl, b_2.a(f_2.e(modifier, 1.0f), 1.619469f, false), displayInfo.getWalletItemSVGFilename(), null);
             float f = 16;
-            e_2 paddedModifier = androidx.compose.foundation.layout.e_2.g(b_2.a(f_2.e(e_2.a_2.c, 1.0f), 1.619469f, false), f, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.g(b_2.a(f_2.e(Modifier.Companion, 1.0f), 1.619469f, false), f, 0.0f, 2);
             composerImpl.f(-483455358);
             b0_2 columnPolicy = p_2.a(x.c_2.c, x0.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);
@@ -164,8 +165,8 @@ public final class WalletCardKt {
             // Shifting right by 6 moves booleanState from slot 57344 to 896 and certAction from
             // 458752 to 7168; for example, a changed state (16384) becomes 256. displayInfo stays
             // in slot 112.
-            WalletItemKt.WalletItemContent(r_2.b(f_2.e(e_2.a_2.c, 1.0f), cardTopSectionFraction), displayInfo, booleanState2, certAction, composerImpl, ((dirty >> 6) & 896) | (dirty & 112) | ((dirty >> 6) & 7168));
-            final e_2 detailsModifier = r_2.b(f_2.e(e_2.a_2.c, 1.0f), 1.0f - cardTopSectionFraction);
+            WalletItemKt.WalletItemContent(r_2.b(f_2.e(Modifier.Companion, 1.0f), cardTopSectionFraction), displayInfo, booleanState2, certAction, composerImpl, ((dirty >> 6) & 896) | (dirty & 112) | ((dirty >> 6) & 7168));
+            final Modifier detailsModifier = r_2.b(f_2.e(Modifier.Companion, 1.0f), 1.0f - cardTopSectionFraction);
             // The displayInfo slot keeps its position as WalletItemDetails' second parameter. The
             // modifier slot is left 0, so it is compared there.
             WalletItemDetailsKt.WalletItemDetails(detailsModifier, displayInfo, composerImpl, dirty & 112);

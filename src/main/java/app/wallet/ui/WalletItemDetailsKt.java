@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.model.WalletItemDisplayInfo;
 import au.gov.rennetia.base.ui.Spacer;
@@ -42,7 +42,7 @@ public final class WalletItemDetailsKt {
      * column holds a row with an optional first text and a weighted second text, followed by a 20
      * spacer.
      */
-    public static final void WalletItemDetails(final e_2 modifier, final WalletItemDisplayInfo displayInfo, k_2 composer, final int i) {
+    public static final void WalletItemDetails(final Modifier modifier, final WalletItemDisplayInfo displayInfo, k_2 composer, final int i) {
         int i2 = i;
         jo.k_2.f(modifier, "modifier");
         jo.k_2.f(displayInfo, "displayInfo");
@@ -86,7 +86,7 @@ public final class WalletItemDetailsKt {
             hb_2.A(composerImpl, columnPolicy, setMeasurePolicy);
             h_2$a_2$e setCompositionLocals = h_2.a_2.e_4;
             d0.f_2.f(i3 >> 3 & 112, content, androidx.activity.f_2.f(composerImpl, locals, setCompositionLocals, composerImpl), composerImpl, 2058660585, -483455358);
-            e_2 baseModifier = e_2.a_2.c;
+            Modifier baseModifier = Modifier.Companion;
             c_2$j top = x.c_2.c;
             b0_2 nameColumnPolicy = p_2.a(top, start, composerImpl);
             composerImpl.f(-1323940314);
@@ -178,7 +178,7 @@ public final class WalletItemDetailsKt {
             // With weight 1.0 and fill true, the second text takes the row width left after the
             // first text and its spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            baseModifier.l(element);
+            baseModifier.then(element);
             String otherInfo2 = displayInfo.getOtherInfo2();
             o8.p_2.a(196608, 16, displayInfo.getBodyTextColour_0d7_KjU(), composerImpl, element, null, displayInfo.getOtherInfo2Alignment_buA522U(), otherInfo2, true);
             c6.f_2.h(composerImpl, false, true, false, false);

@@ -10,6 +10,7 @@ import m0.o2_2;
 import tg.vg_2;
 
 import wn.q_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class WalletItemDisplayKt {
     /**
@@ -49,7 +50,7 @@ public final class WalletItemDisplayKt {
 
                     @Override
                     public final Object k0(Object obj, Object obj2, Object obj3) {
-                        x.k_2 boxScope = (x.k_2) obj;
+                        BoxScope boxScope = (BoxScope) obj;
                         k_2 composer2 = (k_2) obj2;
                         int intValue = ((Number) obj3).intValue();
                         jo.k_2.f(boxScope, "$this$RenneTiaBadgedBox");
@@ -58,7 +59,7 @@ public final class WalletItemDisplayKt {
                         } else {
                             // Same flag mapping as the plain branch below, read from the captured
                             // dirty value.
-                            WalletCardKt.WalletCard(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), walletItemDisplayInfo, onCertClick, null, null, null, composer2, ((dirty << 3) & 112) | 6 | ((dirty << 3) & 896), 56);
+                            WalletCardKt.WalletCard(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), walletItemDisplayInfo, onCertClick, null, null, null, composer2, ((dirty << 3) & 112) | 6 | ((dirty << 3) & 896), 56);
                         }
                         return q_2.a;
                     }
@@ -70,7 +71,7 @@ public final class WalletItemDisplayKt {
                 // 112 to 896; for example, a changed displayInfo (4) becomes 32. 6 presets the
                 // modifier slot. 56 (8|16|32) makes WalletCard use its defaults for clickAction,
                 // booleanState and certAction.
-                WalletCardKt.WalletCard(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), walletItemDisplayInfo, onCertClick, null, null, null, composerImpl, ((i2 << 3) & 112) | 6 | ((i2 << 3) & 896), 56);
+                WalletCardKt.WalletCard(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), walletItemDisplayInfo, onCertClick, null, null, null, composerImpl, ((i2 << 3) & 112) | 6 | ((i2 << 3) & 896), 56);
             }
             composerImpl.W(false);
         }

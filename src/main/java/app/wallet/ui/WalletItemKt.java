@@ -44,7 +44,7 @@ import x.i_2;
  * items.
  */
 public final class WalletItemKt {
-    public static final void WalletItemContent(androidx.compose.ui.e_2 modifier, WalletItemDisplayInfo displayInfo,
+    public static final void WalletItemContent(androidx.compose.ui.Modifier modifier, WalletItemDisplayInfo displayInfo,
             v1_2<Boolean> expandMenuState, io.a_2<q_2> onRemoveFromHome, k_2 composer, int changed) {
         l_2 composerImpl;
         int dirty;
@@ -113,7 +113,7 @@ public final class WalletItemKt {
             // unread here.
             if (!menus.isEmpty()) {
                 composerImpl.f(733328855);
-                androidx.compose.ui.e_2.a_2 boxModifier = androidx.compose.ui.e_2.a_2.c;
+                androidx.compose.ui.Modifier.Companion boxModifier = androidx.compose.ui.Modifier.Companion;
                 b0_2 boxPolicy = i_2.c(x0.a_2.a_3.a, false, composerImpl);
                 composerImpl.f(-1323940314);
                 h2_2 boxLocalMap = composerImpl.R();

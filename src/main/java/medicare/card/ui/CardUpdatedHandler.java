@@ -6,7 +6,7 @@ import au.gov.rennetia.base.entities.MedicareCardDb;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import au.gov.rennetia.base.ui.BottomSheetActionsKt;
 
 import flags.ChangedFlagsKt;
 
-import g0.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import groups.GroupHelpers;
 
@@ -31,7 +31,7 @@ public final class HideBottomSheetKt {
      * Back button whose press calls showWithScope on the sheet, using a coroutine scope remembered
      * for this call site.
      */
-    public static final void HideBottomSheet(final ModalBottomSheetState modalBottomSheetState, Composer composer, final int i) {
+    public static final void HideBottomSheet(final ModalBottomSheetState modalBottomSheetState, m0.k_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
         ComposerImpl restartComposer = composer.startRestartGroup(-361749075);
         // If the caller did not supply the sheet's bits (i & 14 == 0), changed() supplies them: 4
@@ -43,7 +43,7 @@ public final class HideBottomSheetKt {
             Object rememberedValue = GroupHelpers.rememberedValueInGroups(restartComposer, 773894976, -492369756);
             Object scopeCanceller = rememberedValue == Composer.Companion.Empty ? ScopeHelpers.rememberScopeCanceller(b1_2.f(restartComposer), restartComposer) : rememberedValue;
             restartComposer.W(false);
-            final to.d0_2 coroutineScope = ((p0_2) scopeCanceller).i;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((p0_2) scopeCanceller).i;
             restartComposer.W(false);
             final class BackAction extends Lambda implements Function0 {
                 public BackAction() {

@@ -9,7 +9,7 @@ import au.gov.rennetia.mygovapp.features.wallet.medicarecard.display.MedicareCar
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

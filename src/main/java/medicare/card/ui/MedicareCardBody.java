@@ -28,7 +28,7 @@ public final class MedicareCardBody extends jo.l_2 implements io.p_2 {
         } else {
             composer.f(-483455358);
 
-            final androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
             final p1.b0_2 columnMeasurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
 

@@ -15,15 +15,15 @@ import io.Function3;
 import jo.Intrinsics;
 import jo.Lambda;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.landing.LandingPageActions;
 
 import m0.Composer;
 import m0.c2_2;
 
-import q4.NavBackStackEntry;
-import q4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.qrcode.TtlQrCodeHandler;
 
@@ -65,7 +65,7 @@ public final class MedicareCardContent extends Lambda implements Function3 {
         TtlQrCodeHandler ttlQrCodeHandler = viewModel.ttlQrCodeHandler;
         c2_2 isLoadingSsoState = viewModel.isLoadingSsoState;
         c2_2 successModalState = viewModel.successModalState;
-        StateFlowImpl medicareCardState = viewModel.medicareCardState;
+        MutableStateFlow medicareCardState = viewModel.medicareCardState;
         OpenManageCardBrowserAction navigateToQrCode = new OpenManageCardBrowserAction(viewModel, this.navController);
         WalletFlowCallback walletFlowCallback = this.walletFlowCallback;
         ManageItemMenuHandler manageItemMenuHandler = new ManageItemMenuHandler(viewModel, context, walletFlowCallback);

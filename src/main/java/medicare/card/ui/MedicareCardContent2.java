@@ -30,7 +30,7 @@ public final class MedicareCardContent2 {
         jo.k_2.f(medicareCard, "medicareCard");
         m0.l_2 impl = composer.w(-405750787);
         impl.f(733328855);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         x0.b_2 contentAlignment = x0.a_2.a_3.a;
         Integer zero = 0;
         p1.b0_2 measurePolicy = x.i_2.c(contentAlignment, false, impl);
@@ -108,7 +108,7 @@ public final class MedicareCardContent2 {
                 androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 96), null,
                 p1.f_2.a_2.c, 0.0F, null, impl, 25016, 104);
 
-        androidx.compose.ui.e_2 modifier
+        androidx.compose.ui.Modifier modifier
                 = columnScope.a(companion, x0.a_2.a_3.e);
         c_2$b horizontalArrangement = x.c_2.e;
         impl.f(-483455358);
@@ -141,7 +141,7 @@ public final class MedicareCardContent2 {
 
         Spacer.verticalSpacer(24, impl, 6);
 
-        androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
         impl.f(693286680);
 
         p1.b0_2 rowMeasurePolicy = i1_2.a(horizontalArrangement, x0.a_2.a_3.j, impl);

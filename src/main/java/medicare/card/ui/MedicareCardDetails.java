@@ -17,7 +17,7 @@ import r1.e0_2$a;
 
 import ug.hb_2;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.qrcode.TtlQrCodeHandler;
 
@@ -46,10 +46,10 @@ public final class MedicareCardDetails extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        b1_2 innerPadding;
+        PaddingValues innerPadding;
         m0.k_2 composer;
         int i;
-        innerPadding = (b1_2) obj;
+        innerPadding = (PaddingValues) obj;
         composer = (m0.k_2) obj2;
         i = ((Number) obj3).intValue();
 
@@ -57,17 +57,17 @@ public final class MedicareCardDetails extends jo.l_2 implements io.q_2 {
         if ((i & 81) == 16 && composer.C()) {
             composer.e();
         } else {
-            final androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             composer.f(-960407371);
             final p8.d_2 colors = (p8.d_2) composer.r(p8.d_2.r);
             composer.G();
 
-            final androidx.compose.ui.e_2 scrollModifier = sg.e0_2.o0(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.a(companion,
+            final androidx.compose.ui.Modifier scrollModifier = sg.e0_2.o0(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.a(companion,
                     colors.c, x0_2.a)), sg.e0_2.Y(composer));
             // 16 is used for the outer padding and for both spacers between the card, the manage
             // action and the QR button. Changing it changes all three.
             float padding = 16;
-            final androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, padding);
+            final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, padding);
 
             composer.f(-483455358);
 
@@ -124,7 +124,7 @@ public final class MedicareCardDetails extends jo.l_2 implements io.q_2 {
             // always drawn.
             if (lastCheckedDisplay != null) {
                 Spacer.verticalSpacer(24, composer, 6);
-                final androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+                final androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                 o8.a_2.a(sg.e0_2.h0(au.gov.rennetia.mygovapp.R.string.last_updated_x, new Object[]{lastCheckedDisplay}, composer),
                         fullWidth, null, 0L, new i2.h_2(3), composer, 48, 12);
             }

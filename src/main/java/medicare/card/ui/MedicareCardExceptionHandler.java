@@ -12,7 +12,7 @@ public final class MedicareCardExceptionHandler extends ao.a_2 implements to.a0_
     }
 
     @Override
-    public final void R(final ao.f_2 coroutineContext, final Throwable th) {
+    public final void R(final kotlin.coroutines.CoroutineContext coroutineContext, final Throwable th) {
         vq.a_2.a_3 tree = vq.a_2.a;
         int stability = MedicareCardViewModel.stability;
         String eventName = "MedicareCardViewModel";

@@ -7,11 +7,11 @@ import au.gov.rennetia.mygovapp.features.wallet.medicarecard.display.MedicareCar
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q4.i0_2;
-import q4.k0_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 /**
  * Builds the navigation graph body. It registers the card screen and the QR code screen on the
@@ -22,9 +22,9 @@ public final class MedicareCardNavGraph extends Lambda implements Function1 {
     public final WalletPresenter cardUpdater;
     public final MedicareCardViewModel viewModel;
 
-    public final k0_2 navController;
+    public final NavHostController navController;
 
-    public MedicareCardNavGraph(k0_2 navHostController, LandingPageActions cardHandlerParam, WalletPresenter cardUpdaterParam, MedicareCardViewModel viewModelParam) {
+    public MedicareCardNavGraph(NavHostController navHostController, LandingPageActions cardHandlerParam, WalletPresenter cardUpdaterParam, MedicareCardViewModel viewModelParam) {
         super(1);
         this.cardHandler = cardHandlerParam;
         this.cardUpdater = cardUpdaterParam;
@@ -34,7 +34,7 @@ public final class MedicareCardNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i0_2 NavHost = (i0_2) obj;
+        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
         Intrinsics.f(NavHost, "$this$NavHost");
         androidx.navigation.compose.m_2.a(NavHost, "viewMedicareCardScreen", t0.b_2.c(361492304, new MedicareCardContent(this.navController, this.cardHandler, this.cardUpdater, this.viewModel), true));
         // This route string must match the one ViewQrCodeAction navigates to exactly, or that tap

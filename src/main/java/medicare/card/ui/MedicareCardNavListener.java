@@ -4,6 +4,8 @@ import au.gov.rennetia.base.entities.MedicareCardDb;
 import au.gov.rennetia.base.enums.AdobeScreenActionEnum;
 import au.gov.rennetia.base.model.WalletItemType;
 import au.gov.rennetia.mygovapp.features.wallet.medicarecard.display.MedicareCardViewModel;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Logs an analytics screen action on every navigation change. The action is chosen from the
@@ -17,7 +19,7 @@ public final class MedicareCardNavListener implements q4.j_2.b_2 {
     }
 
     @Override
-    public final void a(final q4.j_2 navController, final q4.e0_2 destination) {
+    public final void a(final NavController navController, final NavDestination destination) {
         AdobeScreenActionEnum adobeScreenActionEnum;
         jo.k_2.f(navController, "<anonymous parameter 0>");
         jo.k_2.f(destination, "destination");
@@ -30,7 +32,7 @@ public final class MedicareCardNavListener implements q4.j_2.b_2 {
             walletItemType = value.getWalletItemTypeFromCard();
         }
 
-        final String route = destination.D;
+        final String route = destination.getRoute();
         // Only a route accepted by ro.o_2.J with "viewQrCodeScreen" maps to a verify action. Every
         // other destination logs IGNORED_SCREEN.
         if (route != null && ro.o_2.J(route, "viewQrCodeScreen") && walletItemType != null) {

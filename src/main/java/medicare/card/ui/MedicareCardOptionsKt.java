@@ -13,7 +13,7 @@ import app.ui.dialog.StatefulDialogKt;
 
 import flags.ChangedFlagsKt;
 
-import g0.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import g0.r1_2;
 import g0.s1_2;
 
@@ -73,7 +73,7 @@ public final class MedicareCardOptionsKt {
         Object empty = Composer.Companion.Empty;
         Object scopeCanceller = rememberedScope == empty ? ScopeHelpers.rememberScopeCanceller(b1_2.f(restartComposer), restartComposer) : rememberedScope;
         restartComposer.W(false);
-        final to.d0_2 coroutineScope = ((p0_2) scopeCanceller).i;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = ((p0_2) scopeCanceller).i;
         restartComposer.W(false);
         boolean saveToHome = medicareCard.isOnHome();
         restartComposer.startReplaceableGroup(-492369756);
@@ -157,7 +157,7 @@ public final class MedicareCardOptionsKt {
         final Function0 function06 = new UpdateCardAction();
         // Column holding the sheet's options
         restartComposer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         p1.b0_2 columnMeasurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         h2_2 localMap = restartComposer.R();
@@ -192,7 +192,7 @@ public final class MedicareCardOptionsKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.g(LayoutHelpers.fillMaxWidth(androidx.compose.ui.e_2.a_2.c), 16, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.g(LayoutHelpers.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 16, 0.0F, 2);
                     // Moves title's change bits from the second parameter slot of i (bits 4-6) to
                     // the first slot (bits 1-3). For example, 0b110000 >> 3 & 14 = 0b110.
                     TitleTextKt.TitleText((i >> 3) & 14, 0, composer2, modifier, title);
@@ -202,7 +202,7 @@ public final class MedicareCardOptionsKt {
         }
         IconLabelKt.IconLabel(null, null, null, 0L, false, t0.b_2.b(restartComposer, -103861602, new TitleContent()), restartComposer, 196608, 31);
         AddToHomeKt.AddToHome(booleanState, function02, restartComposer, 6);
-        ConcessionCardBottomSheet.updateCardButton(function06, restartComposer, 0);
+        ConcessionCardBottomSheet.updateCardButton(io.a_2.of(function06), restartComposer, 0);
         Spacer.Height(8, restartComposer, 6);
         ActionButton.RenderActionButton(null, function04, restartComposer, 0, 1);
         Spacer.Height(spacing, restartComposer, 6);

@@ -19,8 +19,8 @@ import m0.Composer;
 import m0.ComposerImpl;
 import m0.o2_2;
 
-import q4.NavHostController;
-import q4.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import wallet.FlowHelpers;
 import wallet.WalletFlowCallback;
@@ -60,7 +60,7 @@ public final class MedicareCardRouteKt {
             }
             MedicareCardViewModel medicareCardViewModel = (MedicareCardViewModel) androidx.activity.s_2.b(currentViewModelStoreOwner, restartComposer, 564614654, MedicareCardViewModel.class, currentViewModelStoreOwner, restartComposer, false, false);
             Context context = (Context) restartComposer.consume(r0_2.b_4);
-            navProvider.b(new PopBackStackRef2(medicareCardViewModel));
+            navProvider.addOnDestinationChangedListener(new PopBackStackRef2(medicareCardViewModel));
             restartComposer.startReplaceableGroup(1157296644);
             boolean changed = restartComposer.changed(walletFlowActivityCallback);
             Object rememberedValue = restartComposer.g0();
@@ -77,13 +77,13 @@ public final class MedicareCardRouteKt {
             forest.i("MedicareCardViewModel");
             forest.a("getMedicareCardFromDb cardId:".concat(cardId));
             // Loads the card on the IO dispatcher within the view model's scope
-            to.d0_2 viewModelScope = ChangedFlagsKt.viewModelScope(medicareCardViewModel);
-            kotlinx.coroutines.scheduling.b_2 ioDispatcher = to.p0_2.b;
+            kotlinx.coroutines.CoroutineScope viewModelScope = ChangedFlagsKt.viewModelScope(medicareCardViewModel);
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = to.p0_2.b;
             LoadExceptionHandler asyncErrorHandler = new LoadExceptionHandler();
             ioDispatcher.getClass();
             // This launch is not remembered, so every pass through this branch starts another
             // load. Failures go to LoadExceptionHandler instead of the caller.
-            bh.w_2.A(viewModelScope, ao.f_2.a_2.a(ioDispatcher, asyncErrorHandler), 0, new LoadMedicareCardTask(medicareCardViewModel, cardId, context, newCardCallback, null), 2);
+            bh.w_2.A(viewModelScope, kotlin.coroutines.CoroutineContext.DefaultImpls.plus(ioDispatcher, asyncErrorHandler), 0, new LoadMedicareCardTask(medicareCardViewModel, cardId, context, newCardCallback, null), 2);
             // The graph starts at "viewMedicareCardScreen". The same view model is shared with
             // every destination.
             androidx.navigation.compose.q_2.a(navProvider, "viewMedicareCardScreen", null, null, new MedicareCardNavGraph(navProvider, landingPageActivityCallback, walletFlowActivityCallback, medicareCardViewModel), restartComposer, 8, 12);

@@ -3,7 +3,7 @@ package medicare.card.ui;
 import au.gov.rennetia.base.entities.MedicareCardDb;
 
 import g0.k0_2;
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 import g0.t5_2;
 import g0.w4_2;
 
@@ -12,6 +12,7 @@ import m0.o2_2;
 import tg.vg_2;
 
 import app.qrcode.TtlQrCodeHandler;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Screen for one Medicare card: a modal options sheet wrapped around a scaffold that holds the
@@ -37,7 +38,7 @@ public final class MedicareCardScreen {
         // The sheet starts Hidden. This one sheetState is passed to the sheet body, the top bar
         // and the options sheet, so all of them act on the same sheet.
         t5_2 modalBottomSheetValue = t5_2.Hidden;
-        final s5_2 sheetState = w4_2.c(modalBottomSheetValue, impl);
+        final ModalBottomSheetState sheetState = w4_2.c(modalBottomSheetValue, impl);
 
         final class SheetLayout extends jo.l_2 implements io.q_2 {
             SheetLayout() {
@@ -48,7 +49,7 @@ public final class MedicareCardScreen {
             public final Object k0(Object $this$ModalBottomSheetLayout, Object composer, Object i2) {
                 m0.k_2 composer2;
                 int i;
-                x.r_2 modalSheetScope = (x.r_2) $this$ModalBottomSheetLayout;
+                ColumnScope modalSheetScope = (ColumnScope) $this$ModalBottomSheetLayout;
                 composer2 = (m0.k_2) composer;
                 i = ((Number) i2).intValue();
                 jo.k_2.f(modalSheetScope, "$this$ModalBottomSheetLayout");

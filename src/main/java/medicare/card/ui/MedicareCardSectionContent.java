@@ -7,11 +7,11 @@ import compose.alignment.Alignment;
 import compose.alignment.BiasAlignment;
 import compose.apply.Updater;
 import compose.foundation.Arrangement;
-import compose.foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import compose.foundation.RowColumnMeasurePolicies;
 import compose.lambda.ComposableLambda;
 import compose.layout.Materializer;
-import compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.ComposeUiNode;
 import compose.node.LayoutNodeFactory;
 import compose.runtime.Applier;
@@ -49,8 +49,8 @@ public final class MedicareCardSectionContent extends Lambda implements Function
         } else {
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.d(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(
                     androidx.compose.foundation.layout.f_2.d(modifierCompanion), paddingValues);
             // Inline Column layout: measure policy, node creation and materialized modifier
             composer.startReplaceableGroup(-483455358);

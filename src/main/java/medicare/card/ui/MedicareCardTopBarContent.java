@@ -1,26 +1,26 @@
 package medicare.card.ui;
 
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import m0.y1_2;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top bar content whose only child is HideBottomSheet. It holds the sheet state it was built with,
  * so it acts on the screen's shared sheet.
  */
 public final class MedicareCardTopBarContent extends jo.l_2 implements io.q_2 {
-    public final s5_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public MedicareCardTopBarContent(final s5_2 modalSheetState) {
+    public MedicareCardTopBarContent(final ModalBottomSheetState modalSheetState) {
         super(3);
         this.sheetState = modalSheetState;
     }
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        k1_2 renneTiaTopAppBar = (k1_2) obj;
+        RowScope renneTiaTopAppBar = (RowScope) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         int i = ((Number) obj3).intValue();
 

@@ -1,15 +1,15 @@
 package medicare.card.ui;
 
-import g0.s5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Builds the sheet's top bar. The bar's content gets this same sheetState, so it can hide this
  * sheet.
  */
 public final class ModalSheetContent extends jo.l_2 implements io.p_2 {
-    public final s5_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public ModalSheetContent(final s5_2 modalSheetState) {
+    public ModalSheetContent(final ModalBottomSheetState modalSheetState) {
         super(2);
         this.sheetState = modalSheetState;
     }

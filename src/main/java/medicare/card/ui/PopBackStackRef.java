@@ -2,7 +2,7 @@ package medicare.card.ui;
 
 import io.Function0;
 
-import q4.NavHostController;
+import androidx.navigation.NavHostController;
 
 import wn.Unit;
 

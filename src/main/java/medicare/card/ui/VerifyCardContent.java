@@ -10,8 +10,8 @@ import jo.Lambda;
 
 import m0.Composer;
 
-import q4.NavBackStackEntry;
-import q4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import qrcode.QrCodeScreenKt;
 

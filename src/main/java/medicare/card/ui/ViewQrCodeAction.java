@@ -11,7 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import q4.k0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Tap action for viewing the QR code of the loaded card.
@@ -19,9 +20,9 @@ import q4.k0_2;
 public final class ViewQrCodeAction extends Lambda implements Function0 {
     public final MedicareCardViewModel viewModel;
 
-    public final k0_2 navController;
+    public final NavHostController navController;
 
-    public ViewQrCodeAction(MedicareCardViewModel mut, k0_2 navHostController) {
+    public ViewQrCodeAction(MedicareCardViewModel mut, NavHostController navHostController) {
         super(0);
         this.viewModel = mut;
         this.navController = navHostController;

@@ -9,7 +9,7 @@ import app.dao.ItemOrderInfoDao;
 import app.dao.GalbeVelDao;
 import app.dao.MedicareCardDao;
 import app.dao.PassportDetailsDao;
-import dao.SettingsDao;
+import dao.InternationalCertificateDao;
 import dao.UserSessionDao;
 import dao.WalletItemsConfigDao;
 
@@ -17,7 +17,7 @@ import dao.WalletItemsConfigDao;
  * Room generates the concrete subclass and the body of each DAO getter. Adding a DAO means adding
  * an abstract getter here.
  */
-public abstract class RenneTiaAppRoomDatabase extends RoomDatabase {
+public abstract class RenneTiaAppRoomDatabase extends w4.s_2 {
 
     public abstract WalletItemsConfigDao walletItemsConfigDao();
 
@@ -25,7 +25,7 @@ public abstract class RenneTiaAppRoomDatabase extends RoomDatabase {
 
     public abstract CustomerProfileDbDao customerProfileDbDao();
 
-    public abstract SettingsDao settingsDao();
+    public abstract InternationalCertificateDao internationalCertificateDao();
 
     public abstract ItemOrderInfoDao itemOrderInfoDao();
 

@@ -17,14 +17,14 @@ import app.dao.CustomerProfileDbDaoImpl;
 import dao.InternationalCertificateDao;
 import app.dao.InternationalCertificateDao_Impl;
 import app.dao.ItemOrderInfoDao;
-import dao.ItemOrderInfoDaoImpl;
+import app.dao.ItemOrderInfoDao2;
 import app.dao.GalbeVelDao;
 import app.dao.GalbeVelDaoImpl;
 import app.dao.MedicareCardDao;
 import app.dao.MedicareCardDaoImpl;
 import app.dao.CylaDexLoggingDaoImpl;
 import app.dao.PassportDetailsDao;
-import dao.PassportDetailsDaoImpl;
+import app.dao.PassportDetailsDao2;
 import dao.PreferredNameDao;
 import dao.UserSessionDao;
 import app.dao.UserSessionDaoImpl;
@@ -63,11 +63,11 @@ public final class RenneTiaAppRoomDatabase_Impl extends RenneTiaAppRoomDatabase 
     public volatile JalvaLinDaoImpl jalvaLinDao;
     public volatile CustomerProfileDbDaoImpl customerProfileDao;
     public volatile InternationalCertificateDao_Impl internationalCertificateDao;
-    public volatile ItemOrderInfoDaoImpl itemOrderInfoDao;
+    public volatile ItemOrderInfoDao2 itemOrderInfoDao;
     public volatile GalbeVelDaoImpl galbeVelDao;
     public volatile MedicareCardDaoImpl medicareCardDao;
     public volatile CylaDexLoggingDaoImpl cylaDexLoggingDao;
-    public volatile PassportDetailsDaoImpl passportDetailsDao;
+    public volatile PassportDetailsDao2 passportDetailsDao;
     public volatile WalletItemsConfigDaoImpl walletItemsConfigDao;
 
     @Override
@@ -499,7 +499,7 @@ public final class RenneTiaAppRoomDatabase_Impl extends RenneTiaAppRoomDatabase 
     }
 
     @Override
-    public final CustomerProfileDbDao customerProfileDao() {
+    public final CustomerProfileDbDao customerProfileDbDao() {
         if (this.customerProfileDao != null) {
             return this.customerProfileDao;
         }
@@ -531,7 +531,7 @@ public final class RenneTiaAppRoomDatabase_Impl extends RenneTiaAppRoomDatabase 
         }
         synchronized (this) {
             if (this.itemOrderInfoDao == null) {
-                this.itemOrderInfoDao = new ItemOrderInfoDaoImpl(this);
+                this.itemOrderInfoDao = new ItemOrderInfoDao2(this);
             }
         }
         return this.itemOrderInfoDao;
@@ -568,7 +568,7 @@ public final class RenneTiaAppRoomDatabase_Impl extends RenneTiaAppRoomDatabase 
      * the implementation, not the interface.
      */
     @Override
-    public final AuditLogDao cylaDexLoggingDao() {
+    public final AuditLogDao auditLogDao() {
         if (this.cylaDexLoggingDao != null) {
             return this.cylaDexLoggingDao;
         }
@@ -587,7 +587,7 @@ public final class RenneTiaAppRoomDatabase_Impl extends RenneTiaAppRoomDatabase 
         }
         synchronized (this) {
             if (this.passportDetailsDao == null) {
-                this.passportDetailsDao = new PassportDetailsDaoImpl(this);
+                this.passportDetailsDao = new PassportDetailsDao2(this);
             }
         }
         return this.passportDetailsDao;

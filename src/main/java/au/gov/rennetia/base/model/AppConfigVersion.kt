@@ -22,8 +22,8 @@ data class AppConfigVersion(
             return false
         }
         return AppVersionChecker.isForceUpdateRequired(
-            currentAppVersion = currentAppVersion,
-            minimumAppVersion = minimumVersion
+            currentAppVersion,
+            minimumVersion
         )
     }
 
@@ -38,8 +38,8 @@ data class AppConfigVersion(
         // Reuses the force-update comparison with currentVersion as the threshold, so this is true
         // whenever the app is older than the latest published version.
         return AppVersionChecker.isForceUpdateRequired(
-            currentAppVersion = currentAppVersion,
-            minimumAppVersion = currentVersion
+            currentAppVersion,
+            currentVersion
         )
     }
 

@@ -76,8 +76,8 @@ public final class AttachmentItemKt {
             // The same color value goes to the modifier, the icon and the title. Type and size
             // take p8 typography instead.
             long color = ((r1_2) composer.r(s1_2.a_5)).k();
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 bordered = am.c_2.p(hb_2.d(1, color), c0.g_2.a(p8.e_2.f));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier bordered = am.c_2.p(hb_2.d(1, color), c0.g_2.a(p8.e_2.f));
             composer.f(1157296644);
             boolean actionChanged = composer.K(onClickAction);
             Object onClick = composer.g0();
@@ -101,10 +101,10 @@ public final class AttachmentItemKt {
                 composer.P0(onClick);
             }
             composer.W(false);
-            androidx.compose.ui.e_2 ebClickableOnce = androidx.compose.foundation.f_2.c(bordered, null, (io.a_2) onClick, 7);
+            androidx.compose.ui.Modifier ebClickableOnce = androidx.compose.foundation.f_2.c(bordered, null, (io.a_2) onClick, 7);
             // Reused below as the padding around the text column.
             float padding = 8;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(ebClickableOnce, 0.0f, padding, 16, padding, 1);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.i(ebClickableOnce, 0.0f, padding, 16, padding, 1);
             composer.f(733328855);
             p1.b0_2 boxPolicy = x.i_2.c(x0.a_2.a_3.a, false, composer);
             composer.f(-1323940314);
@@ -145,7 +145,7 @@ public final class AttachmentItemKt {
             }
             androidx.appcompat.widget.f0_2.j(0, rowContent, c6.f_2.f(composer, rowPolicy, setCompositeKeyHash, composer, rowLocals, setModifier, composer), composer, 2058660585);
             // Outlined attachment icon, built on first use and cached.
-            g1.d_2 attachmentIcon = i0.b_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector attachmentIcon = i0.b_2.a;
             if (attachmentIcon == null) {
                 g1.d_2.a_2 iconBuilder = new g1.d_2.a_2("Outlined.Attachment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = g1.p_2.a;
@@ -185,7 +185,7 @@ public final class AttachmentItemKt {
             e4_2.b(attachmentIcon, description,
                     androidx.compose.foundation.layout.f_2.l(jg.a_2.N(androidx.compose.foundation.layout.e_2.i(companion, iconPadding,
                     iconPadding, 0.0f, 0.0f, 12), -45.0f), 20), color, composer, 384, 0);
-            androidx.compose.ui.e_2 attachment_item_small = androidx.compose.foundation.layout.e_2.e(companion, padding);
+            androidx.compose.ui.Modifier attachment_item_small = androidx.compose.foundation.layout.e_2.e(companion, padding);
             composer.f(-483455358);
             p1.b0_2 columnPolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
             composer.f(-1323940314);

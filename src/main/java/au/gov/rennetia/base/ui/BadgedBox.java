@@ -13,6 +13,7 @@ import r1.h_2$a_2$e;
 import tg.vg_2;
 
 import ug.hb_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class BadgedBox {
     public static final float BadgeHorizontalInset = 4;
@@ -24,9 +25,9 @@ public final class BadgedBox {
      * badgeAtEnd is true, at the end. Bits 1, 2, 4 and 8 of defaults mark badge, modifier,
      * badgeAtEnd and content as omitted.
      */
-    public static final void Badge(final io.q_2<? super x.k_2, ? super m0.k_2, ? super Integer, wn.q_2> badge, androidx.compose.ui.e_2 modifier, boolean badgeAtEnd, final io.q_2<? super x.k_2, ? super m0.k_2, ? super Integer, wn.q_2> content, m0.k_2 parentComposer, final int changed, final int defaults) {
+    public static final void Badge(final io.q_2<? super BoxScope, ? super m0.k_2, ? super Integer, wn.q_2> badge, androidx.compose.ui.Modifier modifier, boolean badgeAtEnd, final io.q_2<? super BoxScope, ? super m0.k_2, ? super Integer, wn.q_2> content, m0.k_2 parentComposer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.ui.e_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         int flags;
         jo.k_2.f(badge, "badge");
         jo.k_2.f(content, "content");
@@ -65,7 +66,7 @@ public final class BadgedBox {
         if ((flags & 5851) == 1170 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Defaults resolve only when the body runs. modifier becomes
             // androidx.compose.ui.e_2.a_2.c and badgeAtEnd becomes true.
             if ((defaults & 2) != 0) {
@@ -90,7 +91,7 @@ public final class BadgedBox {
                             p1.q0_2 badgePlaceable = badgeMeasurable.f(l2.a_2.a(constraints, 0, 0, 0, 0, 11));
                             for (p1.a0_2 anchorMeasurable : (Iterable<p1.a0_2>) iterable) {
                                 if (jo.k_2.a(androidx.compose.ui.layout.a_2.a(anchorMeasurable), "anchor")) {
-                                    wn.j_2[] alignmentLines = new wn.j_2[2];
+                                    kotlin.Pair[] alignmentLines = new kotlin.Pair[2];
                                     p1.q0_2 anchorPlaceable = anchorMeasurable.f(constraints);
                                     p1.i_2 firstBaseline = p1.b_2.a_5;
                                     int firstBaselinePosition = anchorPlaceable.w(firstBaseline);
@@ -99,9 +100,9 @@ public final class BadgedBox {
                                     int width = anchorPlaceable.i;
                                     int height = anchorPlaceable.n;
                                     Integer firstValue = firstBaselinePosition;
-                                    alignmentLines[0] = new wn.j_2<>(firstBaseline, firstValue);
+                                    alignmentLines[0] = new kotlin.Pair<>(firstBaseline, firstValue);
                                     Integer lastValue = lastBaselinePosition;
-                                    alignmentLines[1] = new wn.j_2<>(lastBaseline, lastValue);
+                                    alignmentLines[1] = new kotlin.Pair<>(lastBaseline, lastValue);
                                     // Size and both baselines come from the anchor alone. The
                                     // badge is not counted and can extend outside these bounds.
                                     return $this$Layout.A0(width, height, xn.f0_2.y(alignmentLines),
@@ -135,7 +136,7 @@ public final class BadgedBox {
             h_2$a_2$e setLocals = r1.h_2.a_2.e_4;
             androidx.appcompat.widget.f0_2.j(layoutFlags >> 3 & 112, layoutContent, androidx.activity.f_2.f(composer, layoutLocals, setLocals, composer), composer,
                     2058660585);
-            androidx.compose.ui.e_2 anchorModifier = androidx.compose.ui.layout.a_2.b(companion, "anchor");
+            androidx.compose.ui.Modifier anchorModifier = androidx.compose.ui.layout.a_2.b(companion, "anchor");
             x0.b_2 anchorAlignment = x0.a_2.a_3.e;
             // Keeps content's group in bits 10-12 and sets 54 = 6 + 48 for the first two groups.
             int anchorFlags = flags & 7168 | 54;
@@ -165,7 +166,7 @@ public final class BadgedBox {
             composer.W(true);
             composer.W(false);
             composer.W(false);
-            androidx.compose.ui.e_2 badgeModifier = androidx.compose.ui.layout.a_2.b(companion, "badge");
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.layout.a_2.b(companion, "badge");
             // Moves badge's group from bits 1-3 up to bits 10-12, so 4 << 9 = 2048. badge then
             // receives 38 just as content does.
             int badgeFlags = flags << 9 & 7168 | 6;
@@ -197,7 +198,7 @@ public final class BadgedBox {
         if (scope != null) {
             // defaults is passed through unchanged, so omitted values are resolved again on the
             // rerun even if restartModifier already holds the companion.
-            androidx.compose.ui.e_2 restartModifier = resolvedModifier;
+            androidx.compose.ui.Modifier restartModifier = resolvedModifier;
             boolean restartBadgeAtEnd = badgeAtEnd;
             final class BadgedBoxUpdate extends jo.l_2 implements io.p_2 {
                 public BadgedBoxUpdate() {

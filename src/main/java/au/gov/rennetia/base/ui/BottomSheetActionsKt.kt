@@ -1,7 +1,7 @@
 package au.gov.rennetia.base.ui
 
-import g0.f1_2
-import g0.s5_2
+import androidx.compose.material.BottomSheetState as f1_2
+import androidx.compose.material.ModalBottomSheetState as s5_2
 import g0.t5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 public fun f1_2.collapseWithScope(coroutineScope: CoroutineScope): Unit {
   coroutineScope.launch {
-    this@collapseWithScope.b() 
+    this@collapseWithScope.collapse() 
   } 
 }
 
@@ -21,19 +21,19 @@ public fun f1_2.collapseWithScope(coroutineScope: CoroutineScope): Unit {
  */
 public fun s5_2.collapseWithScope(coroutineScope: CoroutineScope): Unit {
   coroutineScope.launch {
-    this@collapseWithScope.c()
+    this@collapseWithScope.hide()
   }
 }
 
 public fun f1_2.showWithScope(coroutineScope: CoroutineScope): Unit {
   coroutineScope.launch {
-    this@showWithScope.c() 
+    this@showWithScope.expand() 
   }
 }
 
 public fun s5_2.showWithScope(coroutineScope: CoroutineScope): Unit {
   coroutineScope.launch {
     // Opens half-expanded when the sheet has that anchor, fully expanded otherwise
-    this@showWithScope.b(if (!this@showWithScope.c.c().containsKey(t5_2.HalfExpanded)) t5_2.Expanded else t5_2.HalfExpanded)
+    this@showWithScope.show()
   }
 }

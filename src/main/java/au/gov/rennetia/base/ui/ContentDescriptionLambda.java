@@ -14,7 +14,7 @@ public final class ContentDescriptionLambda extends jo.l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object obj) {
-        v1.z_2 receiver = (v1.z_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         jo.k_2.f(receiver, "$this$semantics");
         v1.w_2.e(receiver, this.$contentDescription);
         return wn.q_2.a;

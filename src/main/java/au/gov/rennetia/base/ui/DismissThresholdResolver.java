@@ -2,29 +2,31 @@ package au.gov.rennetia.base.ui;
 
 import g0.c4;
 import g0.o2_2;
+import androidx.compose.material.DismissDirection;
 import g0.s2_2;
-import g0.s9_2;
+import androidx.compose.material.DismissValue;
+import androidx.compose.material.ThresholdConfig;
 
 /**
  * Resolves the threshold for a dismiss transition from its swipe direction. Each dismissed state
  * maps to its own direction whether it is entered, left or resting.
  */
 public final class DismissThresholdResolver extends jo.l_2 implements io.p_2 {
-    public final io.l_2<o2_2, s9_2> thresholds;
+    public final io.l_2<DismissDirection, ThresholdConfig> thresholds;
 
-    public DismissThresholdResolver(io.l_2<? super o2_2, ? extends s9_2> thresholds) {
+    public DismissThresholdResolver(io.l_2<? super DismissDirection, ? extends ThresholdConfig> thresholds) {
         super(2);
-        this.thresholds = (io.l_2<o2_2, s9_2>) thresholds;
+        this.thresholds = (io.l_2<DismissDirection, ThresholdConfig>) thresholds;
     }
 
     @Override
     public final Object l0(Object fromArg, Object toArg) {
-        s2_2 from = (s2_2) fromArg;
-        s2_2 to = (s2_2) toArg;
+        DismissValue from = (DismissValue) fromArg;
+        DismissValue to = (DismissValue) toArg;
         jo.k_2.f(from, "from");
         jo.k_2.f(to, "to");
         // Swipe direction whose threshold applies to this transition; none while resting at Default.
-        o2_2 direction;
+        DismissDirection direction;
         if (from == to && from == s2_2.Default) {
             direction = null;
         } else if (from == to && from == s2_2.DismissedToEnd) {
@@ -44,6 +46,6 @@ public final class DismissThresholdResolver extends jo.l_2 implements io.p_2 {
         }
         // Resting at Default, and any pair not listed above such as DismissedToEnd to
         // DismissedToStart, never consult thresholds. They get new c4(0.5f).
-        return direction != null ? (s9_2) this.thresholds.t0(direction) : new c4(0.5f);
+        return direction != null ? (ThresholdConfig) this.thresholds.t0(direction) : new c4(0.5f);
     }
 }

@@ -9,7 +9,7 @@ import c1.f1_2;
 import g0.e4_2;
 import g0.r1_2;
 import g0.s1_2;
-import g0.s6_2;
+import androidx.compose.material.Shapes;
 import g0.t6_2;
 
 import java.util.ArrayList;
@@ -33,6 +33,7 @@ import ug.hb_2;
 
 import x.c_2$f;
 import x.i1_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * DropdownField — click-toggled dropdown to choose one item from a list of (Key, Value) pairs.
@@ -50,9 +51,9 @@ public final class DropdownFieldKt {
      * 0x20 is contentDescription and 0x40 is expandable. The open/closed state lives inside this
      * call, so callers cannot open or close the menu from outside.
      */
-    public static final <T> void DropdownField(androidx.compose.ui.e_2 modifier,
-            List<? extends wn.j_2<? extends T, String>> dropDownItems, v1_2<String> selectedState,
-            io.l_2<? super wn.j_2<? extends T, String>, wn.q_2> itemOnClick, String label,
+    public static final <T> void DropdownField(androidx.compose.ui.Modifier modifier,
+            List<? extends kotlin.Pair<? extends T, String>> dropDownItems, v1_2<String> selectedState,
+            io.l_2<? super kotlin.Pair<? extends T, String>, wn.q_2> itemOnClick, String label,
             String contentDescription, boolean expandable, m0.k_2 composer, int changed, int defaults) {
         // These non-null checks throw before any group is started, so a null list, state or label
         // fails before anything is composed.
@@ -60,8 +61,8 @@ public final class DropdownFieldKt {
         jo.k_2.f(selectedState, "selectedState");
         jo.k_2.f(label, "label");
         m0.l_2 startedComposer = composer.w(-1405672704);
-        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = companion;
         } else {
@@ -103,7 +104,7 @@ public final class DropdownFieldKt {
         }
         startedComposer.W(false);
         v1_2 fieldWidth = (v1_2) widthSlot;
-        g1.d_2 arrowIcon;
+        androidx.compose.ui.graphics.vector.ImageVector arrowIcon;
         // Each arrow vector is built once and kept in a static field. Every later composition and
         // every field instance reuses it.
         if ((Boolean) expanded.getValue()) {
@@ -139,14 +140,14 @@ public final class DropdownFieldKt {
         }
         // This is announced for the arrow icon and follows the same flag that picks the icon.
         String arrowDescription = ((Boolean) expanded.getValue()).booleanValue() ? "drop up" : "drop down";
-        androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.d(actualModifier);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.d(actualModifier);
         x0.b_2 alignment = x0.a_2.a_3.a;
-        androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.e(
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.e_2.e(
                 androidx.compose.foundation.layout.f_2.q(fillWidth, alignment, 2), 0.5F);
         w3_2 localColors = s1_2.a_5;
-        androidx.compose.ui.e_2 fieldModifier = am.c_2.q(padded, 1,
+        androidx.compose.ui.Modifier fieldModifier = am.c_2.q(padded, 1,
                 c1.w_2.b(((r1_2) startedComposer.r(localColors)).g(), 0.5F),
-                ((s6_2) startedComposer.r(t6_2.a_5)).b);
+                ((Shapes) startedComposer.r(t6_2.a_5)).b);
         startedComposer.f(1082772352);
         // Only an expandable field gets a click handler and description semantics. Otherwise the
         // field just shows the current value.
@@ -173,7 +174,7 @@ public final class DropdownFieldKt {
                 startedComposer.P0(toggleSlot);
             }
             startedComposer.W(false);
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(fieldModifier, null,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.f_2.c(fieldModifier, null,
                     (io.a_2) toggleSlot, 7);
             startedComposer.f(1157296644);
             boolean descriptionChanged = startedComposer.K(description);
@@ -184,7 +185,7 @@ public final class DropdownFieldKt {
                 final class DescriptionSemantics extends jo.l_2 implements io.l_2 {
                     @Override
                     public final Object t0(Object arg) {
-                        v1.z_2 receiver = (v1.z_2) arg;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                         jo.k_2.f(receiver, "$this$semantics");
                         v1.w_2.e(receiver, semanticsDescription);
                         return wn.q_2.a;
@@ -201,7 +202,7 @@ public final class DropdownFieldKt {
             fieldModifier = v1.n_2.b(clickable, true, (io.l_2) semanticsSlot);
         }
         startedComposer.W(false);
-        androidx.compose.ui.e_2 restartModifier = actualModifier;
+        androidx.compose.ui.Modifier restartModifier = actualModifier;
         v1_2 widthState = fieldWidth;
         // This moves the label's change bits, bits 13 to 15 of flags, down to the first-parameter
         // position for the label composable.
@@ -231,7 +232,7 @@ public final class DropdownFieldKt {
         e3_2 boxSkippable = androidx.activity.f_2.f(startedComposer, boxLocals, setLocals, startedComposer);
         v1_2 expandedState = expanded;
         androidx.appcompat.widget.f0_2.j(0, boxContent, boxSkippable, startedComposer, 2058660585);
-        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
         startedComposer.f(1157296644);
         boolean widthChanged = startedComposer.K(widthState);
         Object sizeSlot = startedComposer.g0();
@@ -256,7 +257,7 @@ public final class DropdownFieldKt {
         startedComposer.W(false);
         // This runs whenever the column is resized, so the stored width used for the menu stays
         // current.
-        androidx.compose.ui.e_2 measured = sg.e0_2.X(fullWidth, (io.l_2) sizeSlot);
+        androidx.compose.ui.Modifier measured = sg.e0_2.X(fullWidth, (io.l_2) sizeSlot);
         startedComposer.f(-483455358);
         p1.b0_2 columnPolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, startedComposer);
         startedComposer.f(-1323940314);
@@ -277,7 +278,7 @@ public final class DropdownFieldKt {
         androidx.appcompat.widget.f0_2.j(0, columnContent, c6.f_2.f(startedComposer, columnPolicy, setMeasurePolicy,
                 startedComposer, columnLocals, setLocals, startedComposer), startedComposer, 2058660585);
         c_2$f spaceBetween = x.c_2.g;
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.e(companion, 16);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(companion, 16);
         startedComposer.f(693286680);
         p1.b0_2 rowPolicy = i1_2.a(spaceBetween, x0.a_2.a_3.j, startedComposer);
         startedComposer.f(-1323940314);
@@ -297,13 +298,13 @@ public final class DropdownFieldKt {
                 startedComposer), startedComposer, 0);
         startedComposer.f(2058660585);
         String value = selectedState.getValue();
-        androidx.compose.ui.e_2 rowChild = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+        androidx.compose.ui.Modifier rowChild = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
         jo.k_2.f(rowChild, "<this>");
         if (!(1.0F > 0.0)) {
             String message = androidx.appcompat.widget.f0_2.e("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        androidx.compose.ui.e_2 weighted = rowChild.l(new LayoutWeightElement(1.0F, true));
+        androidx.compose.ui.Modifier weighted = rowChild.then(new LayoutWeightElement(1.0F, true));
         startedComposer.f(-2079104429);
         long textColor;
         // A non-expandable field takes its text and icon colour from p8.d_2.r instead of the fixed
@@ -318,7 +319,7 @@ public final class DropdownFieldKt {
         }
         startedComposer.W(false);
         o8.j_2.a(weighted, value, textColor, null, null, null, null, false, startedComposer, 0, 248);
-        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.l(companion, 20);
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.l(companion, 20);
         long iconTint;
         if (expandable) {
             iconTint = ((r1_2) startedComposer.r(localColors)).g();
@@ -333,7 +334,7 @@ public final class DropdownFieldKt {
         // The menu is composed only for expandable fields, so a non-expandable field can never
         // show it.
         if (expandable) {
-            androidx.compose.ui.e_2 menuModifier = androidx.compose.foundation.layout.f_2.o(companion,
+            androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.f_2.o(companion,
                     ((l2.c_2) startedComposer.r(o1_2.e_4)).k1(((Number) widthState.getValue()).intValue()));
             boolean isExpanded = (Boolean) menuExpanded.getValue();
             startedComposer.f(1157296644);
@@ -366,7 +367,7 @@ public final class DropdownFieldKt {
 
                 @Override
                 public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
-                    x.r_2 columnScope = (x.r_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     m0.k_2 menuComposer = (m0.k_2) composerArg;
                     int itemChanged = ((Number) changedArg).intValue();
                     jo.k_2.f(columnScope, "$this$DropdownMenu");
@@ -378,8 +379,8 @@ public final class DropdownFieldKt {
                         io.l_2 handler = clickHandler;
                         v1_2<Boolean> expandedFlag = menuExpanded;
                         // Items appear in list order. An empty list opens an empty menu.
-                        for (wn.j_2<? extends T, String> item : dropDownItems) {
-                            String itemText = (String) item.n;
+                        for (kotlin.Pair<? extends T, String> item : dropDownItems) {
+                            String itemText = (String) item.getSecond();
                             menuComposer.f(773894976);
                             menuComposer.f(-492369756);
                             Object scopeSlot = menuComposer.g();
@@ -387,19 +388,19 @@ public final class DropdownFieldKt {
                             if (scopeSlot == emptySlot) {
                                 // Each item remembers its own coroutine scope, which is passed to
                                 // both its click action and its content.
-                                kotlinx.coroutines.internal.f_2 coroutineScope = b1_2.f(menuComposer);
+                                kotlinx.coroutines.CoroutineScope coroutineScope = b1_2.f(menuComposer);
                                 m0.p0_2 scopeHolder = new m0.p0_2(coroutineScope);
                                 menuComposer.z(scopeHolder);
                                 scopeSlot = scopeHolder;
                             }
                             menuComposer.G();
-                            to.d0_2 scope = ((m0.p0_2) scopeSlot).i;
+                            kotlinx.coroutines.CoroutineScope scope = ((m0.p0_2) scopeSlot).i;
                             menuComposer.G();
                             v1_2<String> selected = selectedState;
                             // Selection is matched by label text, so every item whose label equals
                             // the selected value is announced as selected.
                             boolean isSelected = jo.k_2.a(itemText, selected.getValue());
-                            Object itemLabel = item.n;
+                            Object itemLabel = item.getSecond();
                             String itemDescription;
                             if (isSelected) {
                                 menuComposer.f(704015934);
@@ -417,8 +418,8 @@ public final class DropdownFieldKt {
                             // A spacer of 2 above and below each item gives 4 between neighbours
                             // and 2 at the menu edges.
                             VerticalSpacerKt.VerticalSpacer(spacing, menuComposer, 6);
-                            androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(
-                                    androidx.compose.ui.e_2.a_2.c, 1.0F);
+                            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.f_2.e(
+                                    androidx.compose.ui.Modifier.Companion, 1.0F);
                             menuComposer.f(1157296644);
                             boolean itemDescriptionChanged = menuComposer.K(itemDescription);
                             Object itemSemanticsSlot = menuComposer.g();
@@ -427,7 +428,7 @@ public final class DropdownFieldKt {
                                 menuComposer.z(itemSemanticsSlot);
                             }
                             menuComposer.G();
-                            androidx.compose.ui.e_2 itemSemantics = v1.n_2.b(itemModifier, true,
+                            androidx.compose.ui.Modifier itemSemantics = v1.n_2.b(itemModifier, true,
                                     (io.l_2) itemSemanticsSlot);
                             // The click action and the row content receive the same state, label,
                             // item, handler and scope.

@@ -5,14 +5,14 @@ import m0.v1_2;
 public final class DropdownItemClickAction extends jo.l_2 implements io.a_2 {
     public final v1_2<String> $selectedState;
     public final String $selectedOption;
-    public final io.l_2<wn.j_2<Object, String>, wn.q_2> $onSelected;
-    public final wn.j_2<Object, String> $selectedPair;
+    public final io.l_2<kotlin.Pair<Object, String>, wn.q_2> $onSelected;
+    public final kotlin.Pair<Object, String> $selectedPair;
     public final v1_2<Boolean> $expanded;
 
-    public final to.d0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public DropdownItemClickAction(v1_2 selectedState, v1_2 expanded, String selectedOption, wn.j_2 selectedPair,
-            io.l_2 onSelected, to.d0_2 scope) {
+    public DropdownItemClickAction(v1_2 selectedState, v1_2 expanded, String selectedOption, kotlin.Pair selectedPair,
+            io.l_2 onSelected, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.$selectedState = selectedState;
         this.$selectedOption = selectedOption;

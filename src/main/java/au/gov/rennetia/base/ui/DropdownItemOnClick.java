@@ -5,13 +5,13 @@ import m0.v1_2;
 public final class DropdownItemOnClick extends jo.l_2 implements io.a_2 {
     public final v1_2<String> selectedText;
     public final String text;
-    public final io.l_2<wn.j_2<Object, String>, wn.q_2> onSelect;
-    public final wn.j_2<Object, String> item;
-    public final to.d0_2 scope;
+    public final io.l_2<kotlin.Pair<Object, String>, wn.q_2> onSelect;
+    public final kotlin.Pair<Object, String> item;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v1_2<Boolean> expanded;
 
-    public DropdownItemOnClick(v1_2 selectedText, v1_2 expanded, String text, wn.j_2 item, io.l_2 onSelect,
-            to.d0_2 scope) {
+    public DropdownItemOnClick(v1_2 selectedText, v1_2 expanded, String text, kotlin.Pair item, io.l_2 onSelect,
+            kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.selectedText = selectedText;
         this.text = text;

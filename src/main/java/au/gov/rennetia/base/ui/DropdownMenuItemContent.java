@@ -4,21 +4,21 @@ import g0.g6_2;
 
 import m0.v1_2;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One dropdown row: the label with weight 1.0 and a radio button whose click selects this option.
  */
 public final class DropdownMenuItemContent extends jo.l_2 implements io.q_2 {
     public final String label;
-    public final wn.j_2<Object, String> option;
+    public final kotlin.Pair<Object, String> option;
     public final v1_2<String> selectedText;
-    public final io.l_2<wn.j_2<Object, String>, wn.q_2> onSelect;
-    public final to.d0_2 scope;
+    public final io.l_2<kotlin.Pair<Object, String>, wn.q_2> onSelect;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v1_2<Boolean> expanded;
 
-    public DropdownMenuItemContent(v1_2 selectedText, v1_2 expanded, String label, wn.j_2 option, io.l_2 onSelect,
-            to.d0_2 scope) {
+    public DropdownMenuItemContent(v1_2 selectedText, v1_2 expanded, String label, kotlin.Pair option, io.l_2 onSelect,
+            kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.label = label;
         this.option = option;
@@ -30,7 +30,7 @@ public final class DropdownMenuItemContent extends jo.l_2 implements io.q_2 {
 
     @Override
     public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
-        k1_2 rowScope = (k1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         jo.k_2.f(rowScope, "$this$DropdownMenuItem");
@@ -40,14 +40,14 @@ public final class DropdownMenuItemContent extends jo.l_2 implements io.q_2 {
                 && composer.C()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            o8.j_2.a(rowScope.a(androidx.compose.foundation.layout.e_2.i(companion, 16, 0.0F, 0.0F, 0.0F, 14), 1.0F,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            o8.j_2.a(rowScope.weight(androidx.compose.foundation.layout.e_2.i(companion, 16, 0.0F, 0.0F, 0.0F, 14), 1.0F,
                     true), this.label, 0L, null, null, null, null, false, composer, 0, 252);
             // The accessible text is a string resource formatted with option.n. The semantics
             // object is rebuilt only when that text changes.
             String contentDescription = sg.e0_2.h0(
                     au.gov.rennetia.mygovapp.R.string.radio_button_component_without_label_content_description,
-                    new Object[]{this.option.n}, composer);
+                    new Object[]{this.option.getSecond()}, composer);
             composer.f(1157296644);
             boolean descriptionChanged = composer.K(contentDescription);
             Object semantics = composer.g();
@@ -56,16 +56,16 @@ public final class DropdownMenuItemContent extends jo.l_2 implements io.q_2 {
                 composer.z(semantics);
             }
             composer.G();
-            androidx.compose.ui.e_2 radioModifier = v1.n_2.b(companion, false, (io.l_2) semantics);
+            androidx.compose.ui.Modifier radioModifier = v1.n_2.b(companion, false, (io.l_2) semantics);
             Object value = this.selectedText.getValue();
             // selected compares the label, not the option, with selectedText, which the click
             // handler fills with this same label.
             boolean selected = jo.k_2.a(this.label, value);
             v1_2<String> selectedText = this.selectedText;
             String label = this.label;
-            io.l_2<wn.j_2<Object, String>, wn.q_2> onSelect = this.onSelect;
-            wn.j_2<Object, String> option = this.option;
-            to.d0_2 scope = this.scope;
+            io.l_2<kotlin.Pair<Object, String>, wn.q_2> onSelect = this.onSelect;
+            kotlin.Pair<Object, String> option = this.option;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             v1_2<Boolean> expanded = this.expanded;
             g6_2.a(selected, new DropdownItemOnClick(selectedText, expanded, label, option, onSelect, scope),
                     radioModifier, false, null, null, composer, 0, 56);

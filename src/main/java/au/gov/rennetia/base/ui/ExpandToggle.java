@@ -25,7 +25,7 @@ import x.i1_2;
  * onClick; expanded is never changed here.
  */
 public final class ExpandToggle {
-    public static final void drawExpandToggle(String text, androidx.compose.ui.e_2 modifier, v1_2<Boolean> expanded,
+    public static final void drawExpandToggle(String text, androidx.compose.ui.Modifier modifier, v1_2<Boolean> expanded,
             io.a_2<wn.q_2> onClick, m0.k_2 composer, int changed, int defaults) {
         // There are four slots of three bits each: text in 0xe, modifier in 0x70, expanded in
         // 0x380 and onClick in 0x1c00. Each slot gets 2 when K returns false and 4 when it returns
@@ -40,7 +40,7 @@ public final class ExpandToggle {
             dirty = (restartComposer.K(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -80,7 +80,7 @@ public final class ExpandToggle {
             restartComposer.e();
         } else {
             restartComposer.B0();
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // When bit 0 of changed is set and d0() is false, defaulted arguments keep the values
             // handed in and are not rebuilt.
             if ((changed & 1) != 0 && !restartComposer.d0()) {
@@ -101,7 +101,7 @@ public final class ExpandToggle {
             }
             restartComposer.X();
             boolean isExpanded = (Boolean) currentExpanded.getValue();
-            g1.d_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // Each icon is built from its path once, on a 24 by 24 viewport, and kept in a static
             // field for later draws.
             if (isExpanded) {
@@ -172,7 +172,7 @@ public final class ExpandToggle {
             }
             c_2$f arrangement = x.c_2.g;
             x0.b_2.b_3 alignment = x0.a_2.a_3.k;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.f(currentModifier);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(currentModifier);
             restartComposer.f(1157296644);
             boolean onClickChanged = restartComposer.K(onClick);
             Object clickHandler = restartComposer.g0();
@@ -196,7 +196,7 @@ public final class ExpandToggle {
             }
             int fallback = 0;
             restartComposer.W(false);
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(fillModifier, null,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(fillModifier, null,
                     (io.a_2) clickHandler, 7);
             restartComposer.f(511388516);
             // Semantics are rebuilt when text or the state changes; text "Address" on an expanded
@@ -209,7 +209,7 @@ public final class ExpandToggle {
                 final class StateSemantics extends jo.l_2 implements io.l_2 {
                     @Override
                     public final Object t0(Object receiver) {
-                        v1.z_2 semanticsScope = (v1.z_2) receiver;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                         jo.k_2.f(semanticsScope, "$this$semantics");
                         v1.w_2.e(semanticsScope, text + " " + state);
                         return wn.q_2.a;
@@ -223,11 +223,11 @@ public final class ExpandToggle {
                 restartComposer.P0(semantics);
             }
             restartComposer.W(false);
-            androidx.compose.ui.e_2 semanticsModifier = v1.n_2.b(clickableModifier, false, (io.l_2) semantics);
+            androidx.compose.ui.Modifier semanticsModifier = v1.n_2.b(clickableModifier, false, (io.l_2) semantics);
             float top;
             // 8 of padding above and below the row.
             float bottom = top = 8;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(semanticsModifier,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.i(semanticsModifier,
                     0.0F, top, 0.0F, bottom, 5);
             restartComposer.f(693286680);
             p1.b0_2 measurePolicy = i1_2.a(arrangement, alignment, restartComposer);
@@ -257,7 +257,7 @@ public final class ExpandToggle {
             }
             // The label gets weight 1.0 with fill.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            companion.l(element);
+            companion.then(element);
             // Shifting left by 3 moves text's 0xe bits into the second slot, because text is the
             // second argument here; a text code of 4 becomes 32.
             o8.j_2.a(element, text, p8.c_2.a(restartComposer), "", null, null, null, false, restartComposer,
@@ -269,7 +269,7 @@ public final class ExpandToggle {
         }
         o2_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             v1_2 restartExpanded = currentExpanded;
             final class Restart extends jo.l_2 implements io.p_2 {
                 public Restart() {

@@ -12,13 +12,14 @@ import r1.e0_2$a;
 import tg.vg_2;
 
 import ug.hb_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Label row that toggles a markdown body, plus optional extra content, shown below it in a column.
  */
 public final class ExpandableMarkdownText {
     public static final void drawExpandableMarkdownText(String labelText, String markdownText,
-            io.q_2<? super x.r_2, ? super m0.k_2, ? super Integer, wn.q_2> content, m0.k_2 composer, int changed,
+            io.q_2<? super ColumnScope, ? super m0.k_2, ? super Integer, wn.q_2> content, m0.k_2 composer, int changed,
             int defaults) {
         // dirty packs three bits per parameter: labelText in 0xe, markdownText in 0x70 and content
         // in 0x380. A slot gets 2 when K returns false and 4 when it returns true; a defaulted
@@ -117,7 +118,7 @@ public final class ExpandableMarkdownText {
                     jo.k_2.f(animatedScope, "$this$AnimatedVisibility");
                     String text = markdownText;
                     innerComposer.f(-483455358);
-                    androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     p1.b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, innerComposer);
                     innerComposer.f(-1323940314);
                     h2_2 locals = innerComposer.s();
@@ -145,7 +146,7 @@ public final class ExpandableMarkdownText {
                     // slot.
                     int shifted = flags >> 3;
                     MarkdownContent.drawMarkdownText(text, null, null, null, null, innerComposer, shifted & 0xe, 30);
-                    io.q_2<x.r_2, m0.k_2, Integer, wn.q_2> extraContent = expandedContent;
+                    io.q_2<ColumnScope, m0.k_2, Integer, wn.q_2> extraContent = expandedContent;
                     if (extraContent != null) {
                         extraContent.k0(columnScope, innerComposer, shifted & 0x70 | 6);
                     }

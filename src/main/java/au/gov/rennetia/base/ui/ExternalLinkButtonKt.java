@@ -20,13 +20,13 @@ import x.i1_2;
 public final class ExternalLinkButtonKt {
     /** Clickable text followed by an external link icon sized to the font size. */
     public static final void ExternalLinkButton(int changed, int defaultMask, long fontSize, m0.k_2 composer,
-            androidx.compose.ui.e_2 modifier, String text, io.a_2 onClickCallback) {
+            androidx.compose.ui.Modifier modifier, String text, io.a_2 onClickCallback) {
         // Flags use three bits per parameter: modifier 0xE, text 0x70, fontSize 0x380,
         // onClickCallback 0x1C00. defaultMask uses bits 1, 2, 4 and 8 in the same order.
         m0.l_2 restartComposer = composer.w(208641872);
         int modifierDefaulted = defaultMask & 1;
         int unchangedFlag = 2;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         int dirty;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
@@ -57,7 +57,7 @@ public final class ExternalLinkButtonKt {
             restartComposer.e();
         } else {
             restartComposer.B0();
-            androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if ((changed & 1) != 0 && !restartComposer.d0()) {
                 restartComposer.e();
                 if ((defaultMask & 4) != 0) {
@@ -71,17 +71,17 @@ public final class ExternalLinkButtonKt {
                     // The default size is read through restartComposer.r(u9_2.b). Clearing 0x380
                     // (-897 is ~0x380) stops its flags being forwarded, so the text callee
                     // compares it itself.
-                    fontSize = ((t9_2) restartComposer.r(u9_2.b)).i.a.b;
+                    fontSize = x1.a0_2.fontSize(((t9_2) restartComposer.r(u9_2.b)).i);
                     dirty &= -897;
                 }
             }
             restartComposer.X();
             // The row is labelled with x_external formatted with text, while the inner text
             // carries ClearSemanticsLambda.
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(currentModifier,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(currentModifier,
                     sg.e0_2.h0(R.string.x_external, new Object[]{text}, restartComposer), onClickCallback, 5);
             x0.b_2.b_3 rowAlignment = x0.a_2.a_3.k;
-            x.c_2.b rowArrangement = x.c_2.e;
+            x.c_2$b rowArrangement = x.c_2.e;
             restartComposer.f(693286680);
             p1.b0_2 rowMeasurePolicy = i1_2.a(rowArrangement, rowAlignment, restartComposer);
             restartComposer.f(-1323940314);
@@ -103,7 +103,7 @@ public final class ExternalLinkButtonKt {
             androidx.appcompat.widget.f0_2.j(0, rowContent,
                     androidx.activity.f_2.f(restartComposer, rowLocalMap, r1.h_2.a_2.e_4, restartComposer),
                     restartComposer, 2058660585);
-            androidx.compose.ui.e_2 textModifier = v1.n_2.a(emptyModifier, ClearSemanticsLambda.INSTANCE);
+            androidx.compose.ui.Modifier textModifier = v1.n_2.a(emptyModifier, ClearSemanticsLambda.INSTANCE);
             w3_2 localColors = s1_2.a_5;
             // dirty >> 3 & 14 moves text's flags (0x70) into the callee's first group. dirty << 3
             // & 0x1C00 moves fontSize's flags (0x380) into its fourth group, so 0x100 becomes
@@ -112,7 +112,7 @@ public final class ExternalLinkButtonKt {
                     null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     dirty >> 3 & 14 | dirty << 3 & 0x1C00, 0, 131056);
             Spacer.HorizontalSpacer(2, restartComposer, 6);
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.l(emptyModifier,
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.l(emptyModifier,
                     l2.m_2.c(fontSize));
             e4_2.b(h0.v_2.a(), null, iconModifier, ((r1_2) restartComposer.r(localColors)).k(), restartComposer, 48,
                     0);

@@ -8,14 +8,14 @@ import tg.vg_2;
  */
 public final class ExternalLinkButtonRecomposeLambda extends jo.l_2 implements io.p_2 {
     public final io.a_2<wn.q_2> $onClickCallback;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $text;
     public final long $fontSize;
     public final int $$changed;
     public final int $$default;
 
     public ExternalLinkButtonRecomposeLambda(int changed, int defaultMask, long fontSize,
-            androidx.compose.ui.e_2 modifier, String text, io.a_2 onClickCallback) {
+            androidx.compose.ui.Modifier modifier, String text, io.a_2 onClickCallback) {
         super(2);
         this.$modifier = modifier;
         this.$text = text;
@@ -29,7 +29,7 @@ public final class ExternalLinkButtonRecomposeLambda extends jo.l_2 implements i
     public final Object l0(Object obj, Object obj2) {
         m0.k_2 composer = (m0.k_2) obj;
         ((Number) obj2).intValue();
-        androidx.compose.ui.e_2 modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         String text = this.$text;
         long fontSize = this.$fontSize;
         io.a_2<wn.q_2> onClickCallback = this.$onClickCallback;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.o1_2;
 import focus.FocusItem;
 import focus.FocusItemData;
 import focus.FocusItemsHolder;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 

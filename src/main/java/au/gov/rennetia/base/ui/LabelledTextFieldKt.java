@@ -3,11 +3,10 @@ package au.gov.rennetia.base.ui;
 import d0.v0_2;
 import d0.w0_2;
 
-import g0.n2_2;
+import androidx.compose.material.TextFieldColors;
 import g0.r1_2;
 import g0.s1_2;
 import g0.u5_2;
-import g0.v8_2;
 import g0.x8_2;
 
 import m0.o2_2;
@@ -18,8 +17,8 @@ import m0.y1_2;
 import tg.vg_2;
 
 public final class LabelledTextFieldKt {
-    public static final void LabelledTextField(androidx.compose.ui.e_2 modifier, String value, io.l_2<? super String, wn.q_2> onValueChange,
-            String label, v8_2 colors, boolean enabled, boolean readOnly, io.p_2<? super m0.k_2, ? super Integer, wn.q_2> leadingIcon,
+    public static final void LabelledTextField(androidx.compose.ui.Modifier modifier, String value, io.l_2<? super String, wn.q_2> onValueChange,
+            String label, TextFieldColors colors, boolean enabled, boolean readOnly, io.p_2<? super m0.k_2, ? super Integer, wn.q_2> leadingIcon,
             w0_2 contentPadding, v0_2 keyboardOptions, String contentDescription,
             io.p_2<? super m0.k_2, ? super Integer, wn.q_2> trailingIcon, v1_2<Boolean> focused, m0.k_2 composer, int $changed,
             int $changed1, int $default) {
@@ -33,7 +32,7 @@ public final class LabelledTextFieldKt {
         jo.k_2.f(label, "label");
         m0.l_2 $composer = composer.w(-1833175893);
         int defaultModifier = $default & 1;
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // An omitted argument's field is filled with 3 (6, 0x30, 0x180 …), so it is never
         // compared.
         if (defaultModifier != 0) {
@@ -61,7 +60,7 @@ public final class LabelledTextFieldKt {
         } else if (($changed & 0x1c00) == 0) {
             $dirty |= $composer.K(label) ? 2048 : 1024;
         }
-        v8_2 colorsToUse;
+        TextFieldColors colorsToUse;
         // Omitted colors and contentDescription get 2 instead, because their defaults are built
         // later. Their field is cleared once a default replaces them.
         if (($changed & 0xe000) == 0) {
@@ -174,7 +173,7 @@ public final class LabelledTextFieldKt {
                 focusedToUse = focused;
                 $dirty2 = ($default & 0x1000) != 0 ? $dirty2 & ~0x380 : $dirty2;
             } else {
-                modifier2 = defaultModifier != 0 ? androidx.compose.ui.e_2.a_2.c : modifier2;
+                modifier2 = defaultModifier != 0 ? androidx.compose.ui.Modifier.Companion : modifier2;
                 if (($default & 0x10) != 0) {
                     x8_2 textFieldDefaults = x8_2.a;
                     colorsToUse = x8_2.d(0L, 0L, 0L, 0L, $composer, 2097151);
@@ -210,7 +209,7 @@ public final class LabelledTextFieldKt {
             }
             $composer.X();
             $composer.f(5653537);
-            v8_2 colors2;
+            TextFieldColors colors2;
             // Unboxing requires focused to hold a non-null Boolean. Only true keeps colorsToUse,
             // so the caller's colours apply only while focused.
             if ((Boolean) focusedToUse.getValue()) {
@@ -220,13 +219,13 @@ public final class LabelledTextFieldKt {
                 $composer.f(-38278382);
                 x8_2 textFieldDefaults = x8_2.a;
                 w3_2 localColors = s1_2.a_5;
-                n2_2 colors3 = x8_2.d(((r1_2) $composer.r(localColors)).b(), ((r1_2) $composer.r(localColors)).b(),
+                TextFieldColors colors3 = x8_2.d(((r1_2) $composer.r(localColors)).b(), ((r1_2) $composer.r(localColors)).b(),
                         ((r1_2) $composer.r(localColors)).b(), ((r1_2) $composer.r(localColors)).b(), $composer, 1998751);
                 $composer.W(false);
                 colors2 = colors3;
             }
             $composer.W(false);
-            androidx.compose.ui.e_2 modifier3 = androidx.compose.foundation.layout.f_2.f(modifier2);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.f_2.f(modifier2);
             $composer.f(1157296644);
             boolean descriptionChanged = $composer.K(description);
             Object rememberedValue = $composer.g0();
@@ -238,7 +237,7 @@ public final class LabelledTextFieldKt {
                 final class SemanticsBlock extends jo.l_2 implements io.l_2 {
                     @Override
                     public final Object t0(Object o1) {
-                        v1.z_2 semantics = (v1.z_2) o1;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o1;
                         jo.k_2.f(semantics, "$this$semantics");
                         v1.w_2.e(semantics, description2);
                         return wn.q_2.a;
@@ -252,7 +251,7 @@ public final class LabelledTextFieldKt {
                 $composer.P0(rememberedValue);
             }
             $composer.W(false);
-            androidx.compose.ui.e_2 modifier4 = v1.n_2.b(modifier3, true, (io.l_2) rememberedValue);
+            androidx.compose.ui.Modifier modifier4 = v1.n_2.b(modifier3, true, (io.l_2) rememberedValue);
             int dirtyCopy = $dirty;
             final class LabelContent extends jo.l_2 implements io.p_2 {
                 @Override
@@ -291,8 +290,8 @@ public final class LabelledTextFieldKt {
         }
         o2_2 scope = $composer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 modifier5 = modifier2;
-            v8_2 colors4 = colorsToUse;
+            androidx.compose.ui.Modifier modifier5 = modifier2;
+            TextFieldColors colors4 = colorsToUse;
             boolean enabled2 = enabled;
             boolean readOnly2 = readOnly;
             io.p_2 leadingIcon2 = leadingIconToUse;

@@ -134,7 +134,7 @@ public final class LinkAnnotatedText {
             currentComposer.endReplaceableGroup();
             Context context = (Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String accessibleText = AccessibilityTextHelper.toAccessibleText(annotatedString, context);
-            x1.a0_2 textStyle = new x1.a0_2(0L, 0L, null, null, 0L, null, new i2.h_2(textPixelSize), 0L, 16744447);
+            androidx.compose.ui.text.TextStyle textStyle = x1.a0_2.textStyle(0L, 0L, null, null, 0L, null, new i2.h_2(textPixelSize), 0L, 16744447);
             currentComposer.startReplaceableGroup(1157296644);
             boolean textChanged = currentComposer.changed(accessibleText);
             Object semantics = currentComposer.rememberedValue();

@@ -12,7 +12,7 @@ public final class NoOpItemHandler extends jo.l_2 implements io.l_2 {
     @Override
     public final Object t0(Object p0) {
         // Only checks that the argument is non-null; the clicked pair is discarded.
-        jo.k_2.f((wn.j_2) p0, "it");
+        jo.k_2.f((kotlin.Pair) p0, "it");
         return wn.q_2.a;
     }
 

@@ -12,18 +12,18 @@ import m0.o2_2;
 import tg.vg_2;
 
 public final class PagerItemsKt {
-    public static final <T> void HorizontalPagerItems(androidx.compose.ui.e_2 modifier, List<? extends T> items, c1_2 contentPadding,
+    public static final <T> void HorizontalPagerItems(androidx.compose.ui.Modifier modifier, List<? extends T> items, c1_2 contentPadding,
             float itemSpacing, long topCornerColor,
             io.s_2<? super T, ? super we.j_2, ? super Integer, ? super m0.k_2, ? super Integer, wn.q_2> itemContent, m0.k_2 composer,
             int changed, int changed1) {
         jo.k_2.f(items, "items");
         jo.k_2.f(itemContent, "itemContent");
         m0.l_2 restartComposer = composer.w(2097714711);
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // Bit 0 of changed1 marks modifier as omitted. Bits 4, 8 and 16 do the same for
         // contentPadding, itemSpacing and topCornerColor.
         if ((changed1 & 1) != 0) {
-            modifier2 = androidx.compose.ui.e_2.a_2.c;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -84,7 +84,7 @@ public final class PagerItemsKt {
                 if ((pageDirty & 0x2db) == 146 && pageComposer.C()) {
                     pageComposer.e();
                 } else {
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Integer pageBoxed = page;
                     pageComposer.f(511388516);
                     boolean scopeChanged = pageComposer.K(pagerScope);
@@ -97,7 +97,7 @@ public final class PagerItemsKt {
                         pageComposer.z(graphicsLayerBlock);
                     }
                     pageComposer.G();
-                    androidx.compose.ui.e_2 pageModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.graphics.a_2.a(companion,
+                    androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.graphics.a_2.a(companion,
                             (io.l_2) graphicsLayerBlock));
                     c1_2 shape = cardShape;
                     long color = cardColor;
@@ -121,7 +121,7 @@ public final class PagerItemsKt {
                 dirty << 3 & 0x70 | 0x30030000, 472);
         o2_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 modifier3 = modifier2;
+            androidx.compose.ui.Modifier modifier3 = modifier2;
             // Re-invokes this composable when its scope is recomposed.
             final class Restart extends jo.l_2 implements io.p_2 {
                 public Restart() {

@@ -38,7 +38,7 @@ public final class PasswordFieldKt {
      * @param [keyboardActions] Passed to the text field. Optional.
      * @param [onFill] Called with the new value whenever the field changes. Optional.
      */
-    public static final void PasswordField(androidx.compose.ui.e_2 modifier, List<? extends y0.i_2> autofillTypes,
+    public static final void PasswordField(androidx.compose.ui.Modifier modifier, List<? extends y0.i_2> autofillTypes,
             String label, v1_2<String> passwordState, String supportingText, int lines, v0_2 keyboardOptions,
             w0_2 keyboardActions, io.l_2<? super String, wn.q_2> onFill, m0.k_2 composer, int changed,
             int defaults) {
@@ -113,7 +113,7 @@ public final class PasswordFieldKt {
             onFillBits = composer2.n(onFill) ? 67108864 : 33554432;
             dirty |= onFillBits;
         }
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         List autofillTypes2;
         v0_2 keyboardOptions2;
         w0_2 keyboardActions2;
@@ -147,7 +147,7 @@ public final class PasswordFieldKt {
                 onFill2 = onFill;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.e_2.a_2.c;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -278,7 +278,7 @@ public final class PasswordFieldKt {
             jo.k_2.f(onFocusChangedPositive, "onFocusChangedPositive");
             FocusableModifier autofillModifier = new FocusableModifier(autofillTypes2, fillWithPassword,
                     onFocusChangedPositive);
-            androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.c_2.a(modifier2, e2_2$a.n, autofillModifier);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.c_2.a(modifier2, e2_2$a.n, autofillModifier);
             String value = passwordState.getValue();
             d2.p0_2 visualTransformation;
             // The transformation follows the visible flag. It is not remembered, so it is
@@ -351,7 +351,7 @@ public final class PasswordFieldKt {
                         innerComposer.e();
                     } else {
                         v1_2<Boolean> visibleState = passwordVisible;
-                        g1.d_2 icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         // Build and cache the visibility icon on first use.
                         if (visibleState.getValue().booleanValue()) {
                             icon = h0.e0_2.a;
@@ -469,7 +469,7 @@ public final class PasswordFieldKt {
         // A rerun is registered with the resolved values. Passing changed | 1 marks them as
         // resolved, so the defaults are not evaluated again.
         if (scope != null) {
-            androidx.compose.ui.e_2 modifier3 = modifier2;
+            androidx.compose.ui.Modifier modifier3 = modifier2;
             List autofillTypes3 = autofillTypes2;
             String supportingText3 = supportingText2;
             int lines2 = lines;

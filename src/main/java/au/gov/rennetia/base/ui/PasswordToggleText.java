@@ -8,10 +8,10 @@ import m0.v1_2;
  * Icon of the visibility toggle button, described as hiding or showing the password.
  */
 public final class PasswordToggleText extends jo.l_2 implements io.p_2 {
-    public final g1.d_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final v1_2<Boolean> visibleState;
 
-    public PasswordToggleText(g1.d_2 icon, v1_2<Boolean> visibleState) {
+    public PasswordToggleText(androidx.compose.ui.graphics.vector.ImageVector icon, v1_2<Boolean> visibleState) {
         super(2);
         this.icon = icon;
         this.visibleState = visibleState;
@@ -23,7 +23,7 @@ public final class PasswordToggleText extends jo.l_2 implements io.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
             composer.e();
         } else {
-            g1.d_2 icon = this.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
             au.gov.rennetia.base.util.AccessibilityHelper helper = au.gov.rennetia.base.util.AccessibilityHelper.INSTANCE;
             boolean booleanValue = this.visibleState.getValue().booleanValue();
             helper.getClass();

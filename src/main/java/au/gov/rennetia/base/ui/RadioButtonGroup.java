@@ -21,7 +21,7 @@ import components.LabeledText;
 import components.TextComponents;
 
 import g0.g6_2;
-import g0.l2_2;
+import androidx.compose.material.RadioButtonColors;
 import g0.r1_2;
 import g0.s1_2;
 import g0.t2_2;
@@ -140,7 +140,7 @@ public final class RadioButtonGroup {
                     throw null;
                 }
                 Pair option = (Pair) item;
-                CompositionLocal colorsLocal = s1_2.a_5;
+                CompositionLocal colorsLocal = g0.r1_2.a_5;
                 long backgroundColor = ((r1_2) currentComposer.consume(colorsLocal)).a();
                 long contentColor = ((r1_2) currentComposer.consume(colorsLocal)).c();
                 // A row is selected when selectedState equals its first value. No match selects no
@@ -161,7 +161,7 @@ public final class RadioButtonGroup {
                 }
                 currentComposer.endReplaceableGroup();
                 x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
-                x.c_2.c horizontalArrangement = x.c_2.b;
+                x.c_2$c horizontalArrangement = x.c_2.b;
                 Modifier rowModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.e(defaultModifier,
                         1.0F), backgroundColor);
                 currentComposer.startReplaceableGroup(1618982084);
@@ -221,7 +221,7 @@ public final class RadioButtonGroup {
                         SemanticsModifierKt.semantics(clickableRow, true, (Function1) rowSemantics), 16, 0.0F, 2);
                 // row holding the label and the radio button
                 currentComposer.startReplaceableGroup(693286680);
-                p1.b0_2 rowMeasurePolicy = i1_2.a(horizontalArrangement, verticalAlignment, currentComposer);
+                p1.b0_2 rowMeasurePolicy = i1_2.a(horizontalArrangement, verticalAlignment, m0.k_2.of(currentComposer));
                 currentComposer.startReplaceableGroup(-1323940314);
                 CompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
                 Function0 rowFactory = r1.h_2.a_2.b_4;
@@ -278,7 +278,7 @@ public final class RadioButtonGroup {
                 }
                 currentComposer.endReplaceableGroup();
                 Modifier buttonModifier = SemanticsModifierKt.semantics(defaultModifier, false, (Function1) buttonSemantics);
-                l2_2 radioButtonColors = hb_2.l(contentColor, currentComposer, 6);
+                RadioButtonColors radioButtonColors = hb_2.l(contentColor, currentComposer, 6);
                 currentComposer.startReplaceableGroup(1618982084);
                 // Same inputs and same effect as the row click, so tapping the button or the row
                 // behaves the same.

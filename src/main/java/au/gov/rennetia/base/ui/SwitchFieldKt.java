@@ -31,7 +31,7 @@ public final class SwitchFieldKt {
      * 458752. Bit 0 marks a restart. When K is true a group gets its higher flag (4, 32, 256…),
      * otherwise its lower flag (2, 16, 128…).
      */
-    public static final void SwitchField(androidx.compose.ui.e_2 modifier, String label, String text,
+    public static final void SwitchField(androidx.compose.ui.Modifier modifier, String label, String text,
             v3_2<Boolean> switchState, v1_2<Boolean> enabledState, io.a_2<wn.q_2> switchCallback,
             m0.k_2 composer, int changed, int defaultMask) {
         int dirty = changed;
@@ -39,7 +39,7 @@ public final class SwitchFieldKt {
         // defaultMask has one bit per parameter: 1 modifier, 2 label, 4 text, 8 switchState, 16
         // enabledState, 32 switchCallback. A defaulted group gets both flags, for example 6 or 48.
         int modifierDefaulted = defaultMask & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -88,7 +88,7 @@ public final class SwitchFieldKt {
             restartComposer.e();
         } else {
             restartComposer.B0();
-            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // With bit 0 set and d0() false, the values passed in are kept and no defaults are
             // rebuilt.
             if ((changed & 1) != 0 && !restartComposer.d0()) {
@@ -111,7 +111,7 @@ public final class SwitchFieldKt {
                 }
             }
             restartComposer.X();
-            x.c_2.f rowArrangement = x.c_2.g;
+            x.c_2$f rowArrangement = x.c_2.g;
             x0.b_2.b_3 rowAlignment = x0.a_2.a_3.k;
             restartComposer.f(511388516);
             // The handler captures the enabled state object and the callback. A new object for
@@ -139,7 +139,7 @@ public final class SwitchFieldKt {
                 restartComposer.P0(clickHandler);
             }
             restartComposer.W(false);
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(currentModifier, null,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(currentModifier, null,
                     (io.a_2) clickHandler, 7);
             restartComposer.f(1157296644);
             boolean textChanged = restartComposer.K(text);
@@ -153,7 +153,7 @@ public final class SwitchFieldKt {
 
                     @Override
                     public final Object t0(Object obj) {
-                        v1.z_2 receiver = (v1.z_2) obj;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                         jo.k_2.f(receiver, "$this$semantics");
                         // For example, text "Notifications" gives "Notifications switch".
                         v1.w_2.e(receiver, text + " switch");
@@ -164,12 +164,12 @@ public final class SwitchFieldKt {
                 restartComposer.P0(descriptionHandler);
             }
             restartComposer.W(false);
-            androidx.compose.ui.e_2 semanticsModifier = androidx.compose.foundation.layout.e_2.g(
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.foundation.layout.e_2.g(
                     v1.n_2.b(clickableModifier, true, (io.l_2) descriptionHandler), 0.0F, 8, 1);
             // The same 16 goes to e_2.g here and to the spacer before the switch, so changing this
             // one value keeps the two in step.
             float horizontalSpacing = 16;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(semanticsModifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.g(semanticsModifier,
                     horizontalSpacing, 0.0F, 2);
             restartComposer.f(693286680);
             p1.b0_2 rowMeasurePolicy = i1_2.a(rowArrangement, rowAlignment, restartComposer);
@@ -201,7 +201,7 @@ public final class SwitchFieldKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            emptyModifier.l(element);
+            emptyModifier.then(element);
             restartComposer.f(-483455358);
             p1.b0_2 columnMeasurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, restartComposer);
             restartComposer.f(-1323940314);
@@ -285,7 +285,7 @@ public final class SwitchFieldKt {
         // defaultMask. A restart that keeps passed values therefore reuses the enabled state built
         // earlier.
         if (scope != null) {
-            final androidx.compose.ui.e_2 finalModifier = currentModifier;
+            final androidx.compose.ui.Modifier finalModifier = currentModifier;
             final String finalLabel = currentLabel;
             final v1_2 finalEnabledState = currentEnabledState;
             final class RecomposeFieldAction extends jo.l_2 implements io.p_2 {

@@ -20,13 +20,13 @@ public final class SwitchFieldWithDefaultsKt {
      * The flag layout, defaultMask bits and skip test match SwitchField, since both take the same
      * parameters in the same order.
      */
-    public static final void SwitchFieldWithDefaults(androidx.compose.ui.e_2 modifier, String label, String text,
+    public static final void SwitchFieldWithDefaults(androidx.compose.ui.Modifier modifier, String label, String text,
             v3_2<Boolean> switchState, v1_2<Boolean> enabledState, io.a_2<wn.q_2> switchCallback,
             m0.k_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         m0.l_2 restartComposer = composer.w(-1111297704);
         int modifierDefaulted = defaultMask & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -77,7 +77,7 @@ public final class SwitchFieldWithDefaultsKt {
                 }
             } else {
                 if (modifierDefaulted != 0) {
-                    currentModifier = androidx.compose.ui.e_2.a_2.c;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (labelDefaulted != 0) {
                     currentLabel = null;
@@ -104,7 +104,7 @@ public final class SwitchFieldWithDefaultsKt {
         // The resolved values are kept with the caller's defaultMask, so a restart reuses the
         // enabled state built earlier.
         if (scope != null) {
-            final androidx.compose.ui.e_2 finalModifier = currentModifier;
+            final androidx.compose.ui.Modifier finalModifier = currentModifier;
             final String finalLabel = currentLabel;
             final v1_2 finalEnabledState = currentEnabledState;
             final class RecomposeWithDefaults extends jo.l_2 implements io.p_2 {

@@ -8,16 +8,16 @@ import tg.vg_2;
 public final class FlowUtils {
     public static final FlowUtils INSTANCE = new FlowUtils();
 
-    public static CombinedFlow combineFlows(kotlinx.coroutines.flow.d_2 flow1, kotlinx.coroutines.flow.d_2 flow2, kotlinx.coroutines.flow.d_2 flow3, kotlinx.coroutines.flow.d_2 flow4, io.s_2 transform) {
+    public static CombinedFlow combineFlows(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, io.s_2 transform) {
         jo.k_2.f(flow1, "flow1");
         jo.k_2.f(flow2, "flow2");
         jo.k_2.f(flow3, "flow3");
         jo.k_2.f(flow4, "flow4");
         // The array keeps the argument order, flow1 to flow4.
-        return new CombinedFlow(new kotlinx.coroutines.flow.d_2[]{flow1, flow2, flow3, flow4}, transform);
+        return new CombinedFlow(new kotlinx.coroutines.flow.Flow[]{flow1, flow2, flow3, flow4}, transform);
     }
 
-    public final void observeLifecycleEvent(androidx.lifecycle.p_2 lifecycleOwner, io.l_2<? super androidx.lifecycle.j_2.a_2, wn.q_2> onLifecycleEvent, m0.k_2 composer, int changed) {
+    public final void observeLifecycleEvent(androidx.lifecycle.LifecycleOwner lifecycleOwner, io.l_2<? super androidx.lifecycle.Lifecycle.Event, wn.q_2> onLifecycleEvent, m0.k_2 composer, int changed) {
         jo.k_2.f(lifecycleOwner, "lifecycleOwner");
         jo.k_2.f(onLifecycleEvent, "onLifecycleEvent");
         m0.l_2 restartComposer = composer.w(-962089293);
@@ -32,11 +32,11 @@ public final class FlowUtils {
     }
 
     public final class ScopeBlock extends jo.l_2 implements io.p_2 {
-        private final androidx.lifecycle.p_2 $lifecycleOwner;
-        private final io.l_2<? super androidx.lifecycle.j_2.a_2, wn.q_2> $onLifecycleEvent;
+        private final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
+        private final io.l_2<? super androidx.lifecycle.Lifecycle.Event, wn.q_2> $onLifecycleEvent;
         private final int $$changed;
 
-        public ScopeBlock(androidx.lifecycle.p_2 lifecycleOwner, io.l_2<? super androidx.lifecycle.j_2.a_2, wn.q_2> onLifecycleEvent, int changed) {
+        public ScopeBlock(androidx.lifecycle.LifecycleOwner lifecycleOwner, io.l_2<? super androidx.lifecycle.Lifecycle.Event, wn.q_2> onLifecycleEvent, int changed) {
             super(2);
             this.$lifecycleOwner = lifecycleOwner;
             this.$onLifecycleEvent = onLifecycleEvent;

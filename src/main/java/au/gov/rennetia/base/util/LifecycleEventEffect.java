@@ -7,20 +7,20 @@ import m0.z0_2;
  * returned handle holds that exact observer, so the later f() call reaches the same one.
  */
 public final class LifecycleEventEffect extends jo.l_2 implements io.l_2 {
-    public final androidx.lifecycle.p_2 $lifecycleOwner;
-    public final io.l_2<androidx.lifecycle.j_2.a_2, wn.q_2> $onLifecycleEvent;
+    public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
+    public final io.l_2<androidx.lifecycle.Lifecycle.Event, wn.q_2> $onLifecycleEvent;
 
-    public LifecycleEventEffect(androidx.lifecycle.p_2 lifecycleOwner, io.l_2<? super androidx.lifecycle.j_2.a_2, wn.q_2> onLifecycleEvent) {
+    public LifecycleEventEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, io.l_2<? super androidx.lifecycle.Lifecycle.Event, wn.q_2> onLifecycleEvent) {
         super(1);
         this.$lifecycleOwner = lifecycleOwner;
-        this.$onLifecycleEvent = (io.l_2<androidx.lifecycle.j_2.a_2, wn.q_2>) onLifecycleEvent;
+        this.$onLifecycleEvent = (io.l_2<androidx.lifecycle.Lifecycle.Event, wn.q_2>) onLifecycleEvent;
     }
 
     @Override // io.l_2
     public final Object t0(Object obj) {
         jo.k_2.f((z0_2) obj, "$this$DisposableEffect");
         FlowUtils$ObserveLifecycleEvent$1$observer$1 observer = new FlowUtils$ObserveLifecycleEvent$1$observer$1(this.$onLifecycleEvent);
-        this.$lifecycleOwner.a().a(observer);
+        this.$lifecycleOwner.getLifecycle().addObserver(observer);
         return new LifecycleObserverHandle(this.$lifecycleOwner, observer);
     }
 }

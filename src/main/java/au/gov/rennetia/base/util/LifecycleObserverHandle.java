@@ -7,16 +7,16 @@ import m0.y0_2;
  * was registered.
  */
 public final class LifecycleObserverHandle implements y0_2 {
-    public final androidx.lifecycle.n_2 observer;
-    public final androidx.lifecycle.p_2 owner;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public LifecycleObserverHandle(androidx.lifecycle.p_2 owner, androidx.lifecycle.n_2 observer) {
+    public LifecycleObserverHandle(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleEventObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }
 
     @Override // m0.y0_2
     public final void f() {
-        this.owner.a().c(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

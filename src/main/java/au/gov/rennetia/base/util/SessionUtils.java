@@ -127,8 +127,8 @@ public final class SessionUtils {
                 }
             }
 
-            wn.j_2 deviceNameEvent = new wn.j_2<>("device_name", deviceName);
-            wn.j_2 deviceTypeEvent = new wn.j_2<>("device_os", deviceType);
+            kotlin.Pair deviceNameEvent = new kotlin.Pair<>("device_name", deviceName);
+            kotlin.Pair deviceTypeEvent = new kotlin.Pair<>("device_os", deviceType);
 
             String deviceID = "";
             String appVersion = "1.16.0";
@@ -160,13 +160,13 @@ public final class SessionUtils {
                 deviceIdPref.setString(context, deviceID);
             }
 
-            wn.j_2 deviceIdEvent = new wn.j_2<>("device_id", deviceID);
-            wn.j_2 osVerEvent = new wn.j_2<>("os_version", Build.VERSION.RELEASE);
+            kotlin.Pair deviceIdEvent = new kotlin.Pair<>("device_id", deviceID);
+            kotlin.Pair osVerEvent = new kotlin.Pair<>("os_version", Build.VERSION.RELEASE);
             // device_os and device_type both carry "android".
-            wn.j_2 deviceTypeEvent2 = new wn.j_2<>("device_type", deviceType);
-            wn.j_2 appVerEvent = new wn.j_2<>("app_version", appVersion);
+            kotlin.Pair deviceTypeEvent2 = new kotlin.Pair<>("device_type", deviceType);
+            kotlin.Pair appVerEvent = new kotlin.Pair<>("app_version", appVersion);
 
-            return f0_2.z(new wn.j_2[]{deviceNameEvent, deviceTypeEvent, deviceIdEvent, osVerEvent, deviceTypeEvent2, appVerEvent});
+            return f0_2.z(new kotlin.Pair[]{deviceNameEvent, deviceTypeEvent, deviceIdEvent, osVerEvent, deviceTypeEvent2, appVerEvent});
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

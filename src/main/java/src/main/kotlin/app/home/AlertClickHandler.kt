@@ -2,7 +2,7 @@ package app.home
 
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.a_2
+import androidx.activity.result.ActivityResult as a_2
 import au.gov.rennetia.base.adobehelper.AdobeNavLogData
 import au.gov.rennetia.base.helpers.AutoNavigation
 import au.gov.rennetia.base.model.alerts.RenneTiaAlertsItem

@@ -287,7 +287,8 @@ class AemTermsHelper(
      * whatever termsOfUse.getVersion(1L) returns. Invalid responses, ApiFailure and failed fetches
      * all leave it unchanged.
      */
-    private var version: Long = 1
+    var version: Long = 1
+        private set
 
     /**
      * Seeded with the fallback so collectors always get readable text, even before any fetch

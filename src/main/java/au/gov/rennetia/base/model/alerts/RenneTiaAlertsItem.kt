@@ -45,7 +45,7 @@ data class RenneTiaAlertsItem(
                 name = stringResource(R.string.view),
                 icon = actionIcon,
                 color = MaterialTheme.colors.primary,
-                onClick = remember(onAlertClick) { ViewAction(onAlertClick) }
+                onClick = remember(onAlertClick) { ViewAction(io.l_2.of(onAlertClick)) as () -> Unit }
         ))
 
         // The removal check runs first because any value that qualifies for removal (99999 or
@@ -58,7 +58,7 @@ data class RenneTiaAlertsItem(
                                 name = stringResource(R.string.remove),
                                 icon = i_2.a(),
                                 color = MaterialTheme.colors.error,
-                                onClick = remember(onAlertClick) { DeleteAction(onAlertClick) }
+                                onClick = remember(onAlertClick) { DeleteAction(io.l_2.of(onAlertClick)) as () -> Unit }
                         )
                 )
             }else if (canBeDismissed()){
@@ -67,7 +67,7 @@ data class RenneTiaAlertsItem(
                                 name = stringResource(R.string.remind_me_later),
                                 icon = Icons.Outlined.Update,
                                 color = MaterialTheme.colors.primary,
-                                onClick = remember(onAlertClick) { RemindMeLaterAction(onAlertClick) }
+                                onClick = remember(onAlertClick) { RemindMeLaterAction(io.l_2.of(onAlertClick)) as () -> Unit }
                         )
                 )
             }

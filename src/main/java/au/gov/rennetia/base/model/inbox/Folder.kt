@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import au.gov.rennetia.mygovapp.R
-import g0.s1_2
+import g0.r1_2.Companion as s1_2
 import i0.g_2
 import i0.i_2
 import i0.v_2

@@ -13,7 +13,7 @@ import java.util.List;
 import jo.k_2;
 
 import wn.h_2;
-import wn.j_2;
+import kotlin.Pair;
 
 /**
  * Kept so the constant names survive code shrinking, because toPassportType matches on name().
@@ -35,8 +35,8 @@ public enum PassportType {
         return this.displayNameId;
     }
 
-    private final j_2<PassportType, String> getPair(Context context) {
-        return new j_2<>(this, toDisplayName(context));
+    private final Pair<PassportType, String> getPair(Context context) {
+        return new Pair<>(this, toDisplayName(context));
     }
 
     /**
@@ -74,7 +74,7 @@ public enum PassportType {
             PassportType passportType = PassportType.AUS;
             PassportType passportType2 = PassportType.FOREIGN_WITH_VISA;
             PassportType passportType3 = PassportType.FOREIGN_NO_VISA;
-            return w_2.D(new j_2[]{passportType.getPair(context), passportType2.getPair(context), passportType3.getPair(context)});
+            return w_2.D(new Pair[]{passportType.getPair(context), passportType2.getPair(context), passportType3.getPair(context)});
         }
 
         // Looks up the passport type by its constant name, or null when none matches.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.Keep
 import au.gov.rennetia.mygovapp.R
 import kp.y_2
-import kp.z_2
+import okhttp3.ResponseBody as z_2
 
 @Keep
 data class RenneTiaFailResponse(

@@ -26,10 +26,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.FormBody
 import okhttp3.Headers
-import openid.OpenIdConfigurationHolder
+import auth.EnvironmentConfigSelector as OpenIdConfigurationHolder
 import retrofit2.HttpException
 import adobe.auth.AuthSession
-import session.SessionHolder
+import adobe.auth.AdobeAuthManager as SessionHolder
 import session.SessionManager
 import security.integrity.DeviceIntegrity
 import telemetry.EventLogger

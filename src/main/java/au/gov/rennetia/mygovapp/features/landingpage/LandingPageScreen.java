@@ -17,7 +17,7 @@ import m0.Composer;
 
 import wn.Unit;
 
-import x.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /*
  * Screen of Landing Page main activity.

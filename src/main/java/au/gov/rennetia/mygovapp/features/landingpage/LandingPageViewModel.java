@@ -28,13 +28,13 @@ import io.a_2;
 
 import jo.k_2;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lp.g_2;
 
 import tg.vg_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.q_2;
 
@@ -46,8 +46,8 @@ public final class LandingPageViewModel extends BaseAuthViewModel implements Aud
     public final AppNotificationsService bannerController;
     public final PendingPushNavigator autoNavigationStateHelper;
     public final MessageDialogData dialogData;
-    public final b1_2 isLoading;
-    public final b1_2 isRefreshing;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isRefreshing;
     public final AuditLogDao initialSyncTask;
     public final AuditLoggingDelegateImpl cylaDexLogger;
     public final AppNotificationsService offlineBannerController;
@@ -93,7 +93,7 @@ public final class LandingPageViewModel extends BaseAuthViewModel implements Aud
     }
 
     @Override
-    public final void logEvent(CylaDexLoggingEventEnum eventEnum, d0_2 scope, boolean logImmediately, a_2<q_2> onLoggingComplete) {
+    public final void logEvent(CylaDexLoggingEventEnum eventEnum, CoroutineScope scope, boolean logImmediately, kotlin.jvm.functions.Function0<kotlin.Unit> onLoggingComplete) {
         k_2.f(eventEnum, "eventEnum");
         k_2.f(onLoggingComplete, "onComplete");
         this.cylaDexLogger.logEvent(eventEnum, scope, logImmediately, onLoggingComplete);
@@ -124,7 +124,7 @@ public final class LandingPageViewModel extends BaseAuthViewModel implements Aud
     /**
      * Only forwards to the audit logger's pending-event upload, passing onApiComplete through.
      */
-    public final void checkOnlineStatus(d0_2 scope, a_2<q_2> onApiComplete) {
+    public final void checkOnlineStatus(CoroutineScope scope, a_2<q_2> onApiComplete) {
         k_2.f(onApiComplete, "onApiComplete");
         this.cylaDexLogger.sendPendingAuditEventToRemote(scope, onApiComplete);
     }

@@ -15,8 +15,8 @@ import java.util.Map;
 
 import jo.Intrinsics;
 
-import kotlinx.coroutines.flow.b1_2;
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Logs the bottom-bar home action to Adobe, holding off while the wallet view state is still
@@ -25,10 +25,10 @@ import kotlinx.coroutines.flow.m0_2;
 public final class WalletAdobeLogHandler {
     public boolean logPending;
     public boolean adobeLogged;
-    public final m0_2<WalletViewState> viewState;
+    public final MutableStateFlow<WalletViewState> viewState;
     public final DefaultInterceptor authInterceptor;
 
-    public WalletAdobeLogHandler(b1_2 viewState, DefaultInterceptor renneTiaAuthenticatedInterceptor) {
+    public WalletAdobeLogHandler(MutableStateFlow viewState, DefaultInterceptor renneTiaAuthenticatedInterceptor) {
         Intrinsics.f(renneTiaAuthenticatedInterceptor, "renneTiaAuthenticatedInterceptor");
         this.viewState = viewState;
         this.authInterceptor = renneTiaAuthenticatedInterceptor;

@@ -16,7 +16,7 @@ import app.dao.JalvaLinDao
 import dao.InternationalCertificateDao
 import app.dao.ItemOrderInfoDao
 import app.dao.MedicareCardDao
-import dao.WalletItemsConfigDbDao
+import dao.WalletItemsConfigDao
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -42,7 +42,7 @@ class WalletViewModel(
     medicareCardDao: MedicareCardDao,
     jalvaLinDao: JalvaLinDao,
     itemOrderInfoDao: ItemOrderInfoDao,
-    walletItemsConfigDbDao: WalletItemsConfigDbDao,
+    walletItemsConfigDbDao: WalletItemsConfigDao,
     ssoService: SsoServiceImpl,
     tokenService: TokenService
 ) : BaseAuthViewModel(renneTiaAuthenticatedInterceptor, tokenService, ssoService) {

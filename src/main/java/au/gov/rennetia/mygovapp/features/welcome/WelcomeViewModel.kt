@@ -169,7 +169,7 @@ class WelcomeViewModel(
         renneTiaCookieJar.clearCookies()
         // Cookies are cleared first so the new authentication starts with no cookies from an
         // earlier session.
-        openIdAuthService.doOpenIdAuth(context, viewModelScope, openIdAuthLauncher, onAuthFailure)
+        openIdAuthService.doOpenIdAuth(context, viewModelScope, openIdAuthLauncher, io.l_2.of(onAuthFailure))
     }
 
     /**

@@ -1,4 +1,4 @@
-package au.gov.rennetia.mygovapp.features.apppin.pincreatedsuccess;
+package au.gov.rennetia.mygovapp.features.apppin.biometric;
 
 import android.content.Context;
 

@@ -3,7 +3,7 @@ package au.gov.rennetia.mygovapp.features.feedback.models
 import androidx.annotation.Keep
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import g0.s1_2
+import g0.r1_2.Companion as s1_2
 import m0.v1_2
 import sg.e0_2
 import theme.ThemeColours

@@ -10,7 +10,7 @@ import c1.w_2;
 import g0.r1_2;
 import g0.s1_2;
 
-import g1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g1.e_2;
 import g1.p_2;
 
@@ -52,7 +52,7 @@ public enum FeedbackSelectionEnum {
      *                          icon in.
      * @return The icon.
      */
-    public final d_2 getIcon(FeedbackSelectionEnum currentSelection) {
+    public final ImageVector getIcon(FeedbackSelectionEnum currentSelection) {
         Intrinsics.checkNotNullParameter(currentSelection, "currentSelection");
         // The icon depends on both this value and currentSelection. A thumb icon is the filled
         // variant only when its own option is the current selection. NONE always gives the
@@ -64,13 +64,13 @@ public enum FeedbackSelectionEnum {
                 return getNegativeIcon(currentSelection);
             case NONE: {
                 // Built once, then served from the cache
-                d_2 questionMarkIcon = x_2.a;
+                ImageVector questionMarkIcon = x_2.a;
                 // The static field starts null, so the first call builds the path below and stores
                 // the result. Later calls return the stored icon without rebuilding.
                 if (questionMarkIcon != null) {
                     return questionMarkIcon;
                 }
-                d_2.a_2 builder = new d_2.a_2("Filled.QuestionMark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                g1.d_2.a_2 builder = new g1.d_2.a_2("Filled.QuestionMark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = p_2.a;
                 f1_2 fill = new f1_2(w_2.b);
                 e_2 path = AdobeLogMessages.moveTo(11.07f, 12.85f);
@@ -92,7 +92,7 @@ public enum FeedbackSelectionEnum {
                 path.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                 path.l(14.0f, 18.9f, 14.0f, 20.0f);
                 path.c();
-                d_2.a_2.c(builder, path.a, fill, 1.0f, 1.0f);
+                g1.d_2.a_2.c(builder, path.a, fill, 1.0f, 1.0f);
                 // The icon is stored only after builder.d() returns, so the cache never holds a
                 // partly built icon.
                 questionMarkIcon = builder.d();
@@ -114,7 +114,7 @@ public enum FeedbackSelectionEnum {
      * @param currentSelection The state the feedback view is in when this is called.
      * @return The positive feedback icon.
      */
-    private final d_2 getPositiveIcon(FeedbackSelectionEnum currentSelection) {
+    private final ImageVector getPositiveIcon(FeedbackSelectionEnum currentSelection) {
         // Only POSITIVE gets the filled thumb. NEGATIVE and NONE share w0_2.a(), so the thumbs-up
         // looks the same whether nothing or the other option is chosen.
         switch (currentSelection) {
@@ -122,11 +122,11 @@ public enum FeedbackSelectionEnum {
                 // The icon is cached in d0_2.a after the first build, like the question mark in
                 // getIcon. Each icon uses its own static field, so the icons never overwrite each
                 // other.
-                d_2 thumbUpIcon = d0_2.a;
+                ImageVector thumbUpIcon = d0_2.a;
                 if (thumbUpIcon != null) {
                     return thumbUpIcon;
                 }
-                d_2.a_2 builder = new d_2.a_2("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                g1.d_2.a_2 builder = new g1.d_2.a_2("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = p_2.a;
                 f1_2 fill = new f1_2(w_2.b);
                 e_2 path = new e_2();
@@ -153,7 +153,7 @@ public enum FeedbackSelectionEnum {
                 path.e(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
                 path.o(-2.0f);
                 path.c();
-                d_2.a_2.c(builder, path.a, fill, 1.0f, 1.0f);
+                g1.d_2.a_2.c(builder, path.a, fill, 1.0f, 1.0f);
                 thumbUpIcon = builder.d();
                 d0_2.a = thumbUpIcon;
                 return thumbUpIcon;
@@ -173,7 +173,7 @@ public enum FeedbackSelectionEnum {
      * @param currentSelection The state the feedback view is in when this is called.
      * @return The negative feedback icon.
      */
-    private final d_2 getNegativeIcon(FeedbackSelectionEnum currentSelection) {
+    private final ImageVector getNegativeIcon(FeedbackSelectionEnum currentSelection) {
         // This mirrors getPositiveIcon. Only a NEGATIVE selection gets the filled thumb, and
         // POSITIVE and NONE share v0_2.a().
         switch (currentSelection) {
@@ -182,11 +182,11 @@ public enum FeedbackSelectionEnum {
                 return v0_2.a();
             case NEGATIVE: {
                 // The icon is cached in c0_2.a after the first build.
-                d_2 thumbDownIcon = c0_2.a;
+                ImageVector thumbDownIcon = c0_2.a;
                 if (thumbDownIcon != null) {
                     return thumbDownIcon;
                 }
-                d_2.a_2 builder = new d_2.a_2("Filled.ThumbDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                g1.d_2.a_2 builder = new g1.d_2.a_2("Filled.ThumbDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = p_2.a;
                 f1_2 fill = new f1_2(w_2.b);
                 e_2 path = new e_2();
@@ -213,7 +213,7 @@ public enum FeedbackSelectionEnum {
                 path.h(23.0f, 3.0f);
                 path.g(-4.0f);
                 path.c();
-                d_2.a_2.c(builder, path.a, fill, 1.0f, 1.0f);
+                g1.d_2.a_2.c(builder, path.a, fill, 1.0f, 1.0f);
                 thumbDownIcon = builder.d();
                 c0_2.a = thumbDownIcon;
                 return thumbDownIcon;

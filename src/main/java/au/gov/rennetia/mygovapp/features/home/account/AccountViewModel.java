@@ -33,7 +33,7 @@ import logging.Logger;
 
 import collections.EmptyListHolder;
 
-import debuglog.GlobalDebugLog;
+import app.logging.GlobalDebugLog;
 
 public final class AccountViewModel extends BaseAuthViewModel {
     public static final int NO_VALUE = 0;

@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import jo.k_2;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lp.g_2;
 
@@ -37,7 +37,7 @@ import m0.c2_2;
 
 import sg.e0_2;
 
-import wn.j_2;
+import kotlin.Pair;
 
 /**
  * ViewModel for Message Detail screen
@@ -57,7 +57,7 @@ public final class MessageDetailViewModel extends ViewModel {
      * Starts at MessageDetailsViewState.LOADING, so the screen shows loading before any fetch
      * result arrives.
      */
-    public final b1_2 state;
+    public final MutableStateFlow state;
     public final c2_2 isLoading;
     public final c2_2 isDownloading;
     public final MessageDialogData dialogData;
@@ -100,7 +100,7 @@ public final class MessageDetailViewModel extends ViewModel {
         AdobeAnalyticsHelper.INSTANCE.trackEvent(
                 androidx.activity.f_2.e("error", 1),
                 d_2.q(
-                        new j_2<>(
+                        new Pair<>(
                                 "errorMessage",
                                 new StringBuilder()
                                         .append(context.getString(state.getMsgId()))

@@ -4,7 +4,7 @@ import io.Function0;
 
 import jo.Lambda;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /*
  * Invokes the wrapped callback.

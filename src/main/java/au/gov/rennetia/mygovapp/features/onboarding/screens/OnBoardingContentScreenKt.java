@@ -23,7 +23,7 @@ import m0.ComposerImpl;
 import m0.CompositionLocalMap;
 import m0.RecomposeScopeImpl;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.h_2;
 
@@ -33,9 +33,10 @@ import ug.hb_2;
 
 import wn.Unit;
 
-import x.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.p_2;
 import x.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /*
  * This Composable for content screen of onboarding
@@ -85,7 +86,7 @@ public final class OnBoardingContentScreenKt {
           if ((((changed & 14) == 0 ? changed | (innerComposer.changed(paddingValues) ? 4 : 2) : changed) & 91) == 18 && innerComposer.getSkipping()) {
             innerComposer.skipToGroupEnd();
           } else {
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.d(f_2.d(companion), paddingValues), 16);
             innerComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumn = p_2.a(x.c_2.c, x0.a_2.a_3.m, innerComposer);

@@ -31,7 +31,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /*
  * Composable to display content for push notification onboarding

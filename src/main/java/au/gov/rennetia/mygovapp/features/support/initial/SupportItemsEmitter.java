@@ -1,6 +1,6 @@
 package au.gov.rennetia.mygovapp.features.support.initial;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.mygovapp.features.support.models.SupportItem;
 
@@ -13,7 +13,7 @@ import io.Function2;
 
 import java.util.List;
 
-import coroutine.loop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.Unit;
 

@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModel;
 
 import jo.Intrinsics;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tg.vg_2;
 
 public final class WalletConsentViewModel extends ViewModel {
-    public final b1_2 consentState;
+    public final MutableStateFlow consentState;
 
     public WalletConsentViewModel(VersionedPreferences belvoVioHolder) {
         super();
         Intrinsics.f(belvoVioHolder, "belvoVioHolder");
         WalletConsentHelper walletConsentHelper = belvoVioHolder.settingsStore;
-        b1_2 consent = walletConsentHelper.consent;
+        MutableStateFlow consent = walletConsentHelper.consent;
         // Consent reads false until the helper's load writes to this flow.
         this.consentState = f_2.c(Boolean.FALSE);
         vq.a_2.a_3 logger = vq.a_2.a;

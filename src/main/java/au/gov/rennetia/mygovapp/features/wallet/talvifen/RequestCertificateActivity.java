@@ -30,10 +30,10 @@ import m0.Composer;
 import m0.ComposerImpl;
 import m0.o2_2;
 
-import q4.NavController;
-import q4.NavDestination;
-import q4.NavHostController;
-import q4.Navigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import tg.vg_2;
 
@@ -53,13 +53,13 @@ public final class RequestCertificateActivity extends Hilt_RequestCertificateAct
         ComposerImpl composerImpl = composer.w(-939826624);
         NavHostController navController = f_2.f(new Navigator[0], composerImpl);
         // Logs an Adobe screen action for each navigation destination.
-        navController.b(new NavController.OnDestinationChangedListener() {
+        navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
             @Override
             public final void a(NavController controller, NavDestination destination) {
                 Intrinsics.f(controller, "<anonymous parameter 0>");
                 Intrinsics.f(destination, "destination");
                 // A null route is logged as IGNORED_SCREEN, the same as an unknown one.
-                String route = destination.D;
+                String route = destination.getRoute();
                 mm.a_2<DefaultInterceptor> interceptorLazy = RequestCertificateActivity.this.renneTiaAuthenticatedInterceptor;
                 // If the injected interceptor is not set by the first navigation, this throws
                 // instead of logging.

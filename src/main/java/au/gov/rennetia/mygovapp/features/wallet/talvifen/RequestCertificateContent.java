@@ -11,7 +11,7 @@ import m0.y1_2;
 
 import wn.Unit;
 
-import x.b1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Slot body that renders the activity's Content. The padding argument is checked for null but not
@@ -22,7 +22,7 @@ public final class RequestCertificateContent extends Lambda implements Function3
 
     @Override
     public final Object k0(Object obj, Object obj2, Object obj3) {
-        b1_2 padding = (b1_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f(padding, "it");

@@ -2,7 +2,7 @@ package au.gov.rennetia.mygovapp.features.wallet.talvifen
 
 import androidx.annotation.Keep
 import au.gov.rennetia.base.network.apiresult.toObjectFromJson
-import kp.z_2
+import okhttp3.ResponseBody as z_2
 import vq.a_2
 
 /**

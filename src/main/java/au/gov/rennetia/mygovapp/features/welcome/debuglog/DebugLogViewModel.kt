@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.shareIn
-import logging.GlobalDebugLog
+import app.logging.GlobalDebugLog
 import timber.log.Timber
 
 class DebugLogViewModel(
-    private val globalDebugLog: GlobalDebugLog,
+    @JvmField val globalDebugLog: GlobalDebugLog,
 ) : ViewModel() {
 
     val searchQuery = mutableStateOf("")

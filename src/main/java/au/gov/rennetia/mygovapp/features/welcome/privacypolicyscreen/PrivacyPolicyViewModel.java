@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModel;
 
 import jo.k_2;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tg.vg_2;
 
 import vq.a_2;
 
 public final class PrivacyPolicyViewModel extends ViewModel {
-    public final b1_2 acceptedFlow;
-    public final b1_2 bodyFlow;
-    public final b1_2 titleFlow;
+    public final MutableStateFlow acceptedFlow;
+    public final MutableStateFlow bodyFlow;
+    public final MutableStateFlow titleFlow;
 
     /**
      * Title and body reuse the helper's flows. Only the accepted flow belongs to this model, and

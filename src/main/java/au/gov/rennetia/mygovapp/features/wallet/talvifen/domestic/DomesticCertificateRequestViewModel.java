@@ -6,7 +6,7 @@ import an.d_2;
 
 import androidx.lifecycle.ViewModel;
 
-import ao.f_2;
+import kotlin.Pair;
 
 import au.gov.rennetia.base.model.cir.ImmunisationRecordData;
 import au.gov.rennetia.base.model.immunisations.Dependent;
@@ -81,10 +81,10 @@ public final class DomesticCertificateRequestViewModel extends ViewModel {
     public static final void reportAddCertificateError(DomesticCertificateRequestViewModel model, boolean retry, String dependentId) {
         Integer count = 1;
         Map errorData = android.support.v4.media.b_2.f("error", count);
-        f_2[] componentPairs = new f_2[2];
-        f_2 walletComponent = componentPairs[0] = AnalyticsParams.WALLET_COMPONENT;
+        Pair[] componentPairs = new Pair[2];
+        Pair walletComponent = componentPairs[0] = AnalyticsParams.WALLET_COMPONENT;
         String errorMessage = androidx.activity.result.d_2.c("add certificate - ", dependentId).toLowerCase(Locale.ROOT);
-        componentPairs[1] = new f_2<>("errorMessage", errorMessage);
+        componentPairs[1] = new Pair<>("errorMessage", errorMessage);
         al.d_2.E(errorData, z_2.S(componentPairs));
         if (retry) {
             al.d_2.E(android.support.v4.media.b_2.f("wallet_addCertificateRetryUnsuccessful", count), ah.b_2.F(walletComponent));

@@ -1,7 +1,7 @@
 package au.gov.rennetia.mygovapp.features.welcome.commonui.permission;
 
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import m0.y0_2;
 
@@ -10,16 +10,16 @@ import m0.y0_2;
  * the same instance.
  */
 public final class LifecycleObserverDisposable implements y0_2 {
-    public final j_2 lifecycle;
-    public final n_2 observer;
+    public final Lifecycle lifecycle;
+    public final LifecycleEventObserver observer;
 
-    public LifecycleObserverDisposable(j_2 lifecycle, n_2 observer) {
+    public LifecycleObserverDisposable(Lifecycle lifecycle, LifecycleEventObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
 
     @Override
     public final void f() {
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

@@ -50,7 +50,7 @@ public final class PermissionHandlerImpl implements PermissionHandler {
         this.onResult = onResult;
         // The launcher is only set while the registering effect is active.
         ActivityResultLauncher<String> launcher = this.launcher;
-        q_2 launched;
+        kotlin.Unit launched;
         if (launcher != null) {
             launcher.launch(this.permission);
             launched = q_2.a;

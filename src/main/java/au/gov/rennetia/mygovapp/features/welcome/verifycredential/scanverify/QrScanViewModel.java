@@ -9,7 +9,7 @@ import auth.EnvironmentConfigSelector;
 
 import au.gov.rennetia.mygovapp.features.welcome.verifycredential.scanverify.models.VerifiableCredential;
 
-import coroutine.loop.h1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class QrScanViewModel extends ViewModel {
         tree.a(s_2.c("onCleared:", hashCode()));
         Iterator it = this.jobs.iterator();
         while (it.hasNext()) {
-            ((h1_2) it.next()).c(null);
+            ((Job) it.next()).cancel((java.util.concurrent.CancellationException) null);
         }
         a_2 currentScanner = this.scanner;
         if (currentScanner != null) {
@@ -63,7 +63,7 @@ public final class QrScanViewModel extends ViewModel {
         // Jobs stay in the list after this loop, so repeated calls reach the same jobs again.
         Iterator it = this.jobs.iterator();
         while (it.hasNext()) {
-            ((h1_2) it.next()).c(null);
+            ((Job) it.next()).cancel((java.util.concurrent.CancellationException) null);
         }
         a_2 currentScanner = this.scanner;
         if (currentScanner != null) {

@@ -26,7 +26,7 @@ import m0.c2_2;
 
 import sg.e0_2;
 
-import coroutine.loop.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wn.q_2;
 
@@ -89,9 +89,9 @@ public final class ChangePinViewModel extends ViewModel implements AuditLogging 
     @Override
     public final void logEvent(
             CylaDexLoggingEventEnum eventEnum,
-            d0_2 payload,
+            CoroutineScope payload,
             boolean noDelay,
-            a_2<q_2> onComplete) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onComplete) {
         k_2.f(eventEnum, "eventEnum");
         k_2.f(onComplete, "onComplete");
         // Forwards all four arguments unchanged; this class adds no audit logic of its own.

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import internal.Intrinsics;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import logging.Logger;
 
@@ -27,7 +27,7 @@ import adobe.auth.DefaultInterceptor;
 public final class IntCovidVaxCertViewModel extends ViewModel {
     public final CovidVaxCertRepository repository;
     public final AtomicBoolean isLoading;
-    public final b1_2 state;
+    public final MutableStateFlow state;
     public final PdfPagesViewModel dataStore;
     public final AtomicBoolean isInitialised;
     public final DefaultInterceptor interceptor;

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.r0_2;
 
 import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum;
@@ -27,7 +27,7 @@ import common.PermissionHandlerKt;
 import graphics.SolidColor;
 import graphics.Color;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import keyboard.KeyboardActions;
 
 import app.wallet.passport.PassportEntryFormState;
@@ -51,7 +51,7 @@ import app.ui.text.ErrorTextKt;
 import app.ui.text.SupportTextKt;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -63,7 +63,7 @@ import composable.ComposableLambda;
 
 import updater.Updater;
 
-import lang.AdobeReturnData;
+import kotlin.Pair;
 import lang.Unit;
 
 import foundation.Arrangement;
@@ -82,7 +82,7 @@ import model.Gender;
 
 import theme.ThemeConfig;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathBuilder;
 import vector.VectorKt;
 
@@ -139,7 +139,7 @@ public final class PassportEditSectionKt {
             Logger.Tree tree = Logger.instance;
             tree.tag("PassportEditSection");
             tree.debug("Start drawing.");
-            final i3_2 keyboardController = ComposeHelper.keyboardController(composerImpl);
+            final SoftwareKeyboardController keyboardController = ComposeHelper.keyboardController(composerImpl);
             final Context context = (Context) composerImpl.consume(r0_2.b_4);
             // The groups and node opened from here into the column content are closed together by
             // endLayoutGroups at the end of this branch. An early return in between would leave
@@ -182,7 +182,7 @@ public final class PassportEditSectionKt {
                 // The outlined document scanner icon is built once and cached.
                 ImageVector imageVector = DocumentScannerIcons.documentScanner;
                 if (imageVector == null) {
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.DocumentScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.DocumentScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int defaultTintColor = VectorKt.DefaultTintColor;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
@@ -252,7 +252,7 @@ public final class PassportEditSectionKt {
                     pathBuilder.horizontalLineToRelative(6.0f);
                     pathBuilder.verticalLineTo(14.0f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor, 1.0f, 1.0f);
+                    g1.d_2.a_2.c(builder, pathBuilder.nodes, solidColor, 1.0f, 1.0f);
                     ImageVector build = builder.build();
                     DocumentScannerIcons.documentScanner = build;
                     imageVector = build;
@@ -299,10 +299,10 @@ public final class PassportEditSectionKt {
                     @Override
                     public final Object invoke(Object obj) {
                         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-                        i3_2 controller = keyboardController;
+                        SoftwareKeyboardController controller = keyboardController;
                         // With no keyboard controller, Done does nothing.
                         if (controller != null) {
-                            controller.a();
+                            controller.hide();
                         }
                         return Unit.INSTANCE;
                     }
@@ -362,7 +362,7 @@ public final class PassportEditSectionKt {
             DateFieldState dateOfBirth = passportEntryFormState.dateOfBirth;
             String dateOfBirthText = dateOfBirth.getDisplayText();
             MutableState dateOfBirthMillis = dateOfBirth.dateMillis;
-            io.Function0 onDateOfBirthChanged = dateOfBirth.onDateChanged;
+            io.l_2 onDateOfBirthChanged = dateOfBirth.onDateChanged;
             SharedConfig sharedConfig = ThemeConfig.sharedConfig;
             composerImpl.startReplaceableGroup(261325638);
             int dateOfBirthTheme = StateHelper.isDarkTheme(composerImpl) ? R.style.Theme_RenneTiaApp_MaterialCalendar_Dark : R.style.Theme_RenneTiaApp_MaterialCalendar;
@@ -400,14 +400,14 @@ public final class PassportEditSectionKt {
             // exception is logged and falls back to the single empty FULL_DATE option.
             List list = null;
             try {
-                list = dobMillis == null ? CollectionsKt.listOf(new AdobeReturnData(PartialDobType.FULL_DATE, "")) : CollectionsKt.listOf(new AdobeReturnData[]{new AdobeReturnData(PartialDobType.FULL_DATE, PartialDobType.FULL_DATE.getDisplayDateString(dobMillis)), new AdobeReturnData(PartialDobType.YYYY_MM_00, PartialDobType.YYYY_MM_00.getDisplayDateString(dobMillis)), new AdobeReturnData(PartialDobType.YYYY_00_00, PartialDobType.YYYY_00_00.getDisplayDateString(dobMillis))});
+                list = dobMillis == null ? CollectionsKt.listOf(new Pair(PartialDobType.FULL_DATE, "")) : CollectionsKt.listOf(new Pair[]{new Pair(PartialDobType.FULL_DATE, PartialDobType.FULL_DATE.getDisplayDateString(dobMillis)), new Pair(PartialDobType.YYYY_MM_00, PartialDobType.YYYY_MM_00.getDisplayDateString(dobMillis)), new Pair(PartialDobType.YYYY_00_00, PartialDobType.YYYY_00_00.getDisplayDateString(dobMillis))});
             } catch (Exception e) {
                 Logger.Tree tree2 = Logger.instance;
                 String TAG = PartialDobType.TAG;
                 Intrinsics.checkNotNullExpressionValue(TAG, "TAG");
                 tree2.tag(TAG);
                 tree2.error(e, "dateFormatter failed: " + dobMillis);
-                list = CollectionsKt.listOf(new AdobeReturnData(PartialDobType.FULL_DATE, ""));
+                list = CollectionsKt.listOf(new Pair(PartialDobType.FULL_DATE, ""));
             }
             MutableState partialDisplayText = dateOfBirth.partialDisplayText;
             String dateFormatLabel = StateHelper.stringResource(R.string.date_format, composerImpl);
@@ -422,13 +422,13 @@ public final class PassportEditSectionKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        AdobeReturnData pair = (AdobeReturnData) obj;
+                        Pair pair = (Pair) obj;
                         Intrinsics.checkNotNullParameter(pair, "pair");
                         PassportEntryFormState formState = passportEntryFormState;
                         // Choosing an option sets only the shown text and the partial type.
                         // dateMillis is left as it is.
-                        formState.dateOfBirth.partialDisplayText.setValue(pair.second);
-                        formState.partialDobType.setValue(pair.first);
+                        formState.dateOfBirth.partialDisplayText.setValue(pair.getSecond());
+                        formState.partialDobType.setValue(pair.getFirst());
                         return Unit.INSTANCE;
                     }
                 }
@@ -444,7 +444,7 @@ public final class PassportEditSectionKt {
             DateFieldState dateOfExpiry = passportEntryFormState.dateOfExpiry;
             String dateOfExpiryText = (String) dateOfExpiry.text.getValue();
             MutableState dateOfExpiryMillis = dateOfExpiry.dateMillis;
-            io.Function0 onDateOfExpiryChanged = dateOfExpiry.onDateChanged;
+            io.l_2 onDateOfExpiryChanged = dateOfExpiry.onDateChanged;
             composerImpl.startReplaceableGroup(261325638);
             int dateOfExpiryTheme = StateHelper.isDarkTheme(composerImpl) ? R.style.Theme_RenneTiaApp_MaterialCalendar_Dark : R.style.Theme_RenneTiaApp_MaterialCalendar;
             composerImpl.endReplaceableGroup();
@@ -472,7 +472,7 @@ public final class PassportEditSectionKt {
             Spacer.height(16, composerImpl, 6);
             composerImpl.startReplaceableGroup(-545906110);
             // Labels come from string resources, so the list is rebuilt on each composition.
-            List genderOptions = CollectionsKt.listOf(new AdobeReturnData[]{new AdobeReturnData(Gender.FEMALE, StateHelper.stringResource(R.string.f_female, composerImpl)), new AdobeReturnData(Gender.MALE, StateHelper.stringResource(R.string.m_male, composerImpl)), new AdobeReturnData(Gender.UNSPECIFIED, StateHelper.stringResource(R.string.x_intersex_indeterminate_unspecified, composerImpl))});
+            List genderOptions = CollectionsKt.listOf(new Pair[]{new Pair(Gender.FEMALE, StateHelper.stringResource(R.string.f_female, composerImpl)), new Pair(Gender.MALE, StateHelper.stringResource(R.string.m_male, composerImpl)), new Pair(Gender.UNSPECIFIED, StateHelper.stringResource(R.string.x_intersex_indeterminate_unspecified, composerImpl))});
             composerImpl.end(false);
             MutableState genderState = passportEntryFormState.gender;
             String sexLabel = StateHelper.stringResource(R.string.sex, composerImpl);
@@ -485,9 +485,9 @@ public final class PassportEditSectionKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    AdobeReturnData genderPair = (AdobeReturnData) obj;
+                    Pair genderPair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(genderPair, "genderPair");
-                    Gender gender = (Gender) genderPair.first;
+                    Gender gender = (Gender) genderPair.getFirst();
                     Context genderContext = context;
                     passportEntryFormState.setGender(gender, genderContext);
                     return Unit.INSTANCE;
@@ -522,7 +522,7 @@ public final class PassportEditSectionKt {
                     composerImpl.updateRememberedValue(onSaveToggle);
                 }
                 composerImpl.end(false);
-                SwitchFieldWithDefaultsKt.SwitchFieldWithDefaults(null, null, savePassportLabel, savePassport, null, (io.Function0) onSaveToggle, composerImpl, 0, 19);
+                SwitchFieldWithDefaultsKt.SwitchFieldWithDefaults(null, null, savePassportLabel, savePassport, null, io.a_2.of((io.Function0) onSaveToggle), composerImpl, 0, 19);
                 Spacer.height(4, composerImpl, 6);
                 SupportTextKt.SupportText(0, 62, 0L, composerImpl, null, null, null, StateHelper.stringResource(R.string.passport_details_saved_text, composerImpl), false);
             }

@@ -10,7 +10,7 @@ import au.gov.rennetia.base.model.internationvaccinationcert.EnteredFormDetail
 import au.gov.rennetia.base.model.internationvaccinationcert.EnteredPassportDetail
 import au.gov.rennetia.base.model.internationvaccinationcert.PassportType
 import au.gov.rennetia.base.model.immunisations.Dependent
-import dao.AppDatabase
+import au.gov.rennetia.base.database.RenneTiaAppRoomDatabase as AppDatabase
 import app.dao.PassportDetailsDao
 import gender.Gender
 import kotlinx.coroutines.Dispatchers

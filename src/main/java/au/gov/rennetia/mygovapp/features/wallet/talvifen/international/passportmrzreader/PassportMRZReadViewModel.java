@@ -17,7 +17,7 @@ import sg.e0_2;
 
 import app.norlalia.TextRecognizerDetector;
 
-import coroutine.loop.h1_2;
+import kotlinx.coroutines.Job;
 
 import vm.a_2;
 
@@ -47,8 +47,8 @@ public final class PassportMRZReadViewModel extends ViewModel {
         logger.a(s_2.c("onCleared:", hashCode()));
         // The list is raw, so any element that is not an h1_2 fails this cast with
         // ClassCastException and stops the cleanup loop.
-        for (h1_2 job : (ArrayList<h1_2>) jobs) {
-            job.c(null);
+        for (Job job : (ArrayList<Job>) jobs) {
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
         // Unlike stopCamera, the field keeps its reference after the camera is stopped here.

@@ -1,0 +1,60 @@
+package app.authenticated;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import adobe.auth.DefaultInterceptor;
+
+import app.timeout.TimeoutChecker;
+
+import au.gov.rennetia.base.helpers.PendingPushNavigator;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Base of the activities that need a signed-in user. Its activity component is created on first
+ * use; each subclass registers a context-available callback that calls injectOnce, which hands the
+ * subclass to its injector on that component.
+ */
+public abstract class AuthenticatedActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+    /**
+     * Volatile, so a thread that skips the lock still sees a fully built manager.
+     */
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public dagger.Lazy<TimeoutChecker> timeoutChecker;
+
+    public dagger.Lazy<DefaultInterceptor> authenticatedInterceptor;
+
+    public dagger.Lazy<PendingPushNavigator> pendingPushNavigator;
+
+    /** Injects the subclass; runs once per instance. */
+    public abstract void injectOnce();
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    /** The activity component, under the name the subclasses call. */
+    public final Object b() {
+        return generatedComponent();
+    }
+
+    /** View models of these activities come from the view-model component of the graph. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,21 @@
+package app.dao
+
+import androidx.room.Dao
+import au.gov.rennetia.base.entities.ItemOrderInfoDb
+
+/**
+ * ItemOrderInfoDao with the body that ItemOrderInfoDao2 runs in a transaction for
+ * insertItemOrderInfo.
+ */
+@Dao
+interface ItemOrderInfoDbDao : ItemOrderInfoDao {
+
+    /**
+     * Replaces the stored order of the same item: countItemOrders runs the delete of
+     * ItemOrderInfoDao2, and replaceItemOrderInfo its plain insert.
+     */
+    suspend fun insertOrUpdate(info: ItemOrderInfoDb): Long {
+        countItemOrders(info.hashedRenneTiaId, info.itemId)
+        return replaceItemOrderInfo(info)
+    }
+}

@@ -1,0 +1,20 @@
+package app.timeout
+
+import androidx.lifecycle.LifecycleCoroutineScope
+
+/**
+ * Signs the user out after a time without interaction: start begins the checks, resetTimeout
+ * pushes the expiry back, stop ends the checks.
+ */
+interface TimeoutChecker {
+    fun start(
+        durationMillis: Long,
+        scope: LifecycleCoroutineScope,
+        onTick: () -> Unit,
+        onTimeout: () -> Unit,
+    )
+
+    fun stop()
+
+    fun resetTimeout()
+}

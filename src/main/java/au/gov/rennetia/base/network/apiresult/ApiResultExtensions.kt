@@ -1,0 +1,16 @@
+package au.gov.rennetia.base.network.apiresult
+
+import retrofit2.Response
+
+/*
+ * The Kotlin callers' form of the result helpers in ApiResultKt: each function hands on to the
+ * static method of the same name there.
+ */
+
+/** ApiResultKt.toRenneTiaResult: a success with the body, or a failure with the mapped error code. */
+fun <T> Response<T>.toRenneTiaResult(): RenneTiaResult<T, RenneTiaFailResponse> =
+    ApiResultKt.toRenneTiaResult(this)
+
+/** ApiResultKt.toObjectFromJson: the parsed object, or null for null input or a parse error. */
+fun <T> toObjectFromJson(cls: Class<T>, str: String?): T? =
+    cls.cast(ApiResultKt.toObjectFromJson(cls, str))

@@ -1,0 +1,7 @@
+// Another name of the screens' spacers: the entries are those of Spacer.
+package au.gov.rennetia.base.ui;
+
+public final class VerticalSpacerKt extends Spacer {
+    private VerticalSpacerKt() {
+    }
+}

@@ -1,0 +1,145 @@
+package au.gov.rennetia.mygovapp.features.apppin.returnpinlogin
+
+import adobe.auth.DefaultInterceptor
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auditlogging.AuditLogging
+import app.auditlogging.AuditLoggingDelegateImpl
+import app.crypto.BiometricCipherProvider
+import app.cyladex.CylaDexLoggingServiceImpl
+import app.dao.AuditLogDao
+import app.database.DatabaseManager
+import app.storage.LocalStore
+import app.token2.TokenService
+import au.gov.rennetia.base.auditlogging.CylaDexLoggingEventEnum
+import au.gov.rennetia.base.services.token.AuthType
+import au.gov.rennetia.base.services.token.RetrieveTokenResult
+import au.gov.rennetia.base.services.token.RevokeTokenReason
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import pin.PinEntryViewModel
+import timber.log.Timber
+
+/**
+ * Signing in again with the stored PIN or biometric key (route returnPinLogin): the screen turns
+ * the PIN or the biometric prompt into the stored refresh token, and authenticateUser trades that
+ * token for a new session.
+ */
+class ReturnLoginViewModel(
+    val tokenService: TokenService,
+    val renneTiaSecureService: LocalStore,
+    val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
+    val databaseManager: DatabaseManager,
+    val cipherProvider: BiometricCipherProvider,
+    auditLogDao: AuditLogDao,
+    cylaDexLoggingService: CylaDexLoggingServiceImpl,
+) : ViewModel(), AuditLogging {
+
+    private val auditLogging = AuditLoggingDelegateImpl(
+        renneTiaAuthenticatedInterceptor,
+        auditLogDao,
+        cylaDexLoggingService
+    )
+
+    /** The same provider, under the name the biometric prompt callback reads. */
+    val biometricCryptoManager: BiometricCipherProvider get() = cipherProvider
+
+    val pinEntryViewModel = PinEntryViewModel(renneTiaSecureService, renneTiaAuthenticatedInterceptor)
+
+    /** Why the session ended, for the sign-out that follows an error. */
+    val errorMessage: MutableState<RevokeTokenReason?> = mutableStateOf(null)
+
+    /** Message of the loading overlay. */
+    val messageState: MutableState<String> = mutableStateOf("")
+
+    /** The biometric prompt is offered once per screen. */
+    val biometricPromptShown: MutableState<Boolean> = mutableStateOf(false)
+
+    /** True from a complete PIN until its check ends, so a PIN is not sent twice. */
+    val pinCheckInProgress: MutableState<Boolean> = mutableStateOf(false)
+
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    val isAuthenticating: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Text under the PIN field: the tries left after a wrong PIN. */
+    val pinInput: MutableState<String> = mutableStateOf("")
+
+    val isPinSet: MutableState<Boolean> = mutableStateOf(false)
+
+    override fun logEvent(
+        eventEnum: CylaDexLoggingEventEnum,
+        coroutineScope: CoroutineScope?,
+        forceSend: Boolean,
+        onComplete: () -> Unit,
+    ) {
+        auditLogging.logEvent(eventEnum, coroutineScope, forceSend, onComplete)
+    }
+
+    /**
+     * Trades the refresh token for a new session. SUCCESS calls onSuccess; an expired token calls
+     * onExpiredToken; a suspended account or a refused id token calls onClosedAccount with the
+     * reason kept in errorMessage; anything else calls onError. The callbacks run on the main
+     * thread.
+     */
+    fun authenticateUser(
+        context: Context,
+        refreshToken: String,
+        authType: AuthType,
+        onSuccess: () -> Unit,
+        onExpiredToken: () -> Unit,
+        onError: () -> Unit,
+        onClosedAccount: () -> Unit,
+    ) {
+        Timber.tag(TAG).d("authenticateUser authType:$authType")
+        isAuthenticating.value = true
+        tokenService.retrieveAccessTokenWithAuthType(
+            context,
+            viewModelScope,
+            refreshToken,
+            false,
+            null,
+            null,
+            authType,
+            isLoading,
+        ) { tokenResult ->
+            val result = tokenResult as RetrieveTokenResult
+            viewModelScope.launch(Dispatchers.Main) {
+                Timber.tag(TAG).d("authenticateUser result:${result.name}")
+                isAuthenticating.value = false
+                if (result != RetrieveTokenResult.SUCCESS) {
+                    pinCheckInProgress.value = false
+                }
+                when (result) {
+                    RetrieveTokenResult.SUCCESS -> {
+                        logEvent(
+                            if (authType == AuthType.BIO) CylaDexLoggingEventEnum.BIOMETRIC_LOGIN_ONLINE_SUCCESS
+                            else CylaDexLoggingEventEnum.PIN_LOGIN_ONLINE_SUCCESS,
+                            viewModelScope,
+                            false,
+                        ) {}
+                        onSuccess()
+                    }
+                    RetrieveTokenResult.EXPIRED_TOKEN_ERROR -> onExpiredToken()
+                    RetrieveTokenResult.ACCESS_DENIED_ACCOUNT_SUSPENDED_ERROR -> {
+                        errorMessage.value = RevokeTokenReason.ACCOUNT_CLOSED
+                        onClosedAccount()
+                    }
+                    RetrieveTokenResult.ACCESS_DENIED_ID_TOKEN_ERROR -> {
+                        errorMessage.value = RevokeTokenReason.NOT_AUTHORIZED
+                        onClosedAccount()
+                    }
+                    else -> onError()
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val TAG = "ReturnLoginViewModel"
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.collections.MapsKt, which the sources call under the renamed holder
+// collections.MapUtils.
+package collections;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** MapsKt.mapOf(pairs) */
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement, which the sources use under the renamed holder
+// columns.Arrangement: the same as x.Arrangement, whose arrangements, INSTANCE and interfaces it inherits.
+package columns;
+
+public final class Arrangement extends x.Arrangement {
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt, which the sources call under the renamed holder columns.ColumnKt:
+// the same as x.ColumnKt, whose members it inherits.
+package columns;
+
+public final class ColumnKt extends x.ColumnKt {
+    private ColumnKt() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.runtime.Updater.set, which the sources call under the name compose.ComposeLayouts; the same
+// helper as compose.apply.Updater.set, which it hands on to.
+package compose;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLayouts {
+    private ComposeLayouts() {
+    }
+
+    /** compose.apply.Updater.set: Updater.set(value, block) on the node being built */
+    public static void set(Composer composer, Object value, Function2<?, ?, Unit> block) {
+        compose.apply.Updater.set(composer, value, block);
+    }
+
+    /** set, for callers holding the m0.k_2 wrapper */
+    public static void set(m0.k_2 composer, Object value, Function2<?, ?, Unit> block) {
+        set(composer.real(), value, block);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl, the supertype of the project's function
+// references, which the sources extend under the shortened name jo.j_2.
+package jo;
+
+public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) */
+    public j_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for okhttp3.Response, which the sources name kp.y_2: it holds the real response; the field t is its
+// code (Response.code) and K whether it succeeded (Response.isSuccessful).
+package kp;
+
+import okhttp3.Response;
+
+public final class y_2 {
+    private final Response response;
+
+    /** Response.code */
+    public final Integer t;
+
+    /** Response.isSuccessful */
+    public final boolean K;
+
+    public y_2(Response response) {
+        this.response = response;
+        this.t = response.code();
+        this.K = response.isSuccessful();
+    }
+
+    public Response real() {
+        return response;
+    }
+
+    /** The wrapper of a real Response, or the wrapper itself */
+    public static y_2 of(Object response) {
+        return response instanceof y_2 ? (y_2) response : response == null ? null : new y_2((Response) response);
+    }
+
+    @Override
+    public String toString() {
+        return response.toString();
+    }
+}

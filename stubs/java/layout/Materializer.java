@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.layout.LayoutKt, which the sources call under the name layout.Materializer: each method hands on to the
+// library member named in its comment.
+package layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    /** LayoutKt.materializerOf */
+    public static lambdas.ComposableLambdaImpl materializerOf(Modifier modifier) {
+        return t0.a_2.of(LayoutKt.materializerOf(modifier));
+    }
+
+    /** LayoutKt.materializerOf, under the name the sources also give it */
+    public static lambdas.ComposableLambdaImpl materialize(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the node set-up that the sources call under the renamed class locals.LocalsUpdater:
+// Compose's Updater.set of the composition locals on the node being built, then its SkippableUpdater.
+// Kotlin, because SkippableUpdater is a value class that Java cannot build.
+package locals
+
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+
+object LocalsUpdater {
+    /** Updater.set(localMap, setLocals), then SkippableUpdater(updaterComposer), boxed */
+    @JvmStatic
+    fun update(composer: m0.k_2, localMap: CompositionLocalMap, setLocals: Function2<*, CompositionLocalMap, Unit>, updaterComposer: m0.k_2): Any {
+        @Suppress("UNCHECKED_CAST")
+        Updater<Any>(composer.real()).set(m0.k_2.out(localMap), setLocals as Any.(Any?) -> Unit)
+        return SkippableUpdater<Any>(updaterComposer.real())
+    }
+}

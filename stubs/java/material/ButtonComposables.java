@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.material.IconButtonKt.IconButton, which the sources call under the renamed holder
+// material.ButtonComposables as button: the same as g0.d4_2.a.
+package material;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    /** IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, content) */
+    @SuppressWarnings("rawtypes")
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, Function2 content,
+            m0.k_2 composer, int changed, int defaults) {
+        g0.d4_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The same, from code that holds the real Composer */
+    @SuppressWarnings("rawtypes")
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, interactionSource, content, m0.k_2.of(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy, which the sources keep under the shortened name
+// p1.b0_2: the type itself, so it goes to the library as it is. The library's own policies (Column, Row, Box
+// measure policies) come back in a wrapper that hands each call on to them; real() gives them back.
+package p1
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface b0_2 : MeasurePolicy {
+    /** The library's MeasurePolicy */
+    fun real(): MeasurePolicy = this
+
+    companion object {
+        /** Wraps a library MeasurePolicy; a b0_2 comes back unchanged */
+        @JvmStatic
+        fun of(policy: Any?): b0_2? = when (policy) {
+            null -> null
+            is b0_2 -> policy
+            else -> MeasurePolicyWrapper(policy as MeasurePolicy)
+        }
+    }
+}
+
+/** A library MeasurePolicy as p1.b0_2: MeasurePolicy's members hand on to it */
+internal class MeasurePolicyWrapper(private val policy: MeasurePolicy) : b0_2, MeasurePolicy by policy {
+    override fun real(): MeasurePolicy = policy
+}

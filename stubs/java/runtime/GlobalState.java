@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.OpaqueKey under the renamed name runtime.GlobalState: the type of a key that
+// the sources read (ComposerKt.getInvocation) into a local and never use further.
+package runtime;
+
+public final class GlobalState {
+    /** The library's key object */
+    public final Object key;
+
+    public GlobalState(Object key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.OpaqueKey under the renamed name runtime.RuntimeKey: the type of a key that
+// the sources read (ComposerKt.getInvocation) into a local and never use further.
+package runtime;
+
+public final class RuntimeKey {
+    /** The library's key object */
+    public final Object key;
+
+    public RuntimeKey(Object key) {
+        this.key = key;
+    }
+}

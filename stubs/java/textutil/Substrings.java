@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt.substring(String, startIndex, endIndex), which the sources call under the
+// name textutil.Substrings.
+package textutil;
+
+public final class Substrings {
+    private Substrings() {
+    }
+
+    /** String.substring(startIndex, endIndex) */
+    public static String substring(int startIndex, int endIndex, String text) {
+        return text.substring(startIndex, endIndex);
+    }
+}

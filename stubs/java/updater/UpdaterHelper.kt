@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.Updater.set, which the sources call under the renamed class updater.UpdaterHelper.
+// Kotlin, because Updater is a value class that Java cannot build.
+package updater
+
+import androidx.compose.runtime.Updater
+
+object UpdaterHelper {
+    /** Updater.set(value, block) on the node being built */
+    @JvmStatic
+    fun set(composer: m0.k_2, value: Any?, block: Function2<*, *, Unit>) {
+        @Suppress("UNCHECKED_CAST")
+        Updater<Any>(composer.real()).set(m0.k_2.out(value), block as Any.(Any?) -> Unit)
+    }
+}
