@@ -15,4 +15,13 @@ public final class MapUtils {
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** MapsKt.mapOf(pairs), the pairs under the name data.AdobeReturnData */
+    public static <K, V> Map<K, V> mapOf(data.AdobeReturnData<? extends K, ? extends V>[] pairs) {
+        Pair<? extends K, ? extends V>[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].real();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
 }

@@ -1,9 +1,9 @@
 // Stands in for merged helpers that the sources call under the name common.Outlines: newPathMovedTo starts a
-// vector path (androidx.compose.ui.graphics.vector.PathBuilder, moveTo), taggedMessage tags the log
-// (timber.log.Timber.tag) and starts the message.
+// vector path (androidx.compose.ui.graphics.vector.PathBuilder, moveTo, as the sources' g1.PathBuilder),
+// taggedMessage tags the log (timber.log.Timber.tag) and starts the message.
 package common;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import g1.PathBuilder;
 
 public final class Outlines {
     private Outlines() {
@@ -12,7 +12,7 @@ public final class Outlines {
     /** new PathBuilder().moveTo(x, y) */
     public static PathBuilder newPathMovedTo(float x, float y) {
         PathBuilder builder = new PathBuilder();
-        builder.moveTo(x, y);
+        builder.j(x, y);
         return builder;
     }
 

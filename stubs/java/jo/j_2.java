@@ -3,8 +3,12 @@
 package jo;
 
 public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** CallableReference.receiver, the object the reference is bound to */
+    protected final Object n;
+
     /** FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) */
     public j_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.n = receiver;
     }
 }

@@ -157,6 +157,11 @@ public final class Logger {
             error(message);
         }
 
+        /** Timber.e */
+        public void e(String message) {
+            error(message);
+        }
+
         /** Timber.e(Throwable) */
         public void exception(Throwable t) {
             Timber.Forest.e(t);
@@ -185,6 +190,11 @@ public final class Logger {
         /** Timber.e(Throwable, String) */
         public void logError(Throwable t, String message) {
             error(t, message);
+        }
+
+        /** Timber.e */
+        public void logError(String message) {
+            error(message);
         }
 
         /** Timber.e(Throwable, String) */

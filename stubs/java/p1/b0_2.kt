@@ -23,4 +23,9 @@ interface b0_2 : MeasurePolicy {
 /** A library MeasurePolicy as p1.b0_2: MeasurePolicy's members hand on to it */
 internal class MeasurePolicyWrapper(private val policy: MeasurePolicy) : b0_2, MeasurePolicy by policy {
     override fun real(): MeasurePolicy = policy
+
+    /** Two wrappers of the same library policy are equal, so the node keeps its policy across recompositions */
+    override fun equals(other: Any?): Boolean = other is MeasurePolicyWrapper && other.policy == policy
+
+    override fun hashCode(): Int = policy.hashCode()
 }

@@ -30,6 +30,16 @@ public final class e0_2 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real(), 0);
     }
 
+    /** StringResources_androidKt.stringResource(id), from code that holds the real Composer */
+    public static String g0(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** StringResources_androidKt.stringResource(id, formatArgs), from code that holds the real Composer */
+    public static String h0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     /** SnapshotStateKt.mutableStateOf(value), with the structural equality policy */
     public static <T> m0.MutableState<T> W(T value) {
         return m0.c2_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));

@@ -45,6 +45,16 @@ public final class StateHelper {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real(), 0);
     }
 
+    /** StringResources_androidKt.stringResource(id), from code that holds the real Composer */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** StringResources_androidKt.stringResource(id, formatArgs), from code that holds the real Composer */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     /** ScrollKt.verticalScroll(modifier, state), the other parameters at their defaults */
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);

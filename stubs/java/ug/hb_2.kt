@@ -5,7 +5,9 @@ package ug
 
 import android.database.Cursor
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.room.RoomDatabase
@@ -15,12 +17,16 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
 
 object hb_2 {
-    /** Updater.set(value, block) on the node being built */
+    /** Updater.set(value, block) on the node being built; the composer is the wrapper or the real Composer */
     @JvmStatic
-    fun A(composer: m0.k_2, value: Any?, block: Function2<*, *, Unit>) {
+    fun A(composer: Any, value: Any?, block: Function2<*, *, Unit>) {
         @Suppress("UNCHECKED_CAST")
-        Updater<Any>(composer.real()).set(m0.k_2.out(value), block as Any.(Any?) -> Unit)
+        Updater<Any>(m0.k_2.of(composer).real()).set(m0.k_2.out(value), block as Any.(Any?) -> Unit)
     }
+
+    /** SizeKt.fillMaxWidth$default: the whole width */
+    @JvmStatic
+    fun k(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
     /** BorderStroke(width, color) */
     @JvmStatic

@@ -5,10 +5,10 @@ package updater
 import androidx.compose.runtime.Updater
 
 object UpdaterHelper {
-    /** Updater.set(value, block) on the node being built */
+    /** Updater.set(value, block) on the node being built; the composer is the wrapper or the real Composer */
     @JvmStatic
-    fun set(composer: m0.k_2, value: Any?, block: Function2<*, *, Unit>) {
+    fun set(composer: Any, value: Any?, block: Function2<*, *, Unit>) {
         @Suppress("UNCHECKED_CAST")
-        Updater<Any>(composer.real()).set(m0.k_2.out(value), block as Any.(Any?) -> Unit)
+        Updater<Any>(m0.k_2.of(composer).real()).set(m0.k_2.out(value), block as Any.(Any?) -> Unit)
     }
 }

@@ -6,21 +6,20 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class i1_2 {
     private i1_2() {
     }
 
     /** RowKt.rowMeasurePolicy */
-    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static p1.b0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             m0.k_2 composer) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer.real(), 0);
+        return p1.b0_2.of(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer.real(), 0));
     }
 
     /** RowKt.rowMeasurePolicy, from code that holds the real Composer */
-    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static p1.b0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             Composer composer) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+        return p1.b0_2.of(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0));
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class i_2 {
     private i_2() {
@@ -18,13 +17,13 @@ public final class i_2 {
     }
 
     /** BoxKt.rememberBoxMeasurePolicy */
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, m0.k_2 composer) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.real(), 0);
+    public static p1.b0_2 c(Alignment alignment, boolean propagateMinConstraints, m0.k_2 composer) {
+        return p1.b0_2.of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.real(), 0));
     }
 
     /** BoxKt.rememberBoxMeasurePolicy, from code that holds the real Composer */
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    public static p1.b0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return p1.b0_2.of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }
 
     /** The same, from code that holds the real Composer */

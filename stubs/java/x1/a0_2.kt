@@ -20,7 +20,7 @@ object a0_2 {
      * rest at their defaults. defaults is the constructor's mask of the arguments left at their default, by their
      * place in TextStyle's full parameter list (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
      * 12 textDecoration, 15 textAlign, 17 lineHeight). Colours and text units come packed; textAlign is the
-     * sources' i2.TextAlign.
+     * sources' i2.TextAlign, textDecoration an i2.i_2 or the real one.
      */
     @JvmStatic
     fun textStyle(
@@ -39,7 +39,8 @@ object a0_2 {
         fontWeight = if (defaults and (1 shl 2) != 0) null else fontWeight as FontWeight?,
         fontFamily = if (defaults and (1 shl 5) != 0) null else fontFamily as FontFamily?,
         letterSpacing = if (defaults and (1 shl 7) != 0) TextUnit.Unspecified else textUnit(letterSpacing),
-        textDecoration = if (defaults and (1 shl 12) != 0) null else textDecoration as TextDecoration?,
+        textDecoration = if (defaults and (1 shl 12) != 0) null else
+            (textDecoration as? i2.i_2)?.real() ?: textDecoration as TextDecoration?,
         textAlign = if (defaults and (1 shl 15) != 0) TextAlign.Unspecified else
             (textAlign as i2.TextAlign?)?.real() ?: TextAlign.Unspecified,
         lineHeight = if (defaults and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight),

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.MapsKt, which the sources call under the shortened name xn.f0_2: y is mapOf and
-// z linkedMapOf, each on kotlin.Pair entries.
+// z linkedMapOf, each on kotlin.Pair entries; C is toMap of an Iterable of pairs (okhttp3.Headers is one).
 package xn;
 
 import java.util.LinkedHashMap;
@@ -20,5 +20,10 @@ public final class f0_2 {
     @SafeVarargs
     public static <K, V> LinkedHashMap<K, V> z(Pair<? extends K, ? extends V>... pairs) {
         return kotlin.collections.MapsKt.linkedMapOf(pairs);
+    }
+
+    /** MapsKt.toMap(Iterable of pairs) */
+    public static <K, V> Map<K, V> C(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
     }
 }

@@ -21,15 +21,15 @@ class AemRepositoryImpl(
      * Exceptions thrown by the call become a failed Result. A completed response is mapped by
      * toRenneTiaResult.
      */
-    override suspend fun getPrivacy(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> =
+    override suspend fun fetchAemHomeContent(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> =
         runCatching { api.getPrivacy(BelvoVioApi.Headers.defaultHeaders()).toRenneTiaResult() }
 
-    override suspend fun getTermsOfUse(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> =
+    override suspend fun fetchAemTermsContent(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> =
         runCatching { api.getTermsOfUse(BelvoVioApi.Headers.defaultHeaders()).toRenneTiaResult() }
 
-    override suspend fun getHelpContent(): Result<RenneTiaResult<AemHelpContent, RenneTiaFailResponse>> =
+    override suspend fun fetchAemHelpContent(): Result<RenneTiaResult<AemHelpContent, RenneTiaFailResponse>> =
         runCatching { api.getHelpContent(BelvoVioApi.Headers.defaultHeaders()).toRenneTiaResult() }
 
-    override suspend fun getWalletConsent(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> =
+    override suspend fun fetchAemSupportContent(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> =
         runCatching { api.getWalletConsent(BelvoVioApi.Headers.defaultHeaders()).toRenneTiaResult() }
 }

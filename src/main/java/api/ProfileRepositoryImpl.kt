@@ -10,7 +10,7 @@ class ProfileRepositoryImpl(
     private val apiService: ProfileApi,
 ) : ProfileService {
 
-    override suspend fun retrieveProfile(token: String): Result<RenneTiaResult<CustomerProfile, RenneTiaFailResponse>> {
+    override suspend fun fetchProfile(token: String): Result<RenneTiaResult<CustomerProfile, RenneTiaFailResponse>> {
         // Any Throwable from the request or from toRenneTiaResult() becomes Result.failure, so
         // callers never see it thrown.
         return try {

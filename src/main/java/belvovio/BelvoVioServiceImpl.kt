@@ -21,7 +21,7 @@ class BelvoVioServiceImpl(
     private lateinit var walletConsent: AemCommonContentParent
     private lateinit var helpContent: AemHelpContent
 
-    override suspend fun getPrivacyFromAem(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> {
+    override suspend fun fetchContentRoot(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> {
         // Validity is checked again on every read, so a cached value that no longer passes
         // triggers a fresh fetch.
         if (::aemPrivacy.isInitialized && aemPrivacy.isPrivacyValid()) {
@@ -48,9 +48,9 @@ class BelvoVioServiceImpl(
         return result
     }
 
-    override suspend fun getHelpContentFromAem(): Result<RenneTiaResult<AemHelpContent, RenneTiaFailResponse>> {
+    override suspend fun fetchHelpContent(): Result<RenneTiaResult<AemHelpContent, RenneTiaFailResponse>> {
         // This check can yield null, and comparing with true treats null as invalid.
-        if (::helpContent.isInitialized && helpContent.isHelpContentValid() == true) {
+        if (::helpContent.isInitialized && helpContent.isHelpContentValid == true) {
             Timber.tag(TAG)
             Timber.d("getHelpContentFromAem returned cached data")
             return runCatching { ApiSuccess(helpContent) }
@@ -60,7 +60,7 @@ class BelvoVioServiceImpl(
         result.onSuccess { apiResult ->
             if (apiResult is ApiSuccess) {
                 val content = apiResult.value
-                if (content != null && content.isHelpContentValid() == true) {
+                if (content != null && content.isHelpContentValid == true) {
                     Timber.tag(TAG)
                     Timber.d("getHelpContentFromAem returned${apiResult.value}")
                     helpContent = apiResult.value
@@ -70,7 +70,7 @@ class BelvoVioServiceImpl(
         return result
     }
 
-    override suspend fun getTermsFromAem(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> {
+    override suspend fun fetchContentSection(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> {
         if (::aemTerms.isInitialized && aemTerms.isTermsValid()) {
             Timber.tag(TAG)
             Timber.d("getTermsFromAem returned cached data")
@@ -91,7 +91,7 @@ class BelvoVioServiceImpl(
         return result
     }
 
-    override suspend fun getWalletConsentFromAem(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> {
+    override suspend fun fetchContentPage(): Result<RenneTiaResult<AemCommonContentParent, RenneTiaFailResponse>> {
         if (::walletConsent.isInitialized && walletConsent.isWalletConsentValid()) {
             Timber.tag(TAG)
             Timber.d("getWalletConsentFromAem returned cached data")

@@ -174,7 +174,7 @@ public final class BrideRaScreenKt {
                                 // Slot 3 is shifted right by 3 into slot 2, and slot 5 is shifted
                                 // right by 6 into slot 3, matching the order the offline screen
                                 // takes its arguments.
-                                OfflineScreenKt.OfflineScreen(modifier, title, isMakingOnlineState, makeUserOnlineCallback, composer3, (allDirty >> 3)&896 | (allDirty >> 6)&7168);
+                                OfflineScreenKt.OfflineScreen(modifier, title, isMakingOnlineState, makeUserOnlineCallback, composer3.real(), (allDirty >> 3)&896 | (allDirty >> 6)&7168);
                                 break;
                             default:
                                 composer3.f(-646561774);

@@ -1,5 +1,7 @@
 package designsystem;
 
+import app.theme.tokens.CustomColors;
+
 import c1.w_2;
 
 import g0.r1_2;
@@ -46,6 +48,8 @@ public final class ColorTokens {
      * This is a compile-time constant, so callers inline 0 and must be recompiled if it changes.
      */
     public static final int zIndexDefault = 0;
+    /** Flags of the palette that RenneTiaTheme reads before building its colours; none are set. */
+    public static final int flags = 0;
 
     static {
         int ignored = w_2.m;
@@ -115,17 +119,22 @@ public final class ColorTokens {
         composer.f(-960407371);
         // primary and secondary come from the ExtendedColors provided through
         // ExtendedColors.local, not from the r1_2 palette the other getters read.
-        ExtendedColors colors = (ExtendedColors) composer.r(ExtendedColors.local);
+        CustomColors colors = (CustomColors) composer.r(CustomColors.LocalCustomColors);
         composer.G();
         long color = colors.primary;
         composer.G();
         return color;
     }
 
+    /** The primary colour of the labelled texts: the same as getPrimaryBrush. */
+    public static final long getPrimaryColor(k_2 composer) {
+        return getPrimaryBrush(composer);
+    }
+
     public static final long getSecondaryBrush(k_2 composer) {
         composer.f(1290484435);
         composer.f(-960407371);
-        ExtendedColors colors = (ExtendedColors) composer.r(ExtendedColors.local);
+        CustomColors colors = (CustomColors) composer.r(CustomColors.LocalCustomColors);
         composer.G();
         long color = colors.secondary;
         composer.G();

@@ -20,7 +20,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import u.p_2;
+import androidx.compose.foundation.BorderStroke;
 
 import ug.hb_2;
 
@@ -46,6 +46,10 @@ public final class TypographyTokens {
     public static final float spacingHuge;
     public static final float spacingXHugeAlt;
     public static final float spacingMax;
+    /** The thinnest gap, as wide as a border. */
+    public static final float spacingHairline = 1;
+    /** The same as spacingSmall, like the other Alt sizes. */
+    public static final float spacingSmallAlt = 8;
     public static final t9_2 appTypography;
 
     static {
@@ -105,8 +109,8 @@ public final class TypographyTokens {
         composer.f(-2082489096);
         long resolvedColor = (defaults & 1) != 0 ? ColorTokens.getSurfaceTone(composer) : color;
         long fontSize = (defaults & 2) != 0 ? x1.a0_2.fontSize(((t9_2) composer.r(u9_2.b)).i) : 0L;
-        androidx.compose.ui.text.font.FontWeight fontWeight = (defaults & 4) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.c : null;
-        androidx.compose.ui.text.font.FontFamily fontFamily = (defaults & 8) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.f : null;
+        androidx.compose.ui.text.font.FontWeight fontWeight = (defaults & 4) != 0 ? ((t9_2) composer.r(u9_2.b)).i.getFontWeight() : null;
+        androidx.compose.ui.text.font.FontFamily fontFamily = (defaults & 8) != 0 ? ((t9_2) composer.r(u9_2.b)).i.getFontFamily() : null;
         i2.i_2 decoration = (defaults & 0x10) != 0 ? i2.i_2.b : null;
         u_2 style = new u_2(resolvedColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
                 decoration, null, 61400);
@@ -124,8 +128,8 @@ public final class TypographyTokens {
         composer.f(1847764214);
         long resolvedColor = (defaults & 1) != 0 ? x1.a0_2.color(((t9_2) composer.r(u9_2.b)).i) : color;
         long resolvedSize = (defaults & 2) != 0 ? x1.a0_2.fontSize(((t9_2) composer.r(u9_2.b)).i) : fontSize;
-        androidx.compose.ui.text.font.FontWeight resolvedWeight = (defaults & 4) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.c : fontWeight;
-        androidx.compose.ui.text.font.FontFamily resolvedFamily = (defaults & 8) != 0 ? ((t9_2) composer.r(u9_2.b)).i.a.f : fontFamily;
+        androidx.compose.ui.text.font.FontWeight resolvedWeight = (defaults & 4) != 0 ? ((t9_2) composer.r(u9_2.b)).i.getFontWeight() : fontWeight;
+        androidx.compose.ui.text.font.FontFamily resolvedFamily = (defaults & 8) != 0 ? ((t9_2) composer.r(u9_2.b)).i.getFontFamily() : fontFamily;
         i2.i_2 decoration = (defaults & 0x10) != 0 ? i2.i_2.b : null;
         i2.a_2 resolvedShift = (defaults & 0x20) != 0 ? null : baselineShift;
         u_2 style = new u_2(resolvedColor, resolvedSize, resolvedWeight, null, null, resolvedFamily, null, 0L,
@@ -137,10 +141,10 @@ public final class TypographyTokens {
     /**
      * Built from borderWidth (1) and the palette's g() colour combined with 0.12F.
      */
-    public static final p_2 getRippleGradient(k_2 composer) {
+    public static final BorderStroke getRippleGradient(k_2 composer) {
         composer.f(-236735014);
         long color = w_2.b(((r1_2) composer.r(s1_2.a_5)).g(), 0.12F);
-        p_2 border = hb_2.d(borderWidth, color);
+        BorderStroke border = hb_2.d(borderWidth, color);
         composer.G();
         return border;
     }
@@ -172,10 +176,8 @@ public final class TypographyTokens {
         long unspecifiedColor = w_2.l;
         // When the palette colour equals w_2.l, the foreground is i2.k_2.b_2.a instead of a colour
         // wrapper.
-        i2.k_2 foreground = color != unspecifiedColor ? new i2.c_2(color) : i2.k_2.b_2.a;
-        u_2 spanStyle = textStyle.a;
-        u_2 style = x1.w_2.a(spanStyle, foreground.a(), foreground.c(), foreground.h(), unspecifiedSize, null, null, null,
-                null, null, unspecifiedSize, null, null, null, unspecifiedColor, null, null, null, null);
+        u_2 spanStyle = u_2.of(textStyle.toSpanStyle());
+        u_2 style = color != unspecifiedColor ? spanStyle.withColor(color) : spanStyle;
         composer.G();
         return style;
     }

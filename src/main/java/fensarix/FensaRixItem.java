@@ -3,7 +3,7 @@ package fensarix;
 import app.wallet.VdsChecks;
 
 import androidx.activity.f_2;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundationlayout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;

@@ -6,7 +6,7 @@ import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.SvgImageKt;

@@ -3,8 +3,8 @@ package info;
 import android.content.Context;
 
 import androidx.activity.s_2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
@@ -182,7 +182,7 @@ public final class InfoScreenKt {
                         models[0] = RenneTiaActionItemModel.Companion.createHelpItem(context, helpCallback);
                         models[1] = RenneTiaActionItemModel.Companion.createLegalItem(context, legalCallback);
                         ArrayList list = w_2.H(models);
-                        ActionItemsListKt.ActionItemsList(null, new RenneTiaActionItemModelsList(list), composer2, 64, 1);
+                        ActionItemsListKt.ActionItemsList(null, new RenneTiaActionItemModelsList(list), m0.k_2.of(composer2), 64, 1);
                         // InfoScreenHost orders its parameters differently, so the slots are
                         // moved. For example, enabled is slot 5 here (mask 57344), and dirty >> 12
                         // & 14 makes it slot 1. The three states stay in slots 2 to 4.

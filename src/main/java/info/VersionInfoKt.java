@@ -3,7 +3,7 @@ package info;
 import android.content.Context;
 
 import androidx.activity.s_2;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 

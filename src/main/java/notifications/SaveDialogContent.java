@@ -141,7 +141,7 @@ public final class SaveDialogContent extends Lambda implements Function3 {
                             selectedChannelIdState, currentEmailAddressState, currentMobileNumberState,
                             checkSelectionCallback, onUpdateClicked, changed2, colors)
                     ),
-                    composer,
+                    composer.real(),
                     changed & 14 | 0x6000000 | changed2 >> 6 & 0xe000,
                     232
             );

@@ -36,7 +36,7 @@ public final class PasswordChangeContent extends l_2 implements p_2 {
             NavButtons navButtons = NavButtons.INSTANCE;
             // The flags are ((changed >> 9) & 14) | 48. For example, changed 7168 shifts to 14,
             // and 14 | 48 passes 62.
-            navButtons.DefaultButton(io.Function0.of(this.$backToWelcome), $composer, (this.$$changed >> 9) & 14 | 48, 0);
+            navButtons.DefaultButton(io.Function0.of(this.$backToWelcome), m0.k_2.of($composer), (this.$$changed >> 9) & 14 | 48, 0);
         }
         kotlin.Unit unit = q_2.a;
         return unit;

@@ -23,7 +23,7 @@ public final class BrideRaInfoNavigation extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.navigate(this.navController, "digital_identity_info", null, 6);
+        q4.j_2.m(this.navController, "digital_identity_info", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -67,9 +67,9 @@ public final class SignInOptionsNavHost {
             composerImpl.skipToGroupEnd();
         } else {
             final NavHostController navController = NavControllers.rememberNavController(new Navigator[0], composerImpl);
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = app.viewmodel.a_2.a(composerImpl);
             // Both view models need a ViewModelStoreOwner in composition; without one this throws
             // IllegalStateException.
             if (owner == null) {
@@ -79,7 +79,7 @@ public final class SignInOptionsNavHost {
             final EnableDisableBiometricViewModel biometricViewModel = (EnableDisableBiometricViewModel) s_2.b(owner, composerImpl, 564614654,
                     EnableDisableBiometricViewModel.class, owner, composerImpl, false, false);
             composerImpl.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner2 = app.viewmodel.a_2.a(composerImpl);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -89,7 +89,7 @@ public final class SignInOptionsNavHost {
             // The listener is added each time this body runs, not only on first composition.
             navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
                 @Override
-                public final void onDestinationChanged(NavController controller, NavDestination destination) {
+                public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(destination, "destination");
                     // Maps the current route to the screen action reported to analytics.
@@ -171,11 +171,11 @@ public final class SignInOptionsNavHost {
                     EnableDisableBiometricAction biometricAction = new EnableDisableBiometricAction(localContext = context, model, controller);
                     NavGraphBuilderKt.composable(builder, "signInOptions",
                             ComposableLambdas.composableLambdaInstance(-1494722993, new SignInOptionsScreenContent(model, controller, enabled, navigateToPin, navigateToUsername, biometricAction, navigateToBiometrics), true));
-                    NavGraphBuilderKt.composable(builder, "username", SignInOptionsComposables.UsernameScreen);
+                    androidx.navigation.compose.m_2.a(builder, "username", SignInOptionsComposables.UsernameScreen);
                     // This is the same EnableDisableBiometricViewModel instance the signInOptions
                     // destination gets.
-                    NavGraphBuilderKt.composable(builder, "biometrics", ComposableLambdas.composableLambdaInstance(-1073101566, new BiometricScreenContent(biometricViewModel), true));
-                    NavGraphBuilderKt.composable(builder, "pin", SignInOptionsComposables.PinScreen);
+                    androidx.navigation.compose.m_2.a(builder, "biometrics", ComposableLambdas.composableLambdaInstance(-1073101566, new BiometricScreenContent(biometricViewModel), true));
+                    androidx.navigation.compose.m_2.a(builder, "pin", SignInOptionsComposables.PinScreen);
                     Function0<Unit> onSuccessAction = (Function0) onSuccess;
                     BrideRaViewModel brideRaViewModel = viewModel;
                     SnapshotState biometricState = brideRaViewModel.biometricState;
@@ -185,14 +185,14 @@ public final class SignInOptionsNavHost {
                     BrideRaRetryAction retryAction = new BrideRaRetryAction(brideRaViewModel);
                     // Takes the launcher, so its results come back through ActivityResultHandler.
                     BrideRaToggleAction toggleAction = new BrideRaToggleAction(brideRaViewModel, localContext, launcher);
-                    NavGraphBuilderKt.composable(builder, "brideRa",
+                    androidx.navigation.compose.m_2.a(builder, "brideRa",
                             ComposableLambdas.composableLambdaInstance(2025592571, new BrideRaScreenContent(brideRaViewModel, biometricState, toggleAction, onSuccessAction, retryAction, infoNavigation), true));
-                    NavGraphBuilderKt.composable(builder, "digital_identity_info", SignInOptionsComposables.BrideRaInfoScreen);
+                    androidx.navigation.compose.m_2.a(builder, "digital_identity_info", SignInOptionsComposables.BrideRaInfoScreen);
                     return Unit.INSTANCE;
                 }
             }
             // The start route must equal one of the routes registered in NavGraphContent.
-            NavHostKt.NavHost(navController, "signInOptions", null, null, new NavGraphContent(), composerImpl, 8, 12);
+            androidx.navigation.compose.q_2.a(navController, "signInOptions", null, null, new NavGraphContent(), composerImpl, 8, 12);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -7,7 +7,7 @@ import android.os.Message;
 import android.webkit.ValueCallback;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundationlayout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Applier;

@@ -35,7 +35,7 @@ public final class PdfViewContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Value is read but not used.
         m0.y1_2 unusedValue = m0.g0_2.a;
-        PdfScreen.showPdfScreen(this.pdfScreenViewModel, io.a_2.of(new NavigateUpAction(this.navController)), composer, 8);
+        PdfScreen.showPdfScreen(this.pdfScreenViewModel, io.a_2.of(new NavigateUpAction(this.navController)), m0.k_2.of(composer), 8);
         return Unit.INSTANCE;
     }
 }

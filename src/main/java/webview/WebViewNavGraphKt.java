@@ -69,7 +69,7 @@ public final class WebViewNavGraphKt {
             }
         }
         // The start destination is the web view pattern itself.
-        NavHostKt.NavHost(rememberNavController, "webView/{webViewIndex}", (Modifier) null, (String) null, new NavGraphContent(), restart, 8, 12);
+        androidx.navigation.compose.q_2.a(rememberNavController, "webView/{webViewIndex}", (Modifier) null, (String) null, new NavGraphContent(), restart, 8, 12);
         ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             final class Recompose extends Lambda implements Function2 {

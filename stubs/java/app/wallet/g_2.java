@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.ComposablesKt.invalidApplier and androidx.compose.foundation.layout.SpacerKt.Spacer,
-// which the sources call under the shortened name app.wallet.g_2.
+// Stands in for androidx.compose.runtime.ComposablesKt.invalidApplier, androidx.compose.foundation.layout.SpacerKt.Spacer
+// and kotlinx.coroutines.JobKt.Job, which the sources call under the shortened name app.wallet.g_2.
 package app.wallet;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class g_2 {
     /** SpacerKt.Spacer */
     public static void j(Modifier modifier, m0.k_2 composer, int changed) {
         j(modifier, composer.real(), changed);
+    }
+
+    /** JobKt.Job, without a parent */
+    public static kotlinx.coroutines.CompletableJob h() {
+        return kotlinx.coroutines.JobKt.Job(null);
     }
 }

@@ -70,7 +70,7 @@ public final class CloseAccountRoute extends jo.l_2 implements io.q_2 {
         composer.G();
         // The screen's confirm action always passes true. The dialog button passes forceRedirect
         // instead.
-        CloseAccountScreen.closeAccountScreen(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, io.Function0.of(showCloseAccountDialog), io.Function0.of((io.a_2) rememberedValue), composer, 0);
+        CloseAccountScreen.closeAccountScreen(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, io.Function0.of(showCloseAccountDialog), io.Function0.of((io.a_2) rememberedValue), m0.k_2.of(composer), 0);
         MessageDialogsKt.MessageDialog(messageDialogData, null, composer, 8, 2);
         return wn.q_2.a;
     }

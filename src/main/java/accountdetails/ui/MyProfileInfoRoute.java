@@ -21,7 +21,7 @@ public final class MyProfileInfoRoute extends jo.l_2 implements io.q_2 {
         ((Number) changedArg).intValue();
         jo.k_2.f(navBackStackEntry, "it");
         m0.y1_2 localValue = m0.g0_2.a;
-        MyProfileInfoScreenKt.MyProfileInfoScreen(composer, 0);
+        MyProfileInfoScreenKt.MyProfileInfoScreen(m0.k_2.of(composer), 0);
         return wn.q_2.a;
     }
 }

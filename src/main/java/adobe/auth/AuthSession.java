@@ -30,6 +30,21 @@ public final class AuthSession {
     public boolean refreshing;
     public final v1_2<Date> lastLoginTimestamp;
 
+    /** The account's RenneTia id, empty when signed out. */
+    public final String getRenneTiaId() {
+        return renneTiaId;
+    }
+
+    /** A signed-out session: every field at its default. */
+    public AuthSession() {
+        this(null, null, null, null, null, null, null, 0L, false, 2047);
+    }
+
+    /** A signed-out session that keeps only the hashed id of the last account (every other field at its default). */
+    public AuthSession(String hashedRenneTiaId) {
+        this(null, null, null, hashedRenneTiaId, null, null, null, 0L, false, 2047 & ~16);
+    }
+
     /**
      * defaults is a bit mask, and each set bit replaces one argument with its fallback. For
      * example, 5 (1 | 4) gives a random correlationId and an empty refreshToken. Without bit 1,

@@ -5,4 +5,59 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         // Passes the selected configuration to the AdobeAuthManager constructor and sets nothing else.
         super(config);
     }
+
+    /** The current session, as the services that read its tokens and ids call it. */
+    public final AuthSession getAuthManager() {
+        return getState();
+    }
+
+    /** The current session's correlation id, which the audit log sends with each event. */
+    public final String getCorrelationId() {
+        return getState().correlationId;
+    }
+
+    /** The sign-in configuration of the selected environment (its client id is the audit events' source). */
+    public final au.gov.rennetia.base.util.OpenIdConfiguration getClientConfig() {
+        return getConfig().configuration;
+    }
+
+    /** The hashed RenneTia id, as the wallet's card handlers name it. */
+    public final String getHashedId() {
+        return getHashedRenneTiaId();
+    }
+
+    /** The signed-in user's id as the wallet's stores key their rows: the hashed RenneTia id. */
+    public final String userId() {
+        return getHashedRenneTiaId();
+    }
+
+    /** The hashed RenneTia id, as the preferences keyed by user call it. */
+    public final String userKey() {
+        return getHashedRenneTiaId();
+    }
+
+    /** The signed-in user's id: the hashed RenneTia id (see userId). */
+    public final String getUserId() {
+        return getHashedRenneTiaId();
+    }
+
+    /** The access token of the current session, "" when there is none. */
+    public final String getAccessToken() {
+        return getState().accessToken;
+    }
+
+    /** True when the session has an access token, so API calls can be made. */
+    public final boolean isOnline() {
+        return isAuthenticated();
+    }
+
+    /** The same as isOnline, as the inbox calls it. */
+    public final boolean isUserOnline() {
+        return isAuthenticated();
+    }
+
+    /** True when the session has no access token (signed in offline), until makeUserOnline gets one. */
+    public final boolean isOffline() {
+        return !isAuthenticated();
+    }
 }

@@ -167,7 +167,7 @@ public final class AccountScreenKt {
                         // button and date with their own spacers.
                         for (RenneTiaActionItemModelsList list : settingsList.getValue()) {
                             Spacer.vertical(f, contentComposer, 6);
-                            ActionItemsListKt.ActionItemsList(null, list, contentComposer, 64, 1);
+                            ActionItemsListKt.ActionItemsList(null, list, m0.k_2.of(contentComposer), 64, 1);
                         }
                         contentComposer.G();
                         Spacer.vertical(f, contentComposer, 6);

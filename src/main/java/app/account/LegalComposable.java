@@ -24,7 +24,7 @@ public final class LegalComposable extends jo.l_2 implements io.q_2 {
         ((Number) obj3).intValue();
         jo.k_2.f(entry, "it");
         y1_2 key = g0_2.a;
-        LegalNavHostKt.LegalNavHost(composer, 0);
+        LegalNavHostKt.LegalNavHost(m0.k_2.of(composer), 0);
         return wn.q_2.a;
     }
 }

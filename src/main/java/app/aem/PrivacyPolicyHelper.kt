@@ -33,6 +33,15 @@ class PrivacyPolicyHelper(
     /// The version of the Privacy Policy.
     var version: Long = 1
 
+    /** The version of the Privacy Policy last loaded, 1 until a load returns a valid policy. */
+    val latestVersion: Long
+        get() = version
+
+    /** The same as [loadPrivacyPolicy]: brings the policy and its version up to date. */
+    fun version(isLoading: MutableStateFlow<Boolean>, scope: CoroutineScope) {
+        loadPrivacyPolicy(isLoading, scope)
+    }
+
     /**
      * Retrieve Privacy Policy from AEM.
      * Done in coroutine.
@@ -80,7 +89,7 @@ class PrivacyPolicyHelper(
                         val privacy = call.value?.data?.mobile_content?.item?.privacy
                         // On a null or invalid policy nothing is written. The previous values
                         // stay, whether defaults or those from the last valid load.
-                        if (privacy != null && privacy.isValid) {
+                        if (privacy != null && privacy.isValid()) {
                             logger.i(logTag)
                             logger.a("getPrivacyPolicy result is valid.")
                             // Only null markdown falls back to the default. An empty or blank

@@ -16,6 +16,8 @@ public final class VersionedPreferences {
      * back to 1.
      */
     public long acceptedTermsVersion = 1;
+    /** The accepted privacy policy version, read in the constructor like the terms version. */
+    public long acceptedPrivacyVersion = 1;
     public final PrivacyPolicyHelper accountStore;
     public final HelpContentRepository consentStore;
     public final TermsHelper sessionStore;
@@ -29,7 +31,7 @@ public final class VersionedPreferences {
     }
 
     public VersionedPreferences(Context context, ContentRepository contentRepository) {
-        RenneTiaAppGlobalPreferencesEnum.ACCEPTED_PRIVACY_VERSION.getLong(context, 1L);
+        this.acceptedPrivacyVersion = RenneTiaAppGlobalPreferencesEnum.ACCEPTED_PRIVACY_VERSION.getLong(context, 1L);
         this.acceptedTermsVersion = RenneTiaAppGlobalPreferencesEnum.ACCEPTED_TERMS_VERSION.getLong(context, 1L);
         // All four helpers share the same content repository passed in here.
         this.accountStore = new PrivacyPolicyHelper(contentRepository);

@@ -29,6 +29,11 @@ class WalletConsentHelper(
         context.getString(R.string.cards_consent_text)
     )
 
+    /** The same as [loadWalletConsent]: brings the wallet consent up to date. */
+    fun version(isLoading: MutableStateFlow<Boolean>, scope: CoroutineScope) {
+        loadWalletConsent(isLoading, scope)
+    }
+
     /**
      * Retrieve Wallet Consent from AEM.
      * Done in coroutine

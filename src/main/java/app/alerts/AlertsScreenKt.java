@@ -4,8 +4,8 @@ import app.wallet.ComposablesKt;
 
 import androidx.activity.NodeUpdaterOutline;
 import androidx.appcompat.widget.ContentOutline;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.model.alerts.RenneTiaAlertAction;

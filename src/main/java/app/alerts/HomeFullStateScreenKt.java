@@ -3,8 +3,8 @@ package app.alerts;
 import app.wallet.ComposablesKt;
 
 import androidx.activity.NodeUpdaterOutline;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.model.alerts.RenneTiaAlertAction;

@@ -4,7 +4,7 @@ import app.wallet.ComposablesKt;
 
 import androidx.activity.NodeUpdaterOutline;
 import androidx.appcompat.widget.ContentOutline;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.mygovapp.R;

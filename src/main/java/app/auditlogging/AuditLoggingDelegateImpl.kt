@@ -11,7 +11,7 @@ import au.gov.rennetia.base.model.offlineauditlogging.AuditLogHeader
 import au.gov.rennetia.base.model.offlineauditlogging.CylaDexLoggingPayload
 import au.gov.rennetia.base.util.DateUtils2
 import app.dao.AuditLogDao
-import interceptor.AuthenticatedInterceptor
+import adobe.auth.DefaultInterceptor as AuthenticatedInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -53,14 +53,14 @@ class AuditLoggingDelegateImpl constructor(
                     createdTimestamp = Date(),
                     userMessage = eventEnum.userMessage,
                     eventId = eventEnum.eventId,
-                    eventName = eventEnum.eventId,
+                    hashedRenneTiaId = renneTiaAuthenticatedInterceptor.getHashedRenneTiaId(),
                     outcomeReason = eventEnum.outcomeReason,
                     outcome = eventEnum.outcome,
                     manufacturer = android.os.Build.MANUFACTURER,
                     model = android.os.Build.MODEL,
-                    version = "1.16.0",
+                    appVersion = "1.16.0",
                     source = renneTiaAuthenticatedInterceptor.clientConfig.clientId,
-                    osLevel = Build.VERSION.SDK_INT)
+                    osVersion = Build.VERSION.SDK_INT)
 
             // createdTimestamp is taken before this pause, so the stored time is when the event
             // was built, not when it was inserted.
@@ -120,8 +120,8 @@ class AuditLoggingDelegateImpl constructor(
 
                     val payload= auditListFromDb.map {
                         // A timestamp that cannot be formatted is sent as an empty string.
-                        AuditLog(AuditLogHeader(correlationId= it.correlationId, createdTimestamp = DateUtils2.formatDate(it.createdTimestamp, DateUtils2.DATE_TIME_FORMAT_MILLIS_UTC)?: ""),
-                            Audit(eventId = it.eventId, outcome = it.outcome, outcomeReason =it.outcomeReason, source = it.source, userMessage = it.userMessage)
+                        AuditLog(AuditLogHeader(correlation_id= it.correlationId, timestamp = DateUtils2.formatDate(it.createdTimestamp, DateUtils2.DATE_TIME_FORMAT_MILLIS_UTC)?: ""),
+                            Audit(event_id = it.eventId, outcome = it.outcome, outcome_reason =it.outcomeReason, source = it.source, user_message = it.userMessage)
                         )
                     }.let { CylaDexLoggingPayload(it) }
 

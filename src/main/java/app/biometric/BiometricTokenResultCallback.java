@@ -28,10 +28,10 @@ public final class BiometricTokenResultCallback extends l_2 implements io.l_2 {
     public final AppCompatActivity $activity;
 
     public BiometricTokenResultCallback(AppCompatActivity activity, CiphertextWrapper ciphertextWrapper, EnableDisableBiometricViewModel enableDisableBiometricViewModel) {
+        super(1);
         $activity = activity;
         $CiphertextWrapper = ciphertextWrapper;
         $viewModel = enableDisableBiometricViewModel;
-        super(1);
     }
 
     @Override

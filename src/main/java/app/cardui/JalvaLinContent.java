@@ -54,6 +54,7 @@ public final class JalvaLinContent extends Lambda implements Function2 {
     public JalvaLinContent(PaddingValues paddingValues, JalvaLinType type, JalvaLin card,
             TtlQrCodeHandler qrCodeHandler, Function0<Unit> onQrCodeClick, int qrCodeFlags, JalvaLinDb db,
             Context context, int parentFlags) {
+        super(2);
         this.paddingValues = paddingValues;
         this.cardType = type;
         this.card = card;
@@ -63,7 +64,6 @@ public final class JalvaLinContent extends Lambda implements Function2 {
         this.cardDb = db;
         this.context = context;
         this.parentFlags = parentFlags;
-        super(2);
     }
 
     /**

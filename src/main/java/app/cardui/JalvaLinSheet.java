@@ -47,6 +47,7 @@ public final class JalvaLinSheet extends Lambda implements Function3 {
             Function1<? super JalvaLinDb, Unit> onDeleteCard, JalvaLinDb db, JalvaLinType type,
             JalvaLin card, TtlQrCodeHandler qrCodeHandler, Function0<Unit> onQrCodeClick, int qrCodeFlags,
             Context context) {
+        super(3);
         this.showUpdatedMessage = showUpdatedMessage;
         this.changed = changed;
         this.isLoading = isLoading;
@@ -58,7 +59,6 @@ public final class JalvaLinSheet extends Lambda implements Function3 {
         this.onQrCodeClick = onQrCodeClick;
         this.qrCodeFlags = qrCodeFlags;
         this.context = context;
-        super(3);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class CertificateComposables {
                 $composer.e();
             } else {
                 y1_2 ignored = g0_2.a;
-                NavButtons.instance.DefaultButton(null, $composer, 0x30, 1);
+                NavButtons.instance.DefaultButton(null, m0.k_2.of($composer), 0x30, 1);
             }
             return Unit.a;
         }

@@ -3,8 +3,8 @@ package app.certificate2;
 import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.components2.TopBar;

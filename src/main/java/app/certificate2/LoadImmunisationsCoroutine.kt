@@ -21,7 +21,7 @@ suspend fun loadImmunisations(
 ) {
     // The member id travels as the "x-member-id" router parameter.
     val params = mapOf(Pair("x-member-id", memberId))
-    val result = viewModel.session.getImmunisations(routerParams = params)
+    val result = viewModel.session.getImmunisations(params)
     result.collect(
         ImmunisationsResultCollector(
             viewModel = viewModel,
@@ -37,9 +37,9 @@ private class ImmunisationsResultCollector(
     private val onSuccess: () -> Unit,
     private val onFailure: () -> Unit,
     private val dialogData: MessageDialogData
-) : FlowCollector<RenneTiaResult<Immunisations>> {
+) : FlowCollector<RenneTiaResult<Immunisations, RenneTiaFailResponse>> {
 
-    override suspend fun emit(value: RenneTiaResult<Immunisations>) {
+    override suspend fun emit(value: RenneTiaResult<Immunisations, RenneTiaFailResponse>) {
         Timber.tag("d").d("getWalletImmunisations:${value}")
         // Cleared for every emitted result, including kinds matched by neither branch below.
         viewModel.loading.value = false
@@ -51,7 +51,7 @@ private class ImmunisationsResultCollector(
                 onSuccess()
             } else {
                 // api call success for unable to retrieve Immunisation record state
-                val isChild = viewModel.dependent?.isRequestingMember == false
+                val isChild = viewModel.dependent?.isRequestingMember() == false
                 AdobeAnalyticsHelper.logAdobeScreen(
                     if (isChild) AdobeScreenActionEnum.CERTIFICATE_UNAVAILABLE_CHILD_ERROR_SCREEN
                     else AdobeScreenActionEnum.CERTIFICATE_UNAVAILABLE_ERROR_SCREEN,
@@ -61,7 +61,7 @@ private class ImmunisationsResultCollector(
                 // callback.
                 onFailure()
             }
-        } else if (value is ApiFailure<Immunisations>) {
+        } else if (value is ApiFailure<*>) {
             // Throws ClassCastException if the failure response is any other type.
             val mgError = value.failResponse as RenneTiaFailResponse
             val searchText =
@@ -71,7 +71,7 @@ private class ImmunisationsResultCollector(
                     mgError.renneTiaErrorCodeEnum.displayErrorCode
                 }
             viewModel.searchText.value = searchText
-            dialogData.setDialogData(R.string.error, R.string.immunisation_api_fail_msg, errorCode = viewModel.searchText.value)
+            dialogData.setDialogData(R.string.error, R.string.immunisation_api_fail_msg, errorCode = viewModel.searchText.value as String)
         }
     }
 

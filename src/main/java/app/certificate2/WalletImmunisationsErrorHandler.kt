@@ -22,6 +22,6 @@ class WalletImmunisationsErrorHandler(
         val searchTextValue = RenneTiaErrorCodeEnum.defaultErrorCode()
         parent.searchText.value = searchTextValue
         // Reads back the code just stored in searchText, so the dialog and searchText match.
-        dialogData.setDialogData(R.string.error, R.string.immunisation_api_fail_msg, errorCode = parent.searchText.value)
+        dialogData.setDialogData(R.string.error, R.string.immunisation_api_fail_msg, errorCode = parent.searchText.value as String)
     }
 }

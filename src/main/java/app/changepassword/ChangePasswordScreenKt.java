@@ -114,7 +114,7 @@ public final class ChangePasswordScreenKt {
                         // current field.
                         CurrentPasswordFieldKt.CurrentPasswordField(changePasswordScreenParams, composer, fieldFlags);
                         Spacer.vertical(4, composer, 6);
-                        TextButtonKt.TextButton(e0_2.g0(au.gov.rennetia.mygovapp.R.string.forgot_password, composer), null, changePasswordScreenParams.onForgotPasswordClick, 0L, null, composer, 0, 26);
+                        TextButtonKt.TextButton(e0_2.g0(au.gov.rennetia.mygovapp.R.string.forgot_password, composer), null, io.a_2.of(changePasswordScreenParams.onForgotPasswordClick), 0L, null, composer, 0, 26);
                         Spacer.vertical(spacing, composer, 6);
                         NewPasswordFieldKt.NewPasswordField(changePasswordScreenParams, composer, fieldFlags);
                         Spacer.vertical(spacing, composer, 6);
@@ -130,7 +130,7 @@ public final class ChangePasswordScreenKt {
             }
             // dirty & 14 hands through the paddingValues bits, which also sit in ActionButton's
             // first-argument slot.
-            ActionButtonKt.ActionButton(paddingValues, title, onContinue, null, submitEnabled, null, 0L, null, t0.b_2.b(restartComposer, 756511643, new PinnedBottomContent()), restartComposer, dirty & 14 | 100663296, 232);
+            ActionButtonKt.ActionButton(paddingValues, title, onContinue, null, submitEnabled, null, 0L, null, t0.b_2.b(restartComposer, 756511643, new PinnedBottomContent()), restartComposer.real(), dirty & 14 | 100663296, 232);
         }
         o2_2 recomposeScope = restartComposer.Z();
         if (recomposeScope != null) {

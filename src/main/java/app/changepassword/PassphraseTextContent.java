@@ -47,7 +47,7 @@ public final class PassphraseTextContent extends Lambda implements Function3<Col
                 composer.z(remembered);
             }
             composer.G();
-            LinkAnnotatedText.linkText(null, passphraseText, linkText, 0, (Function1) remembered, composer, 0, 9);
+            LinkAnnotatedText.linkText(null, passphraseText, linkText, 0, (Function1) remembered, composer.real(), 0, 9);
         }
         return Unit.INSTANCE;
     }

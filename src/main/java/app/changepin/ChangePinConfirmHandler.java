@@ -80,6 +80,6 @@ public final class ChangePinConfirmHandler extends Lambda implements Function3<C
         message.append(pinAdded);
         tree.a(message.toString());
         // This navigates to the success screen whatever pinAdded returned.
-        NavController.m(this.$navController, "pin_created_success", null, 6);
+        q4.j_2.m(this.$navController, "pin_created_success", null, 6);
     }
 }

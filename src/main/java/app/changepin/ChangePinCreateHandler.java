@@ -49,7 +49,7 @@ public final class ChangePinCreateHandler extends Lambda implements Function1<Li
         // The literal "test" fills the "{pin}" placeholder, so CreatePinContent receives "test" as
         // its "pin" argument.
         String route = "create_pin/".concat("test");
-        NavController.m(this.$navController, route, null, 6);
+        q4.j_2.m(this.$navController, route, null, 6);
         Integer zero = 0;
         // Digits, count and error flag are reset so the create screen starts with no digits and no
         // error shown.

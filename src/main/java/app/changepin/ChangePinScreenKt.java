@@ -56,7 +56,7 @@ public final class ChangePinScreenKt {
             final NavHostController navHostController = f_2.f(new Navigator[0], composerImpl);
             navHostController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
                 @Override
-                public final void a(NavController navController, NavDestination navDestination) {
+                public final void onDestinationChanged(NavController navController, NavDestination navDestination, android.os.Bundle arguments) {
                     String routeStr = navDestination.getRoute();
                     // Only routes that o_2.J matches against "pin_login", "create_pin" or
                     // "confirm_pin" get their own screen action. A null route or any other route
@@ -71,7 +71,7 @@ public final class ChangePinScreenKt {
             });
             // The start route "pin_initial_screen" must match a route registered in buildGraph
             // below.
-            NavHostKt.NavHost(navHostController, "pin_initial_screen", null, null, new Function1<NavGraphBuilder, Unit>() {
+            androidx.navigation.compose.q_2.a(navHostController, "pin_initial_screen", null, null, new Function1<NavGraphBuilder, Unit>() {
                 @Override
                 public Unit invoke(NavGraphBuilder navGraphBuilder) {
                     buildGraph(navGraphBuilder);

@@ -37,6 +37,6 @@ public final class ChangePinStartHandler extends Lambda implements Function0<Uni
         Map map1 = f0_2.i("account", LinkHelperKt.createStringMap("pinChangeState", "start"));
         AdobeAnalyticsHelper analyticsHelper = AdobeAnalyticsHelper.INSTANCE;
         AdobeAnalyticsHelper.logAdobeLinkClickedMetric(map, map1);
-        NavController.m(this.$navController, "pin_login", null, 6);
+        q4.j_2.m(this.$navController, "pin_login", null, 6);
     }
 }

@@ -33,6 +33,6 @@ public final class NavigateToConfirmPin extends Lambda implements Function2<List
         // The joined list must not contain "/", or the route would no longer match
         // "confirm_pin/{pin}".
         String route = "confirm_pin/".concat(WeakPasswordList.joinWithCommas(list));
-        NavController.m(this.$navController, route, null, 6);
+        q4.j_2.m(this.$navController, route, null, 6);
     }
 }

@@ -33,6 +33,6 @@ public final class PinCreatedSuccessContent extends Lambda implements Function3<
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         y1_2 staticRef = g0_2.a;
-        PinCreatedSuccessScreenKt.PinCreatedSuccessScreen(new PinSuccessDoneHandler(this.$navController), composer, 0);
+        PinCreatedSuccessScreenKt.PinCreatedSuccessScreen(new PinSuccessDoneHandler(this.$navController), m0.k_2.of(composer), 0);
     }
 }

@@ -33,6 +33,6 @@ public final class PinInitialContent extends Lambda implements Function3<NavBack
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         y1_2 staticRef = g0_2.a;
-        PinInitialScreenKt.pinInitialScreen(io.a_2.of(new ChangePinStartHandler(this.$navController)), composer, 0);
+        PinInitialScreenKt.pinInitialScreen(io.a_2.of(new ChangePinStartHandler(this.$navController)), m0.k_2.of(composer), 0);
     }
 }

@@ -24,6 +24,6 @@ public final class PinSuccessDoneHandler extends Lambda implements Function0<Uni
     public final void onDone() {
         // Done targets the flow's start route "pin_initial_screen" from ChangePinScreen rather
         // than a new route string.
-        NavController.o(this.$navController, "pin_initial_screen", false);
+        q4.j_2.o(this.$navController, "pin_initial_screen", false);
     }
 }

@@ -309,7 +309,7 @@ public final class ActionButtonKt {
             // Flags are remapped to PrimaryButton's order: label bits 4-6 to 1-3, colours 16-18 to
             // 7-9, content colour 19-21 to 10-12, state stays at 13-15, click 7-9 to 16-18. The
             // final 2 leaves its second argument defaulted.
-            PrimaryButtonKt.PrimaryButton(str, null, buttonColors2, j2, state3, function0, $composer,
+            PrimaryButtonKt.PrimaryButton(str, null, buttonColors2, j2, state3, function0, m0.k_2.of($composer),
                     $dirty >> 3 & 0xe | shiftedFlags & 0x380 | shiftedFlags & 0x1c00 | $dirty & 0xe000 | $dirty << 9 & 0x70000, 2);
             HelperFunctions.endGroups($composer, false, true, false, false);
             HelperFunctions.endGroups($composer, false, true, false, false);

@@ -89,7 +89,7 @@ public final class OfflineScreenKt {
                 String string = StateHelper.stringResourceWithArgs(R.string.offline_message, new Object[]{str}, $composer);
                 String string2 = StateHelper.stringResource(R.string.check_connection_message, $composer);
                 ErrorViewData errorViewData = new ErrorViewData(new TitleTextData(string, string2), true);
-                ErrorTitleContentKt.errorTitleContent(errorViewData, $composer, 0);
+                ErrorTitleContentKt.errorTitleContent(errorViewData, m0.k_2.of($composer), 0);
                 // Each empty box opens and closes its own groups and node. Removing a box means
                 // removing its whole start/end block.
                 $composer.startReplaceableGroup(733328855);

@@ -6,7 +6,7 @@ import au.gov.rennetia.base.model.offlineauditlogging.CylaDexLoggingPayload;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
 
-import wn.Unit;
+import kotlin.Unit;
 import kotlin.Result;
 
 public interface CylaDexLogger {

@@ -11,7 +11,7 @@ class CylaDexLoggingServiceImpl(
     private val apiService: CylaDexLoggingApi,
 ) : CylaDexLogger {
 
-    override suspend fun sendAuditLogs(
+    override suspend fun logCylaDex(
         payload: CylaDexLoggingPayload,
     ): Result<RenneTiaResult<Unit, RenneTiaFailResponse>> {
         // The token is read from authManager on every call rather than stored, so each send uses

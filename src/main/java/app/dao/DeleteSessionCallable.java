@@ -8,12 +8,12 @@ import androidx.room.RoomDatabase;
 public final class DeleteSessionCallable implements Callable<Integer> {
 
     // The DAO (Data Access Object) used for database operations.
-    public final GalbeVelDbDaoImpl dao;
+    public final GalbeVelDaoImpl dao;
 
     // The hashed id whose rows are deleted.
     public final String hashedRenneTiaId;
 
-    public DeleteSessionCallable(GalbeVelDbDaoImpl dao,
+    public DeleteSessionCallable(GalbeVelDaoImpl dao,
                                  String hashedRenneTiaId) {
         this.dao = dao;
         this.hashedRenneTiaId = hashedRenneTiaId;

@@ -1,30 +1,29 @@
 package app.dao;
 
-import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import au.gov.rennetia.base.entities.GalbeVelDb;
-import au.gov.rennetia.base.model.galbevel.GalbeVelEmbedded;
 import au.gov.rennetia.base.network.apiresult.ApiResultKt;
 
 import java.util.concurrent.Callable;
 
-import ug.hb_2;
+import persistence.QueryStatement;
 
 /**
  * Data access for the linked_services table. The embedded services are stored as JSON text.
- * Writes run their statement after c(), call p() on success and always call k() in finally.
+ * Writes run in GalbeVelDbInsertCallable and DeleteSessionCallable, inside a transaction; the
+ * read binds its query on the caller's thread and reads the cursor in GalbeVelDbLoadCallable.
  */
 public final class GalbeVelDaoImpl implements GalbeVelDbDao {
-    public final w4.s_2 database;
-    public final w4.g_2 insertAdapter;
+    public final w4.s_2 __db;
+    public final w4.g_2 __insertAdapterOfGalbeVelDb;
     public final w4.y_2 deleteStatement;
 
-    public GalbeVelDaoImpl(w4.s_2 database) {
-        this.database = database;
-        this.insertAdapter = new w4.g_2(database, 1) {
+    public GalbeVelDaoImpl(w4.s_2 __db) {
+        this.__db = __db;
+        this.__insertAdapterOfGalbeVelDb = new w4.g_2(__db, 1) {
             @Override
             public final String c() {
                 // nullif stores an id of 0 as NULL, so the row gets a new id. OR IGNORE skips a
@@ -50,7 +49,7 @@ public final class GalbeVelDaoImpl implements GalbeVelDbDao {
                 }
             }
         };
-        this.deleteStatement = new w4.y_2(database) {
+        this.deleteStatement = new w4.y_2(__db) {
             @Override
             public final String c() {
                 return "DELETE FROM linked_services where hashed_my_gov_id = ?";
@@ -63,84 +62,34 @@ public final class GalbeVelDaoImpl implements GalbeVelDbDao {
      */
     @Override // app.dao.GalbeVelDao
     public Object insertGalbeVel(GalbeVelDb data, kotlin.coroutines.Continuation<? super Long> continuation) {
-        return w4.u_2.a(this.database, new GalbeVelInsertAction(this, data), continuation);
+        return w4.u_2.a(this.__db, new GalbeVelInsertAction(this, data), continuation);
     }
 
     /**
      * Runs only the INSERT OR IGNORE adapter.
      */
     @Override // app.dao.GalbeVelDao
-    public Object replaceGalbeVel(final GalbeVelDb data, kotlin.coroutines.Continuation<? super Long> continuation) {
-        return androidx.activity.t_2.r(this.database, new Callable<Long>() {
-            @Override
-            public Long call() {
-                GalbeVelDaoImpl.this.database.c();
-                try {
-                    long rowId = GalbeVelDaoImpl.this.insertAdapter.g(data);
-                    GalbeVelDaoImpl.this.database.p();
-                    return rowId;
-                } finally {
-                    GalbeVelDaoImpl.this.database.k();
-                }
-            }
-        }, continuation);
+    public Object replaceGalbeVel(GalbeVelDb data, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return androidx.activity.t_2.r(this.__db, new GalbeVelDbInsertCallable(this, data), continuation);
     }
 
     /**
-     * The row with the highest id for the hashed id, or null when there is none.
+     * The row with the highest id for the hashed id, or null when there is none. A null id
+     * matches nothing.
      */
     @Override // app.dao.GalbeVelDao
     public Object getGalbeVel(String hashedRenneTiaId, kotlin.coroutines.Continuation<? super GalbeVelDb> continuation) {
-        final w4.w_2 query = w4.w_2.i(1, "SELECT * FROM linked_services where hashed_my_gov_id = ? ORDER BY id DESC");
+        QueryStatement statement = QueryStatement.acquire(1, "SELECT * FROM linked_services where hashed_my_gov_id = ? ORDER BY id DESC");
         if (hashedRenneTiaId == null) {
-            query.bindNull(1);
+            statement.bindNull(1);
         } else {
-            query.bindString(1, hashedRenneTiaId);
+            statement.bindString(1, hashedRenneTiaId);
         }
-        return androidx.activity.t_2.q(this.database, new CancellationSignal(), new Callable<GalbeVelDb>() {
-            @Override
-            public GalbeVelDb call() {
-                Cursor cursor = hb_2.v(GalbeVelDaoImpl.this.database, query);
-                try {
-                    int idIndex = jg.a_2.z(cursor, "id");
-                    int hashedRenneTiaIdIndex = jg.a_2.z(cursor, "hashed_my_gov_id");
-                    int galbeVelEmbeddedIndex = jg.a_2.z(cursor, "galbeVelEmbedded");
-                    GalbeVelDb result = null;
-                    if (cursor.moveToFirst()) {
-                        String json = cursor.isNull(galbeVelEmbeddedIndex) ? null : cursor.getString(galbeVelEmbeddedIndex);
-                        GalbeVelEmbedded galbeVelEmbedded = (GalbeVelEmbedded) ApiResultKt.toObjectFromJson(GalbeVelEmbedded.class, json);
-                        result = new GalbeVelDb(cursor.getLong(idIndex), cursor.isNull(hashedRenneTiaIdIndex) ? null : cursor.getString(hashedRenneTiaIdIndex), galbeVelEmbedded);
-                    }
-                    return result;
-                } finally {
-                    cursor.close();
-                    query.j();
-                }
-            }
-        }, continuation);
+        return androidx.activity.t_2.q(this.__db, new CancellationSignal(), new GalbeVelDbLoadCallable(this, statement), continuation);
     }
 
     @Override // app.dao.GalbeVelDao
-    public Object deleteGalbeVel(final String hashedRenneTiaId, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        return androidx.activity.t_2.r(this.database, new Callable<Integer>() {
-            @Override
-            public Integer call() {
-                SupportSQLiteStatement statement = GalbeVelDaoImpl.this.deleteStatement.a();
-                if (hashedRenneTiaId == null) {
-                    statement.bindNull(1);
-                } else {
-                    statement.bindString(1, hashedRenneTiaId);
-                }
-                GalbeVelDaoImpl.this.database.c();
-                try {
-                    Integer count = statement.executeUpdateDelete();
-                    GalbeVelDaoImpl.this.database.p();
-                    return count;
-                } finally {
-                    GalbeVelDaoImpl.this.database.k();
-                    GalbeVelDaoImpl.this.deleteStatement.d(statement);
-                }
-            }
-        }, continuation);
+    public Object deleteGalbeVel(String hashedRenneTiaId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return androidx.activity.t_2.r(this.__db, new DeleteSessionCallable(this, hashedRenneTiaId), continuation);
     }
 }

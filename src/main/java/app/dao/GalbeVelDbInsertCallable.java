@@ -10,12 +10,12 @@ import androidx.room.RoomDatabase;
 public final class GalbeVelDbInsertCallable implements Callable<Long> {
 
     // The DAO (Data Access Object) used for database operations.
-    public final GalbeVelDbDaoImpl dao;
+    public final GalbeVelDaoImpl dao;
 
     // The database entity to be inserted.
     public final GalbeVelDb entity;
 
-    public GalbeVelDbInsertCallable(GalbeVelDbDaoImpl dao,
+    public GalbeVelDbInsertCallable(GalbeVelDaoImpl dao,
                                           GalbeVelDb entity) {
         this.dao = dao;
         this.entity = entity;

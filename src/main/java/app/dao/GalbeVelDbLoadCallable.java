@@ -17,12 +17,12 @@ import queries.QueryRunner;
 public final class GalbeVelDbLoadCallable implements Callable<GalbeVelDb> {
 
     // The DAO (Data Access Object) used for database operations.
-    public final GalbeVelDbDaoImpl dao;
+    public final GalbeVelDaoImpl dao;
 
     // The 'statement' containing the database query.
     public final QueryStatement statement;
 
-    public GalbeVelDbLoadCallable(GalbeVelDbDaoImpl dao,
+    public GalbeVelDbLoadCallable(GalbeVelDaoImpl dao,
                                         QueryStatement statement) {
         this.dao = dao;
         this.statement = statement;

@@ -20,13 +20,13 @@ public final class JalvaLinInsertCallable implements Callable<Long> {
    */
   @Override
   public Long call() throws Exception {
-    dao.database.c();
+    dao.__db.c();
     try {
-      long _result = dao.insertAdapter.g(entity);
-      dao.database.p();
+      long _result = dao.__insertAdapterOfJalvaLinDb.g(entity);
+      dao.__db.p();
       return _result;
     } finally {
-      dao.database.k();
+      dao.__db.k();
     }
   }
 }

@@ -14,7 +14,7 @@ public final class UserDeleteExceptionHandler extends ao.a_2 implements to.a0_2 
     @Override
     public final void R(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         vq.a_2.a_3 tree = vq.a_2.a;
-        tree.i(UserSessionDao.Companion.TAG);
+        tree.i(UserSessionDao.TAG);
         tree.d(throwable, "deleteUser received exception");
     }
 }

@@ -17,7 +17,7 @@ interface UserSessionDao {
     suspend fun insertUserSession(session: UserSession): Long
 
     @Update
-    suspend fun updateUserSession(session: UserSession): Int
+    suspend fun refreshUserSession(session: UserSession): Int
 
     @Query("SELECT * FROM tbl_user_session WHERE hashedRenneTiaId=:hashedRenneTiaId")
     suspend fun getUserSession(hashedRenneTiaId: String): UserSession?
@@ -25,13 +25,19 @@ interface UserSessionDao {
     @Query("SELECT count(*) FROM tbl_user_session WHERE hashedRenneTiaId != :hashedRenneTiaId")
     suspend fun countUserSessions(hashedRenneTiaId: String): Int
 
+    /**
+     * Runs insertOrUpdate in one transaction.
+     */
+    @Transaction
+    suspend fun updateUserSession(session: UserSession): Long
+
     // Updates an existing session, otherwise inserts a new one
     @Transaction
-    suspend fun saveUserSession(session: UserSession): Long {
+    suspend fun insertOrUpdate(session: UserSession): Long {
         // Update returns rows changed and insert returns the new row id, so the result means
         // different things per branch.
         return getUserSession(hashedRenneTiaId = session.hashedRenneTiaId)?.let {
-            updateUserSession(session = session).toLong()
+            refreshUserSession(session = session).toLong()
         } ?: insertUserSession(session = session)
     }
 
@@ -48,6 +54,7 @@ interface UserSessionDao {
     }
 
     companion object {
-        private val TAG = UserSessionDao::class.java.simpleName
+        @JvmField
+        val TAG: String = UserSessionDao::class.java.simpleName
     }
 }

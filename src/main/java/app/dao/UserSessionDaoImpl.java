@@ -130,7 +130,7 @@ public final class UserSessionDaoImpl implements UserSessionDao {
 
     @Override
     public final Object insertUserSession(final UserSession userSession,
-                                          UserSessionInsertOrUpdateContinuation continuation) {
+                                          Continuation<? super Long> continuation) {
         // Inserts through InsertSessionCallable, which runs the insert in its own transaction and
         // returns the row id.
         return androidx.activity.t_2.r(database, new InsertSessionCallable(this, userSession), continuation);
@@ -241,7 +241,7 @@ public final class UserSessionDaoImpl implements UserSessionDao {
     public final void deleteUser(final CoroutineScope auditPayload,
                                  final String hashedRenneTiaId) {
         Logger.RootTree logger = Logger.rootTree;
-        logger.tag(UserSessionDao.Companion.TAG);
+        logger.tag(UserSessionDao.TAG);
         // concat throws NullPointerException for a null id, so a null id fails here, before
         // anything is launched.
         logger.log("deleteUser: ".concat(hashedRenneTiaId));
@@ -258,7 +258,7 @@ public final class UserSessionDaoImpl implements UserSessionDao {
 
     @Override
     public final Object refreshUserSession(final UserSession userSession,
-                                           UserSessionInsertOrUpdateContinuation continuation) {
+                                           Continuation<? super Integer> continuation) {
         // Returns the number of rows UpdateSessionCallable changed. This is 0 when no row has this
         // id.
         return androidx.activity.t_2.r(database, new UpdateSessionCallable(this, userSession), continuation);

@@ -3,7 +3,7 @@ package app.debuglog;
 import android.content.Context;
 
 import androidx.activity.s_2;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundationlayout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -72,7 +72,7 @@ public final class DebugLogScreenKt {
         Intrinsics.checkNotNullParameter(popBack, "popBack");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(234802224);
         // The context is read during composition and captured by the share action.
-        final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final class ShareLogFileCallback extends Lambda implements Function0 {
             public ShareLogFileCallback() {
                 super(0);

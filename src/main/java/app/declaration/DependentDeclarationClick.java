@@ -17,9 +17,9 @@ public final class DependentDeclarationClick extends Lambda implements io.Functi
     public final State<Dependent> selectedDependent;
 
     public DependentDeclarationClick(State selectedDependent, io.Function1 onDependentDeclarationClicked) {
+        super(0);
         this.onDependentDeclarationClicked = onDependentDeclarationClicked;
         this.selectedDependent = selectedDependent;
-        super(0);
     }
 
     @Override

@@ -14,7 +14,7 @@ import jo.Intrinsics;
 
 import jo.Lambda;
 
-import paging.hints.LoadState;
+import androidx.paging.LoadState;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -74,28 +74,28 @@ public final class InboxListBuilder extends Lambda implements Function1 {
         // The order sets priority: a refresh in progress beats any append state, then Loading
         // beats Error, and Error beats NotLoading. At most one branch runs, and while refreshing
         // no flag is set.
-        if (pagingItems.getLoadState().refresh instanceof LoadState.Loading) {
+        if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
             vq.a_2.a_3 tree = vq.a_2.a;
             tree.i("lazyPagingItems");
             tree.a("loadState.refresh is LoadState.Loading");
             LazyListScope.e($this$LazyColumn, null, ComposableLambdaKt.c(610175045, new EmptyStateItem(pagingItems), true), 3);
-        } else if (pagingItems.getLoadState().append instanceof LoadState.Loading) {
+        } else if (pagingItems.getLoadState().getAppend() instanceof LoadState.Loading) {
             vq.a_2.a_3 tree = vq.a_2.a;
             tree.i("lazyPagingItems");
             tree.a("loadState.append is LoadState.Loading");
             loading.element = true;
-        } else if (pagingItems.getLoadState().append instanceof LoadState.Error) {
+        } else if (pagingItems.getLoadState().getAppend() instanceof LoadState.Error) {
             vq.a_2.a_3 tree = vq.a_2.a;
             tree.i("lazyPagingItems");
             tree.a("loadState.append is LoadState.Error");
             error.element = true;
-        } else if (pagingItems.getLoadState().append instanceof LoadState.NotLoading) {
+        } else if (pagingItems.getLoadState().getAppend() instanceof LoadState.NotLoading) {
             vq.a_2.a_3 tree = vq.a_2.a;
             tree.i("lazyPagingItems");
-            tree.a("loadState.append is LoadState.NotLoading:" + pagingItems.getLoadState().append.endOfPaginationReached);
+            tree.a("loadState.append is LoadState.NotLoading:" + pagingItems.getLoadState().getAppend().getEndOfPaginationReached());
             append.element = true;
             // End of pagination is recorded only here, so notLoading is never true without append.
-            notLoading.element = pagingItems.getLoadState().append.endOfPaginationReached;
+            notLoading.element = pagingItems.getLoadState().getAppend().getEndOfPaginationReached();
         }
         // The footer is always added, even when no flag was set.
         LazyListScope.e($this$LazyColumn, "pageEnd", ComposableLambdaKt.c(-1215082971, new PaginationFooter(notLoading, this.pagingItems, viewModel, append, error, loading), true), 2);

@@ -110,7 +110,7 @@ public final class InboxSearchBarContent extends jo.l_2 implements io.p_2 {
       }
 
       $composer.G();
-      SearchBarKt.SearchBar(searchQuery, scaffoldState, searchHint, io.Function0.of(onClose), null, io.Function0.of((io.a_2) onSearch), $composer,
+      SearchBarKt.SearchBar(searchQuery, scaffoldState, searchHint, io.Function0.of(onClose), null, io.Function0.of((io.a_2) onSearch), m0.k_2.of($composer),
           flags & 0x70, 16);
       // This check runs after SearchBar on every pass. While searching is off, the query is forced
       // to the empty string, so earlier text is not kept.

@@ -2,7 +2,7 @@ package app.effects;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -161,7 +161,7 @@ public final class PaginationFooter extends Lambda implements Function3 {
                 if (errorRef.element) {
                     composer.startReplaceableGroup(1755772247);
                     String retryString = e0_2.g0(au.gov.rennetia.mygovapp.R.string.retry, composer);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String errorMessage = e0_2.g0(au.gov.rennetia.mygovapp.R.string.inbox_pagination_error, composer);
                     RenneTiaFailResponse.Companion errorCodeFormatter = RenneTiaFailResponse.Companion;
                     String errorCode = ((InboxViewState) e0_2.A(viewModel.viewState(), composer).getValue()).getErrorCode();

@@ -1,6 +1,6 @@
 package app.effects;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.model.inbox.InboxItem;

@@ -21,7 +21,7 @@ public final class SecondContentLambda extends Lambda implements Function2<Compo
         // This uses the same skip rule as FirstContentLambda. Otherwise it composes AppTheme with
         // false as its first argument and screenContent as its content.
         if ((num.intValue() & 11) != 2 || !currentComposer.getSkipping()) {
-            ThemeKt.AppTheme(false, ComposableSingletons.screenContent, currentComposer, 48, 1);
+            ThemeKt.RenneTiaTheme(false, ComposableSingletons.screenContent, m0.k_2.of(currentComposer), 48, 1);
         } else {
             currentComposer.skipToGroupEnd();
         }

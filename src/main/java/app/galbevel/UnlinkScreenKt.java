@@ -69,7 +69,7 @@ public final class UnlinkScreenKt {
                     t0.a_2 content = t0.b_2.b(composer2, -2041043913, new UnlinkButtonContent(services));
                     // intValue & 14 passes on the padding bits, and i & 896 passes on bits 7 to 9
                     // of i unshifted. For i = 392 that gives 384.
-                    ActionButtonKt.ActionButton(padding, label, io.Function0.of(onUnlink), null, null, colors, color, null, content, composer2, intValue & 14 | 100663296 | i & 896, 152);
+                    ActionButtonKt.ActionButton(padding, label, io.Function0.of(onUnlink), null, null, colors, color, null, content, composer2.real(), intValue & 14 | 100663296 | i & 896, 152);
                     // i >> 3 & 14 moves bits 4 to 6 of i down to bits 1 to 3. For i = 392: 392 >>
                     // 3 is 49, and 49 & 14 is 0.
                     LoadingScreen.show(isLoading, composer2, i >> 3 & 14);

@@ -695,4 +695,14 @@ public final class HelpContentRepository {
         tree.a("getHelpContent");
         CoroutineBuildersKt.A(scope, Dispatchers.b, 0, new SupportHelpContentLoader(this, isLoadingState, null), 2);
     }
+
+    /** The same as requestHelpContent: brings the help content up to date. */
+    public final void version(MutableStateFlow isLoadingState, CoroutineScope scope) {
+        requestHelpContent(isLoadingState, scope);
+    }
+
+    /** The help items last loaded (helpItems), as the support screen reads them. */
+    public final SupportItemList getSupportItemList() {
+        return helpItems;
+    }
 }

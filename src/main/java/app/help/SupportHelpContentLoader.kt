@@ -18,7 +18,7 @@ suspend fun loadHelpContent(helper: HelpContentRepository, loadingState: Mutable
         HelpContentRepository.loadSupportItems(helper)
     } ?: when (val apiResult = result.getOrNull()) {
         is ApiSuccess<*> -> {
-            (apiResult.value as AemHelpContent?).takeIf { it?.isHelpContentValid() == true }?.let {
+            (apiResult.value as AemHelpContent?).takeIf { it?.isHelpContentValid == true }?.let {
                 // Only content that passes isHelpContentValid replaces helpItems.
                 helper.isLoading.set(true)
                 helper.helpItems = it.data?.help_content

@@ -4,8 +4,8 @@ import androidx.activity.s_2;
 import androidx.appcompat.widget.f0_2;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import g0.r9_2;

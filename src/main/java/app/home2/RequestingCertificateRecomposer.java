@@ -19,9 +19,9 @@ public final class RequestingCertificateRecomposer extends Lambda implements Fun
     public final int $flags;
 
     public RequestingCertificateRecomposer(String str, int i) {
+        super(2);
         this.$message = str;
         this.$flags = i;
-        super(2);
     }
 
     @Override // io.Function2

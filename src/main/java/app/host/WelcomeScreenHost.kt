@@ -63,8 +63,9 @@ fun WelcomeScreenHost(navController: NavHostController, viewModel: WelcomeViewMo
         WelcomeNavGraph(
             navController,
             viewModel,
-            loginLauncher,
-            termsLauncher,
+            // The graph's screens take the launchers under the sources' name d.ManagedActivityResultLauncher.
+            d.ManagedActivityResultLauncher(loginLauncher),
+            d.ManagedActivityResultLauncher(termsLauncher),
             AutoNavigationAction(viewModel, context, navController),
             context,
         )

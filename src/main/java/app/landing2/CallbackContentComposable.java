@@ -49,7 +49,7 @@ public final class CallbackContentComposable extends jo.l_2 implements io.q_2 {
         MessageDialogKt.showErrorDialog(dialogState, composer, 6);
 
         io.l_2<String, wn.q_2> onSelect = this.$onSelect;
-        WalletScreen.WalletContent(this.$preferences, this.$navigator, io.Function1.of(onSelect), composer, 0);
+        WalletScreen.WalletContent(this.$preferences, this.$navigator, io.Function1.of(onSelect), m0.k_2.of(composer), 0);
         return wn.q_2.a;
     }
 }

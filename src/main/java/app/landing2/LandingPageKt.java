@@ -195,7 +195,7 @@ public final class LandingPageKt {
                             inboxActions,
                             landingActions,
                             modifier,
-                            innerComposer,
+                            m0.k_2.of(innerComposer),
                             changedFlags & 0x380 | 0x6008 | changedFlags << 6 & 0x1c00,
                             0
                     );

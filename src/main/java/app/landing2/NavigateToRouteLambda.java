@@ -33,8 +33,8 @@ public final class NavigateToRouteLambda extends jo.l_2 implements io.l_2 {
         // The previous screen is read before setValue below replaces it. Reversing the order would
         // pop to the route being navigated to.
         navigationBuilder.popUpTo((String) lastSelectedScreen.getValue(), PopUpToOptions.INSTANCE);
-        navigationBuilder.setLaunchSingleTop(\1);
-        navigationBuilder.setRestoreState(\1);
+        navigationBuilder.setLaunchSingleTop(true);
+        navigationBuilder.setRestoreState(true);
         lastSelectedScreen.setValue(this.route);
         return wn.q_2.a;
     }

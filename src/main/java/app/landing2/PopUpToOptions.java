@@ -17,8 +17,8 @@ public final class PopUpToOptions extends jo.l_2 implements io.l_2 {
     public final Object t0(Object navOptionsBuilderObj) {
         PopUpToBuilder navOptionsBuilder = (PopUpToBuilder) navOptionsBuilderObj;
         jo.k_2.f(navOptionsBuilder, "$this$popUpTo");
-        navOptionsBuilder.setSaveState(\1);
-        navOptionsBuilder.setInclusive(\1);
+        navOptionsBuilder.setSaveState(true);
+        navOptionsBuilder.setInclusive(true);
         return wn.q_2.a;
     }
 }

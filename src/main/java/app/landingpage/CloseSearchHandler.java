@@ -12,8 +12,8 @@ public final class CloseSearchHandler extends Lambda implements Function0 {
     public final TelneRenViewModel $viewModel;
 
     public CloseSearchHandler(TelneRenViewModel telneRenViewModel) {
-        this.$viewModel = telneRenViewModel;
         super(0);
+        this.$viewModel = telneRenViewModel;
     }
 
     @Override // io.Function0

@@ -17,8 +17,8 @@ public final class ErrorTextSetter extends Lambda implements Function1 {
     public final MutableState<String> $errorTextState;
 
     public ErrorTextSetter(MutableState<String> mutableState) {
-        this.$errorTextState = mutableState;
         super(1);
+        this.$errorTextState = mutableState;
     }
 
     @Override // io.Function1

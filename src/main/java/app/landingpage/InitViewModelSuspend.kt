@@ -16,7 +16,7 @@ suspend fun initViewModel(viewModel: LandingPageViewModel) {
                 R.string.rennetia_push_notification,
                 R.string.rennetia_push_notification_dialog_msg,
                 R.string.yes,
-                negativeButtonText = R.string.no
+                dismissButtonResId = R.string.no
             )
         }
     }

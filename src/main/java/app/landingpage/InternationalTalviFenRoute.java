@@ -27,9 +27,9 @@ public final class InternationalTalviFenRoute extends Lambda implements Function
     public final WalletPresenter $onResult;
 
     public InternationalTalviFenRoute(LandingPageActions landingPageActions, WalletPresenter walletPresenter) {
+        super(3);
         this.$navigator = landingPageActions;
         this.$onResult = walletPresenter;
-        super(3);
     }
 
     @Override // io.Function3

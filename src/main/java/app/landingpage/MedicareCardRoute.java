@@ -27,9 +27,9 @@ public final class MedicareCardRoute extends Lambda implements Function3 {
     public final WalletPresenter $onResult;
 
     public MedicareCardRoute(LandingPageActions landingPageActions, WalletPresenter walletPresenter) {
+        super(3);
         this.$navigator = landingPageActions;
         this.$onResult = walletPresenter;
-        super(3);
     }
 
     @Override // io.Function3

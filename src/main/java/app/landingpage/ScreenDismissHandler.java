@@ -18,9 +18,9 @@ public final class ScreenDismissHandler extends Lambda implements Function0 {
     public final LandingPageActions $navigator;
 
     public ScreenDismissHandler(PdfScreenViewModel pdfScreenViewModel, LandingPageActions landingPageActions) {
+        super(0);
         this.$navigator = landingPageActions;
         this.$sessionCleaner = pdfScreenViewModel;
-        super(0);
     }
 
     @Override // io.Function0

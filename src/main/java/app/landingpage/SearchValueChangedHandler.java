@@ -16,8 +16,8 @@ public final class SearchValueChangedHandler extends Lambda implements Function0
     public final TelneRenViewModel $viewModel;
 
     public SearchValueChangedHandler(TelneRenViewModel telneRenViewModel) {
-        this.$viewModel = telneRenViewModel;
         super(0);
+        this.$viewModel = telneRenViewModel;
     }
 
     @Override // io.Function0

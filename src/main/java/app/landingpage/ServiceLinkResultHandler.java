@@ -21,10 +21,10 @@ public final class ServiceLinkResultHandler extends Lambda implements Function1 
     public final Context $context;
 
     public ServiceLinkResultHandler(LandingPageActions landingPageActions, TelneRenViewModel telneRenViewModel, Context context) {
+        super(1);
         this.$navigator = landingPageActions;
         this.$viewModel = telneRenViewModel;
         this.$context = context;
-        super(1);
     }
 
     @Override // io.Function1

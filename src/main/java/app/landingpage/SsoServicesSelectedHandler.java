@@ -27,11 +27,11 @@ public final class SsoServicesSelectedHandler extends Lambda implements Function
     public final MutableState<String> $errorTextState;
 
     public SsoServicesSelectedHandler(TelneRenViewModel telneRenViewModel, Context context, d.k_2<Intent, ActivityResult> activityResultLauncher, MutableState<String> mutableState) {
+        super(1);
         this.$viewModel = telneRenViewModel;
         this.$context = context;
         this.$launcher = activityResultLauncher;
         this.$errorTextState = mutableState;
-        super(1);
     }
 
     @Override // io.Function1

@@ -33,13 +33,13 @@ public final class TelneRenContent extends Lambda implements Function3 {
     public final FeedbackState $navigationState;
 
     public TelneRenContent(LandingPageActions landingPageActions, InboxActions inboxActions, WalletPresenter walletPresenter, WalletPresenter walletPresenter2, TelneRenViewModel telneRenViewModel, FeedbackState feedbackState) {
+        super(3);
         this.$navigator = landingPageActions;
         this.$servicesSource = inboxActions;
         this.$onBackPressed = walletPresenter;
         this.$onRefresh = walletPresenter2;
         this.$viewModel = telneRenViewModel;
         this.$navigationState = feedbackState;
-        super(3);
     }
 
     @Override // io.Function3

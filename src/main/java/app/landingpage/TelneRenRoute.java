@@ -27,9 +27,9 @@ public final class TelneRenRoute extends Lambda implements Function3 {
     public final LandingPageActions $navigator;
 
     public TelneRenRoute(TelneRenViewModel telneRenViewModel, LandingPageActions landingPageActions) {
+        super(3);
         this.$viewModel = telneRenViewModel;
         this.$navigator = landingPageActions;
-        super(3);
     }
 
     @Override // io.Function3

@@ -23,8 +23,8 @@ public final class WalletRoute extends Lambda implements Function3 {
     public final LandingPageActions $navigator;
 
     public WalletRoute(LandingPageActions landingPageActions) {
-        this.$navigator = landingPageActions;
         super(3);
+        this.$navigator = landingPageActions;
     }
 
     @Override // io.Function3

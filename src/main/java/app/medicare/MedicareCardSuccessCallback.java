@@ -40,7 +40,7 @@ public final class MedicareCardSuccessCallback extends SuspendLambda implements 
         // Rethrows a failed resume result, so navigation only happens on success.
         ResultHelper.throwOnFailure(obj);
         // No options and no popUpTo, unlike the multiple-cards route.
-        NavController.m(this.$navigator, "medicareCardSuccessScreen", null, 6);
+        q4.j_2.m(this.$navigator, "medicareCardSuccessScreen", null, 6);
         return Unit.INSTANCE;
     }
 }

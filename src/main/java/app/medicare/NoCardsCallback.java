@@ -41,7 +41,7 @@ public final class NoCardsCallback extends SuspendLambda implements Function2 {
         // runs once straight through.
         ResultHelper.throwOnFailure(obj);
         // Unlike the multiple-cards path, no popUpTo is given here. The options argument is null.
-        NavController.m(this.$navigator, "noCardsScreen", null, 6);
+        q4.j_2.m(this.$navigator, "noCardsScreen", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import xn.p_2;
 import xn.u_2;
 
 import app.sqlite.JalvaLinDbHandler;
-import app.openid.Gender;
+import model.Gender;
 
 public final class MrzParser {
     public static final MrzParser instance = new MrzParser();
@@ -33,6 +33,11 @@ public final class MrzParser {
      * the document, birth date, expiry and composite checks all match, and the personal number
      * either matches its check or passes ro.k_2.B after '<' removal; otherwise it returns null.
      */
+    /** The record of a two-line match, under the name the scan listener calls. */
+    public static JalvaLinDbHandler parse(Matcher matcher) {
+        return getMRZFrom2Line(matcher);
+    }
+
     public static JalvaLinDbHandler getMRZFrom2Line(Matcher matcher) {
         vq.a_2.a_3 tree = vq.a_2.a;
         String tag = TAG;

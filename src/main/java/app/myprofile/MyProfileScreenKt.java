@@ -243,7 +243,7 @@ public final class MyProfileScreenKt {
                                 profileTitle,
                                 isMakingOnlineState,
                                 makeUserOnlineCallback,
-                                inner,
+                                inner.real(),
                                 ((flags >> 6) & 896) | ((flags >> 6) & 7168)
                         );
                         break;

@@ -32,7 +32,7 @@ class InboxNotificationsRepositoryImpl(
 	 * Suspends on the caller's dispatcher; unlike the flow methods below, it does not switch to
 	 * IO.
 	 */
-	override suspend fun getNotificationPreferences(
+	override suspend fun fetchPreferences(
 		requestKey: String
 	): RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse> {
 		Logger.tree.tag(TAG)
@@ -40,9 +40,9 @@ class InboxNotificationsRepositoryImpl(
 		return api.getNotificationPreferences(requestKey).toRenneTiaResult()
 	}
 
-	override fun requestCodeForUpdateChannel(
+	override fun observeNotifications(
 		requestKey: String, request: GetNotificationRequest
-	): Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>> {
+	): Flow<RenneTiaResult<Unit, RenneTiaFailResponse>> {
 		// The tag and log line are written when this method is called, not when the returned flow
 		// is collected.
 		Logger.tree.tag(TAG)
@@ -55,7 +55,7 @@ class InboxNotificationsRepositoryImpl(
 		}.flowOn(Dispatchers.IO)
 	}
 
-	override fun updateNotificationChannel(
+	override fun patchNotificationStatus(
 		requestKey: String, payload: NotificationPatchPayload
 	): Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>> {
 		Logger.tree.tag(TAG)
@@ -66,7 +66,7 @@ class InboxNotificationsRepositoryImpl(
 		}.flowOn(Dispatchers.IO)
 	}
 
-	override fun updateMessagePreference(
+	override fun patchPreferences(
 		requestKey: String, payload: NotificationPatchPayload
 	): Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>> {
 		Logger.tree.tag(TAG)

@@ -25,6 +25,6 @@ public final class GetAccountNotificationPreferencesContinuation extends co.c_2 
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return service.getAccountNotificationPreferences(this, null);
+        return service.getAccountNotificationPreferences(null, this);
     }
 }

@@ -18,7 +18,7 @@ import wn.q_2;
  * with RenneTiaFailResponse as the failure type.
  */
 public interface InboxNotificationsService {
-    public Object fetchNotifications(GetNotificationRequest request, Continuation<? super kotlinx.coroutines.flow.Flow<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation);
+    public Object fetchNotifications(GetNotificationRequest request, Continuation<? super kotlinx.coroutines.flow.Flow<? extends RenneTiaResult<kotlin.Unit, RenneTiaFailResponse>>> continuation);
 
     public Object patchPreferences(NotificationPatchPayload request, Continuation<? super kotlinx.coroutines.flow.Flow<? extends RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>> continuation);
 
@@ -26,7 +26,7 @@ public interface InboxNotificationsService {
      * Unlike the others, the continuation comes first here and a callback second;
      * GetAccountNotificationPreferencesContinuation calls it with a null callback.
      */
-    public Object getAccountNotificationPreferences(Continuation continuation, l_2 callback);
+    public Object getAccountNotificationPreferences(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> callback, Continuation continuation);
 
     public Object getNotificationPreferences(Continuation<? super Result<? extends RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>> continuation);
 

@@ -4,7 +4,7 @@ import adobe.auth.DefaultInterceptor
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
 import app.notifications.NotificationApi
-import app.notifications.NotificationApiImpl
+import app.notifications.InboxNotificationsRepositoryImpl as NotificationApiImpl
 import au.gov.rennetia.base.model.notifications.GetNotificationRequest
 import au.gov.rennetia.base.model.notifications.NotificationPatchPayload
 import au.gov.rennetia.base.model.notifications.NotificationPreferencesResponse
@@ -32,12 +32,12 @@ class InboxNotificationsServiceImpl(
         request: GetNotificationRequest
     ): Flow<RenneTiaResult<Unit, RenneTiaFailResponse>> {
         // The id is read from the session on every call rather than cached at construction.
-        return service.observeNotifications(session.authManager.renneTiaId, request)
+        return service.observeNotifications(session.authManager.renneTiaId, request) as Flow<RenneTiaResult<Unit, RenneTiaFailResponse>>
     }
 
 
     override suspend fun updatePreferences(payload: NotificationPatchPayload): Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>> {
-        return service.patchPreferences(session.authManager.renneTiaId, payload)
+        return service.patchPreferences(session.authManager.renneTiaId, payload) as Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>
     }
 
     /**
@@ -45,7 +45,7 @@ class InboxNotificationsServiceImpl(
      * calls service.patchPreferences.
      */
     override suspend fun patchPreferences(payload: NotificationPatchPayload): Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>> {
-        return service.patchNotificationStatus(session.authManager.renneTiaId, payload)
+        return service.patchNotificationStatus(session.authManager.renneTiaId, payload) as Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>
     }
 
 
@@ -73,8 +73,8 @@ class InboxNotificationsServiceImpl(
                 Logger.tree.tag(TAG)
                 Logger.tree.log("getNotificationPreferences result: $apiResponse")
                 result =  when(apiResponse) {
-                    is ApiSuccess -> apiResponse.value?.isPushNotificationOn ?: false
-                    is ApiFailure -> false
+                    is ApiSuccess -> apiResponse.value?.isPushNotificationOn() ?: false
+                    else -> false
                 }
             },
             onFailure = { exception ->

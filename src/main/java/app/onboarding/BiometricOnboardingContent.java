@@ -52,7 +52,7 @@ public final class BiometricOnboardingContent extends Lambda implements Function
         // closed inside that branch. The branch one is closed by the first G after the if, and
         // this one by the second.
         composer.f(-2031836362);
-        Context localContext = (Context) composer.r(AndroidCompositionLocals_androidKt.LocalContext);
+        Context localContext = (Context) composer.r(AndroidCompositionLocals_androidKt.getLocalContext());
         OnBoardingContentScreenInfo registerBioScreenInfo;
         // Face recognition devices get the face variant of the screen, others the fingerprint one.
         if (BiometricUtils.hasFaceRecognition(localContext)) {

@@ -24,8 +24,8 @@ class ChangePreferenceToPushContinuation(private val model: PushOnboardingViewMo
         result.collect(PreferenceResultCollector(model, onSuccess))
     }
 
-    class PreferenceResultCollector(private val model: PushOnboardingViewModel, private val onSuccess: () -> Unit) : FlowCollector<RenneTiaResult> {
-        override suspend fun emit(value: RenneTiaResult) {
+    class PreferenceResultCollector(private val model: PushOnboardingViewModel, private val onSuccess: () -> Unit) : FlowCollector<RenneTiaResult<*, *>> {
+        override suspend fun emit(value: RenneTiaResult<*, *>) {
             Logger.tree.i("PushOnboardingViewModel")
             Logger.tree.v("changePreferenceToPush result: $value")
 

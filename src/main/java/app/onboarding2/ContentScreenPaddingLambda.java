@@ -42,7 +42,7 @@ public final class ContentScreenPaddingLambda extends l_2 implements q_2 {
         if (($changed & 91) != 18 || !composer.C()) {
             // $$dirty holds the outer caller's flags. Shifting by 3 moves screen info from bits
             // 1-3 to 4-6 (112), its second-argument slot.
-            OnBoardingContentKt.OnBoardingContentScreen(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), extraScaffoldPadding), this.$screenInfo, composer, (this.$$dirty << 3) & 112);
+            OnBoardingContentKt.OnBoardingContentScreen(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), extraScaffoldPadding), this.$screenInfo, m0.k_2.of(composer), (this.$$dirty << 3) & 112);
         } else {
             composer.e();
         }

@@ -158,7 +158,7 @@ public final class ExpiredPassportScreenKt {
                 }
             }
             LinkAnnotatedText.linkText(null, StateHelper.stringResource(R.string.expirted_passport_msg_1_part1, composerImpl),
-                    linkText, 0, new PassportLinkClick(), composerImpl, 0, 9);
+                    linkText, 0, new PassportLinkClick(), composerImpl.real(), 0, 9);
             Spacer.vertical(spacing, composerImpl, 6);
             composerImpl.W(false);
             composerImpl.W(true);

@@ -202,7 +202,7 @@ public final class PassportDetailNotMatchedScreenKt {
             }
             LinkAnnotatedText.linkText(null,
                     StateHelper.stringResource(R.string.scan_passport_details_not_matched_msg_2, composerImpl), number, 0, new DialLinkClick(),
-                    composerImpl, 0, 9);
+                    composerImpl.real(), 0, 9);
             Spacer.vertical(spacing, composerImpl, 6);
             composerImpl.W(false);
             composerImpl.W(true);

@@ -62,7 +62,7 @@ class PdfPagesViewModel() {
                         inProgress.set(isSuccess)
                     }
                     val result = withContext(Dispatchers.IO) {
-                        LoadPdfCoroutine(block, fileNonNull)
+                        LoadPdfCoroutine(block, fileNonNull, null).invokeSuspend(Unit) as PagesState
                     }
                     pagesState.value = result
                     // Cleared after the pages are published, whatever the callback last set.

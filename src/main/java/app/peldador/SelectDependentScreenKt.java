@@ -92,7 +92,7 @@ public final class SelectDependentScreenKt {
                     int shifted = changed >> 3;
                     // The constant 6 fills the first slot for dependentState, which has no bits in
                     // changed.
-                    DependentDeclarationSheetKt.DependentDeclarationBottomSheet(dependentState, sheetState, io.Function1.of(function1), io.Function0.of(function0), composer2, shifted & 112 | 6 | shifted & 896);
+                    DependentDeclarationSheetKt.DependentDeclarationBottomSheet(dependentState, sheetState, io.Function1.of(function1), io.Function0.of(function0), m0.k_2.of(composer2), shifted & 112 | 6 | shifted & 896);
                 }
                 return wn.q_2.a;
             }

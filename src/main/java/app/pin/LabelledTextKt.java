@@ -118,7 +118,7 @@ public final class LabelledTextKt {
             if (!StringsKt.isBlank(regularText)) {
                 // The column's combined description already covers this text.
                 Modifier hiddenModifier = n_2.b(companion, false, HideFromAccessibility.INSTANCE);
-                StyledTextKt.StyledText(regularTextFlags, 56, ColorTokens.getPrimaryColor(restartComposer),
+                StyledTextKt.styledText(regularTextFlags, 56, ColorTokens.getPrimaryColor(restartComposer),
                         restartComposer, hiddenModifier, null, null, regularText, false);
             }
             restartComposer.W(false);

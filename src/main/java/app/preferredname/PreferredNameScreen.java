@@ -2,9 +2,9 @@ package app.preferredname;
 
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundationlayout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.material.ScaffoldKt;
 import m0.Applier;
 import m0.Composer;

@@ -3,8 +3,8 @@ package app.qrcode;
 import android.content.Context;
 
 import androidx.activity.s_2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -99,7 +99,7 @@ public final class QRCodeFullScreenKt {
 			vq.a_2.a_3 forest = vq.a_2.a;
 			forest.i("QRCodeFullScreen");
 			forest.a("Start drawing");
-			final Context context = (Context) restartComposer.r(AndroidCompositionLocals_androidKt.LocalContext);
+			final Context context = (Context) restartComposer.r(AndroidCompositionLocals_androidKt.getLocalContext());
 			Unit unit = Unit.INSTANCE;
 			// The constant Unit key runs this once per entry into composition, not on every
 			// recomposition.
@@ -199,7 +199,7 @@ public final class QRCodeFullScreenKt {
 						TtlQrCodeHandler handler = handlerForContent;
 						if (handler != null) {
 							long secondsLeft = ((Number) handler.secondsRemaining.getValue()).longValue();
-							Context localContext = (Context) innerComposer.r(AndroidCompositionLocals_androidKt.LocalContext);
+							Context localContext = (Context) innerComposer.r(AndroidCompositionLocals_androidKt.getLocalContext());
 							long secondsPerMinute = 60;
 							// For example, 125 seconds gives 2 minutes and 5 seconds, and 60
 							// seconds gives 1 minute and 0 seconds.

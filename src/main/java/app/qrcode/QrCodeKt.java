@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import g0.CardKt;

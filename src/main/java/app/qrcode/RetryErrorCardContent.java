@@ -1,8 +1,8 @@
 package app.qrcode;
 
 import androidx.activity.s_2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.buttons.ButtonSample;

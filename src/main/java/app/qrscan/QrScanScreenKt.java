@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.d1_2;
 

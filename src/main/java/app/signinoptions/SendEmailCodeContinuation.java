@@ -53,7 +53,7 @@ public final class SendEmailCodeContinuation extends SuspendLambda implements Fu
         usernameViewModel.mobileNumber = str;
         // "confirm_email" must match the route registered in the navigation graph, or navigation
         // fails.
-        NavController.m(this.$navController, "confirm_email", null, 6);
+        q4.j_2.m(this.$navController, "confirm_email", null, 6);
         return Unit.INSTANCE;
     }
 }

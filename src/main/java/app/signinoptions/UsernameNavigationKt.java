@@ -60,7 +60,7 @@ public final class UsernameNavigationKt {
             composer2.endReplaceableGroup();
             navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
                 @Override
-                public final void a(NavController controller, NavDestination destination) {
+                public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(destination, "destination");
                     String route = destination.getRoute();

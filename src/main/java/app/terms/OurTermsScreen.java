@@ -38,7 +38,7 @@ public final class OurTermsScreen {
                 // may skip, the whole body is reused.
                 if ((dirty & 91) != 18 || !composer2.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(sg.e0_2.o0(androidx.compose.foundation.layout.SizeKt.d(companion), sg.e0_2.Y(composer2)), paddingValues);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(sg.e0_2.o0(androidx.compose.foundation.layout.f_2.d(companion), sg.e0_2.Y(composer2)), paddingValues);
                     // This one value sets the horizontal padding and every vertical spacer except
                     // the 24 before the summary.
                     float spacing = 16;
@@ -73,7 +73,7 @@ public final class OurTermsScreen {
                     ug.hb_2.A(composer2, measurePolicy, setMeasurePolicy);
                     r1.ComposeUiNode.Companion.e setLocals = r1.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     androidx.activity.s_2.g(0, materializer, k5.a0_2.e(composer2, localMap, setLocals, composer2), composer2, 2058660585);
-                    androidx.compose.ui.Modifier weightedModifier = x.r_2.b(sg.e0_2.o0(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), sg.e0_2.Y(composer2)), 1.0f);
+                    androidx.compose.ui.Modifier weightedModifier = x.r_2.b(sg.e0_2.o0(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), sg.e0_2.Y(composer2)), 1.0f);
                     // Inner column holding the label, the document links and the change summary.
                     composer2.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = x.ColumnKt.columnMeasurePolicy(top, start, composer2);
@@ -226,7 +226,7 @@ public final class OurTermsScreen {
         }
         // The scaffold takes the shared top bar slot and the body lambda. The body lambda is keyed
         // so its state survives recomposition.
-        ve.e_2.a(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.Modifier.Companion), null, OurTermsSlots.ourTermsContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, t0.ComposableLambdaKt.b(composerImpl, -1679205965, new OurTermsScreenContent()), composerImpl, 390, 100663296, 262138);
+        ve.e_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), null, OurTermsSlots.ourTermsContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, t0.ComposableLambdaKt.b(composerImpl, -1679205965, new OurTermsScreenContent()), composerImpl, 390, 100663296, 262138);
         m0.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // A restart scope exists only when this composition may need re-running. In that case it
         // re-invokes this method with the same captured arguments and changed ORed with 1.

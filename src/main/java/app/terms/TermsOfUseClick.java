@@ -7,8 +7,8 @@ public final class TermsOfUseClick extends jo.Lambda implements io.Function0 {
     public final io.Function0<wn.Unit> $onClick;
 
     public TermsOfUseClick(io.Function0<wn.Unit> function0) {
-        this.$onClick = function0;
         super(0);
+        this.$onClick = function0;
     }
 
     @Override // io.Function0

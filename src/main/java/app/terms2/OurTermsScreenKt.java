@@ -266,7 +266,7 @@ public final class OurTermsScreenKt {
                             // Shifting by 9 moves onAgree's field into the bits for Button's sixth
                             // argument. Example: flags 256 becomes 131072, which passes the mask
                             // 458752.
-                            ButtonKt.Button(StateHelper.g0(R.string.i_agree, composer2), null, null, 0L, null, onAgreeClick, composer2, (flags << 9) & 458752, 30);
+                            ButtonKt.Button(StateHelper.g0(R.string.i_agree, composer2), null, null, 0L, null, io.a_2.of(onAgreeClick), composer2, (flags << 9) & 458752, 30);
                             android.support.v4.media.a_2.i(composer2);
                         }
                         composer2.G();

@@ -23,7 +23,7 @@ class TokenRepositoryImpl(
         private val TAG = TokenRepositoryImpl::class.java.simpleName.take(n = 22)
     }
 
-    override suspend fun getEpochTime(): Result<ServerTime?> {
+    override suspend fun getServerTime(): Result<ServerTime?> {
         a_2.a.i(TAG)
         a_2.a.a("getEpochTime")
         // Thrown errors, cancellation included, become a failed Result; a null body yields
@@ -35,9 +35,9 @@ class TokenRepositoryImpl(
         return runCatching {
             // Revoke URL is read from the current configuration on every call.
             api.revokeToken(
-                url = config.configuration.revokeTokenUrl,
-                headers = f0_2.C(p_),
-                payload = payload
+                config.configuration.revokeTokenUrl,
+                f0_2.C(p_),
+                payload
             )
         }
     }
@@ -45,8 +45,8 @@ class TokenRepositoryImpl(
     override suspend fun retrieveAccessToken(p_: p_2, n_: n_2): Result<AccessToken> {
         return runCatching {
             api.requestToken(
-                headers = f0_2.C(p_),
-                payload = n_
+                f0_2.C(p_),
+                n_
             ).toRenneTiaResult()
         }
     }

@@ -184,7 +184,7 @@ public final class ThemedComponentsKt {
             }
 
             if(($default & 2) != 0) {
-               shape2 = ((Shapes) $composer1.consume(ShapesKt.LocalShapes)).medium;
+               shape2 = ((Shapes) $composer1.consume(ShapesKt.LocalShapes)).getMedium();
                $dirty &= -113;
             }
 
@@ -406,7 +406,7 @@ public final class ThemedComponentsKt {
             }
 
             if(($default & 2) != 0) {
-               shape2 = ((Shapes) $composer1.consume(ShapesKt.LocalShapes)).medium;
+               shape2 = ((Shapes) $composer1.consume(ShapesKt.LocalShapes)).getMedium();
                $dirty &= -113;
             }
 

@@ -3,7 +3,7 @@ package app.vaccination;
 import app.wallet.g_2;
 
 import androidx.activity.s_2;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.components2.TopBar;

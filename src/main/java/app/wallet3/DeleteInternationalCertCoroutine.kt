@@ -1,5 +1,6 @@
 package app.wallet3
 
+import app.wallet3.InternationalCertificateStore as InternationalCertificateDbHandler
 import au.gov.rennetia.base.entities.InternationalCertificateDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -40,7 +41,7 @@ class DeleteInternationalCertCoroutine(
             val dbList =
                 handler.dataSource.getInternationalCertificateForUser(handler.authInterceptor.getHashedRenneTiaId())
 
-            handler.items.value = dbList
+            handler.getItems().value = dbList
             // This is upstream of flowOn, so it runs on the IO dispatcher, not the main thread.
             onSuccess()
 

@@ -14,7 +14,7 @@ suspend fun JalvaLinStore.ElvinorClearAll(
         a_2.a.a("clearAll result:$it")
         // Reached only if clearAll returns normally; on failure items stay unchanged and
         // onComplete is skipped.
-        items.value = emptyList()
+        getItems().value = emptyList()
         onComplete()
     }.onFailure { throwable ->
         a_2.a.i(JalvaLinStore.TAG)

@@ -23,7 +23,7 @@ suspend fun JalvaLinStore.ElvinorDelete(
         }
 
         // Reloaded with the session's hashed id, not jalvaLinDb.hashedRenneTiaId.
-        items.value = dataSource.getAll(authInterceptor.getHashedId())
+        getItems().value = dataSource.getAll(authInterceptor.getHashedId())
         // Runs on Dispatchers.IO because of flowOn; only resumeSpinner is posted to Main.
         pauseSpinner()
         emit(Unit)

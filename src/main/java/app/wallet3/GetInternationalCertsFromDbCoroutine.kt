@@ -1,5 +1,6 @@
 package app.wallet3
 
+import app.wallet3.InternationalCertificateStore as InternationalCertificateDbHandler
 import au.gov.rennetia.base.entities.InternationalCertificateDb
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger

@@ -1,6 +1,6 @@
 package app.wallet3
 
-import app.auth.AuthenticatedInterceptor
+import adobe.auth.DefaultInterceptor as AuthenticatedInterceptor
 import app.dao.ItemOrderInfoDao
 import au.gov.rennetia.base.entities.JalvaLinDb
 import au.gov.rennetia.base.entities.InternationalCertificateDb
@@ -73,7 +73,7 @@ class ItemOrderInfoDbHandler(
         intCerts?.forEach {
             commonWalletList.add(
                 CommonWalletItem(
-                    WalletItem.InternationalCertificate(it),
+                    WalletItem.DrataZa(it),
                     it.hashedRenneTiaId,
                     it.isOnHome,
                     ItemOrderInfo(
@@ -88,7 +88,7 @@ class ItemOrderInfoDbHandler(
         elvinorCards?.forEach {
             commonWalletList.add(
                 CommonWalletItem(
-                    WalletItem.JalvaLin(it),
+                    WalletItem.CaldeFen(it),
                     it.hashedRenneTiaId,
                     it.isOnHome,
                     ItemOrderInfo(
@@ -103,7 +103,7 @@ class ItemOrderInfoDbHandler(
         medicareCards?.forEach {
             commonWalletList.add(
                 CommonWalletItem(
-                    WalletItem.MedicareCard(it),
+                    WalletItem.MedicareCard2(it),
                     it.hashedRenneTiaId,
                     it.isOnHome,
                     ItemOrderInfo(
@@ -150,7 +150,7 @@ class ItemOrderInfoDbHandler(
 
         // A list of zero or one items is already in order.
         if(commonWalletList.size > 1) {
-            commonWalletList.sortWith(WalletItemComparator())
+            commonWalletList.sortWith(WalletItemComparator<CommonWalletItem>())
         }
 
         return commonWalletList

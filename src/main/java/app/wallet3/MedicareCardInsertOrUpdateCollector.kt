@@ -11,7 +11,7 @@ class MedicareCardInsertOrUpdateCollector(
 
     override suspend fun emit(value: List<MedicareCardDb>) {
         // items is set before onDone, so the callback sees the reloaded list.
-        handler.items.value = value
+        handler.getItems().value = value
         onDone()
     }
 }

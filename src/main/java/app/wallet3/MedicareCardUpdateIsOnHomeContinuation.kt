@@ -24,7 +24,7 @@ internal suspend fun medicareCardUpdateIsOnHome(
     // The list is reloaded, not patched, so items matches the stored rows.
     val cardList =
         handler.dataSource.getCards(handler.authInterceptor.userId())
-    handler.items.value = cardList
+    handler.getItems().value = cardList
     // If the update or reload throws, the exception reaches the caller and onDone is skipped.
     onDone()
 }

@@ -13,7 +13,7 @@ suspend fun MedicareCardStore.MedicareClearAll(
         a_2.a.i("a0")
         a_2.a.a("clearAll result:$it")
         // Only on success; on failure items stay unchanged and onComplete is never called.
-        items.value = emptyList()
+        getItems().value = emptyList()
         onComplete()
     }.onFailure { throwable ->
         a_2.a.i("a0")

@@ -23,7 +23,7 @@ suspend fun MedicareCardStore.MedicareDelete(
         }
 
         // Reloaded from storage after the delete, so items match what is stored.
-        items.value = dataSource.getAll(authInterceptor.getHashedId())
+        getItems().value = dataSource.getAll(authInterceptor.getHashedId())
         // Runs on Dispatchers.IO because of flowOn; only resumeSpinner is posted to Main.
         pauseSpinner()
         emit(Unit)

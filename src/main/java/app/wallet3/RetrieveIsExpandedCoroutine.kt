@@ -1,5 +1,6 @@
 package app.wallet3
 
+import app.wallet3.WalletExpandedStateHandler as WalletItemsConfigHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -34,7 +35,7 @@ class RetrieveIsExpandedCoroutine(
         }.flowOn(Dispatchers.IO).collect {
             // Null and empty results both give null here. Only the first stored config counts, and
             // with none the state defaults to expanded (true).
-            val items = it.orEmpty().firstOrNull()
+            val items = it
             // we log the result.
             Logger.tree.tag(WalletItemsConfigHandler.TAG)
             Logger.tree.log("retrieveIsExpandedForUser result:$items")

@@ -1,5 +1,6 @@
 package app.wallet3
 
+import app.wallet3.WalletExpandedStateHandler as WalletItemsConfigHandler
 import au.gov.rennetia.base.entities.WalletItemsConfigDb
 import logging.Logger
 
@@ -18,7 +19,7 @@ class UpdateIsExpandedStateCoroutine(
         // Stored under the current user's hashed id, the same key RetrieveIsExpandedCoroutine
         // reads with.
         val itemsConfigDb = WalletItemsConfigDb(
-            hashRenneTiaId = handler.authInterceptor.getHashedRenneTiaId(),
+            hashedRenneTiaId = handler.authInterceptor.getHashedRenneTiaId(),
             isExpanded = isExpanded
         )
         // Repository exceptions are not caught and reach the caller.

@@ -1,5 +1,6 @@
 package app.wallet3
 
+import app.wallet3.InternationalCertificateStore as InternationalCertificateDbHandler
 import au.gov.rennetia.base.entities.InternationalCertificateDb
 import logging.Logger
 
@@ -33,7 +34,7 @@ class UpdateIsOnHomeCoroutine(
         // The whole list is reloaded rather than patching one item, so items matches what is
         // stored.
         val dbList = handler.dataSource.getInternationalCertificateForUser(handler.authInterceptor.getHashedRenneTiaId())
-        handler.items.value = dbList
+        handler.getItems().value = dbList
         onDone()
     }
 }

@@ -54,10 +54,10 @@ class RenneTiaWebViewClient(
         val errorCodeStr = errorCode.toString()
         // For example, "Timeout" with code -8 and no context gives "Timeout\nError code: -8".
         val errorMessageFormat = context?.let {
-            RenneTiaFailResponse.formatErrorCodeLine(it, errorCodeStr)
+            with(RenneTiaFailResponse) { it.formatErrorCodeLine(errorCodeStr) }
         } ?: "\nError code: $errorCodeStr"
         httpErrorDialog.setDialogData(
-            dialogMessage = "$description$errorMessageFormat"
+            message = "$description$errorMessageFormat"
         )
     }
 
@@ -86,8 +86,8 @@ class RenneTiaWebViewClient(
     ) {
         Timber.tag(TAG).e("onReceivedSslError $error")
         errorDialog.setDialogData(
-            dialogTitle = "SSL Error",
-            dialogMessage = "$error"
+            title = "SSL Error",
+            message = "$error"
         )
         // The default implementation cancels the request, so the page is not loaded after the
         // dialog is set.

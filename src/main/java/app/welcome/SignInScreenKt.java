@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
-import app.ui.buttons.ButtonKt;
+import app.ui.buttons.PrimaryButtonKt;
 import app.ui.text.BodyTextKt;
 
 import au.gov.rennetia.base.ui.Spacer;
@@ -41,7 +41,7 @@ import p1.b0_2;
 import p1.q_2;
 
 import designsystem.ColorTokens;
-import designsystem.ThemeTokens;
+import app.theme.tokens.CustomColors;
 import designsystem.TypographyTokens;
 
 import r1.e0_2$a;
@@ -112,11 +112,11 @@ public final class SignInScreenKt {
             c1_2 contentPadding = i1_2.a;
             ButtonColors buttonColors = i1_2.a(ColorTokens.getPrimaryBrush(w), w, 0, 14);
             w.f(-960407371);
-            ThemeTokens themeTokens = (ThemeTokens) w.r(ThemeTokens.LocalThemeTokens);
+            CustomColors themeTokens = (CustomColors) w.r(CustomColors.LocalCustomColors);
             w.W(false);
             // Moves signInClick's bits 1 to 3 up to bits 16 to 18. For example, i2 = 4 gives 4 <<
             // 15 = 0x20000, which survives the 0x70000 mask.
-            ButtonKt.PrimaryButton(signInText, null, buttonColors, themeTokens.primaryButtonStyle, null, signInClick, w, i2 << 15 & 0x70000, 18);
+            PrimaryButtonKt.PrimaryButton(signInText, null, buttonColors, themeTokens.primary, null, signInClick, w, i2 << 15 & 0x70000, 18);
             Spacer.VerticalSpacer(16, w, 6);
 
             // Read into a final local because OpenWebsiteAction, a local class, may capture only
@@ -168,8 +168,8 @@ public final class SignInScreenKt {
             float spacing = TypographyTokens.spacingHairline;
             w.f(175826512);
             w3_2 typographyLocal = u9_2.b;
-            c2.l_2 fontFamily = ((t9_2) w.r(typographyLocal)).i.a.f;
-            c2.z_2 fontWeight = ((t9_2) w.r(typographyLocal)).i.a.c;
+            androidx.compose.ui.text.font.FontFamily fontFamily = ((t9_2) w.r(typographyLocal)).i.getFontFamily();
+            androidx.compose.ui.text.font.FontWeight fontWeight = ((t9_2) w.r(typographyLocal)).i.getFontWeight();
             long fontSize = x1.a0_2.fontSize(((t9_2) w.r(typographyLocal)).i);
             TextStyle linkStyle = x1.a0_2.textStyle(color, fontSize, fontWeight, fontFamily, 0L, decoration, null, 0L, 16773080);
             w.W(false);

@@ -62,7 +62,7 @@ fun WelcomeScreen(
             }
             WelcomeMessagesKt.ShowAppConfigMessages(appConfigMessages.value, m0.k_2.of(currentComposer), 0)
             WelcomeMiddleSection(this)
-            SignInScreenKt.signInScreen(onSignInClick, m0.k_2.of(currentComposer), 0)
+            SignInScreenKt.signInScreen(io.Function0.of(onSignInClick), m0.k_2.of(currentComposer), 0)
             TextButton(
                 onClick = onVerifyCredentialClick,
                 modifier = Modifier.align(Alignment.CenterHorizontally),

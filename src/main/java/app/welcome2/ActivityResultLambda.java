@@ -18,10 +18,10 @@ public final class ActivityResultLambda extends Lambda implements Function1<andr
     public final Context $context;
     public final Function0<Unit> $callback;
     public ActivityResultLambda(final WelcomeViewModel $viewModel, final Context $context, final NavigateWelcomeLambda $callback) {
+        super(1);
         this.$viewModel = $viewModel;
         this.$context = $context;
         this.$callback = $callback;
-        super(1);
     }
 
     public final Unit invoke(androidx.activity.result.ActivityResult result) {

@@ -30,10 +30,10 @@ public final class AddReturnPinLoginEffect extends SuspendLambda implements Susp
     public final WelcomeViewModel $viewModel;
     public final Context $context;
     public final NavHostController $navController;
-    public final ActivityResultLauncher<Intent, ActivityResult> $launcher;
+    public final ActivityResultLauncher<Intent> $launcher;
     public final MutableState<String> $errorMessageState;
 
-    public AddReturnPinLoginEffect(WelcomeViewModel welcomeViewModel, Context context, NavHostController navHostController, ActivityResultLauncher<Intent, ActivityResult> activityResultLauncher, MutableState<String> mutableState, Continuation<? super AddReturnPinLoginEffect> continuation) {
+    public AddReturnPinLoginEffect(WelcomeViewModel welcomeViewModel, Context context, NavHostController navHostController, ActivityResultLauncher<Intent> activityResultLauncher, MutableState<String> mutableState, Continuation<? super AddReturnPinLoginEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = welcomeViewModel;
         this.$context = context;

@@ -12,7 +12,7 @@ import r1.e0_2$a;
 import r1.h_2$a_2$c;
 import r1.h_2$a_2$e;
 
-import text.AppTextKt;
+import app.ui.text.AppTextKt;
 import designsystem.TypographyTokens;
 
 import tg.vg_2;
@@ -150,7 +150,7 @@ public final class AppConfigMessageKt {
                     return wn.q_2.a;
                 }
             }
-            g0.n1_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), c1.w_2.b(((g0.r1_2) startRestartGroup.r(g0.s1_2.a_5)).l(), 0.9f), ((Shapes) startRestartGroup.r(t6_2.a_5)).b), null, 0L, 0L, TypographyTokens.getRippleGradient(startRestartGroup), hairline, t0.b_2.b(startRestartGroup, -1517859561, new ContentLambda()), startRestartGroup, 1769472, 14);
+            g0.n1_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), c1.w_2.b(((g0.r1_2) startRestartGroup.r(g0.s1_2.a_5)).l(), 0.9f), ((Shapes) startRestartGroup.r(t6_2.a_5)).getMedium()), null, 0L, 0L, TypographyTokens.getRippleGradient(startRestartGroup), hairline, t0.b_2.b(startRestartGroup, -1517859561, new ContentLambda()), startRestartGroup, 1769472, 14);
         }
         m0.o2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {

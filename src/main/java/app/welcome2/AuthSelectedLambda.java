@@ -11,9 +11,9 @@ public final class AuthSelectedLambda extends Lambda implements Function1<AuthTy
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final NavHostController $navController;
     public AuthSelectedLambda(final kotlinx.coroutines.CoroutineScope $scope, final NavHostController $navController) {
+        super(1);
         this.$scope = $scope;
         this.$navController = $navController;
-        super(1);
     }
 
     /**

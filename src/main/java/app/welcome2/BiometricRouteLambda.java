@@ -22,10 +22,10 @@ public final class BiometricRouteLambda extends Lambda implements Function0<Unit
     public final Context $context;
     public final NavController $navigator;
     public BiometricRouteLambda(final WelcomeViewModel $viewModel, final Context $context, final NavController $navigator) {
+        super(0);
         this.$viewModel = $viewModel;
         this.$context = $context;
         this.$navigator = $navigator;
-        super(0);
     }
 
     /**

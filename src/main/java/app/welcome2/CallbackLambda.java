@@ -7,8 +7,8 @@ import jo.Lambda;
 public final class CallbackLambda extends Lambda implements Function0<Unit> {
     public final Function0<Unit> $callback;
     public CallbackLambda(final Function0<Unit> $callback) {
-        this.$callback = $callback;
         super(0);
+        this.$callback = $callback;
     }
 
     /**

@@ -16,8 +16,8 @@ import androidx.navigation.NavBackStackEntry;
 public final class ComposableCallbackLambda extends Lambda implements Function3 {
     public final Function0<Unit> $callback;
     public ComposableCallbackLambda(final ComposableCallbackAction $callback) {
-        this.$callback = $callback;
         super(3);
+        this.$callback = $callback;
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -38,7 +38,7 @@ public final class ComposableCallbackLambda extends Lambda implements Function3 
             $composer.z(remembered);
         }
         $composer.G();
-        RemoveButtonKt.RemoveButton((Function0) remembered, $composer, 0);
+        RemoveButtonKt.RemoveButton((Function0) remembered, $composer.real(), 0);
         return Unit.INSTANCE;
     }
 }

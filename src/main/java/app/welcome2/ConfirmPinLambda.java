@@ -22,10 +22,10 @@ public final class ConfirmPinLambda extends Lambda implements Function0 {
     public final WelcomeViewModel $viewModel;
     public final Context $context;
     public final NavHostController $navController;
-    public final ActivityResultLauncher<Intent, ActivityResult> $launcher;
+    public final ActivityResultLauncher<Intent> $launcher;
     public final MutableState<String> $errorMessageState;
 
-    public ConfirmPinLambda(CoroutineScope auditPayload, WelcomeViewModel welcomeViewModel, Context context, NavHostController navHostController, ActivityResultLauncher<Intent, ActivityResult> activityResultLauncher, MutableState<String> mutableState) {
+    public ConfirmPinLambda(CoroutineScope auditPayload, WelcomeViewModel welcomeViewModel, Context context, NavHostController navHostController, ActivityResultLauncher<Intent> activityResultLauncher, MutableState<String> mutableState) {
         super(0);
         this.$scope = auditPayload;
         this.$viewModel = welcomeViewModel;

@@ -17,9 +17,9 @@ public final class HandleErrorIntentLambda extends Lambda implements Function1<I
     public final NavHostController $navController;
     public final WelcomeViewModel $viewModel;
     public HandleErrorIntentLambda(final NavHostController $navController, final WelcomeViewModel $viewModel) {
+        super(1);
         this.$navController = $navController;
         this.$viewModel = $viewModel;
-        super(1);
     }
 
     public final Unit invoke(Intent intent) {

@@ -17,12 +17,12 @@ public final class LoadingNavigationLambda extends Lambda implements Function0<U
     public final d.k_2<Intent, androidx.activity.result.ActivityResult> $launcher;
     public final m0.v1_2<String> $inputState$delegate;
     public LoadingNavigationLambda(final Context $context, final d.k_2 $launcher, final m0.v1_2 $inputState$delegate, final NavHostController $navController, final WelcomeViewModel $viewModel) {
+        super(0);
         this.$navController = $navController;
         this.$viewModel = $viewModel;
         this.$context = $context;
         this.$launcher = $launcher;
         this.$inputState$delegate = $inputState$delegate;
-        super(0);
     }
 
     /**

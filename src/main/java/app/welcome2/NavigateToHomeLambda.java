@@ -11,8 +11,8 @@ import androidx.navigation.NavController;
 public final class NavigateToHomeLambda extends Lambda implements Function1<NavOptionsBuilder, Unit> {
     public final NavHostController $navController;
     public NavigateToHomeLambda(final NavHostController $navController) {
-        this.$navController = $navController;
         super(1);
+        this.$navController = $navController;
     }
 
     /**

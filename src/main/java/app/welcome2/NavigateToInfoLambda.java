@@ -8,8 +8,8 @@ import androidx.navigation.NavController;
 public final class NavigateToInfoLambda extends Lambda implements Function0<Unit> {
     public final NavController $navigator;
     public NavigateToInfoLambda(NavController $navigator) {
-        this.$navigator = $navigator;
         super(0);
+        this.$navigator = $navigator;
     }
 
     public final Unit invoke() {

@@ -12,8 +12,8 @@ public final class NavigateToMainLambda extends Lambda implements Function1<NavO
     public final NavHostController $navController;
 
     public NavigateToMainLambda(NavHostController $navController) {
-        this.$navController = $navController;
         super(1);
+        this.$navController = $navController;
     }
 
     /**

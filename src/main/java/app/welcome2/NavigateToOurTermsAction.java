@@ -20,7 +20,7 @@ public final class NavigateToOurTermsAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        NavController.m(this.$navController, "ourTerms", null, 6);
+        q4.j_2.m(this.$navController, "ourTerms", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NavigateToPrivacyPolicyAction extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        NavController.m(this.$navController, "privacyPolicy", null, 6);
+        q4.j_2.m(this.$navController, "privacyPolicy", null, 6);
         return Unit.INSTANCE;
     }
 }

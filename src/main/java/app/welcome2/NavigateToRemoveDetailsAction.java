@@ -18,7 +18,7 @@ public final class NavigateToRemoveDetailsAction extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        NavController.m(this.$navController, "removeDetails", null, 6);
+        q4.j_2.m(this.$navController, "removeDetails", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class NavigateToTermOfUseAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        NavController.m(this.$navController, "termOfUse", null, 6);
+        q4.j_2.m(this.$navController, "termOfUse", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class NavigateToWelcomeAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((NavOptionsBuilder) o, "$this$navigate");
-        NavController.o(this.$navController, "welcome", false);
+        q4.j_2.o(this.$navController, "welcome", false);
         return Unit.INSTANCE;
     }
 }

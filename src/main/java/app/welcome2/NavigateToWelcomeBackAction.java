@@ -23,7 +23,7 @@ public final class NavigateToWelcomeBackAction extends Lambda implements Functio
     @Override
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((NavOptionsBuilder) o, "$this$navigate");
-        NavController.o(this.$navController, "welcomeBack", true);
+        q4.j_2.o(this.$navController, "welcomeBack", true);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class NavigateToWelcomeBackFalseAction extends Lambda implements Fu
     @Override
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((NavOptionsBuilder) o, "$this$navigate");
-        NavController.o(this.$navController, "welcomeBack", false);
+        q4.j_2.o(this.$navController, "welcomeBack", false);
         return Unit.INSTANCE;
     }
 }

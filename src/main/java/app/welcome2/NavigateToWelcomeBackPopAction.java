@@ -20,7 +20,7 @@ public final class NavigateToWelcomeBackPopAction extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        NavController.o(this.$navController, "welcomeBack", false);
+        q4.j_2.o(this.$navController, "welcomeBack", false);
         return Unit.INSTANCE;
     }
 }

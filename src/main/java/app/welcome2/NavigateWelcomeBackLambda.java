@@ -10,8 +10,8 @@ public final class NavigateWelcomeBackLambda extends Lambda implements Function0
     public final NavHostController $navController;
 
     public NavigateWelcomeBackLambda(NavHostController $navController) {
-        this.$navController = $navController;
         super(0);
+        this.$navController = $navController;
     }
 
     public final Unit invoke() {

@@ -12,8 +12,8 @@ import androidx.navigation.NavHostController;
 public final class NavigateWelcomeLambda extends Lambda implements Function0<Unit> {
     public final NavHostController $navController;
     public NavigateWelcomeLambda(final NavHostController $navController) {
-        this.$navController = $navController;
         super(0);
+        this.$navController = $navController;
     }
 
     public final Unit invoke() {

@@ -53,7 +53,7 @@ public final class PinEntryLambda extends jo.l_2 implements io.q_2 {
         TermsOfUseNavigation termsOfUseNavigation = new TermsOfUseNavigation(navHostController);
         WelcomeViewModel welcomeViewModel = this.viewModel;
         d.k_2<Intent, ActivityResult> launcher = this.launcher;
-        OurTermsScreenKt.OurTermsScreen(privacyPolicyNavigation, termsOfUseNavigation, io.Function0.of(new ShowLoadingAndLogin(context, launcher, errorState, navHostController, welcomeViewModel)), composer, 0, 0);
+        OurTermsScreenKt.OurTermsScreen(privacyPolicyNavigation, termsOfUseNavigation, io.Function0.of(new ShowLoadingAndLogin(context, launcher, errorState, navHostController, welcomeViewModel)), m0.k_2.of(composer), 0, 0);
         return wn.q_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class PinLoginLambda extends Lambda implements Function0 {
     public final CoroutineScope $scope;
     public final WelcomeViewModel $viewModel;
     public final Context $context;
-    public final ActivityResultLauncher<Intent, ActivityResult> $launcher;
+    public final ActivityResultLauncher<Intent> $launcher;
     public final NavHostController $navController;
 
     public PinLoginLambda(Context context, ActivityResultLauncher activityResultLauncher, NavHostController navHostController, WelcomeViewModel welcomeViewModel, CoroutineScope auditPayload) {

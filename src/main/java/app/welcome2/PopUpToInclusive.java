@@ -14,7 +14,7 @@ public final class PopUpToInclusive extends jo.l_2 implements io.l_2 {
         // state.
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         jo.k_2.f(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.setInclusive(\1);
+        popUpToBuilder.setInclusive(true);
         return wn.q_2.a;
     }
 }

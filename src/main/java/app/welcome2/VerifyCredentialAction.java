@@ -26,7 +26,7 @@ public final class VerifyCredentialAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         RenneTiaAppGlobalPreferencesEnum.CAMERA_QR_PROMINENT_DISCLOSURE_DISPLAYED.setBoolean(this.$context, true);
-        NavController.m(this.$navController, "verifyCredential", null, 6);
+        q4.j_2.m(this.$navController, "verifyCredential", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class VerifyCredentialNavAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         RenneTiaAppGlobalPreferencesEnum.CAMERA_QR_PROMINENT_DISCLOSURE_DISPLAYED.setBoolean(this.$context, true);
-        NavController.m(this.$navigationActions, "verifyCredential", null, 6);
+        q4.j_2.m(this.$navigationActions, "verifyCredential", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class WelcomeBiometricScreenLambda extends Lambda implements Functi
     public final WelcomeViewModel $viewModel;
     public final NavController $navigator;
     public WelcomeBiometricScreenLambda(final WelcomeViewModel $viewModel, final NavHostController $navigator) {
+        super(3);
         this.$viewModel = $viewModel;
         this.$navigator = $navigator;
-        super(3);
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {

@@ -23,10 +23,10 @@ public final class WelcomeContentLambda extends Lambda implements Function3 {
     public final WelcomeViewModel $viewModel;
     public final d.k_2<Intent, androidx.activity.result.ActivityResult> $launcher;
     public WelcomeContentLambda(final d.k_2 $launcher, final NavHostController $navController, final WelcomeViewModel $viewModel) {
+        super(3);
         this.$navController = $navController;
         this.$viewModel = $viewModel;
         this.$launcher = $launcher;
-        super(3);
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -51,7 +51,7 @@ public final class WelcomeContentLambda extends Lambda implements Function3 {
         MessageDialogKt.showErrorDialog(inputState$delegate, composer, 0x6);
         Context context = (Context) composer.r(androidx.compose.ui.platform.r0_2.b_4);
         NavHostController navController = this.$navController;
-        ReAuthScreenKt.ReAuthScreen(io.Function0.of(new LoadingNavigationLambda(context, this.$launcher, inputState$delegate, navController, this.$viewModel)), io.Function0.of(new NavigateWelcomeBackLambda(navController)), composer, 0);
+        ReAuthScreenKt.ReAuthScreen(io.Function0.of(new LoadingNavigationLambda(context, this.$launcher, inputState$delegate, navController, this.$viewModel)), io.Function0.of(new NavigateWelcomeBackLambda(navController)), m0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

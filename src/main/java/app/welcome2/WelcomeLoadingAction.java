@@ -37,7 +37,7 @@ public final class WelcomeLoadingAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Keep this before startOpenIdLogin, so the "loading" route is requested before login
         // begins.
-        NavController.m(this.$navController, "loading", null, 6);
+        q4.j_2.m(this.$navController, "loading", null, 6);
         this.$viewModel.startOpenIdLogin(this.$context, this.$launcher, new SetErrorText(this.$errorMessageState));
         return Unit.INSTANCE;
     }

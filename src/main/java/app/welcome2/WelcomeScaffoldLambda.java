@@ -12,8 +12,8 @@ import androidx.navigation.NavBackStackEntry;
 public final class WelcomeScaffoldLambda extends Lambda implements Function3 {
     public final Function0<Unit> $callback;
     public WelcomeScaffoldLambda(final Function0<Unit> $callback) {
-        this.$callback = $callback;
         super(3);
+        this.$callback = $callback;
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {

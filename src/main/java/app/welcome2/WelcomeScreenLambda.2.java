@@ -19,9 +19,9 @@ public final class WelcomeScreenLambda extends Lambda implements Function3 {
     public final WelcomeViewModel $viewModel;
     public final NavHostController $navController;
     public WelcomeScreenLambda(final NavHostController $navController, final WelcomeViewModel $viewModel) {
+        super(3);
         this.$viewModel = $viewModel;
         this.$navController = $navController;
-        super(3);
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {

@@ -1,8 +1,8 @@
 package galbevel.ui;
 
 import androidx.activity.MaterializerCalls;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 

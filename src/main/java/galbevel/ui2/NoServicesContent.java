@@ -142,7 +142,7 @@ public final class NoServicesContent {
             // Shifting the onAddServices bits (mask 112) left by 9 moves them into mask 0xE000,
             // for example 32 << 9 = 0x4000. That is the slot TitleCard reads for its fifth
             // argument. 0x180 fills the third argument's bits, where "" is passed.
-            TitleCardKt.TitleCard(e0_2.g0(au.gov.rennetia.mygovapp.R.string.no_services_linked, composerImpl), e0_2.g0(au.gov.rennetia.mygovapp.R.string.no_services_linked_msg, composerImpl), "", e0_2.g0(au.gov.rennetia.mygovapp.R.string.link_a_service, composerImpl), onAddServices, composerImpl, (flags << 9) & 0xE000 | 0x180);
+            TitleCardKt.TitleCard(e0_2.g0(au.gov.rennetia.mygovapp.R.string.no_services_linked, composerImpl), e0_2.g0(au.gov.rennetia.mygovapp.R.string.no_services_linked_msg, composerImpl), "", e0_2.g0(au.gov.rennetia.mygovapp.R.string.link_a_service, composerImpl), io.a_2.of(onAddServices), composerImpl, (flags << 9) & 0xE000 | 0x180);
             b0_2 measurePolicy = androidx.activity.s_2.e(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314);
             h2_2 slotTable4 = composerImpl.R();
             t0.a_2 modifierMaterializerOf3 = p1.q_2.c(defaultModifier);

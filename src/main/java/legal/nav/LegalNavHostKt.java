@@ -57,7 +57,7 @@ public final class LegalNavHostKt {
             // Map each destination route to its analytics screen action and log it
             navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
                 @Override
-                public final void a(NavController controller, NavDestination destination) {
+                public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
                     // The first matching check wins, in the order legal, termsOfUse,
                     // privacyPolicy, acknowledgements. A null route, or one matching none of them,
                     // is logged as IGNORED_SCREEN. A route added to the graph needs a branch here
@@ -115,11 +115,11 @@ public final class LegalNavHostKt {
                     // "legal" is registered first and is also the route string passed to
                     // NavHostKt.a below. LegalContent receives the view model and controller
                     // captured here.
-                    NavGraphBuilderKt.a(builder, "legal",
+                    androidx.navigation.compose.m_2.a(builder, "legal",
                             ComposableLambdaKt.c(-2132041625, new LegalContent(viewModel, navController), true));
-                    NavGraphBuilderKt.a(builder, "termsOfUse", LegalRoutes.termsOfUseRoute);
-                    NavGraphBuilderKt.a(builder, "privacyPolicy", LegalRoutes.privacyPolicyRoute);
-                    NavGraphBuilderKt.a(builder, "acknowledgements",
+                    androidx.navigation.compose.m_2.a(builder, "termsOfUse", LegalRoutes.termsOfUseRoute);
+                    androidx.navigation.compose.m_2.a(builder, "privacyPolicy", LegalRoutes.privacyPolicyRoute);
+                    androidx.navigation.compose.m_2.a(builder, "acknowledgements",
                             ComposableLambdaKt.c(-941422051, new AcknowledgementsRoute((Function0) onBackClicked), true));
                     return Unit.INSTANCE;
                 }

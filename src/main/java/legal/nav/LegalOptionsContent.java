@@ -7,9 +7,9 @@ import androidx.compose.material.icons.outlined.DescriptionKt;
 import androidx.compose.material.icons.outlined.FormatListBulletedKt;
 import androidx.compose.material.icons.outlined.PrivacyTipKt;
 import m0.Composer;
-import androidx.compose.ui.graphics.SolidColor;
+import c1.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import g1.PathBuilder;
 
 import au.gov.rennetia.base.ui.components.RenneTiaActionItemModel;
 
@@ -61,7 +61,7 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
             if (descriptionIcon == null) {
                 // The four 24.0F values set the default size and the viewport. All path
                 // coordinates below are on that 24-unit grid.
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Description", 24.0F, 24.0F, 24.0F,
+                g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.Description", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 224);
                 int fillType = g1.p_2.a;
                 SolidColor fill = new SolidColor(c1.w_2.b);
@@ -94,7 +94,7 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
                 path.g(5.0F);
                 path.o(11.0F);
                 path.c();
-                ImageVector.Builder.c(builder, path.a, fill, 1.0F, 1.0F);
+                g1.d_2.a_2.c(builder, path.a, fill, 1.0F, 1.0F);
                 // The result is written back to the shared field, so later passes skip the build.
                 descriptionIcon = DescriptionKt.a = builder.d();
             }
@@ -128,7 +128,7 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
             ImageVector privacyTipIcon = PrivacyTipKt.a;
             // Same lazy, shared caching as the description icon, on its own static field.
             if (privacyTipIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PrivacyTip", 24.0F, 24.0F, 24.0F,
+                g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.PrivacyTip", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 224);
                 int fillType = g1.p_2.a;
                 SolidColor fill = new SolidColor(c1.w_2.b);
@@ -161,7 +161,7 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
                 path.g(-2.0F);
                 path.n(11.0F);
                 path.c();
-                ImageVector.Builder.c(builder, path.a, fill, 1.0F, 1.0F);
+                g1.d_2.a_2.c(builder, path.a, fill, 1.0F, 1.0F);
                 privacyTipIcon = PrivacyTipKt.a = builder.d();
             }
             String privacyTitle = sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.privacy_notice, composer);
@@ -185,7 +185,7 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
             // Same caching, except the path starts from Outlines.newPathMovedTo instead of an
             // empty PathBuilder.
             if (listIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.FormatListBulleted", 24.0F, 24.0F,
+                g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.FormatListBulleted", 24.0F, 24.0F,
                         24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = g1.p_2.a;
                 SolidColor fill = new SolidColor(c1.w_2.b);
@@ -225,7 +225,7 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
                 path.h(21.0F, 5.0F);
                 path.h(7.0F, 5.0F);
                 path.c();
-                ImageVector.Builder.c(builder, path.a, fill, 1.0F, 1.0F);
+                g1.d_2.a_2.c(builder, path.a, fill, 1.0F, 1.0F);
                 listIcon = builder.d();
                 // Stored after the local is assigned, unlike the other two icons, with the same
                 // effect.

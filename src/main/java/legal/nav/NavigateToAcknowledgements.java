@@ -25,7 +25,7 @@ public final class NavigateToAcknowledgements extends Lambda implements Function
     public final Object invoke() {
         // The route string must equal the "acknowledgements" route registered in LegalNavHost and
         // the one the analytics listener checks for.
-        NavController.m(navController, "acknowledgements", null, 6);
+        q4.j_2.m(navController, "acknowledgements", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class NavigateToTermsOfUse extends Lambda implements Function0 {
     public final Object invoke() {
         // The route string must equal the "termsOfUse" route registered in LegalNavHost and the
         // one the analytics listener checks for.
-        NavController.m(navController, "termsOfUse", null, 6);
+        q4.j_2.m(navController, "termsOfUse", null, 6);
         return Unit.INSTANCE;
     }
 }

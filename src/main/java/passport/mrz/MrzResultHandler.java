@@ -9,7 +9,7 @@ import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportm
 
 import collections.CollectionSortKt;
 
-import identity.Gender;
+import model.Gender;
 
 import java.util.Date;
 import java.util.List;

@@ -13,9 +13,9 @@ public final class BooleanResultCallback extends Lambda implements io.Function1 
     public final io.Function0<Unit> $onTrue;
 
     public BooleanResultCallback(io.Function0<Unit> onTrue, io.Function0<Unit> onFalse) {
+        super(1);
         this.$onTrue = onTrue;
         this.$onFalse = onFalse;
-        super(1);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class ButtonRecomposeLambda extends Lambda implements io.SuspendLam
     public final int $width;
 
     public ButtonRecomposeLambda(int changed, int defaults, SnackbarHostState snackbarHostState, String text, io.Function0 onClick, io.Function0 colors, io.Function3 content, boolean enabled) {
+        super(2);
         this.$text = text;
         this.$enabled = enabled;
         this.$shape = snackbarHostState;
@@ -35,7 +36,6 @@ public final class ButtonRecomposeLambda extends Lambda implements io.SuspendLam
         this.$content = content;
         this.$width = changed;
         this.$height = defaults;
-        super(2);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class CameraPermissionCheckAction extends Lambda implements io.Func
     public final io.Function0<Job> $onDenied;
 
     public CameraPermissionCheckAction(PermissionHandlerImpl permissionHandlerImpl, io.Function0 onPermissionGranted, boolean showRationale, MutableStateFlow permissionGrantedFlag, Context context, io.Function1 onPermissionResult, io.Function0 onRationaleAction, CameraSnackbarLaunchAction onDenied) {
+        super(0);
         this.$permissionState = permissionHandlerImpl;
         this.$onPermissionGranted = onPermissionGranted;
         this.$showRationale = showRationale;
@@ -39,7 +40,6 @@ public final class CameraPermissionCheckAction extends Lambda implements io.Func
         this.$onPermissionResult = onPermissionResult;
         this.$onRationaleAction = onRationaleAction;
         this.$onDenied = onDenied;
-        super(0);
     }
 
     @Override

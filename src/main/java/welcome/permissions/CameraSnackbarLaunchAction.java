@@ -22,12 +22,12 @@ public final class CameraSnackbarLaunchAction extends Lambda implements io.Funct
     public final Context $context;
 
     public CameraSnackbarLaunchAction(CoroutineScope scope, SnackbarHostState snackbarHostState, String message, String logTag, Context context) {
+        super(0);
         this.$snackbarHostState = scope;
         this.$title = snackbarHostState;
         this.$message = message;
         this.$logTag = logTag;
         this.$context = context;
-        super(0);
     }
 
     @Override

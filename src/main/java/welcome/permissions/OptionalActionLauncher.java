@@ -11,8 +11,8 @@ public final class OptionalActionLauncher extends Lambda implements io.Function0
     public final io.Function0<Unit> action;
 
     public OptionalActionLauncher(io.Function0<Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

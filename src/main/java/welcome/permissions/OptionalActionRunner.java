@@ -11,8 +11,8 @@ public final class OptionalActionRunner extends Lambda implements io.Function0 {
     public final io.Function0<Unit> action;
 
     public OptionalActionRunner(io.Function0<Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class PermissionRecomposeLambda extends Lambda implements io.Suspen
     public final int $width;
 
     public PermissionRecomposeLambda(int changed, int defaults, SnackbarHostState snackbarHostState, String text, io.Function0 onClick, io.Function0 colors, io.Function3 content, boolean enabled) {
+        super(2);
         this.$text = text;
         this.$shape = snackbarHostState;
         this.$enabled = enabled;
@@ -35,7 +36,6 @@ public final class PermissionRecomposeLambda extends Lambda implements io.Suspen
         this.$content = content;
         this.$width = changed;
         this.$height = defaults;
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class PermissionRequestAction extends Lambda implements io.Function
     public final io.Function1<Boolean, Unit> $onPermissionResult;
 
     public PermissionRequestAction(PermissionHandlerImpl permissionHandlerImpl, io.Function1 onPermissionResult) {
+        super(0);
         this.$permissionState = permissionHandlerImpl;
         this.$onPermissionResult = onPermissionResult;
-        super(0);
     }
 
     @Override

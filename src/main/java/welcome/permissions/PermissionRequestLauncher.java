@@ -16,9 +16,9 @@ public final class PermissionRequestLauncher extends Lambda implements io.Functi
     public final io.Function1<Boolean, Unit> $onPermissionResult;
 
     public PermissionRequestLauncher(PermissionHandlerImpl permissionHandlerImpl, io.Function1 onPermissionResult) {
+        super(0);
         this.$permissionState = permissionHandlerImpl;
         this.$onPermissionResult = onPermissionResult;
-        super(0);
     }
 
     @Override

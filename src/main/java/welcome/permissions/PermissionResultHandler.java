@@ -18,9 +18,9 @@ public final class PermissionResultHandler extends Lambda implements io.Function
     public final io.Function1<Boolean, Unit> $onResult;
 
     public PermissionResultHandler(Context context, io.Function1 onResult) {
+        super(1);
         this.$onResult = onResult;
         this.$context = context;
-        super(1);
     }
 
     @Override

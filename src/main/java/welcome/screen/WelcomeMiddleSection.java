@@ -78,7 +78,7 @@ public final class WelcomeMiddleSection extends Lambda implements Function3 {
             String welcome_back = e0_2.g0(au.gov.rennetia.mygovapp.R.string.welcome_back, composer);
             // userName's value is read on each run of this lambda, not captured at construction,
             // so a changed name shows on the next run.
-            LabelledTextKt.LabelledText(welcome_back, this.userName.getValue(), composer, 0);
+            LabelledTextKt.LabelledText(welcome_back, this.userName.getValue(), m0.k_2.of(composer), 0);
             // These four calls pair with the column entered above. Keep them in step if the column
             // is removed.
             composer.G();

@@ -136,7 +136,7 @@ public final class AccountHistoryScreenKt {
                             // isMakingOnlineState sits at bits 7-9 in both (896);
                             // makeUserOnlineCallback moves from bits 13-15 to bits 10-12 (57344 >>
                             // 3 = 7168).
-                            OfflineScreenKt.OfflineScreen(modifier, title, isMakingOnlineState, io.Function0.of(makeUserOnlineCallback), composer2, ((dirtyFlags >> 3) & 7168) | (dirtyFlags & 896));
+                            OfflineScreenKt.OfflineScreen(modifier, title, isMakingOnlineState, io.Function0.of(makeUserOnlineCallback), composer2.real(), ((dirtyFlags >> 3) & 7168) | (dirtyFlags & 896));
                         } else {
                             // Any view state outside the four listed leaves the body empty.
                             composer2.f(-798360996);

@@ -184,7 +184,7 @@ object AdobeAnalyticsHelper {
      */
     private fun sendAdobeEvent(function: String, params: HashMap<String, Any>) {
         GlobalScope.launch(Dispatchers.IO + AdobeExceptionHandler()) {
-            LogXdmSchemaCoroutine(function, params)
+            LogXdmSchemaCoroutine(function, params, null).invokeSuspend(Unit)
         }
     }
 
@@ -200,11 +200,11 @@ object AdobeAnalyticsHelper {
                 RenneTiaAppGlobalPreferencesEnum.ADOBE_IDS_SET.setString(context, idSet.toJson())
                 // The test flag discards the freshly stored ids to simulate an identity failure.
                 if (RenneTiaAppGlobalPreferencesEnum.TEST_IDENTITY_ERROR.getBoolean(
-                        context
+                        context, false
                     )
                 ) {
                     AdobeTempLayer.adobeIdsSet = null
-                    RenneTiaAppGlobalPreferencesEnum.ADOBE_IDS_SET.delete(context)
+                    RenneTiaAppGlobalPreferencesEnum.ADOBE_IDS_SET.remove(context)
                 }
             }
         }

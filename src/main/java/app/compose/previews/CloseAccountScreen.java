@@ -1,7 +1,7 @@
 package app.compose.previews;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.consent.OfflineScreenKt;
@@ -144,7 +144,7 @@ public final class CloseAccountScreen {
                             composer2.startReplaceableGroup(586765907);
                             // << 6 & 896 moves isMakingOnlineState from slot 0 to slot 2, and >> 6
                             // & 7168 moves makeOnlineCallback from slot 5 to slot 3.
-                            OfflineScreenKt.OfflineScreen(boxModifier, closeAccount, isMakingOnlineState, makeOnlineCallback, composer2,
+                            OfflineScreenKt.OfflineScreen(boxModifier, closeAccount, isMakingOnlineState, makeOnlineCallback, composer2.real(),
                                     screenDirty << 6 & 896 | screenDirty >> 6 & 7168);
                         }
                         composer2.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.compose.previews;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import c0.g_2;

@@ -24,7 +24,7 @@ public final class ExpiredPassportNavOptions extends Lambda implements Function1
     public Object invoke(Object obj) {
         NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        navOptions.setLaunchSingleTop(\1);
+        navOptions.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

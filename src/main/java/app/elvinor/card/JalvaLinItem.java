@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundationlayout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.material.CheckboxKt;
 import m0.Applier;
 import m0.Composer;

@@ -7,7 +7,7 @@ import app.wallet.VdsChecks;
 import android.content.Context;
 
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -167,7 +167,7 @@ public final class ConfirmPinScreenKt {
             startRestartGroup.end(false);
             final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             startRestartGroup.end(false);
-            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == empty) {

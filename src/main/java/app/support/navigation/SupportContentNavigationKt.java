@@ -119,7 +119,7 @@ public final class SupportContentNavigationKt {
             // title, used when nothing is pending, maps the detail route to IGNORED_SCREEN.
             navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
                 @Override
-                public final void onDestinationChanged(NavController controller, NavDestination destination) {
+                public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(destination, "destination");
                     SupportContentViewModel model = viewModel;

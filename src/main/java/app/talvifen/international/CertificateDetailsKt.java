@@ -202,7 +202,7 @@ public final class CertificateDetailsKt {
                         innerComposer.G();
                         // Tapping the QR code calls navigateToQrCode through that remembered
                         // wrapper.
-                        QrCodeKt.QrCode(0, 0, innerComposer, androidx.compose.foundation.f_2.c(companion, null, (Function0) remembered, 7), barcodeString);
+                        QrCodeKt.QrCode(0, 0, m0.k_2.of(innerComposer), androidx.compose.foundation.f_2.c(companion, null, (Function0) remembered, 7), barcodeString);
                         Spacer.vertical(spacing, innerComposer, 6);
                     }
                     android.support.v4.media.a_2.i(innerComposer);

@@ -49,7 +49,7 @@ public final class ShareSheetContent extends Lambda implements Function3 {
                     sheetState,
                     ComposeHelpers.stringResource(au.gov.rennetia.mygovapp.R.string.sharing_items, composer),
                     ComposeHelpers.stringResource(au.gov.rennetia.mygovapp.R.string.share_wallet_privacy_notice, composer),
-                    onShareClick, // share logic
+                    io.a_2.of(onShareClick), // share logic
                     composer,
                     (int) 0
             );

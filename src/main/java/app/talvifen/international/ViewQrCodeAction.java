@@ -27,7 +27,7 @@ public final class ViewQrCodeAction extends Lambda implements Function0 {
         // The verify event is logged as ACTIVE before navigating to the "viewICVCQrCode" route of
         // the captured controller.
         WalletAnalytics.logVerifyItem(WalletItemType.INT_CERT, CjaWalletItemStatus.ACTIVE);
-        NavController.m(navController, "viewICVCQrCode", null, 6);
+        q4.j_2.m(navController, "viewICVCQrCode", null, 6);
         return Unit.INSTANCE;
     }
 }

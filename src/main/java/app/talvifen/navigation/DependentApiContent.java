@@ -79,7 +79,7 @@ public final class DependentApiContent extends Lambda implements Function3<Layou
         Object rememberedValue2 = composer.rememberedValue();
         // The back action is kept across passes and rebuilt only when the navigator changes.
         if (changed || rememberedValue2 == obj) {
-            rememberedValue2 = new PopBackAction(internationalCertActivityNavigator);
+            rememberedValue2 = new PopBackAction((app.drataza.nav.CertificateActivityCallback) internationalCertActivityNavigator);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();

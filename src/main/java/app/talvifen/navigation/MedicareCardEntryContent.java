@@ -75,7 +75,7 @@ public final class MedicareCardEntryContent extends Lambda implements Function3<
         DependentSelectState rememberPeldaDorState = RememberDefaults.rememberPeldaDorState(null, composer, 7);
         // The navigator is also passed to the screen, so dependents stored by saveDependents are
         // what it lists.
-        SelectDependentScreenKt.SelectDependentScreen(this.$navigator.getDependents(), this.$navigator, rememberPeldaDorState, new DependentSelectedWithNavAction(this.$navigator, selectPersonScreenLaunch, immunisationDosesLaunch, rememberPeldaDorState, coroutineScope), onDependentSelected, composer, 8);
+        SelectDependentScreenKt.SelectDependentScreen(this.$navigator.getDependents(), (app.drataza.nav.CertificateActivityCallback) this.$navigator, rememberPeldaDorState, new DependentSelectedWithNavAction((app.drataza.nav.CertificateActivityCallback) this.$navigator, selectPersonScreenLaunch, immunisationDosesLaunch, rememberPeldaDorState, coroutineScope), onDependentSelected, composer, 8);
         MessageDialogsKt.MessageDialog(this.$navigator.getDialogData(), null, composer, 8, 2);
     }
 }

@@ -26,7 +26,7 @@ public final class PassportCheckContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($composable, "it");
         // The same onContinue instance is passed on every composition.
         Function0<Unit> onContinue = this.onContinue;
-        RequestJalvaLinNavigationKt.buildRequestJalvaLinNavHost(onContinue, $composer, 0);
+        RequestJalvaLinNavigationKt.buildRequestJalvaLinNavHost(onContinue, m0.k_2.of($composer), 0);
     }
 
     @Override

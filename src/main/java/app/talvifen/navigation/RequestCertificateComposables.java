@@ -53,7 +53,7 @@ public final class RequestCertificateComposables {
 
         public final void invoke(NavBackStackEntry $composable, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter($composable, "it");
-            SelectPersonPrivacyScreen.Content($composer, 0);
+            SelectPersonPrivacyScreen.Content(m0.k_2.of($composer), 0);
         }
 
         /**
@@ -121,7 +121,7 @@ public final class RequestCertificateComposables {
             // into VaccinationDetail.
             ViewVaccinationScreenKt.ViewVaccinationScreen(title == null ? "" : title,
                     (VaccinationDetail)ApiResultKt.toObjectFromJson(VaccinationDetail.class, Uri.decode(vaccinationJson)),
-                    $composer, 0);
+                    m0.k_2.of($composer), 0);
         }
 
         @Override
@@ -165,7 +165,7 @@ public final class RequestCertificateComposables {
          */
         public final void invoke(NavBackStackEntry $composable, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter($composable, "it");
-            IntroScreenKt.IntroScreen($composer, 0);
+            IntroScreenKt.IntroScreen(m0.k_2.of($composer), 0);
         }
 
         @Override

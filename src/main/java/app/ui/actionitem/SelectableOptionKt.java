@@ -7,10 +7,10 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundationlayout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import m0.Applier;
@@ -20,9 +20,9 @@ import m0.State;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
+import c1.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import g1.PathBuilder;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -170,7 +170,7 @@ public final class SelectableOptionKt {
             // The checkmark vector is built once, on first use, and stored in h0.n_2.a. Later rows
             // reuse that instance.
             if (imageVector == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                g1.d_2.a_2 builder = new g1.d_2.a_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int i5 = g1.p_2.a;
                 SolidColor solidColor = new SolidColor(c1.w_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
@@ -182,7 +182,7 @@ public final class SelectableOptionKt {
                 pathBuilder.i(-1.4f, -1.4f);
                 pathBuilder.h(9.0f, 16.2f);
                 pathBuilder.c();
-                ImageVector.Builder.c(builder, pathBuilder.a, solidColor, 1.0f, 1.0f);
+                g1.d_2.a_2.c(builder, pathBuilder.a, solidColor, 1.0f, 1.0f);
                 ImageVector d = builder.d();
                 h0.n_2.a = d;
                 imageVector = d;

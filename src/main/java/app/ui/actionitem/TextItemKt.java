@@ -5,8 +5,8 @@ import androidx.activity.s_2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 
 import m0.Applier;
 import m0.Composer;

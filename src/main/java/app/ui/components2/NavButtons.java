@@ -35,6 +35,9 @@ import kotlin.Unit;
 public final class NavButtons {
     public static final NavButtons instance = new NavButtons();
 
+    /** The same instance, under the name Kotlin gives an object's instance */
+    public static final NavButtons INSTANCE = instance;
+
     /**
      * In defaults, bit 1 means onClick is defaulted to null, which leads to back navigation. Bit 2
      * means tint is defaulted from the content colour and alpha locals.

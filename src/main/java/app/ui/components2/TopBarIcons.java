@@ -74,7 +74,7 @@ public final class TopBarIcons {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion.INSTANCE);
+                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion);
                 // The localized label becomes the icon's accessibility description.
                 IconKt.Icon(CloseIcon.get(), StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.close, composer), modifier,
                         0L, composer, 0, 8);
@@ -101,7 +101,7 @@ public final class TopBarIcons {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion.INSTANCE);
+                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion);
                 IconKt.Icon(MenuIcon.get(), StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.menu, composer), modifier,
                         0L, composer, 0, 8);
             }
@@ -126,7 +126,7 @@ public final class TopBarIcons {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion.INSTANCE);
+                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion);
                 // A null cache means this is the first build. Later calls skip straight to
                 // drawing.
                 ImageVector moreVert = MoreVertIcon.cached;

@@ -141,7 +141,7 @@ public final class TopBarPreviews {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion.INSTANCE);
+                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion);
                 IconButtonKt.IconButton(NoOpActionFive.INSTANCE, modifier, false, null, backIcon, composer, 24582, 12);
             }
             return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class TopBarPreviews {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion.INSTANCE);
+                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion);
                 IconKt.Icon(ShareIcon.get(), StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.share, composer), modifier,
                         0L, composer, 0, 8);
             }
@@ -207,7 +207,7 @@ public final class TopBarPreviews {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion.INSTANCE);
+                Modifier modifier = UiHelpers.iconModifier(Modifier.Companion);
                 IconKt.Icon(MenuIcon.get(), StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.menu, composer), modifier,
                         0L, composer, 0, 8);
             }
@@ -350,7 +350,7 @@ public final class TopBarPreviews {
                 // handler affects only that button.
                 IconButtonKt.IconButton(NoOpActionOne.INSTANCE, null, false, null, shareIcon, composer, 24582, 14);
                 IconButtonKt.IconButton(NoOpActionTwo.INSTANCE, null, false, null, menuIcon, composer, 24582, 14);
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 BackgroundModifier background = BackgroundModifier.instance;
                 // The background factory runs per composition site. No inspector info is attached.
                 Modifier modifier = ComposedModifierKt.composed(companion, InspectableValueKt$NoInspectorInfo$1.INSTANCE, background);
@@ -406,7 +406,7 @@ public final class TopBarPreviews {
                 composer.startReplaceableGroup(-483455358);
                 // The column has no modifier of its own. Children are placed from the top and
                 // aligned to the start edge.
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
                 // Every group and node opened in this method is closed at the bottom in reverse
                 // order. Adding a start without its matching end puts the composer out of step.

@@ -60,7 +60,7 @@ public final class ForgotPinScreenKt {
             final MutableStateFlow showDialog = (MutableStateFlow) remembered;
             // (dirty << 15) & 458752 moves iForgetPinFlow's slot to bits 16-18, its sixth-argument
             // position. 64 sets a state in the second slot.
-            StatefulDialogKt.StatefulDialog(null, showDialog, e0_2.g0(R.string.change_pin, restartComposer), e0_2.g0(R.string.change_pin_msg, restartComposer), e0_2.g0(R.string.sign_in_to_rennetia, restartComposer), iForgetPinFlow, 0L, null, null, restartComposer, ((dirty << 15) & 458752) | 64, 449);
+            StatefulDialogKt.StatefulDialog(null, showDialog, e0_2.g0(R.string.change_pin, restartComposer), e0_2.g0(R.string.change_pin_msg, restartComposer), e0_2.g0(R.string.sign_in_to_rennetia, restartComposer), io.a_2.of(iForgetPinFlow), 0L, null, null, restartComposer, ((dirty << 15) & 458752) | 64, 449);
             final class ForgotPinClickAction extends Lambda implements Function0 {
                 public ForgotPinClickAction() {
                     super(0);

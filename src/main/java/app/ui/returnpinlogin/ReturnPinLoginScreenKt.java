@@ -11,7 +11,7 @@ import androidx.biometric.BiometricPrompt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import m0.Applier;
 import m0.Composer;
 import m0.ComposerImpl;

@@ -7,9 +7,9 @@ import m0.ComposerImpl;
 import m0.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
+import c1.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import g1.PathBuilder;
 
 import app.adobe.analytics.AdobeLogMessages;
 
@@ -65,7 +65,7 @@ public final class CheckCircleIconKt {
             if (icon == null) {
                 // Default size 24 by 24 with a 24 by 24 viewport; all path coordinates below are
                 // in viewport units.
-                ImageVector.Builder builder = new ImageVector.Builder("Rounded.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                g1.d_2.a_2 builder = new g1.d_2.a_2("Rounded.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = p_2.a;
                 SolidColor fill = new SolidColor(Color.b);
                 // The outer contour starts at (12,2) and spans 2 to 22 on both axes, which is
@@ -96,7 +96,7 @@ public final class CheckCircleIconKt {
                 path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                 path.e(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
                 path.c();
-                ImageVector.Builder.c(builder, path.a, fill, 1.0F, 1.0F);
+                g1.d_2.a_2.c(builder, path.a, fill, 1.0F, 1.0F);
                 icon = builder.d();
                 j0.a_2.a = icon;
             }

@@ -3,8 +3,8 @@ package app.verifycredential.preview;
 import app.wallet.g_2;
 
 import androidx.activity.s_2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.concessioncard.ConcessionCardView;

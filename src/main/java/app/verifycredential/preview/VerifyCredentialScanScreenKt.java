@@ -1,6 +1,6 @@
 package app.verifycredential.preview;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.consent.ActionButtonKt;

@@ -22,7 +22,7 @@ public final class NavigateToIcvcTooLow extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         NavOptionsBuilder options = (NavOptionsBuilder) o;
-        options.setLaunchSingleTop(\1);
+        options.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class NavigateToUnknownCredential extends Lambda implements Functio
     @Override
     public final Object invoke(Object o) {
         NavOptionsBuilder options = (NavOptionsBuilder) o;
-        options.setLaunchSingleTop(\1);
+        options.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -128,23 +128,23 @@ public final class ScanScreenKt {
                     @Override
                     public final Object invoke(Object o) {
                         NavGraphBuilder builder = (NavGraphBuilder) o;
-                        NavGraphBuilderKt.a(builder, "verifyScan", ComposableLambdaKt.composableLambdaInstance(839695798,
+                        androidx.navigation.compose.m_2.a(builder, "verifyScan", ComposableLambdaKt.composableLambdaInstance(839695798,
                                 new VerifyScanNavHost(navController, viewModel, onDoneButton), true));
-                        NavGraphBuilderKt.a(builder, "validCredential", ComposableLambdaKt.composableLambdaInstance(1242084697,
+                        androidx.navigation.compose.m_2.a(builder, "validCredential", ComposableLambdaKt.composableLambdaInstance(1242084697,
                                 new ValidCredentialContent(viewModel, onDoneButton), true));
                         // This route captures nothing, so it uses the shared static lambda. The
                         // other routes are rebuilt because they capture navController, viewModel
                         // or onDoneButton.
-                        NavGraphBuilderKt.a(builder, "unknownCredential", ScanComposables.unknownCredentialContent);
-                        NavGraphBuilderKt.a(builder, "inValidCredential", ComposableLambdaKt.composableLambdaInstance(-1547533382,
+                        androidx.navigation.compose.m_2.a(builder, "unknownCredential", ScanComposables.unknownCredentialContent);
+                        androidx.navigation.compose.m_2.a(builder, "inValidCredential", ComposableLambdaKt.composableLambdaInstance(-1547533382,
                                 new InvalidCardContent(onDoneButton), true));
-                        NavGraphBuilderKt.a(builder, "icvcTooLowAndroidVersion", ComposableLambdaKt.composableLambdaInstance(-870949084,
+                        androidx.navigation.compose.m_2.a(builder, "icvcTooLowAndroidVersion", ComposableLambdaKt.composableLambdaInstance(-870949084,
                                 new IcvcTooLowContent(onDoneButton), true));
                         return Unit.INSTANCE;
                     }
                 }
                 // verifyScan is the start destination, so the scanner is shown first.
-                NavHostKt.NavHost(navController, "verifyScan", null, null, new NavGraphContent(), restartComposer, 8, 12);
+                androidx.navigation.compose.q_2.a(navController, "verifyScan", null, null, new NavGraphContent(), restartComposer, 8, 12);
             }
             // A null result means nothing here needs restarting, so no restart block is attached.
             ScopeUpdateScope endScope = restartComposer.endRestartGroup();

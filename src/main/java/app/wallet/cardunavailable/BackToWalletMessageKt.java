@@ -38,7 +38,7 @@ public final class BackToWalletMessageKt {
             ActionButtonKt.ActionButton(null, e0_2.g0(R.string.back_to_wallet, composerStartRestartGroup), navigateBackToWallet,
                     x.c_2.f, null, null, 0L, null,
                     t0.b_2.b(composerStartRestartGroup, 313089246, new PinnedBottomButtonContent(message, i2)),
-                    composerStartRestartGroup, i2 << 3 & 0x380 | 0x6000c00, 241);
+                    composerStartRestartGroup.real(), i2 << 3 & 0x380 | 0x6000c00, 241);
         }
         o2_2 endRestartGroup = composerStartRestartGroup.Z();
         if (endRestartGroup != null) {

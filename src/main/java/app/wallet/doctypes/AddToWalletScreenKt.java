@@ -163,7 +163,7 @@ public final class AddToWalletScreenKt {
                             // isMakingOnlineState's bits 0x70000 shifted right by 9 become 0x380,
                             // OfflineScreen's third slot. makeUserOnlineCallback's 0x380000
                             // becomes 0x1c00.
-                            OfflineScreenKt.OfflineScreen(modifier, title, isMakingOnlineState, makeUserOnlineCallback, composer2, shifted & 0x380 | 6 | shifted & 0x1c00);
+                            OfflineScreenKt.OfflineScreen(modifier, title, isMakingOnlineState, makeUserOnlineCallback, composer2.real(), shifted & 0x380 | 6 | shifted & 0x1c00);
                             break;
                         }
                         // When online, the error screen shows the state's error code. When
@@ -182,7 +182,7 @@ public final class AddToWalletScreenKt {
                             } else {
                                 composer2.f(341423854);
                                 OfflineScreenKt.OfflineScreen(modifier, e0_2.g0(au.gov.rennetia.mygovapp.R.string.wallet, composer2), isLoadingState,
-                                        onRefreshCallback, composer2, changed >> 3 & 0x380 | 6 | changed >> 12 & 0x1c00);
+                                        onRefreshCallback, composer2.real(), changed >> 3 & 0x380 | 6 | changed >> 12 & 0x1c00);
                             }
                             // Closes the inner f() opened by whichever branch ran; each branch
                             // opens exactly one.

@@ -20,7 +20,7 @@ class DeletePassport(private val viewModel: PassportEntryFormViewModel,
         flow {
             val result = viewModel.passportRepository.countPassportDetails(
                 hashedRenneTiaId = passport.hashedRenneTiaId,
-                uniqueId = passport.uniqueId
+                passportId = passport.uniqueId
             )
             a_2.a.i(PassportEntryFormViewModel.TAG)
             a_2.a.a("deletePassport result:$result")

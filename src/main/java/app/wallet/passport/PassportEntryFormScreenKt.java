@@ -227,7 +227,7 @@ public final class PassportEntryFormScreenKt {
                             || (formattedName = TextCase.formatName(displayName)) == null) {
                         formattedName = "";
                     }
-                    LabelTextKt.labelText(formattedName, null, null, 0L, false, contentComposer, 0, 30);
+                    LabelTextKt.labelText(formattedName, null, null, 0L, false, m0.k_2.of(contentComposer), 0, 30);
                     Spacer.verticalSpace(spacing, contentComposer, 6);
                     // Example: changed = 0x10000 gives (0x2000 & 0x70) | 8 | (0x400 & 0x1c00) =
                     // 0x408 as the form's flags.

@@ -3,7 +3,7 @@ package app.wallet.passport;
 import android.content.Context;
 
 import app.datepicker.DateFieldState;
-import app.gender.Gender;
+import model.Gender;
 
 import au.gov.rennetia.base.model.internationvaccinationcert.EnteredPassportDetail;
 import au.gov.rennetia.base.model.internationvaccinationcert.PassportType;

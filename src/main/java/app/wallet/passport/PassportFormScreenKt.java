@@ -160,7 +160,7 @@ public final class PassportFormScreenKt {
                     composer.z(editClick);
                 }
                 composer.G();
-                LinkAnnotatedText.linkText(element, "", editLabel, 0, (io.l_2) editClick, composer, 48, 8);
+                LinkAnnotatedText.linkText(element, "", editLabel, 0, (io.l_2) editClick, composer.real(), 48, 8);
             }
             composer.G();
             // Each optional section sits between an f call and a G call, whether or not it draws

@@ -13,8 +13,8 @@ public final class ManageCardResultHandler extends Lambda implements Function1 {
     public final MedicareCardViewModel viewModel;
 
     public ManageCardResultHandler(MedicareCardViewModel model) {
-        viewModel = model;
         super(1);
+        viewModel = model;
     }
 
     /**

@@ -19,8 +19,8 @@ public final class MedicareCardNumberContent extends Lambda implements Function2
     public final MedicareCardDb card;
 
     public MedicareCardNumberContent(MedicareCardDb db) {
-        card = db;
         super(2);
+        card = db;
     }
 
     /**

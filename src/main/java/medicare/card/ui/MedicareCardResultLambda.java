@@ -16,9 +16,9 @@ public final class MedicareCardResultLambda extends Lambda implements Function2 
     public final WalletPresenter walletPresenter;
 
     public MedicareCardResultLambda(MedicareCardViewModel model, WalletPresenter presenter) {
+        super(2);
         viewModel = model;
         walletPresenter = presenter;
-        super(2);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class MedicareCardScreenContent extends Lambda implements Function2
         String cardId = this.cardId;
         boolean showBack = this.showBack;
         // changedFlags | 1 sets bit 0 before the value goes to vg_2.D. For example, 6 becomes 7.
-        MedicareCardRouteKt.MedicareCardRoute(vg_2.D(this.changedFlags | 1), $composer, handler, updater, cardId, showBack);
+        MedicareCardRouteKt.MedicareCardRoute(vg_2.D(this.changedFlags | 1), m0.k_2.of($composer), handler, updater, cardId, showBack);
         return Unit.INSTANCE;
     }
 }

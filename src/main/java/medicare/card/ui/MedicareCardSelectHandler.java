@@ -16,9 +16,9 @@ public final class MedicareCardSelectHandler extends Lambda implements Function1
     public final LandingPageActions landingPageActions;
 
     public MedicareCardSelectHandler(LandingPageActions actions, WalletPresenter presenter) {
+        super(1);
         walletPresenter = presenter;
         landingPageActions = actions;
-        super(1);
     }
 
     /**

@@ -41,10 +41,10 @@ public final class OpenManageCardBrowserAction extends Lambda implements Functio
 
     public OpenManageCardBrowserAction(MedicareCardViewModel model, Context context,
             ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
+        super(0);
         viewModel = model;
         this.context = context;
         this.launcher = launcher;
-        super(0);
     }
 
     /**

@@ -10,8 +10,8 @@ public final class RefreshCardAction extends Lambda implements Function0 {
     public final LandingPageActions landingPageActions;
 
     public RefreshCardAction(LandingPageActions actions) {
-        landingPageActions = actions;
         super(0);
+        landingPageActions = actions;
     }
 
     /**

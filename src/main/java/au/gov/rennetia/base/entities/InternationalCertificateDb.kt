@@ -61,9 +61,9 @@ data class InternationalCertificateDb(
             else -> "X"
         }
 
-    fun getCertPassportNumber() = certificate.passportNumber
-    fun getCertVaccineCode() = certificate.certVaccineCode
-    fun getCertDiseaseCode() = certificate.certDiseaseCode
+    fun getCertPassportNumber() = certificate.getPassportNumber()
+    fun getCertVaccineCode() = certificate.getCertVaccineCode()
+    fun getCertDiseaseCode() = certificate.getCertDiseaseCode()
 
     /**
      * The stored barcode is Base64 text and is returned decoded as UTF-8. Null, blank or
@@ -93,7 +93,7 @@ data class InternationalCertificateDb(
      */
     fun getPdfFile(context: Context): File? {
         val data = certificate.certificate?.pdf?.fileContent
-        val name = certificate.certificate?.pdf?.trimmedFileName
+        val name = certificate.certificate?.pdf?.getTrimmedFileName()
         if (data.isNullOrBlank() || name.isNullOrBlank()) {
             Logger.tag(TAG).e("getPdfFile failed name:$name data:$data ")
             return null
@@ -112,12 +112,12 @@ data class InternationalCertificateDb(
     ): WalletItemDisplayInfo {
         return WalletItemDisplayInfo(
             type = WalletItemType.INT_CERT,
-            title = title,
-            nameTitle = getWalletItemDisplayNameTitleCase(),
-            arrivalDate = " ",
-            icons = "",
-            imsText = stringResource(R.string.x_passport, getPassportTypeName()),
-            showOnHome = showOnHome
+            label = title,
+            name = getWalletItemDisplayNameTitleCase(),
+            subName = " ",
+            otherInfo1 = "",
+            otherInfo2 = stringResource(R.string.x_passport, getPassportTypeName()),
+            isNew = showOnHome
         )
     }
 

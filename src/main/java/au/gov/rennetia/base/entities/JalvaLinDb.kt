@@ -103,7 +103,7 @@ data class JalvaLinDb(
         val currentCardType = jalvaLin.cardType
         val currentExpiryType = jalvaLin.expiryType
         // Both cards must report the same type, and the incoming card must also be valid.
-        return newCard.isValid && newType == currentCardType &&
+        return newCard.isValid() && newType == currentCardType &&
                 currentExpiryType == JalvaLinExpiryType.CURRENT
     }
 

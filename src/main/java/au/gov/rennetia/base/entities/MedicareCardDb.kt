@@ -40,13 +40,13 @@ data class MedicareCardDb(
 
         }
         return WalletItemDisplayInfo(
-            walletItemType = getWalletItemTypeFromCard(),
-            title = title ,
-            number = maskedNumber,
-            walletDisplayName = getDisplayNameOnWallet(),
-            visitorLabel = stringResource(getCardVisitorLabel()),
-            typeDescription = stringResource(getCardTypeDisplayText()),
-            needsAuth = needsAuth
+            type = getWalletItemTypeFromCard(),
+            label = title ,
+            name = maskedNumber,
+            subName = getDisplayNameOnWallet(),
+            otherInfo1 = stringResource(getCardVisitorLabel()),
+            otherInfo2 = stringResource(getCardTypeDisplayText()),
+            isNew = needsAuth
         )
     }
 

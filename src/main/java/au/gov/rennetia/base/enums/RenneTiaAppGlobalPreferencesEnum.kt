@@ -34,6 +34,7 @@ enum class RenneTiaAppGlobalPreferencesEnum(val key: String) {
     POST_NOTIFICATIONS_REQUEST_COUNT("postNotificationsRequestCount"),
     SELECTED_ENVIRONMENT("selectedEnvironment"),
     ADOBE_ECID("adobeECID"),
+    ADOBE_IDS_SET("adobeIdsSet"),
     IDENTITY_URL_VARIABLE("identity_url_variable"),
     TEST_IDENTITY_ERROR("test_identity_error"),
     VERIFIABLE_CREDENTIAL_CERT_JWKS("verifiableCredentialCertJwks"),

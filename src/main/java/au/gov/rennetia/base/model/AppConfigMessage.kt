@@ -25,6 +25,18 @@ data class AppConfigMessage(
         else -> s1.a.current.c()
     }
 
+    /**
+     * getIconColor for the Java screens, which hold the composer wrapped (m0.k_2): the same colour,
+     * packed, read from the theme's colours through that composer.
+     */
+    fun getIconColor_WaAFU9c(composer: m0.k_2, changed: Int): Long = when (type?.lowercase()) {
+        "error" -> (composer.r(s1.a) as g0.r1_2).b().value.toLong()
+
+        "warning" -> c.d.value.toLong()
+
+        else -> (composer.r(s1.a) as g0.r1_2).c().value.toLong()
+    }
+
     fun getImageVector(): ImageVector {
         return when (type?.lowercase()) {
             "error" -> q.a()

@@ -1,4 +1,4 @@
-package au.gov.rennetia.base.model
+package au.gov.rennetia.base.model.token
 
 import android.os.Parcel
 import android.os.Parcelable

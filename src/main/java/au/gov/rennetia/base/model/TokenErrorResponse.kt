@@ -6,7 +6,7 @@ import util.JsonUtils
 
 import java.util.Locale
 
-import mp.z_2
+import okhttp3.ResponseBody as z_2
 
 import oq.a_2
 
@@ -43,7 +43,7 @@ data class TokenErrorResponse(val error_description: String?, val error: String?
          */
         fun parseErrorResponse(body: z_2?): TokenErrorResponse? {
             try {
-                body?.g()?.let { errorBodyString ->
+                body?.string()?.let { errorBodyString ->
                     JsonUtils.fromJson(
                         TokenErrorResponse::class.java,
                         errorBodyString

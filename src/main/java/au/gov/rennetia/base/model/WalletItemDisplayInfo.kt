@@ -36,8 +36,8 @@ data class WalletItemDisplayInfo(
     fun getMenus(removeFromHome: () -> Unit): List<RenneTiaMenuItem> {
         return mutableListOf<RenneTiaMenuItem>().also {
             it += RenneTiaMenuItem(
-                title = stringResource(R.string.remove_from_home),
-                icon = Icons.Outlined.RemoveCircleOutline,
+                name = stringResource(R.string.remove_from_home),
+                imageVector = Icons.Outlined.RemoveCircleOutline,
                 LocalMyGovColors.current.menuItemColour(),
                 onClick = removeFromHome,
             )

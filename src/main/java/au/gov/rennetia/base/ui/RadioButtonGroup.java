@@ -124,7 +124,7 @@ public final class RadioButtonGroup {
         // uses it.
         if (!StringsKt.isBlank(title)) {
             TextComponents.headingText(changed >> 3 & 0xe, 62, 0L, currentComposer, null, null, null, title, false);
-            Spacer.verticalSpacer(8, currentComposer, 6);
+            Spacer.verticalSpacer(8, m0.k_2.of(currentComposer), 6);
         }
         int index = 0;
         currentComposer.endReplaceableGroup();

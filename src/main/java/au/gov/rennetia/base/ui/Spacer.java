@@ -127,4 +127,9 @@ public class Spacer {
     public static void size(float dp, m0.k_2 composer, int changed) {
         SpacesKt.SquareSpace(dp, composer.real(), changed);
     }
+
+    /** A gap of dp between two items of a column */
+    public static void Space(float dp, m0.k_2 composer, int changed) {
+        SpacesKt.VerticalSpace(dp, composer.real(), changed);
+    }
 }

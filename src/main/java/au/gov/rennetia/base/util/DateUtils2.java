@@ -231,4 +231,14 @@ public final class DateUtils2 {
         return date;
     }
 
+
+    /** A full "yyyy-MM-dd" date as the app shows it, through formatDayMonth: "2020-03-05" gives "5 Mar 2020". */
+    public static String formatDate(String str) {
+        return formatDayMonth(str);
+    }
+
+    /** parseDateWithPattern without the instance argument of its decompiled form. */
+    public static Date parseDateWithPattern(String str, String pattern) {
+        return parseDateWithPattern(INSTANCE, str, pattern);
+    }
 }

@@ -32,3 +32,19 @@ fun String.toKebabCase(): String {
   // For example, " my-name " becomes "My-Name".
   return capitalize(capitalize(lowercase, " "), "-")
 }
+
+/** A display name in title case, as the wallet shows it: the same rule as [toKebabCase]. */
+fun String.titleCaseToDisplayName(): String = toKebabCase()
+
+/** Name formatting called from Java (`TextCase.toKebabCase(name)`) and Kotlin alike. */
+object TextCase {
+  @JvmStatic
+  fun toKebabCase(text: String): String = text.toKebabCase()
+
+  /** A person's name as labels show it, e.g. "JANE CITIZEN" becomes "Jane Citizen". */
+  @JvmStatic
+  fun formatName(text: String): String = text.toKebabCase()
+}
+
+/** A card holder's name as the wallet shows it, e.g. "JANE CITIZEN" becomes "Jane Citizen"; null gives "". */
+fun constructBeautiful(name: String?): String = name?.toKebabCase() ?: ""

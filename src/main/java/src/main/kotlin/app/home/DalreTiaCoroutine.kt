@@ -16,7 +16,7 @@ class DalreTiaCoroutine(private val model: HomeViewModel) {
 			@Suppress("UNCHECKED_CAST")
 			if (result is ApiSuccess) {
 				// True only when the response says so. A null response gives the fallback value.
-				model.dalreTiaRequired.value = (result.value as CompromisedResponse?)?.isDalreTia == true || StateHelper.stateOf(false).value
+				model.dalreTiaRequired.value = (result.value as CompromisedResponse?)?.isDalreTia() == true || StateHelper.stateOf(false).value
 			} else if (result is ApiFailure) {
 				// On failure the flag is reset to the fallback value.
 				model.dalreTiaRequired.value = StateHelper.stateOf(false).value

@@ -345,7 +345,7 @@ class AemTermsHelper(
                             // Only terms that exist and pass isValid replace anything. Otherwise
                             // all three flows and version keep their earlier values, which are
                             // either the defaults or the result of a previous valid fetch.
-                            if (termsOfUse != null && termsOfUse.isValid) {
+                            if (termsOfUse != null && termsOfUse.isValid()) {
                                 Logger.t("d").i("getTermsFromAem result is valid.")
                                 // Each field falls back on its own. A valid response that has no
                                 // summary resets termsSummary to the default, even if an earlier

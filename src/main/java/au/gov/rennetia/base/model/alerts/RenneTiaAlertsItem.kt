@@ -43,7 +43,7 @@ data class RenneTiaAlertsItem(
         val list = arrayListOf<RenneTiaMenuItem>()
         list.add(RenneTiaMenuItem(
                 name = stringResource(R.string.view),
-                icon = actionIcon,
+                imageVector = actionIcon,
                 color = MaterialTheme.colors.primary,
                 onClick = remember(onAlertClick) { ViewAction(io.l_2.of(onAlertClick)) as () -> Unit }
         ))
@@ -56,7 +56,7 @@ data class RenneTiaAlertsItem(
                 list.add(
                         RenneTiaMenuItem(
                                 name = stringResource(R.string.remove),
-                                icon = i_2.a(),
+                                imageVector = i_2.a(),
                                 color = MaterialTheme.colors.error,
                                 onClick = remember(onAlertClick) { DeleteAction(io.l_2.of(onAlertClick)) as () -> Unit }
                         )
@@ -65,7 +65,7 @@ data class RenneTiaAlertsItem(
                 list.add(
                         RenneTiaMenuItem(
                                 name = stringResource(R.string.remind_me_later),
-                                icon = Icons.Outlined.Update,
+                                imageVector = Icons.Outlined.Update,
                                 color = MaterialTheme.colors.primary,
                                 onClick = remember(onAlertClick) { RemindMeLaterAction(io.l_2.of(onAlertClick)) as () -> Unit }
                         )

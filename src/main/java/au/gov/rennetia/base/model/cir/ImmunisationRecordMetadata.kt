@@ -15,6 +15,14 @@ data class ImmunisationRecordMetadata(
     val adviceText: String?
 ) : Parcelable {
 
+    /** The date the record is valid from, as the record shows it; null when missing or unreadable. */
+    val validFromInDisplay: String?
+        get() = cirDisplayDate(validDate)
+
+    /** The date the record was generated, as the record shows it; null when missing or unreadable. */
+    val dateGeneratedInDisplay: String?
+        get() = cirDisplayDate(generatedDateTime)
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<ImmunisationRecordMetadata> = object : Parcelable.Creator<ImmunisationRecordMetadata> {

@@ -14,6 +14,15 @@ data class IndividualDetails(
     val birthDate: String?,
     val ihi: String?
 ) : Parcelable {
+    /** The name the record is issued to: the full name, else the first and last names. */
+    val customerName: String?
+        get() = fullName?.takeIf { it.isNotBlank() }
+            ?: listOfNotNull(firstName, lastName).joinToString(" ").takeIf { it.isNotBlank() }
+
+    /** The birth date as the record shows it, e.g. "5 Mar 1990"; null when missing or unreadable. */
+    val dobInDisplay: String?
+        get() = cirDisplayDate(birthDate)
+
     /**
      * Returns true if the first name, last name and birth date of this [IndividualDetails]
      * instance are all present and not blank.

@@ -152,11 +152,11 @@ data class JalvaLin(
             (card_addr_type?.code ?: getOwnerAddressType()).let { address.sameType(it) }
         }
 
-        return addr?.addressToDisplay ?: ""
+        return addr?.getAddressToDisplay() ?: ""
     }
 
     val benefitTypeCode: String
-        get() = members?.owner?.benefitCode ?: ""
+        get() = members?.owner?.getBenefitCode() ?: ""
 
     fun getCardCrnToDisplay(): String {
         val crnChars = members?.owner?.crn ?: ""

@@ -16,12 +16,12 @@ data class JalvaLinWithQrCode(val concession_card: JalvaLin, val qr_code: String
      * Identity comes only from the card id; qr_code plays no part in it.
      */
     val uniqueId get() = concession_card.id
-    val cardCrnToDisplayWhole get() = concession_card.cardCrnToDisplayWhole
-    val fullName get() = constructBeautiful(concession_card.fullName)
+    val cardCrnToDisplayWhole get() = concession_card.getCardCrnToDisplayWhole()
+    val fullName get() = constructBeautiful(concession_card.getFullName())
     val benefitTypeCode get() = concession_card.benefitTypeCode
-    val cardType get() = concession_card.cardType
-    val cardTitle get() = concession_card.cardTitle
-    val expiryType get() = concession_card.expiryType
+    val cardType get() = concession_card.getCardType()
+    val cardTitle get() = concession_card.getCardTitle()
+    val expiryType get() = concession_card.getExpiryType()
 
     fun isValid() = concession_card.isValid()
     fun isExpiredOrCancelled(): Boolean { return concession_card.isExpiredOrCancelled() }

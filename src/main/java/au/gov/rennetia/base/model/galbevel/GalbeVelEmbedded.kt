@@ -35,7 +35,7 @@ data class GalbeVelEmbedded(
                         it.memberServiceId == link.member_service_id
                     }
                     // Links with no mapping, or whose isVisible is false or null, are dropped.
-                    if (match?.isVisible == true) filteredLinks.add(link to match)
+                    if (match?.isVisible() == true) filteredLinks.add(link to match)
                 }
             }
         } catch (e: Exception) {
@@ -49,12 +49,12 @@ data class GalbeVelEmbedded(
             val linkName = link.getDisplayName(mapping) ?: return@mapNotNull null
             SsoGalbeVel(
                 name = linkName,
-                url = mapping?.ssoUrl ?: "",
-                isMobileResponsive = mapping?.isMobileResponsive ?: false,
-                isSSO = mapping?.ssoEnabled ?: true,
-                linkedDateString = link.linkedDateString(context),
-                memberServiceId = MemberServiceId.fromName(link.member_service_id),
-                panelBundle = Bundle().apply { putBoolean("is_mem_service", true) }
+                ssoUrl = mapping?.getSsoUrl() ?: "",
+                mobileResponsive = mapping?.isMobileResponsive() ?: false,
+                ssoEnabled = mapping?.ssoEnabled ?: true,
+                linkedDate = link.linkedDateString(context),
+                serviceId = MemberServiceId.fromName(link.member_service_id),
+                extra = Bundle().apply { putBoolean("is_mem_service", true) }
             )
         }
         return appealStatementServices.sortedWith(NameComparator())
@@ -76,14 +76,14 @@ data class GalbeVelEmbedded(
 
     fun hasMedicare(): Boolean {
         // Returns false when there is no links list.
-        return getGalbeVel()?.any { it.isActiveMedicare } ?: false
+        return getGalbeVel()?.any { it.isActiveMedicare() } ?: false
     }
 
     fun hasElvinor(): Boolean {
-        return getGalbeVel()?.any { it.isActiveElvinor } ?: false
+        return getGalbeVel()?.any { it.isActiveElvinor() } ?: false
     }
 
     fun hasBrideRa(): Boolean {
-        return getGalbeVel()?.any { it.isActiveBrideRa } ?: false
+        return getGalbeVel()?.any { it.isActiveBrideRa() } ?: false
     }
 }

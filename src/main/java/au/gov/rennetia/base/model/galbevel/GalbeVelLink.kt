@@ -27,8 +27,8 @@ data class GalbeVelLink(
      */
     private fun linkedDate(): Date? {
         return DateUtils2.parseDate(
-            date = link_date,
-            format = DateUtils2.DATE_TIME_FORMAT_MILLIS_OFFSET
+            link_date,
+            DateUtils2.DATE_TIME_FORMAT_MILLIS_OFFSET
         )
     }
 
@@ -57,7 +57,7 @@ data class GalbeVelLink(
     }
 
     companion object {
-        private const val TAG = "GalbeVelLink"
+        const val TAG = "GalbeVelLink"
 
         fun loadMappingsFromConfig(context: Context, buildFlavour: String): List<AppConfigMapping> {
             val mappingsJson = RenneTiaAppGlobalPreferencesEnum.APP_CONFIG_MAPPINGS_JSON.let {
@@ -83,18 +83,18 @@ data class GalbeVelLink(
             val result = ArrayList<SsoGalbeVel>()
             // Only mappings that are not Digital Identity and not already linked can be offered for linking
             loadMappingsFromConfig(context, buildFlavour).filter { mapping ->
-                mapping != null && !mapping.isDigiIdService &&
+                mapping != null && !mapping.isDigiIdService() &&
                         (services?.none {
                             it.member_service_id == mapping.memberServiceId
                         } ?: true)
             }.forEach {
-                val linkSsoUrl = it.linkingSsoUrl
+                val linkSsoUrl = it.getLinkingSsoUrl()
                 val name = it.name
                 // Hidden mappings, and mappings without a name or linking URL, are dropped. Output
                 // keeps config order.
-                if (linkSsoUrl != null && name != null && it.isVisible) {
+                if (linkSsoUrl != null && name != null && it.isVisible()) {
                     val service = MemberServiceId.fromName(it.memberServiceId)
-                    val isMobileResponsive = it.isMobileResponsive
+                    val isMobileResponsive = it.isMobileResponsive()
                     // A missing ssoEnabled counts as enabled.
                     val ssoEnabled = it.ssoEnabled ?: true
                     result.add(

@@ -19,7 +19,7 @@ data class SsoGalbeVel(
     val ssoAuthUrl: String? = null,
     val serviceId: MemberServiceId? = null,
     val extra: Bundle? = null,
-    val adobeNavLogData: AdobeNavLogData = AdobeNavLogData(linkName = name)
+    val adobeNavLogData: AdobeNavLogData = AdobeNavLogData(navDescription = name)
 ) {
     fun isATOLinking(): Boolean {
         return isLinking && serviceId == MemberServiceId.ATO
@@ -52,7 +52,7 @@ data class SsoGalbeVel(
      */
     fun getUnlinkSsoForService(context: Context, buildFlavour: String = "prod"): SsoGalbeVel? {
         val mappings = GalbeVelLink.loadMappingsFromConfig(context, buildFlavour)
-        val unlinkSsoUrl = mappings.find { it.memberServiceId == serviceId?.name }?.unlinkingSsoUrl
+        val unlinkSsoUrl = mappings.find { it.memberServiceId == serviceId?.name }?.getUnlinkingSsoUrl()
         if (unlinkSsoUrl == null) return null
         Logger.tag(TAG)
         Logger.debug("unlinkSsoUrl: $unlinkSsoUrl")
@@ -111,7 +111,7 @@ data class SsoGalbeVel(
         fun findDigiIdMapping(context: Context): AppConfigMapping? {
             // Always reads the "prod" mappings, whatever the build flavour.
             val mappings = GalbeVelLink.loadMappingsFromConfig(context, "prod")
-            val digiIdMapping = mappings.find { it.isDigiIdService }
+            val digiIdMapping = mappings.find { it.isDigiIdService() }
             return digiIdMapping
         }
     }

@@ -16,7 +16,7 @@ data class Dependent(
     val requestingMember: Boolean?, // is Requesting member
 ) : Parcelable {
 
-    fun getPersonId(): String {
+    val personId: String get() {
         // Joined with an underscore, e.g. medicareNumber "1234" and irn 2 give "1234_2". The
         // result is "" unless both parts are non-blank.
         return "${medicareNumber.orEmpty()}_${irn?.toString().orEmpty()}"

@@ -96,6 +96,9 @@ data class Attachments(
         private const val PDF = "PDF"
         private const val PLAIN = "PLAIN"
 
+        /** A valid PDF attachment of message 2362120, for the inbox item mocks. */
+        val attachmentsValidMock = Attachments("1", "2362120", "application/pdf", 1, "My Attachment", 1000, "My Attachment", "www.google.com", "01/01/1970")
+
         @JvmField
         val CREATOR: Parcelable.Creator<Attachments> = object : Parcelable.Creator<Attachments> {
             override fun createFromParcel(parcel: Parcel): Attachments {

@@ -89,7 +89,7 @@ data class Folder(
             // Trash is checked first, so it keeps its colour even if its name matches the
             // create-folder text.
             isTrashFolder -> s1_2.a_5.current.b()
-            isCreateFolder -> ColorTokens.SurfaceTone
+            isCreateFolder -> Color(theme.AppColors.surfaceTone(m0.k_2.of(androidx.compose.runtime.currentComposer)).toULong())
             else -> s1_2.a_5.current.c()
         }
     }

@@ -233,7 +233,7 @@ data class InboxItem(
       // Links without a urlWithHttp are dropped. A missing name falls back to "Link".
       links.isNullOrEmpty() -> emptyList()
       else -> links.mapNotNull { attachments ->
-        attachments.urlWithHttp?.let {
+        attachments.getUrlWithHttp()?.let {
           MessageLink(attachments.name ?: "Link", it)
         }
       }

@@ -85,6 +85,11 @@ public enum MemberServiceId {
         return str == null ? String.valueOf(CharSequences.first(name())) : str;
     }
 
+    /** Companion.fromName, for Kotlin callers that name it on the enum. */
+    public static MemberServiceId fromName(String name) {
+        return Companion.fromName(name);
+    }
+
     public static final class Companion {
         /**
          * Matches the constant name exactly and case-sensitively: "ATO" finds ATO, but "ato" or

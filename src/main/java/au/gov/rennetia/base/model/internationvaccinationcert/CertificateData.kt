@@ -33,15 +33,15 @@ data class CertificateData(
     override fun describeContents(): Int = 0
 
     fun getCertDiseaseCode(): String {
-        return this.message?.certDiseaseCode ?: ""
+        return this.message?.getCertDiseaseCode() ?: ""
     }
 
     fun getCertVaccineCode(): String {
-        return this.message?.certVaccineCode ?: ""
+        return this.message?.getCertVaccineCode() ?: ""
     }
 
     fun getPassportNumber(): String {
-        return this.message?.passportNumber ?: ""
+        return this.message?.getPassportNumber() ?: ""
     }
 
     fun getUVCI(): String {

@@ -18,16 +18,16 @@ data class InternationalCertificate(
         return this.data?.countryOfVaccination() ?: ""
     }
     fun getCertDiseaseCode(): String {
-        return this.data?.certDiseaseCode ?: ""
+        return this.data?.getCertDiseaseCode() ?: ""
     }
     fun getCertVaccineCode(): String {
-        return this.data?.certVaccineCode ?: ""
+        return this.data?.getCertVaccineCode() ?: ""
     }
     fun getPassportNumber(): String {
-        return this.data?.passportNumber ?: ""
+        return this.data?.getPassportNumber() ?: ""
     }
     fun getUVCI(): String {
-        val UVCI = this.data?.UVCI ?: ""
+        val UVCI = this.data?.getUVCI() ?: ""
         return UVCI
     }
 

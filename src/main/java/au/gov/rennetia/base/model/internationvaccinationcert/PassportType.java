@@ -65,6 +65,11 @@ public enum PassportType {
         return string;
     }
 
+    /** Companion.toPassportType, for Kotlin callers that call it fromName. */
+    public static PassportType fromName(String name) {
+        return Companion.toPassportType(name);
+    }
+
     public static final class Companion {
         /**
          * Pairs come in declaration order (AUS, FOREIGN_WITH_VISA, FOREIGN_NO_VISA), each carrying

@@ -58,7 +58,7 @@ data class MedicareCardsJwt(
 
             parsedCard.medicare_card.let { pcard ->
                 // not a valid Medicare card, so the whole process fails
-                if (pcard == null || !pcard.isValid) {
+                if (pcard == null || !pcard.isValid()) {
                     // forEach is inline, so this return leaves getValidMedicareCardsFromJwt
                     // itself, not just this card.
                     return RenneTiaErrorCodeEnum.JSON_DECODE_ERROR.toApiFailure()
@@ -67,9 +67,9 @@ data class MedicareCardsJwt(
 
             // Verify response data is not tampered
             val verified = FensaRixParser.verifyBarcode(
-                verifiableMedicareCards = originalJwt.medicare_card,
-                jwksStr = jwksString,
-                pinnedCert = pinnedCert
+                originalJwt.medicare_card,
+                jwksString,
+                pinnedCert
             )
 
             // The signature is checked on the raw medicare_card from the JWT, but the list keeps

@@ -11,7 +11,7 @@ data class CustomerProfile(
     val profiles: Collection<Profile>?
 ) {
     val displayShortName: String
-        get() = profiles?.firstOrNull()?.displayShortName ?: ""
+        get() = profiles?.firstOrNull()?.getDisplayShortName() ?: ""
 
     /**
      * Names come from the first profile only. The email fallback applies only when there is no
@@ -48,7 +48,7 @@ data class CustomerProfile(
         }
 
     val preferredNameList: List<String>
-        get() = profiles?.firstOrNull()?.preferredNameList ?: ArrayList()
+        get() = profiles?.firstOrNull()?.getPreferredNameList() ?: ArrayList()
 
     companion object {
         // These are matched with ==, so the match is exact and case-sensitive.

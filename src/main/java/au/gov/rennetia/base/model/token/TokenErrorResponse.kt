@@ -52,7 +52,7 @@ data class TokenErrorResponse(
          */
         fun fromErrorBody(errorBody: z_2?): TokenErrorResponse? {
             try {
-                errorBody?.j()?.let { jsonString ->
+                errorBody?.string()?.let { jsonString ->
                     val tokenErrorResponse: TokenErrorResponse? =
                         toObjectFromJson(TokenErrorResponse::class.java, jsonString)
                     return tokenErrorResponse

@@ -14,3 +14,6 @@ fun <T> Response<T>.toRenneTiaResult(): RenneTiaResult<T, RenneTiaFailResponse> 
 /** ApiResultKt.toObjectFromJson: the parsed object, or null for null input or a parse error. */
 fun <T> toObjectFromJson(cls: Class<T>, str: String?): T? =
     cls.cast(ApiResultKt.toObjectFromJson(cls, str))
+
+/** ApiResultKt.toJsonString: the object as JSON text, or null when it can't be written. */
+fun Any.toJsonString(): String? = ApiResultKt.toJsonString(this)

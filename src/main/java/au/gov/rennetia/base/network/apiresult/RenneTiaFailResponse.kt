@@ -25,8 +25,16 @@ data class RenneTiaFailResponse(
         return renneTiaErrorCodeEnum.getDisplayErrorCode()
     }
 
+    /** [getDisplayErrorCode], read as a property by the Kotlin callers. */
+    @get:JvmName("displayErrorCodeValue")
+    val displayErrorCode: String
+        get() = getDisplayErrorCode()
+
     companion object {
         const val ERROR_CODE_TEXT = "Error code: "
+
+        /** [formatErrorCodeLine] on [context], for callers that pass the context. */
+        fun formatErrorCodeLine(context: Context, codeText: String): String = context.formatErrorCodeLine(codeText)
 
         /**
          * Blank text gives an empty string, so no stray newline. Otherwise the leading newline

@@ -18,7 +18,7 @@ public final class ForceUpdateActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Sets the whole screen content from a single shared composable.
-        ContentSetter.setContent(this, ComposableSingletons.secondary);
+        ContentSetter.setContent(this, ComposableSingletons.themedScreenContent);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class InboxFactoryProvider extends l_2 implements io.a_2 {
     public final ComponentActivity activity;
 
     public InboxFactoryProvider(ComponentActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class InboxStoreProvider extends l_2 implements io.a_2 {
     public final ComponentActivity activity;
 
     public InboxStoreProvider(ComponentActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 
     @Override

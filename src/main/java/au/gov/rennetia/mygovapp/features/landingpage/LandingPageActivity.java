@@ -45,6 +45,7 @@ import xn.w_2;
  */
 public final class LandingPageActivity extends LandingPageActivityBase {
     public static final String TAG3 = "LandingPageActivity";
+    public static final String TAG = TAG3;
     public final ViewModelLazy landingPageViewModel$delegate;
     public final ViewModelLazy walletViewModel$delegate;
     public final ViewModelLazy inboxViewModel$delegate;

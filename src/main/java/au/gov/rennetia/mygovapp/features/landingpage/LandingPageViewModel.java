@@ -63,11 +63,11 @@ public final class LandingPageViewModel extends BaseAuthViewModel implements Aud
     }
 
     public LandingPageViewModel(UserSessionDao userSessionDao, AdobeInterceptor renneTiaAuthenticatedInterceptor, AppNotificationsServiceImpl appNotificationsService, PendingPushNavigator renneTiaAutoNavigationStateHelper, AuditLogDao auditLogDao, CylaDexLoggingService cylaDexLoggingService, InboxNotificationsServiceImpl inboxNotificationsService, AppNotificationsServiceImpl appNotificationsService2, TokenService tokenService, ApiInterceptor apiInterceptor) {
+        super(renneTiaAuthenticatedInterceptor, tokenService, apiInterceptor);
         k_2.f(renneTiaAuthenticatedInterceptor, "renneTiaAuthenticatedInterceptor");
         k_2.f(renneTiaAutoNavigationStateHelper, "renneTiaAutoNavigationStateHelper");
         k_2.f(tokenService, "tokenService");
-        // The arguments are checked before the superclass receives them.
-        super(renneTiaAuthenticatedInterceptor, tokenService, apiInterceptor);
+        // The arguments are checked once the superclass has them (Java wants the super call first).
         this.repository = userSessionDao;
         this.bannerController = appNotificationsService;
         this.autoNavigationStateHelper = renneTiaAutoNavigationStateHelper;

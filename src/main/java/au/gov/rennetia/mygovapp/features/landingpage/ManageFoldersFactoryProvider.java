@@ -14,8 +14,8 @@ public final class ManageFoldersFactoryProvider extends l_2 implements io.a_2 {
     public final ComponentActivity activity;
 
     public ManageFoldersFactoryProvider(ComponentActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TelneRenExtrasProvider extends l_2 implements io.a_2 {
     public final ComponentActivity activity;
 
     public TelneRenExtrasProvider(ComponentActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 
     @Override

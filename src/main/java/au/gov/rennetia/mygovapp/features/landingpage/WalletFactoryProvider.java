@@ -14,8 +14,8 @@ public final class WalletFactoryProvider extends l_2 implements io.a_2 {
     public final ComponentActivity activity;
 
     public WalletFactoryProvider(ComponentActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 
     @Override

@@ -54,7 +54,6 @@ class WalletViewModel(
     private val defaultApiCallDone = AtomicBoolean(false)
 
     private val walletViewState = MutableStateFlow(WalletViewState.LOADING)
-    private val isLoading = mutableStateOf(false)
     private val isUpdating = mutableStateOf(false)
 
     private val adobeLogHandler: WalletAdobeLogHandler =

@@ -2,7 +2,7 @@ package au.gov.rennetia.mygovapp.features.webview
 
 import android.webkit.MimeTypeMap
 import androidx.annotation.Keep
-import l0.p1_2
+import androidx.compose.runtime.MutableState as p1_2
 
 @Keep
 data class WebViewFileCallbackHelper(

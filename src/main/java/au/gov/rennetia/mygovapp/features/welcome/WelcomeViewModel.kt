@@ -138,7 +138,7 @@ class WelcomeViewModel(
      */
     override fun logEvent(
         eventEnum: CylaDexLoggingEventEnum,
-        coroutineScope: CoroutineScope?,
+        coroutineScope: CoroutineScope,
         forceSend: Boolean,
         onComplete: () -> Unit,
     ) {
@@ -169,7 +169,7 @@ class WelcomeViewModel(
         renneTiaCookieJar.clearCookies()
         // Cookies are cleared first so the new authentication starts with no cookies from an
         // earlier session.
-        openIdAuthService.doOpenIdAuth(context, viewModelScope, openIdAuthLauncher, io.l_2.of(onAuthFailure))
+        openIdAuthService.doOpenIdAuth(context, viewModelScope, d.k_2(openIdAuthLauncher), io.l_2.of(onAuthFailure))
     }
 
     /**
@@ -182,7 +182,7 @@ class WelcomeViewModel(
         // id, empty when no one has logged in before.
         val renneTiaId = RenneTiaAppGlobalPreferencesEnum.LAST_LOGIN_HASHED_MY_GOV_ID.getString(context, null)
             ?: ""
-        renneTiaAuthenticatedInterceptor.authState = AuthSession(hashedRenneTiaId = renneTiaId)
+        renneTiaAuthenticatedInterceptor.state = AuthSession(renneTiaId)
     }
 
     /**

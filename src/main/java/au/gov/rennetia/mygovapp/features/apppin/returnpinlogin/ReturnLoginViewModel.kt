@@ -73,7 +73,7 @@ class ReturnLoginViewModel(
 
     override fun logEvent(
         eventEnum: CylaDexLoggingEventEnum,
-        coroutineScope: CoroutineScope?,
+        coroutineScope: CoroutineScope,
         forceSend: Boolean,
         onComplete: () -> Unit,
     ) {
@@ -105,7 +105,7 @@ class ReturnLoginViewModel(
             null,
             null,
             authType,
-            isLoading,
+            m0.c2_2.of<Boolean>(isLoading),
         ) { tokenResult ->
             val result = tokenResult as RetrieveTokenResult
             viewModelScope.launch(Dispatchers.Main) {

@@ -2,7 +2,7 @@ package au.gov.rennetia.mygovapp.features.feedback.models;
 
 import androidx.annotation.Keep;
 
-import androidx.compose.runtime.Composer;
+import m0.Composer;
 
 import c1.f1_2;
 import c1.w_2;

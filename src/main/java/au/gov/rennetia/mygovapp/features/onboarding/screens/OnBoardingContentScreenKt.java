@@ -115,7 +115,7 @@ public final class OnBoardingContentScreenKt {
             OnBoardingContentKt.OnBoardingContentScreen(weightModifier, screenInfo, innerComposer, (flags << 3) & 112);
             // ContentButtons takes the three values in the same order, so their bits pass through
             // unchanged.
-            ContentButtonsKt.ContentButtons(screenInfo, acceptCallBack, ignoreCallback, innerComposer, (flags & 14) | (flags & 112) | (flags & 896));
+            ContentButtonsKt.ContentButtons(screenInfo, io.a_2.of(acceptCallBack), io.a_2.of(ignoreCallback), innerComposer, (flags & 14) | (flags & 112) | (flags & 896));
             // These ends must stay paired, in reverse order, with the groups opened above.
             innerComposer.endReplaceableGroup();
             innerComposer.endNode();

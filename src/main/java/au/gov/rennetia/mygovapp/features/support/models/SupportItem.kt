@@ -1,7 +1,7 @@
 package au.gov.rennetia.mygovapp.features.support.models
 
 import androidx.annotation.Keep
-import mk.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class SupportItem(

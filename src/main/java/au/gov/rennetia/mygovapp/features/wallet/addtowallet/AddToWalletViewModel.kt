@@ -70,7 +70,7 @@ class AddToWalletViewModel(
 
         // Without authentication no request is made and documentTypesState keeps its previous
         // value.
-        if (authInterceptor.isNotAuthenticated) {
+        if (authInterceptor.isNotAuthenticated()) {
             Timber.tag(TAG).a("initAddToWalletState OFFLINE")
             viewState.value = AddToWalletViewState.OFFLINE
             return

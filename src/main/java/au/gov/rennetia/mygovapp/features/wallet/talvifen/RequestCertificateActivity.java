@@ -55,7 +55,7 @@ public final class RequestCertificateActivity extends Hilt_RequestCertificateAct
         // Logs an Adobe screen action for each navigation destination.
         navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
             @Override
-            public final void a(NavController controller, NavDestination destination) {
+            public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
                 Intrinsics.f(controller, "<anonymous parameter 0>");
                 Intrinsics.f(destination, "destination");
                 // A null route is logged as IGNORED_SCREEN, the same as an unknown one.

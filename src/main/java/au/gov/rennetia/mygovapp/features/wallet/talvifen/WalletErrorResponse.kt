@@ -22,7 +22,7 @@ data class WalletErrorResponse(val status: String?, val description: String?, va
         fun getErrorMessage(errorBody: z_2?): String? {
             // Any failure while reading or parsing the body is logged and gives null.
             return try {
-                val errorString = errorBody?.j()
+                val errorString = errorBody?.string()
                 val walletErrorResponse = if (errorString != null) toObjectFromJson(WalletErrorResponse::class.java, errorString) else null
                 // A missing or empty more_info gives null. Only the first entry's description is
                 // returned.

@@ -74,7 +74,7 @@ class NotificationsPreferenceViewModel(
         Timber.tag(TAG).d("getNotificationPreferences")
         // Checked before the SUCCESS guard, so losing authentication switches the view to OFFLINE
         // even after a successful load.
-        if (interceptor.isNotAuthenticated) {
+        if (interceptor.isNotAuthenticated()) {
             viewState.value = NotificationsPreferencesViewState.OFFLINE
             Timber.tag(TAG).d("getNotificationPreferences return as its OFFLINE.")
             return

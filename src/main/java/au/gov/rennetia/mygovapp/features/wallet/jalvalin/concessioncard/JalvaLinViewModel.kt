@@ -37,7 +37,7 @@ class JalvaLinViewModel(
      * request.
      */
     val qrCodeGenerator = TtlQrCodeHandler(
-        renneTiaAuthenticatedInterceptor.getAuthStatus(),
+        renneTiaAuthenticatedInterceptor.isAuthenticated(),
         viewModelScope,
         cardRepository,
         "ELVINOR_CONCESSION_CARD"

@@ -63,7 +63,7 @@ class MedicareCardViewModel(
      * The access token is read once, when the view model is built.
      */
     private val qrCodeUpdater = TtlQrCodeHandler(
-        renneTiaAuthenticatedInterceptor.getAccessToken(),
+        renneTiaAuthenticatedInterceptor.getAccessToken().isNotEmpty(),
         viewModelScope,
         walletService,
         "MEDICARE"

@@ -37,7 +37,7 @@ class CloseAccountViewModel(
 ) : BaseAuthViewModel(renneTiaAuthenticatedInterceptor, tokenService, ssoLinkProvider) {
     private val accountRepository: AccountService = accountRepository
     val dialogData = MessageDialogData.createDefault()
-    val isLoading = mutableStateOf(true)
+    init { isLoading.value = true }
     val statusMessage = mutableStateOf("")
     val isChecked = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)

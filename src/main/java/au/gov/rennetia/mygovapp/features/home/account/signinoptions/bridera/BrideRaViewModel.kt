@@ -70,7 +70,7 @@ class BrideRaViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // The token is read inside the coroutine, so each reload sends the session's current
             // token.
-            val authToken = authInterceptor.session.token
+            val authToken = authInterceptor.state.accessToken
             brideRaRepository.fetchGalbeVel(authToken).fold(
                 onSuccess = { renneTiaResult ->
                     Timber.tag(logTag).d("retrieveBrideRa response: $renneTiaResult")

@@ -1,0 +1,82 @@
+package app.authenticated
+
+import adobe.auth.AdobeAuthManager
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sso2.SsoServiceImpl
+import app.token2.TokenService
+import au.gov.rennetia.base.services.token.RetrieveTokenResult
+import logging.Logger
+
+/**
+ * The base of the view models of signed-in screens. It holds the session's interceptor, the token
+ * service and the sign-on service, and brings an offline session back online: [makeUserOnline]
+ * asks for a new access token with the session's refresh token and reports the result to
+ * [onUserOnlineSucceeded] or [onUserOnlineFailed].
+ */
+abstract class BaseAuthViewModel(
+    private val renneTiaAuthenticatedInterceptor: AdobeAuthManager,
+    @JvmField val tokenService: TokenService,
+    @JvmField val ssoService: SsoServiceImpl,
+) : ViewModel() {
+
+    /** True while the screen loads its data (a MutableState that the Java screens' m0.c2_2 also takes). */
+    val isLoading: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
+
+    /** True while [makeUserOnline] waits for a new access token. */
+    val isMakingOnline: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Called on the main thread when [makeUserOnline] got a new access token. */
+    abstract fun onUserOnlineSucceeded(context: Context)
+
+    /** Called when [makeUserOnline] could not get a new access token. */
+    abstract fun onUserOnlineFailed()
+
+    /** Logs the start of [makeUserOnline]; screens that track it override this. */
+    open fun logMakingUserOnline() {
+        Logger.tag(TAG)
+        Logger.log("makeUserOnline")
+    }
+
+    /**
+     * Asks for a new access token with the refresh token of the current session. A session with
+     * no refresh token fails at once; a second call while one runs is ignored.
+     */
+    fun makeUserOnline(context: Context) {
+        if (isMakingOnline.value) return
+        logMakingUserOnline()
+        val session = renneTiaAuthenticatedInterceptor.state
+        if (session.refreshToken.isBlank()) {
+            onUserOnlineFailed()
+            return
+        }
+        isMakingOnline.value = true
+        tokenService.retrieveAccessTokenWithAuthType(
+            context,
+            viewModelScope,
+            session.refreshToken,
+            true,
+            null,
+            null,
+            session.authType,
+            isLoading,
+            io.l_2.of<Any?, Unit> { tokenResult: Any? ->
+                isMakingOnline.value = false
+                if (tokenResult == RetrieveTokenResult.SUCCESS) {
+                    onUserOnlineSucceeded(context)
+                } else {
+                    Logger.tag(TAG)
+                    Logger.log("makeUserOnline failed: $tokenResult")
+                    onUserOnlineFailed()
+                }
+            },
+        )
+    }
+
+    private companion object {
+        const val TAG = "BaseAuthViewModel"
+    }
+}

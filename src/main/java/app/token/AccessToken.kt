@@ -1,0 +1,10 @@
+package app.token
+
+import au.gov.rennetia.base.model.RenneTiaToken
+import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
+import au.gov.rennetia.base.network.apiresult.RenneTiaResult
+
+/**
+ * The token endpoint's answer: the tokens, or the failure the server gave.
+ */
+typealias AccessToken = RenneTiaResult<RenneTiaToken, RenneTiaFailResponse>

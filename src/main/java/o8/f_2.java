@@ -1,0 +1,18 @@
+package o8;
+
+import androidx.compose.ui.Modifier;
+
+import app.ui.text.TitleTextKt;
+
+/**
+ * The design system's title text under its short name: app.ui.text.TitleTextKt.TitleText draws it.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void a(int changed, int defaults, long color, m0.k_2 composer, Modifier modifier, Object unused,
+            Object textAlign, String text, boolean ignoreFontScale) {
+        TitleTextKt.TitleText(changed, defaults, color, composer, modifier, unused, textAlign, text, ignoreFontScale);
+    }
+}

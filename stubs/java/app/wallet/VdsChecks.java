@@ -1,0 +1,41 @@
+// Stands in for androidx.compose.runtime.ComposablesKt.invalidApplier and androidx.compose.foundation.layout.SpacerKt.Spacer,
+// which the sources call under the name app.wallet.VdsChecks (the same holder as app.wallet.g_2): each method hands on
+// to the library member named in its comment.
+package app.wallet;
+
+import androidx.compose.ui.Modifier;
+
+public final class VdsChecks {
+    private VdsChecks() {
+    }
+
+    /** ComposablesKt.invalidApplier */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier */
+    public static void throwInvalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier */
+    public static void throwApplierError() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier */
+    public static void failInvalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier */
+    public static void F() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** SpacerKt.Spacer */
+    public static void spacer(Modifier modifier, m0.k_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.real(), changed);
+    }
+}
