@@ -19,6 +19,11 @@ public final class y_2 {
         this.K = response.isSuccessful();
     }
 
+    /** Response.code, as a property of Kotlin callers (response.code) */
+    public int getCode() {
+        return t;
+    }
+
     public Response real() {
         return response;
     }

@@ -21,6 +21,11 @@ public final class a_2 {
         a.a(message);
     }
 
+    /** Timber.e */
+    public static void c(String message) {
+        a.c(message);
+    }
+
     /** Timber.Forest, under its shortened member names */
     public static final class a_3 {
         /** Timber.tag */
@@ -32,6 +37,11 @@ public final class a_2 {
         /** Timber.d */
         public void a(String message) {
             Timber.Forest.d(message, new Object[0]);
+        }
+
+        /** Timber.e */
+        public void c(String message) {
+            Timber.Forest.e(message, new Object[0]);
         }
     }
 }

@@ -23,6 +23,16 @@ public final class a_2 {
         a.a(message);
     }
 
+    /** Timber.tag, under its own name (Kotlin sources that import this class as Timber) */
+    public static a_3 tag(String tag) {
+        return a.i(tag);
+    }
+
+    /** Timber.d(Throwable, String), under its own name */
+    public static void d(Throwable t, String message) {
+        a.d(t, message);
+    }
+
     /** Timber.w */
     public static void h(String message) {
         a.h(message);

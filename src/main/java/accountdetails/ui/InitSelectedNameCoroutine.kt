@@ -20,12 +20,12 @@ private fun PreferredNameViewModel.initSelectedName(profile: Profile?, context: 
     preferredNameInput = prefName ?: ""
 
     // Radio options: (index as string, preferred name)
-    val list = (profile?.preferredNameList ?: emptyList()).mapIndexed { index, op ->
+    val list = (profile?.getPreferredNameList() ?: emptyList()).mapIndexed { index, op ->
         Pair(index.toString(), op)
     }
     loadingState.value = list
 
     // With no match, or an empty list, the first option "0" is selected.
-    val selectedIndex = loadingState.value.firstOrNull { it.second == preferredNameInput }?.first ?: "0"
+    val selectedIndex = (loadingState.value as List<Pair<String, String>>).firstOrNull { it.second == preferredNameInput }?.first ?: "0"
     preferredName.value = selectedIndex
 }

@@ -30,6 +30,11 @@ public final class AuthSession {
     public boolean refreshing;
     public final v1_2<Date> lastLoginTimestamp;
 
+    /** When this account last signed in before this session (the stored session's login time), null when unknown. */
+    public final v1_2<Date> getLastSignIn() {
+        return lastLoginTimestamp;
+    }
+
     /** The account's RenneTia id, empty when signed out. */
     public final String getRenneTiaId() {
         return renneTiaId;

@@ -21,6 +21,13 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return getConfig().configuration;
     }
 
+    /** Marks the user-session table written for this sign-in: the job that waits for it completes. */
+    public final void dbIsReady(boolean ready) {
+        if (ready) {
+            getJob().complete();
+        }
+    }
+
     /** The hashed RenneTia id, as the wallet's card handlers name it. */
     public final String getHashedId() {
         return getHashedRenneTiaId();

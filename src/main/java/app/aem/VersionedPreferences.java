@@ -39,4 +39,9 @@ public final class VersionedPreferences {
         this.settingsStore = new WalletConsentHelper(context, contentRepository);
         this.consentStore = new HelpContentRepository(contentRepository);
     }
+
+    /** The help content (consentStore), as the support screen names it. */
+    public HelpContentRepository getHelpRepository() {
+        return consentStore;
+    }
 }

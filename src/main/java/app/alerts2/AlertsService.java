@@ -19,11 +19,11 @@ public interface AlertsService {
      *
      * @return Result<RenneTiaResult<AlertsResponse, RenneTiaFailResponse>>
      */
-    Object fetchAlerts(Continuation<? super Result<? extends RenneTiaResult<AlertsResponse, RenneTiaFailResponse>>> $completion);
+    Object getAlerts(Continuation<? super Result<? extends RenneTiaResult<AlertsResponse, RenneTiaFailResponse>>> $completion);
 
     /**
      * Fetches one alert by its id; the outcome comes back wrapped in the same Result and
      * RenneTiaResult layers as fetchAlerts.
      */
-    Object fetchAlertItem(int id, Continuation<? super Result<? extends RenneTiaResult<RenneTiaAlertsItem, RenneTiaFailResponse>>> $completion);
+    Object updateAlerts(int id, Continuation<? super Result<? extends RenneTiaResult<RenneTiaAlertsItem, RenneTiaFailResponse>>> $completion);
 }

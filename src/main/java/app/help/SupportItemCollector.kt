@@ -1,7 +1,7 @@
 package app.help
 
 import app.adobe.analytics.AdobeAnalyticsHelper
-import app.support.navigation.toAdobeScreenAction
+import app.support.navigation.AdobeActionKt.toAdobeScreenAction
 import au.gov.rennetia.base.enums.AdobeAuthStatusEnum
 import au.gov.rennetia.mygovapp.features.support.models.SupportItem
 import kotlinx.coroutines.flow.FlowCollector

@@ -41,7 +41,7 @@ public final class AlertsStateHolder {
     // Log tag: the simple class name, cut to 22 characters.
     public static final String TAG = AlertsStateHolder.class.getSimpleName().length() >= 22 ? lp.g_2.o(0, 22, AlertsStateHolder.class.getSimpleName()) : AlertsStateHolder.class.getSimpleName();
     public final DefaultInterceptor authInterceptor;
-    public final MutableStateFlow alerts;
+    public final MutableStateFlow<java.util.List<au.gov.rennetia.base.model.alerts.RenneTiaAlertsItem>> alerts;
     public final MutableStateFlow alertViewState;
     public final AlertsService alertsRepository;
     public final PendingPushNavigator autoNavigationStateHelper;
@@ -113,6 +113,21 @@ public final class AlertsStateHolder {
     /**
      * Publishes the message to errorMessage and sends the same text to Adobe analytics.
      */
+    /** The alerts service, under the name its Kotlin coroutines read. */
+    public final AlertsService getAlertsService() {
+        return alertsRepository;
+    }
+
+    /** resolveAlertViewState for this holder, as the Kotlin coroutines call it. */
+    public final RenneTiaAlertViewState resolveAlertViewState(java.util.List<?> alertList) {
+        return resolveAlertViewState(this, alertList == null ? null : new ArrayList(alertList));
+    }
+
+    /** showError for this holder, as the Kotlin coroutines call it. */
+    public final void showError(String error) {
+        showError(this, error);
+    }
+
     public static final void showError(AlertsStateHolder alertsStateHolder, String error) {
         alertsStateHolder.errorMessage.setValue(error);
         AdobeAnalyticsHelper adobeAnalyticsHelper = AdobeAnalyticsHelper.INSTANCE;

@@ -1,7 +1,7 @@
 package app.landingpage
 
-import apiresult.MyGovApiFail
-import apiresult.MyGovApiSuccess
+import app.apiresult.ApiFailure as MyGovApiFail
+import app.apiresult.ApiSuccess as MyGovApiSuccess
 import au.gov.rennetia.base.model.notifications.NotificationPatchPayload
 import au.gov.rennetia.base.model.notifications.NotificationPreferencesResponse
 import au.gov.rennetia.mygovapp.R

@@ -13,7 +13,7 @@ class GalbeVelRepositoryImpl constructor(
      * Exceptions from the call or the conversion come back as Result.failure. Server-side failures
      * arrive inside a successful Result as a RenneTiaResult.
      */
-    override suspend fun getGalbeVel(id: String): Result<RenneTiaResult<GalbeVelEmbedded, RenneTiaFailResponse>> = 
+    override suspend fun fetchGalbeVel(id: String): Result<RenneTiaResult<GalbeVelEmbedded, RenneTiaFailResponse>> = 
     runCatching {
         api.getGalbeVel(id).toRenneTiaResult()
     }

@@ -11,8 +11,8 @@ import app.verify.FensaRixParser
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger
 
-class QrCodeCollector(private val handler: TtlQrCodeHandler): FlowCollector<RenneTiaResult> {
-    override suspend fun emit(value: RenneTiaResult) {
+class QrCodeCollector(private val handler: TtlQrCodeHandler): FlowCollector<RenneTiaResult<*, *>> {
+    override suspend fun emit(value: RenneTiaResult<*, *>) {
         // Starts as ERROR, and every branch ends at the single write below, so any result not
         // matched here shows ERROR.
         var state = QrCodeState.ERROR
@@ -20,8 +20,8 @@ class QrCodeCollector(private val handler: TtlQrCodeHandler): FlowCollector<Renn
             is ApiSuccess -> {
                 (value.value as SignTokenResult?)?.token.let { token ->
                     handler.card = FensaRixParser.parseCard(
-                        credential = token,
-                        verifyCredentialPreviously = false
+                        token,
+                        false
                     )
                     val ttl = handler.card?.remainingTimeInSec ?: 0L
                     // A null token or an expired card gives ERROR, and no countdown starts.

@@ -1,6 +1,6 @@
 package app.token
 
-import au.gov.rennetia.base.model.RenneTiaToken
+import au.gov.rennetia.base.model.token.RenneTiaToken
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 

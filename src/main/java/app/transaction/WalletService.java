@@ -31,7 +31,7 @@ public interface WalletService {
 
     Object saveWalletDocument(WalletDocument walletDocument, Continuation continuation);
 
-    Object loadWalletDocument(WalletDocument walletDocument, Continuation continuation);
+    Object loadWalletDocument(okhttp3.RequestBody requestBody, Continuation<? super kotlinx.coroutines.flow.Flow<? extends RenneTiaResult<au.gov.rennetia.base.model.signcredential.SignTokenResult, RenneTiaFailResponse>>> continuation);
     
   
     /**

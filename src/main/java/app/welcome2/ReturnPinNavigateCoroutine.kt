@@ -13,7 +13,7 @@ private suspend fun returnPinNavigateCoroutine(
     launcher: d.k_2<Intent, ActivityResult>,
     navController: k0_2
 ) {
-    viewModel.navigateToLandingPage(context, false, launcher)
+    viewModel.navigateToLandingPage(context, false, launcher.launcher)
     vq.a_2.a.i("ReturnPinLoginScreen")
     vq.a_2.a.a("before pop back")
     // The back stack is popped 150 ms after navigateToLandingPage returns, not straight after it.

@@ -15,7 +15,7 @@ public abstract class WelcomeActivityBase extends androidx.appcompat.app.AppComp
     public boolean injected = false;
 
     public WelcomeActivityBase() {
-        w(new ActivityInjectionCallback(this));
+        addOnContextAvailableListener(new ActivityInjectionCallback(this));
     }
 
     @Override // components.GeneratedComponentManager

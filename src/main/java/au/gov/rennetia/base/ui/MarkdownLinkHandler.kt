@@ -35,7 +35,7 @@ public class MarkdownLinkHandler(
         // e.g. pageSection "help" gives "rennetia_web_help".
         this@MarkdownLinkHandler.adobeNameState.value = "rennetia_web_${adobeName}";
         // The identity is fetched first because it is appended to the link as a query parameter.
-        val newUrl: String = AdobeAnalyticsHelper.appendQueryParam(currentUrl, identity);
+        val newUrl: String = with(AdobeAnalyticsHelper) { currentUrl.appendQueryParam(identity) };
         this@MarkdownLinkHandler.exitUrl.value = newUrl;
         this@MarkdownLinkHandler.navLogData.logAdobeExitEvent(this@MarkdownLinkHandler.exitUrl.value, this@MarkdownLinkHandler.adobeNameState.value);
         // The logged exit URL and the opened URL are the same value.

@@ -1,5 +1,6 @@
 package app.home
 
+import app.home.AlertsStateHolder as AlertsHelper
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult as a_2

@@ -1,5 +1,6 @@
 package app.home
 
+import app.home.AlertsStateHolder as AlertsHelper
 import au.gov.rennetia.base.model.alerts.AlertsResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse

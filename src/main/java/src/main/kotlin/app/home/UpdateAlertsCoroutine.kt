@@ -1,5 +1,6 @@
 package app.home
 
+import app.home.AlertsStateHolder as AlertsHelper
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import app.apiresult.ApiFailure
@@ -25,7 +26,7 @@ class UpdateAlertsCoroutine(private val helper: AlertsHelper, private val alertI
 				Logger.a.i(AlertsHelper.TAG)
 				Logger.a.a("updateAlerts:Error reason: ${renneTiaResult.failResponse}")
 				// A server failure is shown with the server's error code string.
-				helper.showError("Failed to update your alert.${(renneTiaResult.failResponse as RenneTiaFailResponse).errorCodeString}")
+				helper.showError("Failed to update your alert.${(renneTiaResult.failResponse as RenneTiaFailResponse).getErrorCodeString()}")
 			}
 		}, { error ->
 			helper.isLoading.value = false

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.sso2.SsoServiceImpl
-import timber.log.Timber
+import vq.a_2 as Timber
 import app.token2.TokenService
 
 @Suppress("LongParameterList")

@@ -62,6 +62,9 @@ public final class LandingPageViewModel extends BaseAuthViewModel implements Aud
         TAG4 = simpleName.length() >= 22 ? g_2.o(0, 22, simpleName) : simpleName;
     }
 
+    /** The log tag (TAG4), under the name the Kotlin helpers of this view model use. */
+    public static final String TAG = TAG4;
+
     public LandingPageViewModel(UserSessionDao userSessionDao, AdobeInterceptor renneTiaAuthenticatedInterceptor, AppNotificationsServiceImpl appNotificationsService, PendingPushNavigator renneTiaAutoNavigationStateHelper, AuditLogDao auditLogDao, CylaDexLoggingService cylaDexLoggingService, InboxNotificationsServiceImpl inboxNotificationsService, AppNotificationsServiceImpl appNotificationsService2, TokenService tokenService, ApiInterceptor apiInterceptor) {
         super(renneTiaAuthenticatedInterceptor, tokenService, apiInterceptor);
         k_2.f(renneTiaAuthenticatedInterceptor, "renneTiaAuthenticatedInterceptor");

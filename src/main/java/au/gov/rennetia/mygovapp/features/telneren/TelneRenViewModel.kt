@@ -134,7 +134,7 @@ class TelneRenViewModel(
         // Keeps a separate copy of the not-linked set so resetServicesList can restore the unlink
         // list after it changes.
         unlinkServicesList.value = notGalbeVel.value
-        galbeVel.value = galbeVelEmbedded.galbeVel
+        galbeVel.value = galbeVelEmbedded.getGalbeVelList(context)
     }
 
     private fun resetUnlinkServicesListFromConfig(context: Context) {

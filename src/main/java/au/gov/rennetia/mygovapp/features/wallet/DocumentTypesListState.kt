@@ -28,16 +28,16 @@ data class DocumentTypesListState(
                 // Checks run in this order, so a document matching more than one type gets only
                 // the first action.
                 doc.isMedicareCardType() -> RenneTiaActionItemModel(
-                    label = stringResource(R.string.medicare_card),
-                    onClick = navigateToAddMedicareCard,
+                    title = stringResource(R.string.medicare_card),
+                    callback = navigateToAddMedicareCard,
                 )
                 doc.isElvinorConcessionDocumentType() -> RenneTiaActionItemModel(
-                    label = stringResource(R.string.add_elvinor_title),
-                    onClick = navigateToAddElvinor,
+                    title = stringResource(R.string.add_elvinor_title),
+                    callback = navigateToAddElvinor,
                 )
                 doc.isDrataZaDocumentType() -> RenneTiaActionItemModel(
-                    label = stringResource(R.string.international_cert_title),
-                    onClick = navigateToDrataZa,
+                    title = stringResource(R.string.international_cert_title),
+                    callback = navigateToDrataZa,
                 )
                 else -> return@forEach
             }.also(::add)

@@ -2,7 +2,7 @@ package au.gov.rennetia.mygovapp.features.inbox.managefolders
 
 import androidx.annotation.Keep
 import au.gov.rennetia.base.network.apiresult.ApiResultJsonMapper
-import fq.z_2
+import okhttp3.ResponseBody as z_2
 
 @Keep
 data class FolderErrorResponse(
@@ -21,7 +21,7 @@ data class FolderErrorResponse(
             try {
                 // If the body is absent, fails to parse or has no more_info, the message falls
                 // back to error; any exception leaves that fallback in place.
-                encodedError?.i()?.let { body ->
+                encodedError?.string()?.let { body ->
                     ApiResultJsonMapper.fromJson(FolderErrorResponse::class.java, body)
                 }?.let { folderErrorResponse ->
                     folderErrorResponse.more_info?.let { displayMsg = it }

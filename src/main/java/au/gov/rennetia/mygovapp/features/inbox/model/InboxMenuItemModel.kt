@@ -82,17 +82,18 @@ data class InboxMenuItemModel(
     ): List<RenneTiaMenuItem> =
         listOf(
             RenneTiaMenuItem(
-                label = stringResource(R.string.rename),
-                icon = null,
+                name = stringResource(R.string.rename),
+                imageVector = null,
+                color = MaterialTheme.colors.onBackground,
                 iconTint = MaterialTheme.colors.onBackground,
-                onClickCallback = { renameClicked(folder) }
+                onClick = { renameClicked(folder) }
             ),
             RenneTiaMenuItem(
-                label = stringResource(R.string.delete_folder),
+                name = stringResource(R.string.delete_folder),
                 iconTint = MaterialTheme.colors.onBackground,
-                iconTexTColor = MaterialTheme.colors.error,
-                onClickCallback = { deleteClicked(folder) },
-                icon = i_2.a()
+                color = MaterialTheme.colors.error,
+                onClick = { deleteClicked(folder) },
+                imageVector = i_2.a()
             )
         )
 

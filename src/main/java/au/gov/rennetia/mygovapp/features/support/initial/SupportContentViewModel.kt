@@ -30,7 +30,7 @@ import vq.Logger
 class SupportContentViewModel(
   private val renneTiaAutoNavigationStateHelper: PendingPushNavigator,
   private val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
-  private val belvoVioHolder: VersionedPreferences,
+  val belvoVioHolder: VersionedPreferences,
   ssoService: SsoServiceImpl,
 ) : ViewModel() {
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
-import auth.RenneTiaAuthenticatedInterceptor
+import adobe.auth.DefaultInterceptor as RenneTiaAuthenticatedInterceptor
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
 import au.gov.rennetia.mygovapp.features.wallet.DocumentTypesListState
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import app.transaction.WalletService
 import app.transaction.WalletServiceImpl
 import app.sso2.SsoServiceImpl
-import timber.log.Timber
+import vq.a_2 as Timber
 import app.token2.TokenService
 import app.authenticated.BaseAuthViewModel
 import java.net.HttpURLConnection

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
-import auth.RenneTiaAuthenticatedInterceptor
+import adobe.auth.DefaultInterceptor as RenneTiaAuthenticatedInterceptor
 import au.gov.rennetia.base.entities.JalvaLinDb
 import au.gov.rennetia.base.enums.AdobeScreenActionEnum
 import au.gov.rennetia.base.model.elvinor.JalvaLinWithQrCode
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import app.transaction.TransactionType
 import app.transaction.WalletService
 import app.transaction.WalletServiceImpl
-import timber.log.Timber
+import vq.a_2 as Timber
 
 /**
  * ViewModel to manage data flows for when a Elvinor card is requested.
@@ -81,7 +81,7 @@ class RequestJalvaLinViewModel(
         }) {
             // Store each card in the DB for the wallet.
             items.forEach { card ->
-                val dbCard = JalvaLinDb.fromCard(card, authInterceptor.hashedRenneTiaId, false)
+                val dbCard = JalvaLinDb.fromCard(card, authInterceptor.getHashedRenneTiaId(), false)
                 // When fromCard yields null, that card is not stored, its id is not recorded and
                 // no analytics event is sent.
                 dbCard?.let {
@@ -103,9 +103,9 @@ class RequestJalvaLinViewModel(
      */
     private fun trackErrorScreen(message: String, errorCode: String) {
         AdobeAnalyticsHelper.logAdobeScreen(
-            screenAction = AdobeScreenActionEnum.ADD_ELVINOR_CARD_ERROR_SCREEN,
-            authenticationStatus = authInterceptor.getAuthStatus(),
-            screenData = mapOf(
+            screen = AdobeScreenActionEnum.ADD_ELVINOR_CARD_ERROR_SCREEN,
+            authStatus = authInterceptor.getAuthStatus(),
+            extraDimensions = mapOf(
                 "errorMessage" to message.lowercase(),
                 "errorCode" to errorCode
             )
@@ -127,8 +127,8 @@ class RequestJalvaLinViewModel(
         cardState.value = GettingJalvaLinViewState.LOADING
 
         AdobeAnalyticsHelper.logAdobeScreen(
-            screenAction = AdobeScreenActionEnum.ADD_ELVINOR_CARD_GETTING_SCREEN,
-            authenticationStatus = authInterceptor.getAuthStatus()
+            screen = AdobeScreenActionEnum.ADD_ELVINOR_CARD_GETTING_SCREEN,
+            authStatus = authInterceptor.getAuthStatus()
         )
 
         // Resolved before the launch so the coroutine and its exception handler hold only the
@@ -156,7 +156,7 @@ class RequestJalvaLinViewModel(
                 cardState.value = when (result) {
                     is ApiSuccess -> {
                         // Keep only cards that are valid and not expired or cancelled
-                        retrievedCards.value = result.value?.data?.filter { !it.isExpiredOrCancelled && it.isValid }
+                        retrievedCards.value = result.value?.data?.filter { !it.isExpiredOrCancelled() && it.isValid() }
 
                         // Counts the filtered list, and null data counts as 0. For example, three
                         // cards with one expired gives 2 and MULTIPLE_CARDS_FOUND.
@@ -172,8 +172,8 @@ class RequestJalvaLinViewModel(
                             else -> {
                                 // More than one card was found
                                 AdobeAnalyticsHelper.logAdobeScreen(
-                                    screenAction = AdobeScreenActionEnum.ADD_ELVINOR_CARD_MULTI_CARDS,
-                                    authenticationStatus = authInterceptor.getAuthStatus()
+                                    screen = AdobeScreenActionEnum.ADD_ELVINOR_CARD_MULTI_CARDS,
+                                    authStatus = authInterceptor.getAuthStatus()
                                 )
                                 GettingJalvaLinViewState.MULTIPLE_CARDS_FOUND
                             }

@@ -62,7 +62,7 @@ class RequestCertificateViewModel(walletServiceImpl: WalletServiceImpl,
     val loadingState = mutableStateOf<Boolean>(false)
 
     // Loads the immunisations of a dependent.
-    val immunisationLoader = ImmunisationsStore(walletServiceImpl, renneTiaAuthenticatedInterceptor, loadingState, viewModelScope)
+    val immunisationLoader = ImmunisationsStore(walletServiceImpl, renneTiaAuthenticatedInterceptor, m0.c2_2.of<Boolean>(loadingState), viewModelScope)
 
     /**
      * Adds the information of the generated dependent certificate which is encapsulated in [detail] and [dependent]
@@ -75,8 +75,8 @@ class RequestCertificateViewModel(walletServiceImpl: WalletServiceImpl,
         // The id joins personId, passport number and passport type name with underscores, e.g.
         // "P1", "N123" and type X give "P1_N123_X". It is empty when any part is missing or the
         // number is blank.
-        val uid = if (dependent != null && dependent.personId != null && certificate.passportNumber.isNotBlank() && passport != null) {
-            val uniqueId = dependent.personId + "_" + certificate.passportNumber + "_" + passport.name
+        val uid = if (dependent != null && dependent.personId != null && certificate.getPassportNumber().isNotBlank() && passport != null) {
+            val uniqueId = dependent.personId + "_" + certificate.getPassportNumber() + "_" + passport.name
             a_2.a.i(TAG)
             a_2.a.a("getDrataZaUniqueId:".plus(uniqueId))
             uniqueId
@@ -98,10 +98,10 @@ class RequestCertificateViewModel(walletServiceImpl: WalletServiceImpl,
         }
 
         // The row is tied to the hashed id of the currently authenticated user.
-        val certificateDb = InternationalCertificateDb(currentAuthenticatedHashedState = authenticatedInterceptor.hashedRenneTiaId,
-            certificateUniqueId = uid,
-            savedName = false,
-            dependent = dependent, internationalCertificate = certificate,
+        val certificateDb = InternationalCertificateDb(hashedRenneTiaId = authenticatedInterceptor.getHashedRenneTiaId(),
+            personId = uid,
+            isOnHome = false,
+            dependent = dependent, certificate = certificate,
             passportType = passportType.name)
 
         val result = certificateDao.insert(certificateDb)
@@ -133,7 +133,7 @@ class RequestCertificateViewModel(walletServiceImpl: WalletServiceImpl,
     fun loadImmunisationsAndViewState(dependent: Dependent,
                                       onImmunisationStateEmptyList: () -> Unit,
                                       onImmunisationStateHasVaccinationDoses: () -> Unit) {
-        val thisPersonId = dependent.personIdForApi
+        val thisPersonId = dependent.getPersonIdForApi()
         a_2.a.i("d")
         a_2.a.a("loadImmunisationsAndViewState personId:" + thisPersonId + ".")
 
@@ -174,7 +174,7 @@ class RequestCertificateViewModel(walletServiceImpl: WalletServiceImpl,
          * The tag is cut to 22 characters, e.g. "RequestCertificateViewModel" (27) becomes
          * "RequestCertificateView".
          */
-        private val TAG = RequestCertificateViewModel::class.java.simpleName.take(22)
+        val TAG = RequestCertificateViewModel::class.java.simpleName.take(22)
     }
     init {
         a_2.a.i(TAG)

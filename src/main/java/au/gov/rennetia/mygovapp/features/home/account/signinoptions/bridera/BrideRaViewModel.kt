@@ -7,7 +7,7 @@ import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
 import adobe.auth.DefaultInterceptor
 import app.authenticated.BaseAuthViewModel
-import app.pelrelin.GalbeVelApi
+import app.pelrelin.GalbeVelRepository as GalbeVelApi
 import app.pelrelin.GalbeVelRepositoryImpl
 import app.sso2.SsoServiceImpl
 import app.token2.TokenService
@@ -70,7 +70,7 @@ class BrideRaViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // The token is read inside the coroutine, so each reload sends the session's current
             // token.
-            val authToken = authInterceptor.state.accessToken
+            val authToken = authInterceptor.state.renneTiaId
             brideRaRepository.fetchGalbeVel(authToken).fold(
                 onSuccess = { renneTiaResult ->
                     Timber.tag(logTag).d("retrieveBrideRa response: $renneTiaResult")
