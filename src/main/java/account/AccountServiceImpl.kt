@@ -1,6 +1,6 @@
 package account
 
-import api.AccountApi
+import account2.AccountApi
 import adobe.auth.DefaultInterceptor
 import au.gov.rennetia.base.model.account.AccountCredentialsModel
 import au.gov.rennetia.base.model.account.AccountHistoryModel
@@ -21,7 +21,7 @@ import okhttp3.ResponseBody
  * Thin adapter over AccountApi. Each method reads the renneTia id from the session's auth manager
  * when it is called and passes it first, so no id is held here.
  */
-internal class AccountServiceImpl(
+class AccountServiceImpl(
     private val api: AccountApi,
     private val session: DefaultInterceptor
 ) : AccountService {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.aem.AemCommonContentParent;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 import au.gov.rennetia.mygovapp.features.support.models.AemHelpContent;
 
 import kotlin.Result;

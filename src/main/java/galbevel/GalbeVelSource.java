@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.galbevel.GalbeVelEmbedded;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 
 import kotlin.Result;
 

@@ -11,7 +11,7 @@ import au.gov.rennetia.base.model.inbox.FoldersResponse;
 import au.gov.rennetia.base.model.inbox.MoveFolderPayload;
 import au.gov.rennetia.base.model.inbox.PatchFolderPayload;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -10,7 +10,7 @@ import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kp.CertificateRequest
+import okhttp3.RequestBody as CertificateRequest
 import coroutine.loop.p0_2
 import vq.a_2
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import au.gov.rennetia.base.model.alerts.AlertsResponse;
 import au.gov.rennetia.base.model.alerts.RenneTiaAlertsItem;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 
 import kotlin.Result;
 

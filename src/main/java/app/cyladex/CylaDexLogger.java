@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.offlineauditlogging.CylaDexLoggingPayload;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 
 import kotlin.Unit;
 import kotlin.Result;

@@ -12,7 +12,7 @@ import au.gov.rennetia.base.model.inbox.InboxItem;
 import au.gov.rennetia.base.model.inbox.Metadata;
 import au.gov.rennetia.base.model.inbox.PrimaryInbox;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 import au.gov.rennetia.mygovapp.features.inbox.InboxViewModel;
 import au.gov.rennetia.mygovapp.features.inbox.InboxViewState;
 

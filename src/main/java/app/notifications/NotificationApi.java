@@ -6,7 +6,7 @@ import au.gov.rennetia.base.model.notifications.GetNotificationRequest;
 import au.gov.rennetia.base.model.notifications.NotificationPatchPayload;
 import au.gov.rennetia.base.model.notifications.NotificationPreferencesResponse;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import au.gov.rennetia.base.model.profile.CustomerProfile;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 
 import kotlin.Result;
 

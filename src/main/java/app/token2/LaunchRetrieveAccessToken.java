@@ -3,7 +3,7 @@ package app.token2;
 import android.content.Context;
 
 import au.gov.rennetia.base.model.token.RenneTiaToken;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 import au.gov.rennetia.base.services.token.TokenServiceImpl;
 
 import bh.w_2;

@@ -10,12 +10,12 @@ import au.gov.rennetia.base.model.immunisations.Dependent;
 import au.gov.rennetia.base.model.immunisations.Immunisations;
 import au.gov.rennetia.base.model.medicarecard.MedicareCards;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 
 import java.util.List;
 import java.util.Map;
 
-import lp.WalletDocument;
+import okhttp3.RequestBody;
 import kotlin.Result;
 
 /**
@@ -29,7 +29,7 @@ public interface WalletService {
      */
     Object getWalletDocumentTypes(boolean refreshCache, Continuation<? super Result<? extends RenneTiaResult<? extends List<WalletDocumentType>, RenneTiaFailResponse>>> continuation);
 
-    Object saveWalletDocument(WalletDocument walletDocument, Continuation continuation);
+    Object saveWalletDocument(RequestBody walletDocument, Continuation<? super kotlinx.coroutines.flow.Flow<? extends RenneTiaResult<au.gov.rennetia.base.model.internationvaccinationcert.InternationalCertificate, RenneTiaFailResponse>>> continuation);
 
     Object loadWalletDocument(okhttp3.RequestBody requestBody, Continuation<? super kotlinx.coroutines.flow.Flow<? extends RenneTiaResult<au.gov.rennetia.base.model.signcredential.SignTokenResult, RenneTiaFailResponse>>> continuation);
     

@@ -12,9 +12,9 @@ import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 
-import app.logging.Logger
-import app.request.SignRequest
-import app.session.AppSession
+import logging.Logger
+import okhttp3.RequestBody as SignRequest
+import adobe.auth.DefaultInterceptor as AppSession
 import wallet.WalletRepository
 import wallet.WalletRepositoryImpl
 import kotlinx.coroutines.flow.Flow
@@ -37,21 +37,21 @@ class WalletServiceImpl(
      */
     private val tag = WalletServiceImpl::class.java.simpleName.take(22)
 
-    override suspend fun getWalletImmunisations(params: Map<String, String>): Flow<RenneTiaResult<Immunisations, RenneTiaFailResponse>> {
+    override suspend fun getImmunisations(params: Map<String, String>): Flow<RenneTiaResult<Immunisations, RenneTiaFailResponse>> {
         Logger.tree.tag(tag)
         Logger.tree.d("getWalletImmunisations")
 
         // The token is read on every call rather than cached, so each request uses the session's
         // current token.
         val authToken = session.authManager.accessToken
-        return api.observeCards(authToken, params)
+        return api.observeCards(authToken, params) as Flow<RenneTiaResult<Immunisations, RenneTiaFailResponse>>
     }
 
     override suspend fun getElvinorCards(params: Map<String, String>): Flow<RenneTiaResult<ElvinorCards, RenneTiaFailResponse>> {
         Logger.tree.tag(tag)
         Logger.tree.d("getElvinorCards")
         val authToken = session.authManager.accessToken
-        return api.observeDocuments(authToken, params)
+        return api.observeDocuments(authToken, params) as Flow<RenneTiaResult<ElvinorCards, RenneTiaFailResponse>>
     }
 
     override suspend fun getMedicareCards(
@@ -73,47 +73,47 @@ class WalletServiceImpl(
         // Only a successful outer Result is mapped. A Failure inside it is passed on unchanged.
         return api.fetchMedicareCardsJwt(authToken, params).map { medicareCardsJwtResponse ->
             when (medicareCardsJwtResponse) {
-                is RenneTiaResult.Success -> {
+                is app.apiresult.ApiSuccess -> {
                     // The elvis covers both a null payload and a null result from validation.
                     // Either one becomes RESPONSE_NULL_DATA.
                     medicareCardsJwtResponse.value?.getValidMedicareCardsFromJwt(
                         jwksValue,
-                        session.config.settings.pinnedCert
+                        session.config.configuration.pinnedCert
                     )
                         ?: RenneTiaErrorCodeEnum.RESPONSE_NULL_DATA.toApiFailure()
                 }
-                is RenneTiaResult.Failure -> {
+                is app.apiresult.ApiFailure -> {
                     medicareCardsJwtResponse
                 }
             }
         }
     }
 
-    override suspend fun getSignToken(request: SignRequest): Flow<RenneTiaResult<String, RenneTiaFailResponse>> {
+    override suspend fun loadWalletDocument(request: SignRequest): Flow<RenneTiaResult<au.gov.rennetia.base.model.signcredential.SignTokenResult, RenneTiaFailResponse>> {
         Logger.tree.tag(tag)
         Logger.tree.d("getSignToken")
         val authToken = session.authManager.accessToken
-        return api.observeCardsByType(authToken, request)
+        return api.observeCardsByType(authToken, request) as Flow<RenneTiaResult<au.gov.rennetia.base.model.signcredential.SignTokenResult, RenneTiaFailResponse>>
     }
 
-    override suspend fun getInternationalCertificate(request: SignRequest): Flow<RenneTiaResult<String, RenneTiaFailResponse>> {
+    override suspend fun saveWalletDocument(request: SignRequest): Flow<RenneTiaResult<au.gov.rennetia.base.model.internationvaccinationcert.InternationalCertificate, RenneTiaFailResponse>> {
         Logger.tree.tag(tag)
         Logger.tree.d("getInternationalCertificate")
         val authToken = session.authManager.accessToken
-        return api.observeDocumentsFlow(authToken, request)
+        return api.observeDocumentsFlow(authToken, request) as Flow<RenneTiaResult<au.gov.rennetia.base.model.internationvaccinationcert.InternationalCertificate, RenneTiaFailResponse>>
     }
 
-    override  suspend fun getWalletDependents(params: Map<String, String>): Flow<RenneTiaResult<List<Dependent>, RenneTiaFailResponse>> {
+    override  suspend fun getDependents(params: Map<String, String>): Flow<RenneTiaResult<List<Dependent>, RenneTiaFailResponse>> {
         Logger.tree.tag(tag)
         Logger.tree.d("getWalletDependents")
         val authToken = session.authManager.accessToken
-        return api.observeCardsFlow(authToken, params)
+        return api.observeCardsFlow(authToken, params) as Flow<RenneTiaResult<List<Dependent>, RenneTiaFailResponse>>
     }
 
     /**
      * The reload flag is passed straight to the repository.
      */
-    override suspend fun getWalletDocuments(reload: Boolean): Result<RenneTiaResult<List<WalletDocumentType>, RenneTiaFailResponse>> {
+    override suspend fun getWalletDocumentTypes(reload: Boolean): Result<RenneTiaResult<List<WalletDocumentType>, RenneTiaFailResponse>> {
         Logger.tree.tag(tag)
         Logger.tree.d("getWalletDocuments")
         val authToken = session.authManager.accessToken

@@ -5,7 +5,7 @@ import app.adobe.analytics.HelperFunctions;
 import app.apiresult.ApiFailure;
 import app.apiresult.ApiSuccess;
 import au.gov.rennetia.base.model.token.RenneTiaToken;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 import au.gov.rennetia.base.uistate.RenneTiaTokenResult;
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeViewModel;
 import tg.vg_2;

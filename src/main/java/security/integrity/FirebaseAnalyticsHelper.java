@@ -67,4 +67,10 @@ public final class FirebaseAnalyticsHelper {
         }
     }
 
+    /**
+     * Logs a failure as the event screenViewName, with the exception under the key evt.
+     */
+    public static final void logException(Exception exception, String screenViewName, String evt) {
+        logEventWithValue(String.valueOf(exception), screenViewName, evt);
+    }
 }

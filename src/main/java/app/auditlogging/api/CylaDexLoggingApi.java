@@ -2,7 +2,7 @@ package app.auditlogging.api;
 
 import au.gov.rennetia.base.model.offlineauditlogging.CylaDexLoggingPayload;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult;
+import app.apiresult.RenneTiaResult;
 
 import kotlin.Result;
 import kotlin.Unit;

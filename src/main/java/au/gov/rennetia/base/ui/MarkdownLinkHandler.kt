@@ -7,7 +7,7 @@ import android.webkit.URLUtil
 import au.gov.rennetia.base.adobehelper.AdobeNavLogData
 import au.gov.rennetia.base.util.UrlOpenHelper
 import androidx.activity.result.ActivityResult
-import m0.v1_2
+import androidx.compose.runtime.MutableState as v1_2
 
 public class MarkdownLinkHandler(
   public val url: String,

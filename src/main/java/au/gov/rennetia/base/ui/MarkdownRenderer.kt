@@ -129,7 +129,7 @@ fun renderAnnotatedText(
     val context = LocalContext.current
 
     // Without a title, the text itself is turned into an accessible description.
-    val titleStr = if (title.isBlank()) AccessibilityTextHelper.toAccessibleText(text, context) else title
+    val titleStr = if (title.isBlank()) AccessibilityTextHelper.toAccessibleText(richtext.AnnotatedText.of(text), context) else title
 
     // These three states are shared between MarkdownLinkHandler and the activity result callback.
     // They are remembered so the values set on a tap survive recomposition until the launched
@@ -158,7 +158,7 @@ fun renderAnnotatedText(
                 // it.
                 contentDescription = titleStr
             },
-        style = style.copy(textAlign = textAlign),
+        style = style.copy(textAlign = textAlign ?: TextAlign.Unspecified),
         onClick = { offset ->
             text
                 .getStringAnnotations(offset, offset)
@@ -171,14 +171,14 @@ fun renderAnnotatedText(
                                 navLogData = navLogData,
                                 context = context,
                                 isUrlValid = isUrlValid,
-                                navigateText = navigateText,
-                                readingText = text.text
+                                exitUrl = navigateText,
+                                pageSection = text.text
                                     .substring( startIndex = range.start,
                                                 endIndex = range.end
                                               ),
-                                sectionName = sectionName,
-                                launcher = launcher,
-                            )
+                                adobeNameState = sectionName,
+                                ssoLauncher = d.k_2(launcher),
+                            ).handleMarkdownLinkClick()
                         }
                     }
                 }
@@ -732,7 +732,7 @@ fun renderMarkdown(
     text: String,
     modifier: Modifier = Modifier,
     textAlign: TextAlign? = null,
-    navLogData: AdobeNavLogData = AdobeNavLogData(screenName = ""),
+    navLogData: AdobeNavLogData = AdobeNavLogData(navDescription = ""),
     linkTransform: ((org.commonmark.node.Image) -> org.commonmark.node.Image)? = null,
 ) {
     // The parser is built without extensions, so only core CommonMark nodes reach renderBlocks.
@@ -746,4 +746,51 @@ fun renderMarkdown(
         navLogData = navLogData,
         linkTransform = linkTransform,
     )
+}
+
+/**
+ * renderMarkdown under a name Java can call: its TextAlign? parameter mangles renderMarkdown's JVM
+ * name. Java passes the arguments as to a composable, with its composer (the m0.k_2 wrapper), the
+ * changed flags and the defaults mask (bit 1 modifier, 2 textAlign, 3 navLogData, 4 linkTransform);
+ * the content runs as a composable lambda with the real Composer.
+ */
+@JvmName("renderMarkdown")
+fun renderMarkdownFromJava(
+    text: String,
+    modifier: Modifier?,
+    textAlign: TextAlign?,
+    navLogData: AdobeNavLogData?,
+    linkTransform: ((org.commonmark.node.Image) -> org.commonmark.node.Image)?,
+    composer: m0.k_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val content: @Composable () -> Unit = {
+        renderMarkdown(
+            text = text,
+            modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+            textAlign = if (defaults and 4 != 0) null else textAlign,
+            navLogData = if (defaults and 8 != 0 || navLogData == null) AdobeNavLogData(navDescription = "") else navLogData,
+            linkTransform = if (defaults and 16 != 0) null else linkTransform,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), changed)
+}
+
+/**
+ * Runs when the activity that a markdown link opened returns. Only a link that MarkdownLinkHandler
+ * tracked (isUrlValid) logs the return, with the URL it opened (navigateText) and its Adobe name
+ * (sectionName).
+ */
+fun handleActivityResult(
+    isUrlValid: androidx.compose.runtime.MutableState<Boolean>,
+    context: android.content.Context,
+    navLogData: AdobeNavLogData,
+    sectionName: androidx.compose.runtime.MutableState<String>,
+    navigateText: androidx.compose.runtime.MutableState<String>,
+) {
+    if (isUrlValid.value) {
+        navLogData.logAdobeReturnEvent(navigateText.value, sectionName.value)
+    }
 }

@@ -17,7 +17,7 @@ import database.MedicareCardDbHandler;
 import app.color.DiagnosticsUtil;
 import helpers.ContextHelper;
 import kotlin.jvm.internal.Intrinsics;
-import launcher.UrlLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import logging.Logger;
 import tabs.CustomTabsConfig;
 import text.StringHelpers;
@@ -124,7 +124,7 @@ public final class UrlOpenHelper {
             }
             context.startActivity(intent);
         } catch (Exception e) {
-            tree.warning(DiagnosticsUtil.logAndDescribe(tree, tag, "openUnknownUrlIntentWithFirebaseLog: ", e));
+            tree.warning(DiagnosticsUtil.logAndFormat(tree, tag, "openUnknownUrlIntentWithFirebaseLog: ", e));
             FirebaseAnalyticsHelper.logException(e, screenViewName, evt);
             new AlertDialog.Builder(context).setTitle("Unable to open").setMessage("Failed to find a browser on your device.").setPositiveButton("OK", null).setIcon(android.R.drawable.ic_dialog_alert).show();
         }
@@ -163,14 +163,14 @@ public final class UrlOpenHelper {
      * CustomWebViewActivity. Otherwise a Custom Tab is tried, and any build or launch failure
      * falls back to openUrlWithLauncher.
      */
-    public static void openUrlInCustomTabOrBrowser(Context context, String url, boolean inApp, Bundle bundle, UrlLauncher urlLauncher, boolean useWebView) {
+    public static void openUrlInCustomTabOrBrowser(Context context, String url, boolean inApp, Bundle bundle, ActivityResultLauncher<Intent> urlLauncher, boolean useWebView) {
         CustomTabsConfig build;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(urlLauncher, "urlLauncher");
         if (inApp) {
             if (useWebView) {
-                int stableFlag = CustomWebViewActivity.stableFlag;
+                int stableFlag = CustomWebViewActivity.FLAGS;
                 Activity findActivity = ContextHelper.findActivity(context);
                 // With no Activity in the context chain, nothing is opened; only a debug line is
                 // logged.
@@ -190,7 +190,7 @@ public final class UrlOpenHelper {
                         urlLauncher.launch(intent);
                     } catch (Exception e) {
                         Logger.Tree tree = Logger.tree;
-                        int stableFlagOnError = CustomWebViewActivity.stableFlag;
+                        int stableFlagOnError = CustomWebViewActivity.FLAGS;
                         tree.tag("CustomWebViewActivity");
                         tree.logError(e, "startActivityForResult is had exception");
                         INSTANCE.getClass();
@@ -233,7 +233,7 @@ public final class UrlOpenHelper {
      * Starts the intent through urlLauncher rather than the context. Failure is logged and shown
      * as a dialog, so the context must be able to host one.
      */
-    public static void openUrlWithLauncher(Context context, UrlLauncher urlLauncher, String url) {
+    public static void openUrlWithLauncher(Context context, ActivityResultLauncher<Intent> urlLauncher, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(urlLauncher, "urlLauncher");

@@ -8,6 +8,7 @@ import lk.i_2;
 
 import app.apiresult.ApiFailure;
 import app.apiresult.ApiSuccess;
+import app.apiresult.RenneTiaResult;
 
 import sq.a0_2;
 
