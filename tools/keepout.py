@@ -49,11 +49,14 @@ def write_list(s, out):
 
 
 def all_sources():
-    out = []  # less src/main/java/androidx: out for good (copies of library classes)
+    out = []  # less src/main/java/androidx and the OUT-FOR-GOOD list of app/pom.xml (README)
+    s = open(POM, encoding="utf-8").read()
+    good = set(re.findall(r'<exclude name="([^"]+)"/>', s[s.index("<!-- OUT-FOR-GOOD BEGIN -->"):s.index("<!-- OUT-FOR-GOOD END -->")]))
     for root, _, names in os.walk(SRC):
         for n in names:
-            if n.endswith((".java", ".kt")) and not root.startswith(os.path.join(SRC, "androidx")):
-                out.append(os.path.relpath(os.path.join(root, n), SRC))
+            p = os.path.relpath(os.path.join(root, n), SRC)
+            if n.endswith((".java", ".kt")) and not root.startswith(os.path.join(SRC, "androidx")) and p not in good:
+                out.append(p)
     return sorted(out)
 
 

@@ -19,4 +19,9 @@ public final class ComposeLayouts {
     public static void set(m0.k_2 composer, Object value, Function2<?, ?, Unit> block) {
         set(composer.real(), value, block);
     }
+
+    /** SizeKt.size(modifier, 24.dp): the icons of the top bar at the standard icon size */
+    public static androidx.compose.ui.Modifier iconModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.f_2.l(modifier, 24.0F);
+    }
 }

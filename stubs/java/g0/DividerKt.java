@@ -15,6 +15,12 @@ public final class DividerKt {
         t2_2.a(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 
+    /** DividerKt.Divider, under its shortened name a */
+    public static void a(Modifier modifier, long color, float thickness, float startIndent, m0.k_2 composer,
+            int changed, int defaults) {
+        Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
     /** The same, from code that holds the real Composer */
     public static void Divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer,
             int changed, int defaults) {

@@ -12,6 +12,7 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** IconKt.Icon(imageVector, contentDescription, modifier, tint) */
@@ -24,4 +25,16 @@ fun e4_2_b(
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) {
     Icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** IconKt.Icon(painter, contentDescription, modifier, tint) */
+@JvmName("painter")
+@Composable
+fun e4_2_painter(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) {
+    Icon(painter, contentDescription, modifier, tint)
 }

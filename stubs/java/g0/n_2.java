@@ -35,4 +35,16 @@ public final class n_2 {
         n_2Composables.b(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor,
                 properties, composer, changed, defaults);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor,
+     * contentColor, properties) (through n_2Composables.a)
+     */
+    public static void a(Function0<Unit> onDismissRequest, Function2<?, ?, ?> confirmButton, Modifier modifier,
+            Function2<?, ?, ?> dismissButton, Function2<?, ?, ?> title, Function2<?, ?, ?> text, Shape shape,
+            long backgroundColor, long contentColor, DialogProperties properties, m0.k_2 composer, int changed,
+            int defaults) {
+        n_2Composables.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                backgroundColor, contentColor, properties, composer.real(), changed, defaults);
+    }
 }

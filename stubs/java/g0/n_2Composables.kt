@@ -44,3 +44,36 @@ fun n_2_b(
         properties,
     )
 }
+
+/**
+ * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor,
+ * contentColor, properties)
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("a")
+@Composable
+fun n_2_a(
+    onDismissRequest: () -> Unit,
+    confirmButton: Function2<*, *, *>,
+    modifier: Modifier = Modifier,
+    dismissButton: Function2<*, *, *>? = null,
+    title: Function2<*, *, *>? = null,
+    text: Function2<*, *, *>? = null,
+    shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(backgroundColor),
+    properties: DialogProperties = DialogProperties(),
+) {
+    AlertDialog(
+        onDismissRequest,
+        confirmButton as @Composable () -> Unit,
+        modifier,
+        dismissButton as (@Composable () -> Unit)?,
+        title as (@Composable () -> Unit)?,
+        text as (@Composable () -> Unit)?,
+        shape,
+        backgroundColor,
+        contentColor,
+        properties,
+    )
+}

@@ -2,6 +2,7 @@
 // composition local g0.s1_2.a_5 under the shortened name g0.r1_2, with its getters under short names (a to m, in
 // the order of the library's names: background, error, onBackground ...). It holds the real Colors, which
 // real() hands to the library; the theme (g0.l4_2) provides it in the local a_5 beside the library's LocalColors.
+// It is the sources' material.ThemeColors too.
 
 package g0
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
-class r1_2(private val colors: Colors) {
+class r1_2(private val colors: Colors) : material.ThemeColors {
     /** Colors(primary, primaryVariant, ..., onError, isLight), each colour as the packed long of its Color */
     constructor(
         primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long,
@@ -79,6 +80,9 @@ class r1_2(private val colors: Colors) {
 
     /** Colors.isLight */
     fun m(): Boolean = colors.isLight
+
+    /** Colors.error, as material.ThemeColors reads it */
+    override fun getError(): Long = colors.error.value.toLong()
 
     companion object {
         /**

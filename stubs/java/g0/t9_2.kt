@@ -2,7 +2,8 @@
 // composition local g0.u9_2.b under the shortened name g0.t9_2, with its styles as fields under short names (a to m,
 // in the library's order: h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline).
 // It holds the real Typography, which real() hands to the library; the theme (g0.l4_2) provides it in the local
-// t9_2.b_5 beside the library's LocalTypography.
+// t9_2.b_5 beside the library's LocalTypography. Its fields and real() are those of g0.Typography, its superclass,
+// the name under which some sources read the same object.
 
 package g0
 
@@ -12,7 +13,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 
 @Suppress("UNUSED_PARAMETER")
-class t9_2(private val typography: Typography) {
+class t9_2(typography: Typography) : g0.Typography(typography) {
     /**
      * Typography(h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption), the sources' form: h1, h2,
      * overline and the default font family stay at the library's defaults (the flags say so)
@@ -26,48 +27,6 @@ class t9_2(private val typography: Typography) {
             body2 = body2, button = button, caption = caption,
         ),
     )
-
-    /** Typography.h1 */
-    @JvmField val a: TextStyle = typography.h1
-
-    /** Typography.h2 */
-    @JvmField val b: TextStyle = typography.h2
-
-    /** Typography.h3 */
-    @JvmField val c: TextStyle = typography.h3
-
-    /** Typography.h4 */
-    @JvmField val d: TextStyle = typography.h4
-
-    /** Typography.h5 */
-    @JvmField val e: TextStyle = typography.h5
-
-    /** Typography.h6 */
-    @JvmField val f: TextStyle = typography.h6
-
-    /** Typography.subtitle1 */
-    @JvmField val g: TextStyle = typography.subtitle1
-
-    /** Typography.subtitle2 */
-    @JvmField val h: TextStyle = typography.subtitle2
-
-    /** Typography.body1 */
-    @JvmField val i: TextStyle = typography.body1
-
-    /** Typography.body2 */
-    @JvmField val j: TextStyle = typography.body2
-
-    /** Typography.button */
-    @JvmField val k: TextStyle = typography.button
-
-    /** Typography.caption */
-    @JvmField val l: TextStyle = typography.caption
-
-    /** Typography.overline */
-    @JvmField val m: TextStyle = typography.overline
-
-    /** The library's Typography */
-    fun real(): Typography = typography
 
     companion object {
         /**

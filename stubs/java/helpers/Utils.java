@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, which the sources call under the
-// name helpers.Utils.
+// Stands in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and
+// androidx.lifecycle.ViewModelKt.getViewModelScope, which the sources call under the name helpers.Utils.
 package helpers;
 
 public final class Utils {
@@ -9,5 +9,10 @@ public final class Utils {
     /** RecomposeScopeImplKt.updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** ViewModelKt.getViewModelScope(viewModel) */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -2,9 +2,10 @@
 // (the renamed package, real names): a class overrides either the library's invoke or the short method
 // A of io.a_2, and each default hands on to the other. For the real
 // Function0 objects handed to the project's methods typed with it, of(function).
+// It is also an io.a_2, so the project's methods typed with that name take these lambdas.
 package io;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends a_2<R> {
 
     /**
      * Function0.invoke, which the library calls: hands on to A for the classes that override that one,

@@ -2,9 +2,10 @@
 // (the renamed package, real names): a class overrides either the library's invoke or the short method
 // t0 of io.l_2, and each default hands on to the other. For the real
 // Function1 objects handed to the project's methods typed with it, of(function).
+// It is also an io.l_2, so the project's methods typed with that name take these lambdas.
 package io;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends l_2<P1, R> {
 
     /**
      * Function1.invoke, which the library calls: hands on to t0 for the classes that override that one,

@@ -2,9 +2,10 @@
 // (the renamed package, real names): a class overrides either the library's invoke or the short method
 // l0 of io.p_2, and each default hands on to the other. For the real
 // Function2 objects handed to the project's methods typed with it, of(function).
+// It is also an io.p_2, so the project's methods typed with that name take these lambdas.
 package io;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends p_2<P1, P2, R> {
 
     /**
      * Function2.invoke, which the library calls: hands on to l0 for the classes that override that one,

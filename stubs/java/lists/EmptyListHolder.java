@@ -10,7 +10,7 @@ public final class EmptyListHolder {
     }
 
     /** CollectionsKt.emptyList() */
-    public static final List<Object> EMPTY = CollectionsKt.emptyList();
+    public static final List EMPTY = CollectionsKt.emptyList();
     /** CollectionsKt.emptyList() */
     public static final List<Object> EMPTY_LIST = CollectionsKt.emptyList();
 }

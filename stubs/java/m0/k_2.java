@@ -54,8 +54,11 @@ public class k_2 {
         return new runtime.ComposerImpl((Composer) composer);
     }
 
-    /** A real Composer becomes its wrapper, anything else comes back unchanged */
+    /** A real Composer becomes its wrapper (and a pager's PagerScope we.h_2), anything else comes back unchanged */
     public static Object in(Object arg) {
+        if (arg instanceof com.google.accompanist.pager.PagerScope) {
+            return we.h_2.of(arg);
+        }
         return arg instanceof Composer ? new runtime.ComposerImpl((Composer) arg) : arg;
     }
 

@@ -21,4 +21,10 @@ public final class IconKt {
             Composer composer, int changed, int defaults) {
         Icon(imageVector, contentDescription, modifier, tint, m0.k_2.of(composer), changed, defaults);
     }
+
+    /** IconKt.Icon(painter, contentDescription, modifier, tint) (through g0.e4_2Composables.painter) */
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            Modifier modifier, long tint, m0.k_2 composer, int changed, int defaults) {
+        g0.e4_2Composables.painter(painter, contentDescription, modifier, tint, composer.real(), changed, defaults);
+    }
 }

@@ -85,4 +85,32 @@ public final class e0_2 {
     public static float u(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * net.openid.appauth.AsciiStringListUtil.iterableToString: the strings joined with spaces, null for null
+     * (package-private in the library, so called through reflection)
+     */
+    public static String R(Iterable<String> strings) {
+        try {
+            java.lang.reflect.Method method = Class.forName("net.openid.appauth.AsciiStringListUtil")
+                    .getDeclaredMethod("iterableToString", Iterable.class);
+            method.setAccessible(true);
+            return (String) method.invoke(null, strings);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The visible item of the list at the index (LazyListState.getLayoutInfo().getVisibleItemsInfo(), the one whose
+     * getIndex() is index), as y.l_2, or null when it is not visible
+     */
+    public static y.l_2 M(y.o0_2 state, int index) {
+        for (androidx.compose.foundation.lazy.LazyListItemInfo info : state.real().getLayoutInfo().getVisibleItemsInfo()) {
+            if (info.getIndex() == index) {
+                return new y.l_2(info);
+            }
+        }
+        return null;
+    }
 }

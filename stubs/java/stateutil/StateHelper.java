@@ -1,4 +1,5 @@
-// Stands in for SnapshotStateKt.mutableStateOf, which the sources call under the renamed class stateutil.StateHelper.
+// Stands in for SnapshotStateKt.mutableStateOf, which the sources call under the renamed class stateutil.StateHelper:
+// the state comes back wrapped by m0.c2_2.of, so it is every one of the sources' State names (runtime.MutableState ...).
 package stateutil;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +10,8 @@ public final class StateHelper {
     }
 
     /** SnapshotStateKt.mutableStateOf(value), with the structural equality policy */
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static <T> m0.MutableState<T> mutableStateOf(T value) {
+        MutableState<T> state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return m0.c2_2.of(state);
     }
 }

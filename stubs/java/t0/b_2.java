@@ -14,6 +14,11 @@ public final class b_2 {
         return a_2.of(ComposableLambdaKt.composableLambda(composer.real(), key, true, a_2.forLibrary(block)));
     }
 
+    /** The same, from code that holds the real Composer */
+    public static lambdas.ComposableLambdaImpl b(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return b(m0.k_2.of(composer), key, block);
+    }
+
     /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block) */
     public static lambdas.ComposableLambdaImpl c(int key, Object block, boolean tracked) {
         return a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, a_2.forLibrary(block)));

@@ -20,6 +20,11 @@ public final class vg_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** RecomposeScopeImplKt.updateChangedFlags(flags), under its own name */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** ViewModelKt.getViewModelScope(viewModel) */
     public static CoroutineScope s(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
@@ -48,5 +53,13 @@ public final class vg_2 {
     /** CompositionLocalsKt.getLocalSoftwareKeyboardController().getCurrent() */
     public static SoftwareKeyboardController h(m0.k_2 composer) {
         return (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    }
+
+    /**
+     * coil.Coil.imageLoader(context): the ImageLoader built for the context (from the application's
+     * ImageLoaderFactory, else with the defaults), as xd.f_2
+     */
+    public static xd.f_2 m(android.content.Context context) {
+        return new xd.f_2(coil.Coil.imageLoader(context));
     }
 }

@@ -27,4 +27,12 @@ public final class o0_2 {
             int defaults) {
         a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer.real(), changed, defaults);
     }
+
+    /** ImageKt.Image, with coil's painter (yd.a_2: the real AsyncImagePainter) */
+    public static void a(yd.a_2 painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, m0.k_2 composer, int changed,
+            int defaults) {
+        a(painter.real(), contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer.real(),
+                changed, defaults);
+    }
 }

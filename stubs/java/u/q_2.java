@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.CanvasKt.Canvas, which the sources call under the shortened name
-// u.q_2.a.
+// u.q_2.a; their draw block gets the library's DrawScope wrapped as their e1.e_2 (e1.e_2.wrap).
 package u;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ public final class q_2 {
 
     /** CanvasKt.Canvas(modifier, onDraw) */
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, e1.e_2.wrap(onDraw), composer, changed);
     }
 
     /** CanvasKt.Canvas(modifier, onDraw) */

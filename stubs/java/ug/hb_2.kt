@@ -17,6 +17,36 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
 
 object hb_2 {
+    /**
+     * androidx.compose.material.RadioButtonDefaults.colors(selectedColor), the unselected and disabled colours at
+     * their defaults (mask 6), run as a composable on the caller's composer (the real Composer or its wrapper)
+     */
+    @JvmStatic
+    fun l(selectedColor: Long, composer: Any, changed: Int): androidx.compose.material.RadioButtonColors {
+        val colors: @androidx.compose.runtime.Composable () -> androidx.compose.material.RadioButtonColors = {
+            androidx.compose.material.RadioButtonDefaults.colors(selectedColor = Color(selectedColor.toULong()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (colors as (androidx.compose.runtime.Composer, Int) -> androidx.compose.material.RadioButtonColors)(
+            m0.k_2.of(composer).real(), changed,
+        )
+    }
+
+    /** net.openid.appauth.browser.AnyBrowserMatcher.INSTANCE */
+    @JvmField
+    val s_3: net.openid.appauth.browser.BrowserMatcher = net.openid.appauth.browser.AnyBrowserMatcher.INSTANCE
+
+    /**
+     * net.openid.appauth.AuthorizationManagementUtil.generateRandomState, a random state for an
+     * authorization request (package-private in the library, so called through reflection)
+     */
+    @JvmStatic
+    fun p(): String {
+        val method = Class.forName("net.openid.appauth.AuthorizationManagementUtil").getDeclaredMethod("generateRandomState")
+        method.isAccessible = true
+        return method.invoke(null) as String
+    }
+
     /** Updater.set(value, block) on the node being built; the composer is the wrapper or the real Composer */
     @JvmStatic
     fun A(composer: Any, value: Any?, block: Function2<*, *, Unit>) {
@@ -39,4 +69,15 @@ object hb_2 {
     /** DBUtil.dropFtsSyncTriggers(database) */
     @JvmStatic
     fun o(database: SupportSQLiteDatabase) = dropFtsSyncTriggers(database)
+
+    /**
+     * The enter transition of the feedback form's three states, read in composition: inferred (the name is not
+     * identified) as the library's fadeIn(), as the s.e0_2 that the sources hold
+     */
+    @JvmStatic
+    fun y(composer: m0.k_2): s.e0_2 = s.e0_2(androidx.compose.animation.fadeIn())
+
+    /** The matching exit transition: the library's fadeOut(), as the sources' s.g0_2 */
+    @JvmStatic
+    fun z(composer: m0.k_2): s.g0_2 = s.g0_2(androidx.compose.animation.fadeOut())
 }

@@ -19,4 +19,9 @@ public final class ComposeHelpers {
     public static <T, V> void setNodeValue(m0.k_2 composer, V value, Function2<? super T, ? super V, Unit> block) {
         setNodeValue(composer.real(), value, block);
     }
+
+    /** SizeKt.size(modifier, the theme's icon size, 24 dp): the size of the screens' icons */
+    public static androidx.compose.ui.Modifier iconModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.f_2.l(modifier, 24.0F);
+    }
 }

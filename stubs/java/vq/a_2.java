@@ -38,6 +38,11 @@ public final class a_2 {
         a.h(message);
     }
 
+    /** Timber.e */
+    public static void c(String message) {
+        a.c(message);
+    }
+
     /** Timber.Forest, under its shortened member names */
     public static final class a_3 extends logging.Logger.Tree {
         /** Timber.tag: the tag of the next message */

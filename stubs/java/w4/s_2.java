@@ -129,4 +129,56 @@ public abstract class s_2 extends RoomDatabase {
     public void clearAllTables() {
         throw new UnsupportedOperationException("clearAllTables");
     }
+
+    /**
+     * RoomDatabase.Builder, under the sources' short names: it holds the real builder (Room.databaseBuilder); the
+     * field i is the open helper factory, l requireMigration, m allowDestructiveMigrationOnDowngrade and j
+     * allowMainThreadQueries, which b (build) hands on; a is addMigrations.
+     */
+    public static final class a_2<T extends RoomDatabase> {
+        private final RoomDatabase.Builder<T> builder;
+
+        /** Builder.openHelperFactory */
+        public SupportSQLiteOpenHelper.Factory i;
+
+        /** Builder.requireMigration */
+        public boolean l = true;
+
+        /** Builder.allowDestructiveMigrationOnDowngrade */
+        public boolean m;
+
+        /** Builder.allowMainThreadQueries */
+        public boolean j;
+
+        public a_2(RoomDatabase.Builder<T> builder) {
+            this.builder = builder;
+        }
+
+        public RoomDatabase.Builder<T> real() {
+            return builder;
+        }
+
+        /** Builder.addMigrations */
+        public a_2<T> a(Migration... migrations) {
+            builder.addMigrations(migrations);
+            return this;
+        }
+
+        /** Builder.build, with the settings of the fields */
+        public T b() {
+            if (i != null) {
+                builder.openHelperFactory(i);
+            }
+            if (!l) {
+                // requireMigration false with destructive downgrades: Builder.fallbackToDestructiveMigration
+                builder.fallbackToDestructiveMigration();
+            } else if (m) {
+                builder.fallbackToDestructiveMigrationOnDowngrade();
+            }
+            if (j) {
+                builder.allowMainThreadQueries();
+            }
+            return builder.build();
+        }
+    }
 }

@@ -6,7 +6,9 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class w_2 extends AbstractList<Object> implements RandomAccess {
+// Raw, as the library's EmptyList reaches Java code: it goes for a List of any element type.
+@SuppressWarnings("rawtypes")
+public final class w_2 extends AbstractList implements RandomAccess {
     /** EmptyList.INSTANCE */
     public static final w_2 i = new w_2();
 

@@ -6,17 +6,18 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class x_2 extends AbstractMap<Object, Object> {
+// Generic, with a raw instance, so that it passes as any Map<K, V> as Kotlin's EmptyMap (a Map<Any?, Nothing>) does.
+public final class x_2<K, V> extends AbstractMap<K, V> {
     /** EmptyMap.INSTANCE */
     public static final x_2 i = new x_2();
 
-    private final Map<Object, Object> map = kotlin.collections.MapsKt.emptyMap();
+    private final Map<K, V> map = kotlin.collections.MapsKt.emptyMap();
 
     private x_2() {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set<Map.Entry<K, V>> entrySet() {
         return map.entrySet();
     }
 }

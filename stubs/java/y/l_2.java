@@ -17,4 +17,14 @@ public final class l_2 {
     public int a() {
         return info.getOffset();
     }
+
+    /** LazyListItemInfo.getOffset, under its own name */
+    public int getOffset() {
+        return info.getOffset();
+    }
+
+    /** LazyListItemInfo.getSize */
+    public int getSize() {
+        return info.getSize();
+    }
 }

@@ -1,12 +1,14 @@
 package account2
 
 import au.gov.rennetia.base.model.account.UpdateUsernamePreferencesBody
+import au.gov.rennetia.base.model.account.UsernamePreferenceModel
+import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun UpdateUsernamePreferencesCoroutine(
-    flow: FlowCollector<RenneTiaResult>,
+    flow: FlowCollector<RenneTiaResult<UsernamePreferenceModel, RenneTiaFailResponse>>,
     repository: AccountApiProvider,
     username: String,
     requestBody: UpdateUsernamePreferencesBody

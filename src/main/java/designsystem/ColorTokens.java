@@ -36,6 +36,8 @@ public final class ColorTokens {
     public static final long pressedColor;
     public static final long primaryContainerColor;
     public static final long scrimColor;
+    /** The dim layer behind a loading message: black at half opacity. */
+    public static final long overlay;
     public static final long secondaryContainerColor;
     public static final long selectedColor;
     public static final long shadowColor;
@@ -44,12 +46,16 @@ public final class ColorTokens {
     public static final long translucentBlackColor;
     public static final long disabledColor;
     public static final long disabledContentColor;
+    /** The background of the info cards (InfoTextKt): the light grey. */
+    public static final long InfoCardColor;
     /**
      * This is a compile-time constant, so callers inline 0 and must be recompiled if it changes.
      */
     public static final int zIndexDefault = 0;
     /** Flags of the palette that RenneTiaTheme reads before building its colours; none are set. */
     public static final int flags = 0;
+    /** The Compose compiler's stability flags of this class ($stable): 0, stable. */
+    public static final int stable = 0;
 
     static {
         int ignored = w_2.m;
@@ -82,6 +88,7 @@ public final class ColorTokens {
         onBackgroundColor = k1.c_2.h(4280303956L);
         k1.c_2.h(4285147253L);
         scrimColor = k1.c_2.h(4291644672L);
+        overlay = k1.c_2.h(0x80000000L);
         darkBlueColor = k1.c_2.h(4280304009L);
         secondaryContainerColor = k1.c_2.h(4280711233L);
         onSecondaryContainerColor = k1.c_2.h(4294112957L);
@@ -94,6 +101,7 @@ public final class ColorTokens {
         disabledColor = k1.c_2.e(218150370);
         disabledContentColor = w_2.f;
         selectedColor = w_2.b;
+        InfoCardColor = lightGreyColor;
     }
 
     /**
@@ -149,5 +157,40 @@ public final class ColorTokens {
         long color = ((r1_2) composer.r(s1_2.a_5)).k();
         composer.G();
         return color;
+    }
+
+    /** The content colour of the screens (texts, icons, the top bar's title): the theme's onBackground. */
+    public static final long contentColor(k_2 composer) {
+        return ((r1_2) composer.r(s1_2.a_5)).c();
+    }
+
+    /** The colour of the screens' icons: their content colour. */
+    public static final long iconColor(k_2 composer) {
+        return contentColor(composer);
+    }
+
+    /** The background colour of the screens and of the top bar: the theme's background. */
+    public static final long backgroundColor(k_2 composer) {
+        return ((r1_2) composer.r(s1_2.a_5)).a();
+    }
+
+    /** The badge colours of the member services in the inbox (MemberServiceId): dark enough for white initials. */
+    public static final long AtoServiceColor = k1.c_2.h(0xFF1D4E89L);
+    public static final long ElvinorServiceColor = k1.c_2.h(0xFF00677FL);
+    public static final long ChildSupportServiceColor = k1.c_2.h(0xFF6A3D9AL);
+    public static final long HealthPortalServiceColor = k1.c_2.h(0xFF00796BL);
+    public static final long VeteransServiceColor = k1.c_2.h(0xFF8C1D40L);
+    public static final long HousingVicServiceColor = k1.c_2.h(0xFF005A9CL);
+    public static final long IhiServiceColor = k1.c_2.h(0xFF2E7D32L);
+    public static final long MedicareServiceColor = k1.c_2.h(0xFF00857CL);
+    public static final long AgedCareServiceColor = k1.c_2.h(0xFF7B3F8CL);
+    public static final long HealthRecordServiceColor = k1.c_2.h(0xFF0B6E4FL);
+    public static final long NcsrServiceColor = k1.c_2.h(0xFFAD1457L);
+    public static final long RedressServiceColor = k1.c_2.h(0xFF4E342EL);
+    public static final long VicSroServiceColor = k1.c_2.h(0xFF283593L);
+
+    /** The label colour of the text buttons (as ForgotPinScreen's): the theme's primary. */
+    public static final long textButtonColors(k_2 composer) {
+        return ((r1_2) composer.r(s1_2.a_5)).h();
     }
 }

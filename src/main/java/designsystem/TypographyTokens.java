@@ -189,4 +189,7 @@ public final class TypographyTokens {
         composer.G();
         return elevation;
     }
+
+    /** The size of the app's icons (OfflineIcon, WarningIcon): spacingLarge, 24 dp. */
+    public static final float iconSize = spacingLarge;
 }

@@ -30,7 +30,7 @@ class GalbeVelServiceImpl(
      */
     private var cachedGalbeVel: GalbeVelEmbedded? = null
 
-    override suspend fun getGalbeVel(
+    override suspend fun fetchGalbeVel(
         context: Context?,
         forceRefresh: Boolean
     ): Result<RenneTiaResult<GalbeVelEmbedded?, RenneTiaFailResponse>> {
@@ -43,7 +43,7 @@ class GalbeVelServiceImpl(
         }
 
         return if (config.isOnline()) {
-            config.initJob.B()
+            config.job.join()
             val result = api.fetchGalbeVel(config.authManager.hashedRenneTiaId)
             // A failed fetch is returned as-is, with no fallback to the database.
             if (result.isFailure) {
@@ -53,8 +53,8 @@ class GalbeVelServiceImpl(
                     if (it is ApiSuccess) {
                         // A database write error is logged and swallowed, so the cache and the
                         // result still update.
-                        addGalbeVelToDb(it.data)
-                        cachedGalbeVel = it.data
+                        addGalbeVelToDb(it.value)
+                        cachedGalbeVel = it.value
                     }
                 }
                 // Reads the cache, which still holds an earlier success when this response was not
@@ -65,8 +65,8 @@ class GalbeVelServiceImpl(
                     val serviceList =
                         galbeVelList.map { it.name.lowercase() }
                     AdobeAnalyticsHelper.logAdobeLinkClickedMetric(
-                        eventsMap = mapOf("telneRenLinked" to 1),
-                        contextData = hashMapOf(
+                        metrics = mapOf("telneRenLinked" to 1),
+                        dimensions = hashMapOf(
                             "linkedTelneRenList" to serviceList,
                             "linkedTelneRenCount" to serviceList.size
                         )
@@ -78,15 +78,15 @@ class GalbeVelServiceImpl(
             // Offline exceptions become Result.failure; a missing row yields ApiSuccess with null
             // data.
             runCatching {
-                config.initJob.B()
+                config.job.join()
                 val dbEntity =
-                    galbeVelDao.getGalbeVel(config.currentUserId())
-                val dbResult = dbEntity?.getGalbeVelEmbedded()
+                    galbeVelDao.getGalbeVel(config.userId())
+                val dbResult = dbEntity?.galbeVelEmbedded
 
                 Timber.tag(TAG)
                 Timber.d("galbeVelDbDao galbeVelEmbedded:$dbResult")
 
-                ApiSuccess(data = dbResult)
+                ApiSuccess(value = dbResult)
             }
         }
     }
@@ -96,7 +96,7 @@ class GalbeVelServiceImpl(
             try {
                 val galbeVel = GalbeVelDb(
                     0,
-                    config.currentUserId(),
+                    config.userId(),
                     galbeVelResponse
                 )
                 galbeVelDao.insertGalbeVel(galbeVel).let {

@@ -55,6 +55,9 @@ public abstract class InboxActions {
 
     public abstract a2_2 getUnreadCountState();
 
+    /** The messages swiped to the trash whose undo snackbar is still up: one more per swipe, one less per undo or failed move. */
+    public abstract a2_2<Integer> pendingDeleteCount();
+
     public abstract c2_2 getSearchState();
 
     public abstract a2_2 getScrollState();

@@ -5,6 +5,7 @@ import au.gov.rennetia.base.model.inbox.Embedded;
 import au.gov.rennetia.base.model.inbox.FoldersResponse;
 import au.gov.rennetia.base.model.inbox.MoveFolderPayload;
 import au.gov.rennetia.base.model.inbox.PatchFolderPayload;
+import au.gov.rennetia.base.model.inbox.PrimaryInbox;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
 import app.apiresult.RenneTiaResult;
 
@@ -33,7 +34,7 @@ public interface InboxApi {
                                RenneTiaFailResponse>>> continuation);
 
     Object getInboxItems(String cursor, long limit, String sort, String sortMode,
-                         InboxItemsContinuation continuation);
+                         kotlin.coroutines.Continuation<? super RenneTiaResult<PrimaryInbox, RenneTiaFailResponse>> continuation);
 
     Flow getAttachment(String itemId, String attachmentId);
 

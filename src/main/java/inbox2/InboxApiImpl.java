@@ -10,6 +10,7 @@ import au.gov.rennetia.base.model.inbox.Embedded;
 import au.gov.rennetia.base.model.inbox.FoldersResponse;
 import au.gov.rennetia.base.model.inbox.MoveFolderPayload;
 import au.gov.rennetia.base.model.inbox.PatchFolderPayload;
+import au.gov.rennetia.base.model.inbox.PrimaryInbox;
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
 import app.apiresult.RenneTiaResult;
 
@@ -33,35 +34,35 @@ public final class InboxApiImpl implements InboxApi {
     @Override
     public Object getFolders(kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<FoldersResponse, RenneTiaFailResponse>>> continuation) {
         // The continuation argument is not forwarded; the service result is returned as is.
-        return service.fetchFolders(userSession.session.token);
+        return service.fetchFolders(userSession.getState().renneTiaId);
     }
 
     @Override
     public Object createFolder(CreateFolderPayload createFolderPayload,
             kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
-        return service.createFolder(userSession.session.token, createFolderPayload);
+        return service.createFolder(userSession.getState().renneTiaId, createFolderPayload);
     }
 
     @Override
     public Object getFolder(long folderId, kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
-        return service.deleteFolder(userSession.session.token, folderId);
+        return service.deleteFolder(userSession.getState().renneTiaId, folderId);
     }
 
     @Override
     public Object patchFolder(long folderId, PatchFolderPayload patchFolderPayload,
             kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
-        return service.patchFolder(userSession.session.token, folderId, patchFolderPayload);
+        return service.patchFolder(userSession.getState().renneTiaId, folderId, patchFolderPayload);
     }
 
     @Override
-    public Object getInboxItems(String cursor, long limit, String sort, String sortMode, InboxItemsContinuation continuation) {
+    public Object getInboxItems(String cursor, long limit, String sort, String sortMode, kotlin.coroutines.Continuation<? super RenneTiaResult<PrimaryInbox, RenneTiaFailResponse>> continuation) {
         // Every item operation makes the same two calls before delegating, with the operation name
         // as the argument to a.
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i("b");
         tree.a("getInboxItems");
         // Only this call forwards the continuation to the service.
-        return service.sendCommunication(userSession.session.token, cursor, limit, sort, sortMode, continuation);
+        return service.sendCommunication(userSession.getState().renneTiaId, cursor, limit, sort, sortMode, continuation);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class UpdateAppAction extends Lambda implements Function0 {
     @Override // io.Function0
     public final Object invoke() {
         UrlOpenHelper.INSTANCE.getClass();
-        UrlOpenHelper.openAppStore(context);
+        UrlOpenHelper.openPlayStore(context);
         return Unit.a;
     }
 }

@@ -9,9 +9,11 @@ import au.gov.rennetia.mygovapp.features.inbox.messagedetail.MessageAttachmentEr
 import au.gov.rennetia.mygovapp.features.inbox.messagedetail.MessageDetailViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger
-import network.ResponseContent
+import okhttp3.ResponseBody as ResponseContent
 import security.integrity.FileHelper
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Downloads an attachment for MessageDetailViewModel.fetchAttachment and saves it as a PDF file.
@@ -26,13 +28,33 @@ class FetchAttachmentAction(
     private val context: android.content.Context,
     private val attachments: Attachments,
     private val onComplete: (File) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form MessageDetailActionsImpl launches, with the letter id before the attachment id, its
+     * callback typed as a plain Function1, and the continuation that a new coroutine starts without.
+     */
+    constructor(
+        viewModel: MessageDetailViewModel,
+        attachmentId: String?,
+        messageId: String?,
+        context: android.content.Context,
+        attachments: Attachments,
+        onComplete: Function1<File, *>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(viewModel, attachmentId, messageId, context, attachments, { file: File -> onComplete(file); Unit })
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     /**
      * Each emission of the download flow is handled by the collector, which also clears the
      * loading flag after each one.
      */
     suspend operator fun invoke() {
-        viewModel.folders.getAttachment(attachmentId = attachmentId, messageId = messageId)
+        // attachmentId holds the letter id and messageId the attachment id (the order the caller
+        // passes them in), which is the order getAttachment takes.
+        viewModel.folders.getAttachment(attachmentId, messageId)
             .collect(AttachmentDownloadCollector(context, attachments, onComplete, viewModel))
     }
 
@@ -52,7 +74,7 @@ class FetchAttachmentAction(
                         val fileExtension = ".pdf"
                         // A null trimmed name falls back to "Message.pdf"; the extension is always
                         // .pdf, whatever the content.
-                        val fileName = "${attachments.trimmedFileName ?: "Message"}$fileExtension"
+                        val fileName = "${attachments.getTrimmedFileName() ?: "Message"}$fileExtension"
                         // A null file means the attachment could not be saved.
                         val outputFile = FileHelper.saveBytesFile(
                             context,

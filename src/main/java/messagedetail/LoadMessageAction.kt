@@ -10,14 +10,24 @@ import au.gov.rennetia.mygovapp.features.inbox.messagedetail.MessageDetailsViewS
 import kotlinx.coroutines.flow.FlowCollector
 import listutils.pickItem
 import logging.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadMessageAction(
     private val viewModel: MessageDetailViewModel,
     private val messageId: String?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form MessageDetailActionsImpl launches, with the continuation that a new coroutine starts without. */
+    constructor(viewModel: MessageDetailViewModel, messageId: String?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(viewModel, messageId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         // Collects until the flow completes, and each emission overwrites the view state.
-        viewModel.folders.getLetterDetail(id = messageId).collect(LoadMessageCollector(viewModel))
+        viewModel.folders.getLetterDetail(messageId).collect(LoadMessageCollector(viewModel))
     }
 
     private class LoadMessageCollector(

@@ -68,9 +68,9 @@ internal class ChangePasswordCoroutine(
 
                     // Server-supplied text wins; the fallback puts the display error code after a
                     // blank line.
-                    viewModel.errorMessage.value = errorResponse?.changePasswordError ?: errorMsg
+                    viewModel.errorMessage.value = errorResponse?.getChangePasswordError() ?: errorMsg
                     // With no parsed body, retry stays available.
-                    val shouldRetry: Boolean = errorResponse?.isRetryVisibleForChangePassword ?: true
+                    val shouldRetry: Boolean = errorResponse?.isRetryVisibleForChangePassword() ?: true
 
                     Timber.tag(PasswordChangeViewModel.logTag).d("changePassword retryVisible: $shouldRetry")
 

@@ -22,7 +22,7 @@ public final class BrideRaRetryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.brideRaViewModel.retry();
+        this.brideRaViewModel.loadBrideRa();
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package signinoptions;
 
-import activitycompose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import activityresult.ActivityResults;
 
 import app.adobe.analytics.AdobeAnalyticsHelper;
-import analytics.LogMessages;
+import app.adobe.analytics.AdobeLogMessages;
 
 import android.content.Context;
 
@@ -111,7 +111,7 @@ public final class SignInOptionsNavHost {
                         action = AdobeScreenActionEnum.IGNORED_SCREEN;
                     }
                     Logger.Tree tree = Logger.tree;
-                    tree.debug(LogMessages.build(tree, "SignInOptionsNavigation", "getAdobeAction route:", route, " action:").append(action)
+                    tree.debug(AdobeLogMessages.buildMessage(tree, "SignInOptionsNavigation", "getAdobeAction route:", route, " action:").append(action)
                             .toString());
                     // Analytics info always comes from the digital identity view model, whichever
                     // screen is shown.

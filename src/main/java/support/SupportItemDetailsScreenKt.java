@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.adobehelper.AdobeNavLogData;
 import au.gov.rennetia.base.model.galbevel.SsoGalbeVel;
-import au.gov.rennetia.base.ui.Markdown;
+import au.gov.rennetia.base.ui.MarkdownRenderer;
 import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.mygovapp.features.support.models.SupportItem;
 import au.gov.rennetia.mygovapp.features.support.models.SupportItemButton;
@@ -74,7 +74,7 @@ public final class SupportItemDetailsScreenKt {
     public static final void showSupportItemDetails(MutableStateFlow<SupportItem> itemState, String section, boolean isPinnedButtonEnabled,
             v1_2<Boolean> isLoading, l_2<? super SsoGalbeVel, q_2> handleSsoForUrl,
             l_2<? super String, Boolean> isButtonNativeActionIsValid, l_2<? super String, q_2> handleButtonNativeAction,
-            l_2<? super kq.l_2, ? extends kq.l_2> checkImageData, io.a_2<q_2> onPinnedButtonClick, k_2 composer,
+            l_2<? super org.commonmark.node.Image, ? extends org.commonmark.node.Image> checkImageData, io.a_2<q_2> onPinnedButtonClick, k_2 composer,
             int changed) {
         m0.l_2 composerImpl = composer.w(-254510727);
         vq.a_2.a_3 tree = vq.a_2.a;
@@ -100,7 +100,7 @@ public final class SupportItemDetailsScreenKt {
                     innerComposer.e();
                 } else {
                     y1_2 compositionLocal = g0_2.a;
-                    TopBar.Title(screenTitle, null, null, 0.0F, innerComposer, 0, 14);
+                    TopBar.topBar(screenTitle, null, null, 0.0F, innerComposer, 0, 14);
                 }
                 return q_2.a;
             }
@@ -130,7 +130,7 @@ public final class SupportItemDetailsScreenKt {
                         innerComposer.f(-100993701);
                         Modifier fillMaxSize = f_2.d(modifierCompanion);
                         String sectionName = section;
-                        l_2<? super kq.l_2, ? extends kq.l_2> imageDataCheck = checkImageData;
+                        l_2<? super org.commonmark.node.Image, ? extends org.commonmark.node.Image> imageDataCheck = checkImageData;
                         l_2<? super String, Boolean> nativeActionValidator = isButtonNativeActionIsValid;
                         l_2<? super String, q_2> nativeActionHandler = handleButtonNativeAction;
                         l_2<? super SsoGalbeVel, q_2> ssoHandler = handleSsoForUrl;
@@ -231,14 +231,14 @@ public final class SupportItemDetailsScreenKt {
                         // Example: "Contact Us" gives the page name "rennetia:app:help:contact us".
                         String lowerTitle = adobeTitle.toLowerCase(Locale.ROOT);
                         String pageName = "rennetia:app:help:".concat(lowerTitle);
-                        AdobeNavLogData data = new AdobeNavLogData(sectionName, pageName, "", null, null, 24, null);
+                        AdobeNavLogData data = new AdobeNavLogData(sectionName, pageName, "", kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap());
                         int flags = changed;
                         int shifted = flags >> 9;
                         // shifted & 0xe000 takes the three bits at 0x1C00000 of changed, the slot
                         // of checkImageData (0xe000 << 9). They land in 0xe000, the slot of
                         // MarkdownText's fifth argument, imageDataCheck. 0x1000 is ORed in as a
                         // constant.
-                        Markdown.MarkdownText(markdown, null, null, data, imageDataCheck, innerComposer, shifted & 0xe000 | 0x1000, 6);
+                        MarkdownRenderer.renderMarkdown(markdown, null, null, data, imageDataCheck, innerComposer, shifted & 0xe000 | 0x1000, 6);
                         Spacer.VerticalSpace(8, innerComposer, 6);
                         // This run of G and H calls closes, in reverse order, the scroll column
                         // opened above. Keep it in step with the opening calls when adding or

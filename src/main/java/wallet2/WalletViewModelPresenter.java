@@ -80,14 +80,14 @@ public final class WalletViewModelPresenter extends WalletPresenter {
             logger.a("walletItemUpdateIsOnHome return here as same state.");
             return;
         }
-        if (value instanceof WalletItem.InternationalCertificateItem) {
-            walletViewModel2.addInternationalCertificate(false, ((WalletItem.InternationalCertificateItem) value).certificate);
+        if (value instanceof WalletItem.DrataZa) {
+            walletViewModel2.addInternationalCertificate(false, ((WalletItem.DrataZa) value).certificate);
             return;
         }
-        if (value instanceof WalletItem.MedicareCardItem) {
-            walletViewModel2.addMedicareCard(false, ((WalletItem.MedicareCardItem) value).medicareCard);
-        } else if (value instanceof WalletItem.JalvaLinItem) {
-            walletViewModel2.addJalvaLin(false, ((WalletItem.JalvaLinItem) value).jalvaLin);
+        if (value instanceof WalletItem.MedicareCard2) {
+            walletViewModel2.addMedicareCard(false, ((WalletItem.MedicareCard2) value).medicareCard);
+        } else if (value instanceof WalletItem.CaldeFen) {
+            walletViewModel2.addJalvaLin(false, ((WalletItem.CaldeFen) value).card);
         }
     }
 
@@ -137,7 +137,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
         if (commonWalletItem != null) {
             // Ordering info is dropped here, before the store delete is started. Nothing in this
             // method restores it if that delete later fails.
-            walletViewModel2.itemOrderInfoRepository.removeItem(commonWalletItem);
+            walletViewModel2.itemOrderInfoRepository.deleteItemOrderInfo(commonWalletItem);
         }
         InternationalCertificateStore internationalCertificateStore = walletViewModel2.certificateRepository;
         internationalCertificateStore.getClass();
@@ -288,10 +288,10 @@ public final class WalletViewModelPresenter extends WalletPresenter {
         walletViewModel.getClass();
         WalletViewModel2 walletViewModel2 = walletViewModel.walletRepository;
         walletViewModel2.getClass();
-        JalvaLinStore jalvaLinStore = walletViewModel2.jalvaLinRepository;
+        JalvaLinStore jalvaLinStore = walletViewModel2.elvinorRepository;
         jalvaLinStore.getClass();
         // Find the stored card with the same unique id and replace it with the new one
-        List<JalvaLinDb> cards = (List) jalvaLinStore.getCards().getValue();
+        List<JalvaLinDb> cards = (List) jalvaLinStore.getItems().getValue();
         JalvaLinDb oldCard = null;
         // If the store holds no list yet, no old card is found and nothing is replaced.
         if (cards != null) {
@@ -302,7 +302,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
                 }
             }
         }
-        List<JalvaLinDb> currentCards = (List) jalvaLinStore.getCards().getValue();
+        List<JalvaLinDb> currentCards = (List) jalvaLinStore.getItems().getValue();
         List<JalvaLinDb> updatedCards = null;
         if (currentCards != null) {
             // Works on a copy, so the store gets a new list through setValue and its current list
@@ -313,7 +313,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
         // wallet items are not refreshed. Only the first card with that id is replaced.
         if (updatedCards != null && TypeIntrinsics.asMutableCollection(updatedCards).remove(oldCard)) {
             updatedCards.add(newCard);
-            jalvaLinStore.getCards().setValue(updatedCards);
+            jalvaLinStore.getItems().setValue(updatedCards);
             walletViewModel2.refreshWalletItems();
         }
     }
@@ -332,7 +332,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
     @Override // app.wallet.WalletPresenter
     public final void saveMedicareCard(MedicareCardDb medicareCardDb) {
         Intrinsics.checkNotNullParameter(medicareCardDb, "medicareCardDb");
-        this.viewModel.walletRepository.addMedicareCard(medicareCardDb);
+        this.viewModel.walletRepository.updateMedicareCard(medicareCardDb);
     }
 
     @Override // app.wallet.WalletPresenter

@@ -51,8 +51,8 @@ internal fun CustomWebViewAndroidView(
     // A null, blank or malformed URL shows the not-valid dialog, and no web view is composed.
     if (url.isNullOrBlank() || !URLUtil.isValidUrl(url)) {
         customWebViewClient.httpErrorDialog.setDialogData(
-            title = R.string.not_valid,
-            message = R.string.url_is_not_valid
+            titleResId = R.string.not_valid,
+            messageResId = R.string.url_is_not_valid
         )
     } else {
         Column(
@@ -71,7 +71,7 @@ internal fun CustomWebViewAndroidView(
             if (webViewContainer.loadingState.value == true) {
                 LinearProgressIndicator(
                     modifier = Modifier.fillMaxWidth(1f),
-                    color = MaterialTheme.colors.j()
+                    color = MaterialTheme.colors.secondary
                 )
             }
 

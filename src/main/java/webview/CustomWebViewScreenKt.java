@@ -111,7 +111,7 @@ public final class CustomWebViewScreenKt {
                         fileUri = FileHelper.getFileUri(shareContext, file);
                     }
                     if (fileUri != null) {
-                        ShareIntentHelper.shareFile(shareContext, fileUri);
+                        ShareIntentHelper.sharePdfFile(shareContext, fileUri);
                     }
                 } else {
                     // shareText must hold a value, because the check below throws on null.
@@ -141,7 +141,7 @@ public final class CustomWebViewScreenKt {
             uriForCamera = FileHelper.getFileUri(context, FileHelper.createImageFile(context));
         } catch (Exception exc) {
             Timber.Forest tree2 = Timber.Forest;
-            tree2.e(ErrorLogHelper.tagAndFormat(tree2, FileHelper.TAG, "getUriForCamera error:", exc));
+            tree2.e(ErrorLogHelper.tagAndFormat(tree2, FileHelper.tag, "getUriForCamera error:", exc));
             uriForCamera = null;
         }
         // Kept on the holder so the result callback can fall back to the photo uri when the picker
@@ -192,7 +192,7 @@ public final class CustomWebViewScreenKt {
         }
         // The contract gets the same uri that the holder keeps, so the camera app writes to the
         // location the callback falls back to.
-        ManagedActivityResultLauncher<String[], Uri> rememberLauncherForActivityResult = a1.f_2.A(new FileChooserContract(uriForCamera), new FileChooserLauncherCallback(), restart);
+        ManagedActivityResultLauncher<String[], Uri> rememberLauncherForActivityResult = a1.f_2.A(new FileChooserContract(uriForCamera), new FileChooserLauncherCallback(), restart).launcher;
 
         final class NavContent extends Lambda implements Function2 {
             NavContent() {

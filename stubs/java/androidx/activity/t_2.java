@@ -15,6 +15,12 @@ public final class t_2 {
     public t_2() {
     }
 
+    /** The shared coil ImageLoader once built (null before), as coil.Coil keeps it */
+    public static xd.f_2 F;
+
+    /** The lock under which F is built */
+    public static final t_2 E = new t_2();
+
     /** CornerRadiusKt.CornerRadius(x, y), packed */
     public static long d(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);

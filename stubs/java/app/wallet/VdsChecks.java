@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.ComposablesKt.invalidApplier and androidx.compose.foundation.layout.SpacerKt.Spacer,
-// which the sources call under the name app.wallet.VdsChecks (the same holder as app.wallet.g_2): each method hands on
+// and androidx.room.Room.databaseBuilder, which the sources call under the name app.wallet.VdsChecks (the same holder as app.wallet.g_2): each method hands on
 // to the library member named in its comment.
 package app.wallet;
 
@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 
 public final class VdsChecks {
     private VdsChecks() {
+    }
+
+    /** Room.databaseBuilder, held as the sources' w4.s_2.a_2 */
+    public static <T extends androidx.room.RoomDatabase> w4.s_2.a_2<T> databaseBuilder(android.content.Context context, Class<T> klass, String name) {
+        return new w4.s_2.a_2<>(androidx.room.Room.databaseBuilder(context, klass, name));
     }
 
     /** ComposablesKt.invalidApplier */

@@ -47,7 +47,7 @@ public final class AccountDetailsNavGraph {
                         adobeScreenActionEnum = AdobeScreenActionEnum.IGNORED_SCREEN;
                     }
                     vq.a_2.a_3 tree = vq.a_2.a;
-                    tree.a(AdobeLogMessages.buildLogMessage(tree, "AccountDetailsNavigation", "getAdobeAction route:", route, " action:").append(adobeScreenActionEnum).toString());
+                    tree.a(AdobeLogMessages.buildMessage(tree, "AccountDetailsNavigation", "getAdobeAction route:", route, " action:").append(adobeScreenActionEnum).toString());
                     // The auth status is read at each destination change, not when the listener is
                     // added.
                     AdobeAnalyticsHelper.logAdobeScreen(adobeScreenActionEnum, accountDetailsViewModel.getAuthStatus(), null, null, 12);

@@ -33,7 +33,7 @@ public final class AccountDetailsScreenContent extends jo.l_2 implements io.q_2 
         jo.k_2.f(navBackStackEntry, "it");
         Context context = (Context) composer.r(r0_2.b_4);
         AccountDetailsViewModel accountDetailsViewModel = this.$model;
-        MessageDialogKt.showErrorDialog(accountDetailsViewModel.profileState, composer, 0);
+        MessageDialogKt.showErrorDialog(m0.c2_2.of(accountDetailsViewModel.profileState), composer, 0);
         // The pending action is requested for "accountDetails". 4 and the 5 below are passed as
         // they stand.
         String pendingAction = ((AutoNavigation) accountDetailsViewModel.autoNavigationStateHelper.navigationState.getValue()).getPendingAction(4, "accountDetails");
@@ -51,7 +51,7 @@ public final class AccountDetailsScreenContent extends jo.l_2 implements io.q_2 
             AutoNavigation.Companion.addAutoNavigation(pendingAction, this.$navController, 5, new AutoNavCompletion(accountDetailsViewModel), composer, 25024);
         }
         composer.G();
-        AccountDetailsScreen.drawScreen(accountDetailsViewModel.isLoading, new NavigateToMyProfile(this.$navController), new NavigateToAccountHistory(this.$navController), openConnectedDevices, new NavigateToCloseAccount(this.$navController), composer, 0);
+        AccountDetailsScreen.drawScreen(accountDetailsViewModel.getIsLoading(), new NavigateToMyProfile(this.$navController), new NavigateToAccountHistory(this.$navController), openConnectedDevices, new NavigateToCloseAccount(this.$navController), composer, 0);
         return wn.q_2.a;
     }
 }

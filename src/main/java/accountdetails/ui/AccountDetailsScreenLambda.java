@@ -55,7 +55,7 @@ public final class AccountDetailsScreenLambda extends Lambda implements Function
         // The two refresh callbacks differ: MyProfileRefreshAction only marks the user online,
         // while RefreshProfileAction also reloads the profile. All actions are built anew on each
         // invoke.
-        MyProfileScreenKt.MyProfileScreen(sg.e0_2.A(viewModel.viewState, composer), sg.e0_2.A(viewModel.preferredName, composer), sg.e0_2.A(viewModel.profile, composer), viewModel2, viewModel.accessTokenCallInProgress, new MyProfileRefreshAction(viewModel, context), new RefreshProfileAction(viewModel, context), new NavigatePreferredNameAction(this.navController, viewModel), new NavigatePassportDetailsAction(this.navController), null, new NavigateToProfileInfoAction(this.navController), new MyProfileLifecycleHandler(viewModel, context, viewModel2), composer, 4096, 0, 512);
+        MyProfileScreenKt.MyProfileScreen(sg.e0_2.A(viewModel.viewState, composer), sg.e0_2.A(viewModel.preferredName, composer), sg.e0_2.A(viewModel.profile, composer), viewModel2, m0.c2_2.of(viewModel.getIsMakingOnline()), new MyProfileRefreshAction(viewModel, context), new RefreshProfileAction(viewModel, context), new NavigatePreferredNameAction(this.navController, viewModel), new NavigatePassportDetailsAction(this.navController), null, new NavigateToProfileInfoAction(this.navController), new MyProfileLifecycleHandler(viewModel, context, viewModel2), composer, 4096, 0, 512);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AccountHistoryRoute extends jo.l_2 implements io.q_2 {
         Context context = (Context) composer.r(r0_2.b_4);
         // There are two refresh callbacks. RefreshAccountHistory only calls loadAccountHistory,
         // while AccountHistoryRefreshAction also receives the context.
-        AccountHistoryScreenKt.AccountHistoryScreen(sg.e0_2.A(accountHistoryViewModel.accountHistoryList, composer), sg.e0_2.A(accountHistoryViewModel.viewState, composer), accountHistoryViewModel.logTag, new RefreshAccountHistory(accountHistoryViewModel), new AccountHistoryRefreshAction(accountHistoryViewModel, context), composer, 0);
+        AccountHistoryScreenKt.AccountHistoryScreen(sg.e0_2.A(accountHistoryViewModel.events, composer), sg.e0_2.A(accountHistoryViewModel.viewState, composer), m0.c2_2.of(accountHistoryViewModel.getIsMakingOnline()), new RefreshAccountHistory(accountHistoryViewModel), new AccountHistoryRefreshAction(accountHistoryViewModel, context), composer, 0);
         return wn.q_2.a;
     }
 }

@@ -23,3 +23,21 @@ private suspend fun AccountDetailsViewModel.checkIfThisDeviceDisconnected(contex
         }
     }
 }
+
+/**
+ * The coroutine that SsoResultHandler launches when the connected-devices page returns: checks
+ * whether this device was disconnected there, by [checkIfThisDeviceDisconnected].
+ */
+class CheckDeviceDisconnectedCoroutine(
+    private val model: AccountDetailsViewModel,
+    private val context: Context,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the callers use, with the continuation that a new coroutine starts without. */
+    constructor(model: AccountDetailsViewModel, context: Context, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(model, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        model.checkIfThisDeviceDisconnected(context)
+    }
+}

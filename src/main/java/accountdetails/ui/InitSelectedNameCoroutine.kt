@@ -29,3 +29,22 @@ private fun PreferredNameViewModel.initSelectedName(profile: Profile?, context: 
     val selectedIndex = (loadingState.value as List<Pair<String, String>>).firstOrNull { it.second == preferredNameInput }?.first ?: "0"
     preferredName.value = selectedIndex
 }
+
+/**
+ * The effect that the preferred-name route launches: selects the stored preferred name among the
+ * names of [profile], by [initSelectedName].
+ */
+class InitSelectedNameCoroutine(
+    private val model: PreferredNameViewModel,
+    private val profile: Profile?,
+    private val context: Context,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the callers use, with the continuation that a new coroutine starts without. */
+    constructor(model: PreferredNameViewModel, profile: Profile?, context: Context, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(model, profile, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        model.initSelectedName(profile, context)
+    }
+}

@@ -46,18 +46,18 @@ public final class OpenConnectedDevices extends jo.l_2 implements io.a_2 {
         Map connectedDevicesMap = androidx.appcompat.widget.f0_2.i("account", androidx.appcompat.widget.f0_2.i("connectedDevices", androidx.activity.f_2.e("view", 1)));
         // The analytics event is logged before the link is opened.
         AdobeAnalyticsHelper.logAdobeNavigationLinkClickedMetric("account", null, connectedDevicesMap, xn.x_2.i);
-        SsoGalbeVel.SsoGalbeVelCompanion companion = SsoGalbeVel.Companion;
-        OpenIdConfiguration openIdConfiguration = accountDetailsViewModel.openIdConfigurationHolder.config;
+        SsoGalbeVel.Companion companion = SsoGalbeVel.Companion;
+        OpenIdConfiguration openIdConfiguration = accountDetailsViewModel.openIdConfigurationHolder.configuration;
         companion.getClass();
         jo.k_2.f(openIdConfiguration, "config");
         // Only the "prod" mapping is looked up, whatever openIdConfiguration points at.
-        AppConfigMapping findRennetiaMapping = SsoGalbeVel.SsoGalbeVelCompanion.findRennetiaMapping(context, "prod");
+        AppConfigMapping findRennetiaMapping = SsoGalbeVel.Companion.findRennetiaMapping(context, "prod");
         String connectedDevicesSsoUrl = findRennetiaMapping != null ? findRennetiaMapping.getConnectedDevicesSsoUrl() : null;
         // Falls back to the web settings page when no SSO URL is configured
         String ssoUrl = (connectedDevicesSsoUrl == null || ro.k_2.B(connectedDevicesSsoUrl)) ^ true ? connectedDevicesSsoUrl : HelperFunctions.concat2(openIdConfiguration.getBaseUrl(), "/en/myaccount/settings/connected-devices/");
         // The localized title is also the suffix of the logged page name, so translating
         // connected_devices changes the analytics name.
-        accountDetailsViewModel.openSsoLink(context, new SsoGalbeVel(title, ssoUrl, true, true, false, null, null, null, null, new AdobeNavLogData("account", "rennetia:app:account:account_details", "rennetia_web_".concat(title), null, null, 24, null), 496, null), new GalbeVelDbDaoImpl(accountDetailsViewModel), activityResultLauncher);
+        accountDetailsViewModel.openSsoLink(context, new SsoGalbeVel(title, ssoUrl, true, true, false, null, null, null, null, new AdobeNavLogData("account", "rennetia:app:account:account_details", "rennetia_web_".concat(title), null, null, 24, null), 496, null), new ErrorMessageSetter(accountDetailsViewModel), activityResultLauncher);
         return wn.q_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class RefreshAccountHistory extends jo.l_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        this.$model.loadAccountHistory();
+        this.$model.getAccountHistory();
         return wn.q_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class SsoResultHandler extends jo.l_2 implements io.l_2 {
         accountDetailsViewModel.clearSession();
         Context context = this.$context;
         jo.k_2.f(context, "context");
-        bh.w_2.A(tg.vg_2.s(accountDetailsViewModel), kotlin.coroutines.CoroutineContext.DefaultImpls.plus(to.p0_2.b, new LaunchContextElement()), 0, new CheckDeviceDisconnectedCoroutine(accountDetailsViewModel, context, null), 2);
+        bh.w_2.A(tg.vg_2.s(accountDetailsViewModel), kotlin.coroutines.CoroutineContext.DefaultImpls.plus(to.p0_2.b, new DisconnectCheckExceptionHandler()), 0, new CheckDeviceDisconnectedCoroutine(accountDetailsViewModel, context, null), 2);
         return wn.q_2.a;
     }
 }

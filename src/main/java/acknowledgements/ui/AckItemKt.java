@@ -5,7 +5,7 @@ import app.wallet.g_2;
 import androidx.activity.f_2;
 import androidx.compose.ui.Modifier;
 
-import au.gov.rennetia.base.ui.MarkdownTextKt;
+import au.gov.rennetia.base.ui.MarkdownRenderer;
 import au.gov.rennetia.mygovapp.features.welcome.acknowledgements.Ack;
 
 import g0.r9_2;
@@ -73,7 +73,7 @@ public final class AckItemKt {
             // For example, name "lib" and version "1.2" give "lib (1.2)". A null version prints as
             // "null".
             o8.f_2.a(0, 61, 0L, started, null, null, null, ack.getLibName() + " (" + ack.getVersion() + ")", false);
-            MarkdownTextKt.MarkdownText(ack.getUrlMarkDown(), null, null, null, null, started, 0, 30);
+            MarkdownRenderer.renderMarkdown(ack.getUrlMarkDown(), null, null, null, null, started, 0, 30);
             j_2.a(null, ack.getLicenceName(), 0L, null, null, null, null, false, started, 0, 253);
             g_2.j(androidx.compose.foundation.layout.f_2.g(companion, 8), started, 6);
             started.f(382926816);

@@ -6,7 +6,7 @@ import jo.l_2;
 
 import m0.k_2;
 
-import app.ui.components2.o_2;
+import app.ui.components2.TopBar;
 
 import sg.e0_2;
 
@@ -27,7 +27,7 @@ public final class TitleContent extends l_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
             composer.e();
         } else {
-            o_2.a(e0_2.g0(au.gov.rennetia.mygovapp.R.string.acknowledgements, composer), null, null, 0.0F, composer, 0, 14);
+            TopBar.topBar(e0_2.g0(au.gov.rennetia.mygovapp.R.string.acknowledgements, composer), null, null, 0.0F, composer, 0, 14);
         }
         return q_2.a;
     }

@@ -154,12 +154,15 @@ open class AdobeAuthManager(val config: EnvironmentConfigSelector
      */
     fun isAuthenticated() = state.renneTiaId.isNotBlank() && state.accessToken.isNotBlank()
 
+    /** True when the session has an access token, so API calls can be made ([isAuthenticated]). */
+    fun isOnline(): Boolean = isAuthenticated()
 
-    fun trackExitUrl(urlWithIdentity: String, adobeNavLogData: AdobeNavLogData) {
-        adobeNavLogData.logAdobeExitEvent(urlWithIdentity)
+
+    fun trackExitUrl(originUrl: String, navLogData: AdobeNavLogData) {
+        navLogData.logAdobeExitEvent(originUrl)
 
         // Only the latest exit URL and its log data are kept, replacing any earlier pair.
-        state.navLogs = Pair(urlWithIdentity, adobeNavLogData)
+        state.navLogs = Pair(originUrl, navLogData)
     }
 
 }

@@ -53,14 +53,29 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return getState().accessToken;
     }
 
-    /** True when the session has an access token, so API calls can be made. */
-    public final boolean isOnline() {
-        return isAuthenticated();
-    }
-
     /** The same as isOnline, as the inbox calls it. */
     public final boolean isUserOnline() {
         return isAuthenticated();
+    }
+
+    /** The hashed RenneTia id, under which the PIN's remaining tries are stored. */
+    public final String getStorageKey() {
+        return getHashedRenneTiaId();
+    }
+
+    /** True while the session's tokens are being refreshed. */
+    public final boolean isLoading() {
+        return getState().refreshing;
+    }
+
+    /** getAuthStatus, as the wallet's error tracking calls it. */
+    public final au.gov.rennetia.base.enums.AdobeAuthStatusEnum b() {
+        return getAuthStatus();
+    }
+
+    /** The stored login code of the signed-in user (getLoginCode), which keys the PIN key of a token request. */
+    public final String buildTokenRequest(android.content.Context context) {
+        return getLoginCode(context);
     }
 
     /** True when the session has no access token (signed in offline), until makeUserOnline gets one. */

@@ -62,28 +62,28 @@ public final class AccountItemsLoader extends co.i_2 implements io.p_2 {
         Object listsCompanion = RenneTiaActionItemModelsList.Companion;
         RenneTiaActionItemModel[] models = new RenneTiaActionItemModel[3];
         RenneTiaActionItemModel.ActionItemFactory actionItemFactory = RenneTiaActionItemModel.Companion;
-        AccountDetailsAction accountDetailsAction = new AccountDetailsAction(navController);
+        OpenAccountDetails accountDetailsAction = new OpenAccountDetails(navController);
         actionItemFactory.getClass();
         models[0] = RenneTiaActionItemModel.ActionItemFactory.accountDetailsItem(context, accountDetailsAction);
-        models[1] = RenneTiaActionItemModel.ActionItemFactory.signInOptionsItem(context, new SignInOptionsAction(navController));
-        models[2] = RenneTiaActionItemModel.ActionItemFactory.notificationSettingsItem(context, new NotificationSettingsAction(navController));
+        models[1] = RenneTiaActionItemModel.ActionItemFactory.signInOptionsItem(context, new OpenSignInOptions(navController));
+        models[2] = RenneTiaActionItemModel.ActionItemFactory.notificationSettingsItem(context, new OpenNotifications(navController));
         List firstGroup = bh.w_2.D(models);
         lists[0] = new RenneTiaActionItemModelsList(firstGroup);
         List secondGroup = bh.w_2.D(new RenneTiaActionItemModel[]{
-                RenneTiaActionItemModel.ActionItemFactory.helpItem(context, new HelpAction(coroutineScope, navController)),
-                RenneTiaActionItemModel.ActionItemFactory.legalItem(context, new LegalAction(coroutineScope, navController)),
-                RenneTiaActionItemModel.ActionItemFactory.feedbackItem(context, new FeedbackAction(context))});
+                RenneTiaActionItemModel.ActionItemFactory.helpItem(context, new SupportContentLauncher(coroutineScope, navController)),
+                RenneTiaActionItemModel.ActionItemFactory.legalItem(context, new LegalContentLauncher(coroutineScope, navController)),
+                RenneTiaActionItemModel.ActionItemFactory.feedbackItem(context, new OpenFeedbackAction(context))});
         lists[1] = new RenneTiaActionItemModelsList(secondGroup);
         SsoGalbeVel.Companion ssoCompanion = SsoGalbeVel.Companion;
         String string = context.getString(R.string.rennetia);
         jo.k_2.e(string, "context.getString(R.string.rennetia)");
         // Read on every run, so a changed app config URL is used the next time the loader runs.
-        String renneTiaSsoUrl = viewModel.appConfigRepository.configStore.appConfig.getRenneTiaSsoUrl();
+        String renneTiaSsoUrl = viewModel.authenticatedInterceptor.getClientConfig().getRenneTiaSsoUrl();
         ssoCompanion.getClass();
         jo.k_2.f(renneTiaSsoUrl, "defaultUrl");
         // Looked up under the fixed key "prod"; a null result selects the plain renneTia values in
         // the else branch.
-        AppConfigMapping mapping = SsoGalbeVel.Companion.findAppConfigMapping(context, "prod");
+        AppConfigMapping mapping = SsoGalbeVel.Companion.findRennetiaMapping(context, "prod");
         // Values missing from the mapping fall back to the renneTia defaults
         SsoGalbeVel services;
         if (mapping != null) {
@@ -107,7 +107,7 @@ public final class AccountItemsLoader extends co.i_2 implements io.p_2 {
         androidx.compose.ui.graphics.vector.ImageVector trailingIcon = h0.v_2.a();
         // launcher is the one AccountRouteContent paired with ActivityResultHandler, so its
         // results reach viewModel.onActivityResult.
-        RenneTiaWebsiteAction websiteAction = new RenneTiaWebsiteAction(viewModel, context, services, launcher);
+        LinkServicesAction websiteAction = new LinkServicesAction(viewModel, context, services, launcher);
         websiteModels[0] = new RenneTiaActionItemModel(icon, websiteLabel, null, null, null, trailingIcon, 0.0F, websiteAction, 92, null);
         ArrayList websiteItems = bh.w_2.H(websiteModels);
         lists[2] = new RenneTiaActionItemModelsList(websiteItems);

@@ -37,11 +37,11 @@ public final class AccountNavigationKt {
                     NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                     jo.k_2.f(navGraphBuilder, "$this$NavHost");
                     androidx.navigation.compose.m_2.a(navGraphBuilder, "account", t0.b_2.c(-305221877, new AccountRouteContent(navController, doSignOut), true));
-                    androidx.navigation.compose.m_2.a(navGraphBuilder, "accountDetails", AccountComposables.profileLambda);
-                    androidx.navigation.compose.m_2.a(navGraphBuilder, "signInOptions", AccountComposables.settingsLambda);
-                    androidx.navigation.compose.m_2.a(navGraphBuilder, "notifications", AccountComposables.supportLambda);
-                    androidx.navigation.compose.m_2.a(navGraphBuilder, "supportContent", AccountComposables.feedbackLambda);
-                    androidx.navigation.compose.m_2.a(navGraphBuilder, "legal", AccountComposables.legalLambda);
+                    androidx.navigation.compose.m_2.a(navGraphBuilder, "accountDetails", AccountComposables.accountDetailsScreen);
+                    androidx.navigation.compose.m_2.a(navGraphBuilder, "signInOptions", AccountComposables.signInOptionsScreen);
+                    androidx.navigation.compose.m_2.a(navGraphBuilder, "notifications", AccountComposables.notificationsScreen);
+                    androidx.navigation.compose.m_2.a(navGraphBuilder, "supportContent", AccountComposables.supportContentScreen);
+                    androidx.navigation.compose.m_2.a(navGraphBuilder, "legal", AccountComposables.legalScreen);
                     return wn.q_2.a;
                 }
             }

@@ -89,7 +89,7 @@ public final class AccountRouteContent extends jo.l_2 implements io.q_2 {
         // The loader fills accountViewModel.loadingState, which the next line reads for
         // AccountScreen.
         b1_2.c(unit, new AccountItemsLoader(accountViewModel, context, this.$this_NavHost, coroutineScope, launcher, null), composer);
-        AccountScreenKt.AccountScreen(e0_2.A(accountViewModel.loadingState, composer), accountViewModel.sessionRepository.sessionState.lastSignedInDate, accountViewModel.accountSummary, accountViewModel.accountError, accountViewModel.isLoading, this.$onSignOut, composer, 0);
+        AccountScreenKt.AccountScreen(e0_2.A(accountViewModel.loadingState, composer), accountViewModel.authenticatedInterceptor.getState().getLastSignIn(), m0.c2_2.of(accountViewModel.accountSummary), m0.c2_2.of(accountViewModel.accountError), accountViewModel.getIsLoading(), this.$onSignOut, composer, 0);
         MessageDialogsKt.MessageDialog(accountViewModel.dialogData, null, composer, 8, 2);
         return unit;
     }

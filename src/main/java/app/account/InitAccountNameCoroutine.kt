@@ -17,3 +17,20 @@ suspend fun AccountViewModel.initAccountNameAndInitial() {
         preferredNameList.isEmpty()
     }
 }
+
+/**
+ * The coroutine that AccountViewModel launches when it is created: runs
+ * [initAccountNameAndInitial] for its view model.
+ */
+class InitAccountNameCoroutine(
+    private val viewModel: AccountViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the callers use, with the continuation that a new coroutine starts without. */
+    constructor(viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.initAccountNameAndInitial()
+    }
+}

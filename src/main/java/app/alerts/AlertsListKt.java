@@ -41,7 +41,7 @@ import ug.Updater;
 
 import vq.Logger;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 import x.ColumnKt;

@@ -14,7 +14,7 @@ public interface AuditLogging {
 
 	public static final class DefaultImpls {
 		// Default-argument bridge: bit 4 selects the group flag, bit 8 the empty callback
-		public static void logEvent$default(AuditLogging auditLogging, CylaDexLoggingEventEnum eventType, CoroutineScope payload, ga.b_2 callback, int mask) {
+		public static void logEvent$default(AuditLogging auditLogging, CylaDexLoggingEventEnum eventType, CoroutineScope payload, Function0<Unit> callback, int mask) {
 			// Mask 4 gives isLogGroup true and keeps the passed callback; mask 8 gives false and
 			// EmptyCallback.
 			auditLogging.logEvent(eventType, payload, (mask & 4) != 0, (mask & 8) != 0 ? EmptyCallback.INSTANCE : callback);

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sso2.SsoServiceImpl
 import app.token2.TokenService
+import au.gov.rennetia.base.enums.AdobeAuthStatusEnum
 import au.gov.rennetia.base.services.token.RetrieveTokenResult
 import logging.Logger
 
@@ -28,6 +29,9 @@ abstract class BaseAuthViewModel(
 
     /** True while [makeUserOnline] waits for a new access token. */
     val isMakingOnline: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The sign-in status of the current session, as the screens log it with their analytics. */
+    fun getAuthStatus(): AdobeAuthStatusEnum = renneTiaAuthenticatedInterceptor.getAuthStatus()
 
     /** Called on the main thread when [makeUserOnline] got a new access token. */
     abstract fun onUserOnlineSucceeded(context: Context)

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import au.gov.rennetia.base.model.galbevel.SsoGalbeVel
 import au.gov.rennetia.base.util.UrlOpenHelper
 import kotlinx.coroutines.CoroutineScope
-import urls.toOriginUrl
+import urlutil.toOriginUrl
 
 /**
  * Coroutine body that opens the URL of a linked service, with or without SSO.
@@ -32,11 +32,11 @@ class OpenSsoUrlCoroutine(
         val identity = AdobeAnalyticsHelper.refreshAndGetAdobeIdentity(context)
         if (!services.ssoEnabled) {
             // If ssoEnabled flag is false then we should open the URL without SSO.
-            val fullUrlWithQueryParam = AdobeAnalyticsHelper.addQueryParamToUrl(url, identity)
+            val fullUrlWithQueryParam = AdobeAnalyticsHelper.appendQueryParam(url, identity)
             // Tracking uses url.toOriginUrl() with the identity added, while the browser opens the
             // full url, so the analytics never get the full URL.
-            val originUrlWithQueryParam = AdobeAnalyticsHelper.addQueryParamToUrl(url.toOriginUrl(), identity)
-            navigation.renneTiaAuthenticatedInterceptor.trackNavigation(
+            val originUrlWithQueryParam = AdobeAnalyticsHelper.appendQueryParam(url.toOriginUrl(), identity)
+            navigation.renneTiaAuthenticatedInterceptor.trackExitUrl(
                 originUrlWithQueryParam,
                 services.adobeNavLogData
             )
@@ -50,7 +50,7 @@ class OpenSsoUrlCoroutine(
             )
         } else {
             // If ssoEnabled flag is true then we should open the URL with SSO.
-            navigation.ssoService.openSsoUrl(
+            navigation.ssoService.launchSsoGalbeVel(
                 context,
                 url,
                 ssoEnabledState,

@@ -7,10 +7,11 @@ import app.apiresult.ApiSuccess
 import au.gov.rennetia.base.entities.JalvaLinDb
 import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum
 import au.gov.rennetia.base.model.elvinor.ElvinorCards
+import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 import au.gov.rennetia.mygovapp.features.wallet.CjaWalletItemStatus
 import kotlinx.coroutines.flow.FlowCollector
-import refresh.RefreshMode
+import app.transaction.TransactionType
 import timber.log.Timber
 import java.util.Date
 
@@ -38,7 +39,7 @@ class RefreshElvinorCards(
                 val msg = "isJalvaLinNeedToRefresh"
                 val lastRefreshTime =
                     RenneTiaUserPreferencesEnum.LAST_REFRESH_ELVINOR_CARD_TIMESTAMP.getLong(
-                        context, refresher.authInterceptor.hashedUserId, -1L,
+                        context, refresher.authInterceptor.hashedId, -1L,
                     )
                 // 86_400_000 ms is 24 hours, so livedTime is the moment a day ago. Refreshed 2
                 // hours ago gives diffMills of 22 hours: 1320 minutes or 22 hours logged until the
@@ -59,7 +60,7 @@ class RefreshElvinorCards(
                 // Card sources from API.
                 val elvinorCardsFut =
                     refresher.sessionStore.fetch(
-                        mapOf(RefreshMode.AUTO.toQueryParam()),
+                        mapOf(TransactionType.AUTO.toQueryParam()),
                     )
 
                 // Every result the fetch emits is applied against the same stored-card list
@@ -73,8 +74,8 @@ class RefreshElvinorCards(
             private val refresher: CardDependencies,
             private val elvinorCards: List<JalvaLinDb>,
             private val context: Context,
-        ) : FlowCollector<RenneTiaResult> {
-            override suspend fun emit(result: RenneTiaResult) {
+        ) : FlowCollector<RenneTiaResult<ElvinorCards, RenneTiaFailResponse>> {
+            override suspend fun emit(result: RenneTiaResult<ElvinorCards, RenneTiaFailResponse>) {
                 when (result) {
                     is ApiSuccess -> {
                         // A success whose value is null still reaches both loops. Every stored
@@ -87,14 +88,14 @@ class RefreshElvinorCards(
                             if (matchedCards != null) {
                                 for (matchedCard in matchedCards) {
                                     val newCard =
-                                        JalvaLinDb.fromCardWithQrCode(
+                                        JalvaLinDb.fromCard(
                                             matchedCard,
-                                            refresher.authInterceptor.hashedUserId,
+                                            refresher.authInterceptor.hashedId,
                                             card.isOnHome,
                                         )
                                     if (newCard != null) {
                                         refresher.cardStore.insertOrUpdate(newCard)
-                                        WalletAnalytics.logStatusChange(
+                                        WalletAnalytics.logUpdateItem(
                                             "system_action",
                                             newCard.walletItemTypeFromCard,
                                             CjaWalletItemStatus.ACTIVE,
@@ -123,7 +124,7 @@ class RefreshElvinorCards(
                         // removals have been issued. A failure leaves it unchanged, so the next
                         // check fetches again.
                         RenneTiaUserPreferencesEnum.LAST_REFRESH_ELVINOR_CARD_TIMESTAMP.setLong(
-                            context, refresher.authInterceptor.hashedUserId, Date().time,
+                            context, refresher.authInterceptor.hashedId, Date().time,
                         )
                     }
 

@@ -10,6 +10,7 @@ import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 import au.gov.rennetia.base.ui.dialog.MessageDialogData
 import au.gov.rennetia.mygovapp.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
@@ -30,6 +31,23 @@ suspend fun loadImmunisations(
             dialogData = dialogData
         )
     )
+}
+
+/**
+ * [loadImmunisations] as a coroutine body: RequestCertificateViewModel launches it in the loader's
+ * scope with the member id, the loader, both callbacks and the dialog data.
+ */
+class LoadImmunisationsCoroutine(
+    private val memberId: String,
+    private val viewModel: ImmunisationsStore,
+    private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit,
+    private val dialogData: MessageDialogData
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadImmunisations(memberId, viewModel, onSuccess, onFailure, dialogData)
+    }
 }
 
 private class ImmunisationsResultCollector(

@@ -89,7 +89,7 @@ public final class ConfirmPasswordFieldKt {
                         Intrinsics.f((String) value, "it");
                         // As in NewPasswordField, the typed text is not forwarded. Both fields
                         // call the same onPasswordChanged.
-                        changePasswordScreenParams.onPasswordChanged.A();
+                        changePasswordScreenParams.validator.A();
                         return Unit.a;
                     }
                 }
@@ -100,7 +100,7 @@ public final class ConfirmPasswordFieldKt {
             PasswordFieldKt.PasswordField(modifier, null, label, confirmPassword, placeholder, 7, keyboardActions, null, (l_2) onValueChange, composerImpl, 196614, 130);
             // The mismatch message depends only on showPasswordMismatch, never on comparing the
             // strings here. It is recomposed when that state changes.
-            if (changePasswordScreenParams.showPasswordMismatch.getValue().booleanValue()) {
+            if (changePasswordScreenParams.showConfirmError.getValue().booleanValue()) {
                 Spacer.VerticalSpacer(4, composerImpl, 6);
                 ContentTextKt.contentText(StateHelper.stringResource(R.string.password_confirmed_password_doesnt_match, composerImpl), null, null, ((r1_2) composerImpl.r(s1_2.a_5)).b(), null, composerImpl, 0, 22);
             }

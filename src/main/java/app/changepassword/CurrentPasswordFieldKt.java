@@ -47,7 +47,7 @@ public final class CurrentPasswordFieldKt {
 
                 @Override
                 public final Object t0(Object value) {
-                    KeyEvent nativeKeyEvent = ((k1.b_2) value).a;
+                    KeyEvent nativeKeyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                     Intrinsics.f(nativeKeyEvent, "it");
                     a1.i_2 manager = focusManager;
                     Intrinsics.f(manager, "focusManager");

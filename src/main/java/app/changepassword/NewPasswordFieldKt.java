@@ -53,7 +53,7 @@ public final class NewPasswordFieldKt {
 
                 @Override
                 public final Object t0(Object value) {
-                    KeyEvent nativeKeyEvent = ((k1.b_2) value).a;
+                    KeyEvent nativeKeyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                     Intrinsics.f(nativeKeyEvent, "it");
                     a1.i_2 manager = focusManager;
                     // Only the down event of the matched key is acted on, so holding or releasing
@@ -99,7 +99,7 @@ public final class NewPasswordFieldKt {
                         Intrinsics.f((String) value, "it");
                         // The typed string is checked but not forwarded. onPasswordChanged.A()
                         // takes no argument, so it gets no text from this call.
-                        changePasswordScreenParams.onPasswordChanged.A();
+                        changePasswordScreenParams.validator.A();
                         return Unit.a;
                     }
                 }
@@ -109,7 +109,7 @@ public final class NewPasswordFieldKt {
             composerImpl.W(false);
             PasswordFieldKt.PasswordField(modifier, null, label, newPassword, placeholder, 6, keyboardActions, null, (l_2) onValueChange, composerImpl, 196608, 130);
             // Joins the inline error messages, one per line
-            List<Integer> newPasswordErrors = changePasswordScreenParams.newPasswordErrors.getValue();
+            List<Integer> newPasswordErrors = changePasswordScreenParams.inlineErrors.getValue();
             // This group wraps the loop because stringResource is called a varying number of
             // times, once per error.
             composerImpl.f(-1200518501);

@@ -6,7 +6,7 @@ import au.gov.rennetia.base.network.apiresult.ApiResultKt;
 
 import app.color.DiagnosticsUtil;
 import app.json.JsonParserBuilder;
-import app.logging.Logger;
+import logging.Logger;
 
 import java.util.List;
 

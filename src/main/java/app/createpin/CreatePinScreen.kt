@@ -15,7 +15,7 @@ import app.pin.Keypad
 import app.pin.PinField
 import app.pin.ui.PinEntryKt
 import app.pin.ui.TopBarKt
-import app.welcome.WelcomeBackgroundKt
+import app.welcome.WelcomeBackground
 import au.gov.rennetia.base.util.WeakPasswordList
 import au.gov.rennetia.mygovapp.R
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ fun CreatePinScreen(
         }
     }
     Box(modifier = Modifier.fillMaxSize()) {
-        WelcomeBackgroundKt.welcomeBackground(0, m0.k_2.of(currentComposer), 0, 1)
+        WelcomeBackground()
         Column(modifier = Modifier.fillMaxSize()) {
             TopBarKt.TopBar(title, io.a_2.of(onBack), null, m0.k_2.of(currentComposer), 0, 4)
             PinEntryKt.PinEntry(

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  * get one.
  */
 class CrlManager private constructor() : IssuerLookup {
-    var context: Context? = null
+    @JvmField var context: Context? = null
 
     private var updateInterval = 60 * 60 * 24
     private var checkTimer: Timer? = null
@@ -34,7 +34,7 @@ class CrlManager private constructor() : IssuerLookup {
     private val reconnectDelay = 10 * 60 // 10 minutes
     private val timeUnitMillis = 1000
 
-    val certificates = mutableListOf<CertificateData>()
+    @JvmField val certificates = mutableListOf<CertificateData>()
 
     /**
      * Held weakly so registering does not keep a listener alive; cleared references are skipped
@@ -59,6 +59,20 @@ class CrlManager private constructor() : IssuerLookup {
         private val STORE_TAG = CrlStoreWrapper::class.java.simpleName
 
         val instance: CrlManager by lazy { Holder.instance }
+
+        /** The lazy [instance], as the Java view models read it (`CrlManager.lazyInstance.getValue()`). */
+        @JvmField
+        val lazyInstance: Lazy<CrlManager> = lazy { instance }
+
+        /**
+         * Starts the CRL updates for the certificates added so far: a download now (or once a
+         * network comes up) and a check every [updateInterval] seconds after that.
+         */
+        @JvmStatic
+        fun initialize(mgr: CrlManager) {
+            startNetworkCheck(mgr)
+            scheduleCrlCheck(mgr)
+        }
 
         fun scheduleCrlCheck(mgr: CrlManager) {
             // Cancelling the previous timer keeps at most one periodic check alive, however often

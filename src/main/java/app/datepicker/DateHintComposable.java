@@ -39,7 +39,7 @@ public final class DateHintComposable extends l_2 implements p_2 {
             composer.G();
             // The field gets a fixed label and sample text, and its date callback ignores any
             // pick.
-            DatePickerFieldKt.DatePickerField(null, "Hint", "01/01/2000", (v1_2) state, DateSelectionIgnorer.instance, 0, null, null, null, composer, 224688, 449);
+            DatePickerFieldKt.DatePickerField(null, "Hint", "01/01/2000", (v1_2) state, DateSelectionIgnorer.instance, 0, null, null, null, composer.real(), 224688, 449);
         }
         return q_2.a;
     }

@@ -104,7 +104,7 @@ public final class DebugLogScreenKt {
                 } else {
                     // The title comes from string resources. The navigation icon gets the screen's
                     // original flags so it can extract popBack's bits.
-                    TopBar.RenneTiaTopAppBar(e0_2.g0(au.gov.rennetia.mygovapp.R.string.debug_log, composer2),
+                    TopBar.topBar(e0_2.g0(au.gov.rennetia.mygovapp.R.string.debug_log, composer2),
                             t0.b_2.b(composer2, 1777004360, new NavigationIconLambda(popBack, i)),
                             t0.b_2.b(composer2, -1713623119, new TopAppBarLambda((Function0) shareLogFileCallback)), 0.0f, composer2, 432, 8);
                 }

@@ -38,7 +38,7 @@ public final class NavigationIconLambda extends Lambda implements Function2 {
             // Moves popBack's bits out of the screen's flags into the slot for BackButton's first
             // argument, then ORs in fixed flags.
             int changed = this.$$changed >> 15 & 14 | 48;
-            navButtons.BackButton(this.$onBack, composer, changed, 0);
+            navButtons.backButton(this.$onBack, composer, changed, 0);
         }
         return Unit.INSTANCE;
     }

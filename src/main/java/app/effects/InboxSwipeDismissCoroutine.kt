@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState
 import app.adobe.analytics.AdobeAnalyticsHelper
 import inbox.InboxActions
 import xn.x_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class InboxSwipeDismissCoroutine(
     private val scaffoldState: ScaffoldState,
@@ -17,7 +19,22 @@ class InboxSwipeDismissCoroutine(
     private val onDismiss: () -> Unit,
     private val inboxActions: InboxActions,
     private val undoVisible: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the callers launch, with the continuation that a new coroutine starts without. */
+    constructor(
+        scaffoldState: ScaffoldState,
+        message: String,
+        actionLabel: String,
+        onDismiss: () -> Unit,
+        inboxActions: InboxActions,
+        undoVisible: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    ) : this(scaffoldState, message, actionLabel, onDismiss, inboxActions, undoVisible)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         // This suspends until the snackbar closes. Only a plain dismissal commits the delete.
         when (scaffoldState.snackbarHostState.showSnackbar(message, actionLabel, SnackbarDuration.Short)) {
@@ -31,7 +48,7 @@ class InboxSwipeDismissCoroutine(
                 // Undo hides the undo control and takes one off the deleted count instead of
                 // calling onDismiss.
                 undoVisible.value = false
-                inboxActions.deletedMessageCount.value -= 1
+                inboxActions.pendingDeleteCount().value -= 1
             }
         }
     }

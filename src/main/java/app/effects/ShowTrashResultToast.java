@@ -61,7 +61,7 @@ public final class ShowTrashResultToast extends SuspendLambda implements Functio
         Boolean dismissed = Boolean.FALSE;
         // This is the row's dismissed flag, so clearing it brings the row back on screen.
         this.trashedState.setValue(dismissed);
-        a2_2 pendingDeleteCount = this.inboxCallback.pendingDeleteCount();
+        a2_2<Integer> pendingDeleteCount = this.inboxCallback.pendingDeleteCount();
         // Undoes the +1 made when the delete swipe was confirmed.
         int count = pendingDeleteCount.getValue().intValue() - 1;
         pendingDeleteCount.setValue(new Integer(count));

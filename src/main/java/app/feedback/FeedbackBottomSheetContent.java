@@ -44,7 +44,7 @@ public final class FeedbackBottomSheetContent extends Lambda implements Function
             FeedbackFormData formData = FeedbackFormData.FeedbackFormDataFactory.createDefault("rennetia_app_user_initiated");
             // Submit and dismiss get new handler instances on each composition, all sharing
             // formState and scope.
-            FeedbackFormKt.FeedbackForm(null, formData, viewStateFlow, true, true, null, new SubmitClickHandler(formState, scope, this.viewStateFlow), new DismissFeedbackHandler(formState, scope), composer, 28224, 33);
+            FeedbackFormKt.FeedbackForm(null, formData, viewStateFlow, true, true, null, io.a_2.of(new SubmitClickHandler(formState, scope, this.viewStateFlow)), io.a_2.of(new DismissFeedbackHandler(formState, scope)), composer, 28224, 33);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackViewStateEnum;
 
 import app.ui.components2.NavButtons;
 
-import feedback.ui.FeedbackDetailsSection;
+import feedback.ui.FeedbackForm;
 import feedback.ui.FeedbackOptionsSection;
 import feedback.ui.FeedbackSubmitButtons;
 import feedback.ui.FeedbackSurveyPrompt;
@@ -182,7 +182,7 @@ public final class FeedbackFormKt {
                             // flag in the first slot, which holds data.
                             int sectionChanged = changedFlags >> 6 & 0x70 | 8;
                             FeedbackOptionsSection.showOptions(data, showNavButtons, innerComposer, sectionChanged);
-                            FeedbackDetailsSection.showDetails(data, showNavButtons, innerComposer, sectionChanged);
+                            FeedbackForm.Content(data, showNavButtons, innerComposer, sectionChanged);
                             innerComposer.f(-1314364595);
                             if (shouldShowSurveyPrompt) {
                                 // Shifting by 15 moves the survey callback's slot (0x70000) down

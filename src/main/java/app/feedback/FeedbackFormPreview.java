@@ -33,7 +33,7 @@ public final class FeedbackFormPreview extends Lambda implements Function2 {
             ClearCallback dismissMessageDialog = ClearCallback.INSTANCE;
             // Sign, submit and dismiss are all no-ops, and the dialog data is the factory default,
             // so interacting with the preview changes nothing.
-            FeedbackFullScreenKt.FeedbackFullScreen(formDataFlow, viewStateFlow, MessageDialogData.MessageDialogDataFactory.createDefault(), sign, submit, dismissMessageDialog, composer, 224840);
+            FeedbackFullScreenKt.FeedbackFullScreen(formDataFlow, viewStateFlow, MessageDialogData.Companion.createDefault(), io.a_2.of(sign), io.a_2.of(submit), io.a_2.of(dismissMessageDialog), composer, 224840);
         }
 
         return Unit.INSTANCE;

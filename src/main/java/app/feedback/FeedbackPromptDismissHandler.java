@@ -26,7 +26,7 @@ public final class FeedbackPromptDismissHandler implements y0_2 {
         viewModel.getClass();
         Context context = this.context;
         jo.k_2.f(context, "context");
-        String userKey = viewModel.authInterceptor.c();
+        String userKey = viewModel.authInterceptor.getHashedRenneTiaId();
         // Stored as wall-clock epoch milliseconds.
         RenneTiaUserPreferencesEnum.LAST_TIME_ASKED_FOR_APP_FEEDBACK.setLong(context, userKey, System.currentTimeMillis());
         RenneTiaUserPreferencesEnum.SIGNED_IN_COUNT_SINCE_LAST_APP_FEEDBACK.setLong(context, userKey, 0L);

@@ -39,7 +39,7 @@ public final class FeedbackSheetKt {
         jo.k_2.f(walletFeedbackParams, "walletFeedbackParams");
         jo.k_2.f(bottomSheetScaffoldState, "bottomSheetScaffoldState");
         m0.l_2 composer = parentComposer.w(1784711376);
-        FeedbackFormData feedbackFormData = (FeedbackFormData) e0_2.A(walletFeedbackParams.feedbackFormData, composer).getValue();
+        FeedbackFormData feedbackFormData = (FeedbackFormData) e0_2.A(walletFeedbackParams.formDataFlow, composer).getValue();
         if (feedbackFormData != null) {
             composer.f(783084253);
             composer.f(773894976);
@@ -61,7 +61,7 @@ public final class FeedbackSheetKt {
                 public final Object A() {
                     // Hiding runs in this composition's scope, not in
                     // walletFeedbackParams.coroutineScope.
-                    HideFeedbackSheetCoroutine hideSheet = new HideFeedbackSheetCoroutine(walletFeedbackParams, bottomSheetScaffoldState, null);
+                    DismissSheetCoroutine hideSheet = new DismissSheetCoroutine(walletFeedbackParams, bottomSheetScaffoldState, null);
                     bh.w_2.A(coroutineScope, null, 0, hideSheet, 3);
                     return wn.q_2.a;
                 }
@@ -75,9 +75,9 @@ public final class FeedbackSheetKt {
                 @Override
                 public final Object A() {
                     FeedbackState params = walletFeedbackParams;
-                    kotlinx.coroutines.CoroutineScope paramsScope = params.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope paramsScope = params.scope;
                     jo.k_2.f(paramsScope, "coroutineScope");
-                    MutableStateFlow<FeedbackViewStateEnum> submissionState = params.feedbackSubmissionState;
+                    MutableStateFlow<FeedbackViewStateEnum> submissionState = params.viewStateFlow;
                     jo.k_2.f(submissionState, "feedbackSubmissionState");
                     // closeSheet is the completion callback, so a finished submission also hides
                     // the sheet.
@@ -85,14 +85,14 @@ public final class FeedbackSheetKt {
                     jo.k_2.f(onSubmitted, "onSubmittedCallback");
                     // Submission runs in the scope held by walletFeedbackParams, so it does not
                     // depend on this composition's scope.
-                    bh.w_2.A(paramsScope, to.p0_2.b, 0, new FeedbackSubmissionCoroutine(submissionState, onSubmitted, null), 2);
+                    bh.w_2.A(paramsScope, to.p0_2.b, 0, new ShowLoadingSubmitCoroutine(submissionState, (kotlin.jvm.functions.Function0) onSubmitted, null), 2);
                     return wn.q_2.a;
                 }
             }
             // Height is derived from 97% of the screen height, e.g. an 800 dp screen gives 776 dp.
             // Nav buttons are shown and the survey prompt is hidden.
             FeedbackFormKt.FeedbackForm(androidx.compose.foundation.layout.f_2.h(0, ((Configuration) composer.r(r0_2.a_5)).screenHeightDp * 0.97F),
-                    feedbackFormData, walletFeedbackParams.feedbackSubmissionState, true, false, null, new OnSubmitCallback(), closeSheet, composer, 28224, 32);
+                    feedbackFormData, walletFeedbackParams.viewStateFlow, true, false, null, new OnSubmitCallback(), closeSheet, composer, 28224, 32);
         } else {
             composer.f(783085369);
             Spacer.VerticalSpacer(1, composer, 6);

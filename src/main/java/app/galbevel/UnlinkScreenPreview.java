@@ -32,7 +32,7 @@ public final class UnlinkScreenPreview extends l_2 implements p_2 {
         if ((((Number) num).intValue() & 11) == 2 && composer2.C()) {
             composer.e();
         } else {
-            UnlinkScreenKt.showUnlinkScreen(SsoGalbeVel.SsoGalbeVelCompanion.createMedicareService(), e0_2.W(Boolean.FALSE), NoOpAction.INSTANCE, composer2, 392);
+            UnlinkScreenKt.showUnlinkScreen(SsoGalbeVel.Companion.createMedicareService(), e0_2.W(Boolean.FALSE), NoOpAction.INSTANCE, composer2, 392);
         }
         return q_2.a;
     }

@@ -3,7 +3,7 @@ package app.help;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.ui.compose.ActionItemsListKt;
-import app.ui.banner.MessageBanner;
+import app.loading.LoadingScreenKt;
 import app.ui.text.TextKt;
 
 import au.gov.rennetia.base.ui.Spacer;
@@ -68,7 +68,7 @@ public final class SupportContentItemsKt {
                 // pairs nested when adding or removing a branch.
                 composerImpl.f(-339175349);
                 Spacer.spacer(32, composerImpl, 6);
-                MessageBanner.messageBanner(0, 3, composerImpl, null, null);
+                LoadingScreenKt.MessageBanner(0, 3, composerImpl, null, null);
                 Spacer.spacer(16, composerImpl, 6);
             } else {
                 composerImpl.f(-339176138);

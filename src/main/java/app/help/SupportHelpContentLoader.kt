@@ -38,3 +38,24 @@ suspend fun loadHelpContent(helper: HelpContentRepository, loadingState: Mutable
         else -> {}
     }
 }
+
+/**
+ * The help-content load that [HelpContentRepository.requestHelpContent] launches: runs
+ * [loadHelpContent] for the repository and its loading state.
+ */
+class SupportHelpContentLoader(
+    private val helper: HelpContentRepository,
+    private val loadingState: MutableStateFlow<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the repository launches, with the continuation that a new load starts without. */
+    constructor(
+        helper: HelpContentRepository,
+        loadingState: MutableStateFlow<Boolean>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(helper, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadHelpContent(helper, loadingState)
+    }
+}

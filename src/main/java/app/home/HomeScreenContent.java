@@ -83,7 +83,7 @@ public final class HomeScreenContent extends jo.l_2 implements io.p_2 {
 
             // Spacing, welcome header and last sign-in line at the top.
             Spacer.gap(16, composer, 6);
-            WelcomeHeaderKt.WelcomeHeader(e0_2.A(this.viewModel.headerState, composer), composer, 0);
+            WelcomeHeaderKt.WelcomeHeader(e0_2.A(this.viewModel.welcomeName, composer), composer, 0);
             Spacer.gap(16, composer, 6);
             LastSignedInKt.LastSignedIn(this.viewModel.session.account.lastSignedIn, null, composer, 0, 2);
             Spacer.gap(16, composer, 6);
@@ -116,7 +116,7 @@ public final class HomeScreenContent extends jo.l_2 implements io.p_2 {
             v1_2 alertManagerState = e0_2.A(viewModel.alertManager.alerts, composer);
             d.k_2 launcher = a1.f_2.A(new f.e_2(), new RefreshOnResultFunction(viewModel), composer);
             final Context ctx = context;
-            AlertLinkAction onClick = new AlertLinkAction(viewModel, ctx, launcher);
+            AlertClickHandler onClick = new AlertClickHandler(viewModel, ctx, launcher);
             AlertsScreenKt.AlertsScreen(alertState, alertManagerState, onClick, new UpdateAlertsFunction(viewModel), composer, 0);
             Spacer.gap(16, composer, 6);
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.landing.LandingPageActions;
-import app.loading.LoadingOverlayKt;
+import app.loading.LoadingScreenKt;
 import app.theme.Dimens;
 import app.theme.ExtendedColors;
 import app.theme.ThemeColors;
@@ -92,7 +92,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ((LandingPageActions) this.receiver).doSignOutModel();
+                    ((LandingPageActions) this.receiver).confirmSignOut();
                     return Unit.INSTANCE;
                 }
             }
@@ -106,7 +106,7 @@ public final class HomeScreenKt {
         logger.i("HomeViewModel");
         logger.a("updateDefaultPreferredName");
         // Stores a non-blank preferred name as the welcome short name, once.
-        String value = (String) homeViewModel.preferredName.getValue();
+        String value = (String) homeViewModel.displayShortName.getValue();
         if (!ro.k_2.B(value)) {
             AtomicBoolean preferredNameSaved = homeViewModel.preferredNameSaved;
             // The flag is set before the write, so a write that throws is not tried again by this
@@ -161,7 +161,7 @@ public final class HomeScreenKt {
                     // Read once and shared by onRefresh and HomeContent, so both act on the same
                     // alert state.
                     v1_2 alertState = e0_2.A(homeViewModel.alertManager.alertViewState, bodyComposer);
-                    HomeRefreshAction onRefresh = new HomeRefreshAction(alertState, homeViewModel, context);
+                    AlertTapAction onRefresh = new AlertTapAction(alertState, homeViewModel, context);
                     Object loadingState = e0_2.A(homeViewModel.alertManager.isLoadingState, bodyComposer);
                     // The loading state is stored on first composition. Later passes use the
                     // stored object, not the one collected on this pass.
@@ -184,7 +184,7 @@ public final class HomeScreenKt {
                     // The refresh indicator follows isLoading. onRefresh is the action passed with
                     // it.
                     xe.g_2.a(xe.g_2.b((Boolean) isLoading.getValue(), bodyComposer), onRefresh, refreshModifier, false, 0.0F, null, null, null, false,
-                            t0.b_2.b(bodyComposer, -172978328, new HomeContent(homeViewModel, walletItems, alertState, landingPageActivityCallBack, walletFlowActivityCallback, dirtyFlags, context)), bodyComposer, 805306368,
+                            t0.b_2.b(bodyComposer, -172978328, new HomeScreenContent(homeViewModel, walletItems, alertState, landingPageActivityCallBack, walletFlowActivityCallback, dirtyFlags, context)), bodyComposer, 805306368,
                             504);
                     android.support.v4.media.a_2.i(bodyComposer);
                 }
@@ -195,7 +195,7 @@ public final class HomeScreenKt {
         // Captured so the restart lambda passes on the owner resolved in this call.
         LifecycleOwner restartLifecycleOwner = resolvedLifecycleOwner;
         r7_2.a(null, null, 0L, 0L, null, 0.0F, homeBody, restartComposer, 1572864, 63);
-        LoadingOverlayKt.LoadingOverlay(homeViewModel.isLoading, restartComposer, 0);
+        LoadingScreenKt.LoadingOverlay(homeViewModel.isLoading(), restartComposer, 0);
         o2_2 scope = restartComposer.Z();
         if (scope != null) {
             // Recomposes this screen with the same arguments.

@@ -23,7 +23,7 @@ public final class RefreshOnResultFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((ActivityResult) it, "it");
-        this.viewModel.refresh();
+        this.viewModel.loadData();
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class UpdateAlertsFunction extends FunctionReferenceImpl implements
         // straight to the update.
         if (action == RenneTiaAlertAction.REMIND_ME_LATER || action == RenneTiaAlertAction.DELETE) {
             AdobeAnalyticsHelper adobeAnalyticsHelper = AdobeAnalyticsHelper.INSTANCE;
-            AdobeAnalyticsHelper.logAdobeLinkClickedMetric(f0_2.i("alert", androidx.activity.f_2.e(action == RenneTiaAlertAction.DELETE ? "dismissal" : action == RenneTiaAlertAction.REMIND_ME_LATER ? "defer" : "", 1)), AlertsDataMapper.alertToMap(alertsItem));
+            adobeAnalyticsHelper.logAdobeLinkClickedMetric(f0_2.i("alert", androidx.activity.f_2.e(action == RenneTiaAlertAction.DELETE ? "dismissal" : action == RenneTiaAlertAction.REMIND_ME_LATER ? "defer" : "", 1)), AlertsDataMapper.alertToMap(alertsItem));
         }
         Integer alertId = alertsItem.getAlert_id();
         // A missing alert id is sent as -1; the update is still launched.

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.ui.Modifier;
 
 import app.landing.LandingPageActions;
-import app.ui.text.SectionHeader;
+import app.ui.text.HeadingTextKt;
 import app.wallet.WalletFlowActivityCallback;
 
 import au.gov.rennetia.base.ui.SpacerKt;
@@ -41,14 +41,14 @@ public final class WalletContent extends Lambda implements Function2 {
             // 16 is used both for the spacer and for the heading's modifier.
             float spacing = 16;
             SpacerKt.VerticalSpacer(spacing, composer, 6);
-            SectionHeader.Content(6, 60, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, spacing, 0.0F, 2), null, null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.wallet, composer), false);
+            HeadingTextKt.HeadingText(6, 60, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, spacing, 0.0F, 2), null, null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.wallet, composer), false);
             List<CommonWalletItem> items = this.walletItems;
             // A missing wallet list is shown as an empty one.
             List list = items == null ? xn.w_2.i : items;
             // Shifting changed right by 3 moves each 3-bit argument slot down by one. For example,
             // the callback bits 7-9 become 4-6 (& 112), and the wallet-flow bits 10-12 become 7-9
             // (& 896).
-            WalletItemsSection.WalletItems(list, this.callback, this.walletFlowCallback, composer, 8 | ((this.changed >> 3) & 112) | ((this.changed >> 3) & 896));
+            WalletItemsHomeKt.WalletItemsHome(list, this.callback, this.walletFlowCallback, composer, 8 | ((this.changed >> 3) & 112) | ((this.changed >> 3) & 896));
         } else {
             composer.e();
         }

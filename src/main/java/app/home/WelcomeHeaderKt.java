@@ -3,7 +3,7 @@ package app.home;
 import androidx.appcompat.widget.m1_2;
 import androidx.compose.ui.Modifier;
 
-import app.ui.text.WelcomeText;
+import app.ui.text.TitleTextKt;
 
 import app.font.loader.z_2;
 
@@ -40,7 +40,7 @@ public final class WelcomeHeaderKt {
         // skipping.
         if ((dirty & 11) != 2 || !restartComposer.C()) {
             String greeting = ro.k_2.B(customerShortName.getValue()) ? "Welcome" : m1_2.b("Hi, ", customerShortName.getValue());
-            WelcomeText.Content(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 16, 0.0F, 2)), greeting, null, ((r1_2) restartComposer.r(s1_2.a_5)).c(), 0, 0, null, false, z_2.C, restartComposer, 100663302, 244);
+            TitleTextKt.TitleText(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 16, 0.0F, 2)), greeting, null, ((r1_2) restartComposer.r(s1_2.a_5)).c(), 0, 0, null, false, z_2.C, restartComposer, 100663302, 244);
         } else {
             restartComposer.e();
         }

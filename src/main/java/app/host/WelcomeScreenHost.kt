@@ -63,9 +63,9 @@ fun WelcomeScreenHost(navController: NavHostController, viewModel: WelcomeViewMo
         WelcomeNavGraph(
             navController,
             viewModel,
-            // The graph's screens take the launchers under the sources' name d.ManagedActivityResultLauncher.
-            d.ManagedActivityResultLauncher(loginLauncher),
-            d.ManagedActivityResultLauncher(termsLauncher),
+            // The graph's screens take the launchers under the sources' name d.k_2.
+            d.k_2(loginLauncher),
+            d.k_2(termsLauncher),
             AutoNavigationAction(viewModel, context, navController),
             context,
         )

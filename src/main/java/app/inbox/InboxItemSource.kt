@@ -79,7 +79,7 @@ class InboxItemSource(
                 val inboxItemListFromMap = inboxData?._embedded?.communications
                 // The next key is only known when the page has items.
                 var nextPageNumber: Int? = null
-                val inboxItemList = if (inboxData != null && inboxData.isNotEmpty() && inboxItemListFromMap != null && !inboxItemListFromMap.isEmpty()) {
+                val inboxItemList = if (inboxData != null && inboxData.isNotEmpty && inboxItemListFromMap != null && !inboxItemListFromMap.isEmpty()) {
                     // The next key is the server's page plus one, so meta page 3 gives 4; a
                     // missing page leaves it null and stops appending.
                     nextPageNumber = inboxData._meta?.page?.let {

@@ -4,6 +4,7 @@ import au.gov.rennetia.base.model.inbox.CommunicationResponse
 import au.gov.rennetia.base.model.inbox.CreateFolderPayload
 import au.gov.rennetia.base.model.inbox.MoveFolderPayload
 import au.gov.rennetia.base.model.inbox.PatchFolderPayload
+import au.gov.rennetia.base.model.inbox.PrimaryInbox
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
@@ -28,6 +29,10 @@ class InboxRepositoryImpl(private val api: InboxApi) : MailboxService {
         private val TAG: String = InboxRepositoryImpl::class.java.simpleName.take(22)
     }
 
+    /** The Retrofit endpoint, under the name that InboxRepositoryCreateFolder reads. */
+    val mInboxEndpoint: InboxApi
+        get() = api
+
     /**
      * Runs the request once per call and suspends the caller until the converted result is ready.
      */
@@ -37,7 +42,7 @@ class InboxRepositoryImpl(private val api: InboxApi) : MailboxService {
         timeStamp: Long,
         sortType: String?,
         searchBy: String?
-    ): RenneTiaResult<MutableList<InboxListItem>, RenneTiaFailResponse> = withContext(Dispatchers.IO) {
+    ): RenneTiaResult<PrimaryInbox, RenneTiaFailResponse> = withContext(Dispatchers.IO) {
         // Timber.tag applies only to the next log call on this thread, so it must stay directly
         // before Timber.d.
         Timber.tag(TAG)
@@ -56,7 +61,7 @@ class InboxRepositoryImpl(private val api: InboxApi) : MailboxService {
         ).toRenneTiaResult()
     }
 
-    override fun fetchDetails(letterId: String): Flow<RenneTiaResult<CommunicationResponse, RenneTiaFailResponse>> {
+    override fun loadCommunication(letterId: String): Flow<RenneTiaResult<CommunicationResponse, RenneTiaFailResponse>> {
         Timber.tag(TAG)
         Timber.d("getLetterDetail")
         // The flow is cold. The request runs only when the flow is collected, runs again on every
@@ -68,7 +73,7 @@ class InboxRepositoryImpl(private val api: InboxApi) : MailboxService {
         }.flowOn(Dispatchers.IO)
     }
 
-    override fun loadCommunication(
+    override fun fetchDetails(
         letterId: String,
         attachmentId: String
     ): Flow<RenneTiaResult<ResponseBody, RenneTiaFailResponse>> {

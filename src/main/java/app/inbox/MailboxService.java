@@ -35,5 +35,5 @@ public interface MailboxService {
      * Takes a Continuation, so it must be called from a coroutine, and it returns its result
      * directly rather than as a Flow.
      */
-    Object submit(String userToken, String id, long number, String key, String value, Continuation continuation);
+    Object sendCommunication(String userToken, String id, long number, String key, String value, Continuation continuation);
 }

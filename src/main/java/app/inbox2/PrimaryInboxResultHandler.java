@@ -50,8 +50,8 @@ public final class PrimaryInboxResultHandler extends Lambda implements Function1
         String message = f_2.b(v0, "InboxViewModel", "handlePrimaryInboxResult:", renneTiaResult0);
         v0.a(message);
         if(renneTiaResult0 instanceof ApiSuccess) {
-            PrimaryInbox primaryInbox0 = (PrimaryInbox) ((ApiSuccess) renneTiaResult0).getValue();
-            if(((Boolean) viewModel.isSearching.getValue()).booleanValue()) {
+            PrimaryInbox primaryInbox0 = (PrimaryInbox) ((ApiSuccess) renneTiaResult0).value;
+            if(((Boolean) viewModel.isSearching().getValue()).booleanValue()) {
                 Metadata v1 = primaryInbox0 == null ? null : primaryInbox0.get_meta();
                 boolean firstPage;
                 // Counts as the first page only when the metadata and its page are present and the
@@ -78,7 +78,7 @@ public final class PrimaryInboxResultHandler extends Lambda implements Function1
             // is a mutable copy.
             List<InboxItem> v1_1 = v7_1 == null || v7_1.getCommunications() == null ? null : CollectionsKt.toMutableList(v7_1.getCommunications());
             // Every successful result resets the page index to 0.
-            viewModel.getPageIndex().setValue(0);
+            viewModel.setPageIndex(0);
             boolean hasItems;
             if(primaryInbox0 != null && primaryInbox0.isNotEmpty()) {
                 hasItems = true;
@@ -112,7 +112,7 @@ public final class PrimaryInboxResultHandler extends Lambda implements Function1
             }
 
             v0.tag("InboxViewModel");
-            Object reason = ((ApiFailure) renneTiaResult0).getFailResponse();
+            Object reason = ((ApiFailure) renneTiaResult0).failResponse;
             v0.a("handlePrimaryInboxResult renneTiaResullt.reason: " + reason);
             // A failure after items have loaded keeps SUCCESS so the list stays visible. The error
             // code is set either way.
@@ -122,9 +122,9 @@ public final class PrimaryInboxResultHandler extends Lambda implements Function1
         }
 
         // A pending model error overrides the state from both branches.
-        if(viewModel.hasError) {
+        if(viewModel.getHasError()) {
             inboxViewState0 = InboxViewState.ERROR;
-            inboxViewState0.setErrorCode(viewModel.errorCode);
+            inboxViewState0.setErrorCode(viewModel.getLastErrorCode());
         }
 
         viewModel.inboxState.setValue(inboxViewState0);

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.f0_2;
 import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.mygovapp.R;
 
-import components.BodyTextKt;
+import app.ui.text.BodyText;
 
 import g0.e4_2;
 
@@ -112,7 +112,7 @@ public final class AppInfoDialogKt {
             Spacer.horizontal(largeSpacing, composerImpl, 6);
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(companion, 1.0F, true), 0.0F, smallSpacing, 1);
             // dirty & 0xe passes only message's bits on to BodyText.
-            BodyTextKt.BodyText(dirty & 0xe, 56, ThemeColors.infoContentColor(composerImpl), composerImpl, messageModifier, null, null, message, false);
+            BodyText.show(dirty & 0xe, 56, ThemeColors.infoContentColor(composerImpl), composerImpl, messageModifier, null, null, message, false);
             c6.f_2.h(composerImpl, false, true, false, false);
             androidx.compose.ui.Modifier closeRowModifier = androidx.compose.foundation.layout.e_2.g(companion, 0.0F, smallSpacing, 1);
             composerImpl.f(693286680);

@@ -119,7 +119,7 @@ public final class WalletScreenKt {
             composerImpl.W(false);
             // Shifting by 3 moves the onAddClicked bits into the low group, e.g. 32 >> 3 = 4 and
             // 16 >> 3 = 2.
-            d4_2.a(onAddClicked, null, false, null, ComposableSingletons.ToggleIconLambda_variable, composerImpl, (i2 >> 3 & 14) | 24576, 14);
+            d4_2.a(onAddClicked, null, false, null, ComposableSingletons.WalletAddIconLambda, composerImpl, (i2 >> 3 & 14) | 24576, 14);
             HelperFunctions.saveFourFlags(composerImpl, false, true, false, false);
         }
 

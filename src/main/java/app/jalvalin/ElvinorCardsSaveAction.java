@@ -2,7 +2,7 @@ package app.jalvalin;
 
 import android.content.Context;
 
-import app.wallet.cards.WalletCardSaver;
+import app.talvifen.navigation.TalviFenNavigation;
 
 import au.gov.rennetia.mygovapp.features.wallet.jalvalin.RequestJalvaLinViewModel;
 
@@ -29,8 +29,8 @@ public final class ElvinorCardsSaveAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The list is read at invoke time, not at construction, so cards consented in between are
         // included.
-        ArrayList cards = this.model.consentedNewJalvaLinAccounts;
-        WalletCardSaver.save(this.context, "new_elvinor_card_key", cards, "elvinor concession and health care cards");
+        ArrayList cards = this.model.uniqueIds;
+        TalviFenNavigation.finishWithNewWalletItems(this.context, "new_elvinor_card_key", cards, "elvinor concession and health care cards");
         return Unit.INSTANCE;
     }
 }

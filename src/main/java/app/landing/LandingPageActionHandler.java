@@ -108,7 +108,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
         }
         // The cache is cleared before the activity finishes, and whoever started this activity
         // receives result code 500.
-        CacheDirHelper.clearCacheDir(context);
+        CacheDirHelper.clearRenneTiaCache(context);
         activity.setResult(500);
         activity.finish();
     }

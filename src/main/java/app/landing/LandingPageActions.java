@@ -55,7 +55,7 @@ abstract public class LandingPageActions {
 
     public abstract c2_2 getRefreshState();
 
-    public abstract MutableStateFlow getPendingState();
+    public abstract MutableStateFlow<Boolean> getPendingState();
 
     public abstract boolean isNewItem(CommonWalletItem walletItem);
 }

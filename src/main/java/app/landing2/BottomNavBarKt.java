@@ -163,7 +163,7 @@ public final class BottomNavBarKt {
                     }
                     // Only the wallet tab passes a new-item state. Only the inbox tab passes an
                     // unread count, read below.
-                    v1_2<Boolean> isThereNewWalletItemState = landingPageActions.getWalletState().isThereNewWalletItemState();
+                    v1_2<Boolean> isThereNewWalletItemState = m0.c2_2.of(landingPageActions.getNewWalletItems().isThereNewWalletItemState());
                     itemsComposer.f(1157296644);
                     boolean walletChanged = itemsComposer.K(onNavigationSelected);
                     Object walletAction = itemsComposer.g();
@@ -185,7 +185,7 @@ public final class BottomNavBarKt {
                             }
                         }
                     }
-                    a2_2 unreadCount = inboxActions.getUnreadCount();
+                    a2_2 unreadCount = inboxActions.getUnreadCountState();
                     itemsComposer.f(1157296644);
                     boolean inboxChanged = itemsComposer.K(onNavigationSelected);
                     Object inboxAction = itemsComposer.g();

@@ -33,7 +33,7 @@ public final class InboxItemClickHandler extends jo.l_2 implements io.p_2 {
         jo.k_2.f(item, "inboxItemParameter");
         // The dialog data is read at click time, not when the handler is built, so the latest
         // value is passed.
-        final MessageDialogData dialogData = this.$inboxViewModel.getDialogData();
+        final MessageDialogData dialogData = this.$inboxViewModel.getErrorDialog();
         InboxActions inboxViewModel = this.$inboxViewModel;
         inboxViewModel.onItemClick(
                 this.$context,

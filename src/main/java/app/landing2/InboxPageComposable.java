@@ -126,7 +126,7 @@ public final class InboxPageComposable extends jo.l_2 implements io.q_2 {
 
         composer.G();
         // This dialog is shown on every pass, with or without a selection.
-        MessageDialogsKt.MessageDialog(inboxActions.getDialogData(), null, composer, 8, 2);
+        MessageDialogsKt.MessageDialog(inboxActions.getErrorDialog(), null, composer, 8, 2);
         return wn.q_2.a;
     }
 }

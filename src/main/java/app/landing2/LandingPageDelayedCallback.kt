@@ -19,3 +19,19 @@ suspend fun LandingPageDelayedCallback(onValue: (String) -> Unit, value: String,
         Logger.e(e, "Failed for $label")
     }
 }
+
+/**
+ * The effect the landing page launches when a tab is picked: runs [LandingPageDelayedCallback] for
+ * the picked route (the continuation argument is the one a new effect starts without).
+ */
+class LandingPageDelayedCallback(
+    private val onValue: Function1<String, *>,
+    private val value: String,
+    private val landingCallback: LandingPageActions,
+    private val label: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        LandingPageDelayedCallback({ onValue.invoke(it) }, value, landingCallback, label)
+    }
+}

@@ -141,7 +141,7 @@ public final class LandingPageKt {
                     // Analytics run before navigation and are keyed by the route being entered.
                     // lastScreen still holds the route being left, and the inbox check below
                     // relies on that. It is changed only inside NavigateToRouteLambda.
-                    LandingPageKt.trackBottomBarAction(RootRoute.Companion.fromRoute(selectedRoute), authStatus, walletCallback);
+                    LandingPageKt.trackBottomBarAction(RootRoute.RouteMapper.fromRoute(selectedRoute), authStatus, walletCallback);
                     // Leaving the inbox reports the inbox as completed
                     if (!jo.k_2.a(selectedRoute, "inboxroot") && jo.k_2.a(lastScreen.getValue(), "inboxroot")) {
                         Map map = androidx.appcompat.widget.f0_2.i("inbox", androidx.activity.f_2.e("complete", 1));
@@ -287,7 +287,7 @@ public final class LandingPageKt {
                             composer.z(pendingEffect);
                         }
                         composer.G();
-                        m0.b1_2.c(unit, (io.p_2) pendingEffect, composer);
+                        m0.b1_2.c(unit, (kotlin.jvm.functions.Function2) pendingEffect, composer);
                     }
                     composer.G();
                     // The lifecycle handler is rebuilt when the tag, the screen holder, the

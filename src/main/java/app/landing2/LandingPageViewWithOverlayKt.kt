@@ -1,3 +1,5 @@
+@file:JvmName("LandingPageViewWithOverlayKt")
+
 package app.landing2
 
 import android.content.Context
@@ -19,6 +21,7 @@ import androidx.navigation.compose.rememberNavController
 import app.adobe.analytics.AdobeAnalyticsHelper
 import app.feedback.FeedbackSheet
 import app.feedback.FeedbackState
+import app.landing2.AdobeNameTracker as MedicareCardDbHandler
 import app.landing.LandingPageActions
 import app.onboarding.overlay.showOverlay
 import app.wallet.WalletPresenter

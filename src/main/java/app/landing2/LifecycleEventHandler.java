@@ -48,7 +48,7 @@ public final class LifecycleEventHandler extends jo.l_2 implements io.l_2 {
                 // The stored route is used, not the current back stack. It is the screen last
                 // chosen from the bar, or "homeroot" if none has been chosen.
                 LandingPageKt.trackBottomBarAction(
-                        RootRoute.Companion.fromRoute((String) lastSelectedScreen.getValue()),
+                        RootRoute.RouteMapper.fromRoute((String) lastSelectedScreen.getValue()),
                         authStatus,
                         this.walletFlowActivityCallback
                 );

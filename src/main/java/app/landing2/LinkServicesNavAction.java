@@ -13,7 +13,7 @@ public final class LinkServicesNavAction extends jo.j_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        ((LandingPageActions) this.n).navigateToLinkServicesPage();
+        ((LandingPageActions) this.n).navigateToLinkServices();
         return wn.q_2.a;
     }
 }

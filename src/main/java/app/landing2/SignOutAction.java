@@ -13,7 +13,7 @@ public final class SignOutAction extends jo.j_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        ((LandingPageActions) this.n).doSignOutModel();
+        ((LandingPageActions) this.n).confirmSignOut();
         return wn.q_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class UnlinkServicesNavAction extends jo.j_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        ((LandingPageActions) this.n).navigateToUnlinkServicesPage();
+        ((LandingPageActions) this.n).navigateToUnlinkServices();
         return wn.q_2.a;
     }
 }

@@ -23,7 +23,7 @@ suspend fun changePreferenceToPush(model: LandingPageViewModel, payload: Notific
         a_2.a.i(LandingPageViewModel.TAG)
         a_2.a.a("changePreferenceToPush result: $it")
         when (it) {
-            is MyGovApiSuccess -> {
+            is MyGovApiSuccess<*> -> {
                 a_2.a.i(LandingPageViewModel.TAG)
                 a_2.a.a("changePreferenceToPush MyGovApiSuccess")
                 // A success with a null body, or one that fails isValid(), is treated like a
@@ -36,7 +36,7 @@ suspend fun changePreferenceToPush(model: LandingPageViewModel, payload: Notific
                     )
                 }
             }
-            is MyGovApiFail -> {
+            is MyGovApiFail<*> -> {
                 model.dialogData.setDialogData(
                     R.string.turn_on_notifications,
                     R.string.global_error_message,
@@ -44,5 +44,19 @@ suspend fun changePreferenceToPush(model: LandingPageViewModel, payload: Notific
                 )
             }
         }
+    }
+}
+
+/**
+ * The job the landing page's push prompt launches when the user agrees: runs
+ * [changePreferenceToPush] (the continuation argument is the one a new job starts without).
+ */
+class ChangeNotificationPreferenceJob(
+    private val model: LandingPageViewModel,
+    private val payload: NotificationPatchPayload,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        changePreferenceToPush(model, payload)
     }
 }

@@ -7,7 +7,7 @@ import app.inbox.folders.ManageFolderScreenKt;
 import app.wallet.WalletPresenter;
 
 import au.gov.rennetia.base.model.inbox.Folder;
-import au.gov.rennetia.base.network.apiresult.StringX;
+import au.gov.rennetia.base.network.apiresult.ApiResultKt;
 
 import inbox.InboxActions;
 import androidx.navigation.NavBackStackEntry;
@@ -35,7 +35,7 @@ public final class CreateFolderRoute extends jo.l_2 implements io.q_2 {
         // The parent folder arrives as URI-encoded JSON and is decoded before it is parsed into a
         // Folder.
         String parentFolder = arguments != null ? arguments.getString("parent_folder") : null;
-        Folder folder = (Folder) StringX.toObjectFromJson(Folder.class, Uri.decode(parentFolder));
+        Folder folder = (Folder) ApiResultKt.toObjectFromJson(Folder.class, Uri.decode(parentFolder));
         BaseBundle arguments2 = navBackStackEntry.getArguments();
         String str = arguments2 != null ? arguments2.getString("boolean") : null;
         // A missing "boolean" argument counts as false. Boolean.parseBoolean also gives false for

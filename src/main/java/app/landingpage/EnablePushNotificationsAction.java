@@ -27,10 +27,10 @@ public final class EnablePushNotificationsAction extends jo.l_2 implements io.l_
             vq.a_2.a_3 tree = vq.a_2.a;
             tree.i(LandingPageViewModel.TAG);
             tree.a("changePreferenceToPush");
-            NotificationPatchPayload payload = NotificationPatchPayload.Companion.create(NotificationRequest.OPTION_Y);
+            NotificationPatchPayload payload = NotificationPatchPayload.Companion.createPushPatch(NotificationRequest.OPTION_Y);
             kotlinx.coroutines.CoroutineScope scope = vg_2.s(landingPageViewModel);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
-            NotificationPreferenceErrorHandler errorHandler = new NotificationPreferenceErrorHandler(landingPageViewModel);
+            PreferenceToPushExceptionHandler errorHandler = new PreferenceToPushExceptionHandler(landingPageViewModel);
             // The job runs on p0_2.b within vg_2.s(landingPageViewModel). Failures go to
             // NotificationPreferenceErrorHandler, not back to the caller.
             bh.w_2.A(scope, kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, errorHandler), 0, new ChangeNotificationPreferenceJob(landingPageViewModel, payload, null), 2);

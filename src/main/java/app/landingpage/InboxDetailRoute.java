@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import au.gov.rennetia.base.model.inbox.InboxItem;
-import au.gov.rennetia.base.network.apiresult.StringX;
+import au.gov.rennetia.base.network.apiresult.ApiResultKt;
 import au.gov.rennetia.mygovapp.features.inbox.messagedetail.MessageDetailViewModel;
 
 import messagedetail.MessageDetailScreenWithModalsKt;
@@ -43,7 +43,7 @@ public final class InboxDetailRoute extends jo.l_2 implements io.q_2 {
         jo.k_2.f(navBackStackEntry, "it");
         BaseBundle arguments = navBackStackEntry.getArguments();
         // The argument is URI-encoded JSON for an InboxItem and is decoded before parsing.
-        InboxItem item = (InboxItem) StringX.toObjectFromJson(InboxItem.class, Uri.decode(arguments != null ? arguments.getString("inbox_item_arg") : null));
+        InboxItem item = (InboxItem) ApiResultKt.toObjectFromJson(InboxItem.class, Uri.decode(arguments != null ? arguments.getString("inbox_item_arg") : null));
         // When no item is produced, the fallback scaffold with the nav-argument error is shown
         // instead of the message.
         if (item == null) {

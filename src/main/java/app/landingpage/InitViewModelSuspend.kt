@@ -21,3 +21,16 @@ suspend fun initViewModel(viewModel: LandingPageViewModel) {
         }
     }
 }
+
+/**
+ * The coroutine the landing page activity launches at start: runs [initViewModel] (the
+ * continuation argument is the one a new coroutine starts without).
+ */
+class InitViewModelSuspend(
+    private val viewModel: LandingPageViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        initViewModel(viewModel)
+    }
+}

@@ -12,7 +12,7 @@ public abstract class LandingPageActivityBase extends AuthenticatedActivity {
     public boolean isInjected = false;
 
     public LandingPageActivityBase() {
-        w(new LandingPageCallback(this));
+        addOnContextAvailableListener(new LandingPageCallback(this));
     }
 
     @Override

@@ -10,7 +10,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
 import app.adobe.analytics.AdobeAnalyticsHelper
 import au.gov.rennetia.base.enums.AdobeScreenActionEnum
-import au.gov.rennetia.base.helpers.AutoNavigationStateHelper
+import au.gov.rennetia.base.helpers.PendingPushNavigator as AutoNavigationStateHelper
+import au.gov.rennetia.base.helpers.AutoNavigation
 import au.gov.rennetia.mygovapp.features.inbox.InboxViewModel
 import au.gov.rennetia.mygovapp.features.inbox.managefolders.ManageFoldersViewModel
 import au.gov.rennetia.mygovapp.features.landingpage.LandingPageViewModel
@@ -19,7 +20,7 @@ import au.gov.rennetia.mygovapp.features.wallet.WalletViewModel
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.RequestCertificateActivity
 import app.feedback.FeedbackState
 import app.inbox4.InboxFolderActions
-import inboxactions.InboxActionHandler
+import inbox.InboxActionsImpl as InboxActionHandler
 import kotlinx.coroutines.delay
 import app.landing.LandingPageActionHandler
 import vq.a_2
@@ -57,14 +58,14 @@ internal fun LandingPageActivityFlow(
         a_2.a.a("getAdobeAction route:${destination.route} action:$action")
 
         AdobeAnalyticsHelper.logAdobeScreen(
-            action = action,
-            feedbackOriginAction = landingPageViewModel.authInitiationFeedbackAction()
+            screen = action,
+            authStatus = landingPageViewModel.getAuthStatus()
         )
     }
     val autoNavigationState: AutoNavigationStateHelper =
         landingPageViewModel.autoNavigationStateHelper
     val isRootPendingNav =
-        autoNavigationState.navigationState.value.isRootToBeProcessed()
+        (autoNavigationState.navigationState.value as AutoNavigation).isRootToBeProcessed()
 
     if (isRootPendingNav) {
         LaunchedEffect(Unit) {
@@ -81,7 +82,7 @@ internal fun LandingPageActivityFlow(
     // An empty string means no landing-page navigation is pending. Anything else is either a named
     // action or a route.
     val landingPageNavigation: String =
-        autoNavigationState.navigationState.value.getPendingAction(2)
+        (autoNavigationState.navigationState.value as AutoNavigation).getPendingAction(2)
 
     // Registered before any conditional branch so the launcher exists on every composition. A
     // result without a data intent leaves the wallet untouched.

@@ -53,16 +53,16 @@ public final class LandingPageNavigationKt {
                 // The {placeholder} names in these route patterns must match the argument keys the
                 // routes read. For example, JalvaLinRoute reads "elvinor_card_id", and
                 // CreateFolderRoute reads "parent_folder" and "boolean".
-                androidx.navigation.compose.m_2.a($this$NavHost, "onboarding", t0.b_2.c(1135014246, new OnboardingRoute(landingPageActions), true));
-                androidx.navigation.compose.m_2.a($this$NavHost, "landing_page", t0.b_2.c(1390248181, new LandingPageRoute(landingPageActions, inboxActions, walletPresenter, walletPresenter2, telneRenViewModel, feedbackState), true));
+                androidx.navigation.compose.m_2.a($this$NavHost, "onboarding", t0.b_2.c(1135014246, new WalletRoute(landingPageActions), true));
+                androidx.navigation.compose.m_2.a($this$NavHost, "landing_page", t0.b_2.c(1390248181, new TelneRenContent(landingPageActions, inboxActions, walletPresenter, walletPresenter2, telneRenViewModel, feedbackState), true));
                 androidx.navigation.compose.m_2.a($this$NavHost, "inbox_detail/{inbox_item_arg}", t0.b_2.c(-269220778, new InboxDetailRoute(navHostController, inboxActions, pdfViewModel), true));
                 androidx.navigation.compose.m_2.a($this$NavHost, "create_folder/{parent_folder}/{boolean}", t0.b_2.c(425803558, new CreateFolderRoute(inboxActions, walletPresenter2), true));
                 androidx.navigation.compose.m_2.a($this$NavHost, "pdf_attachment", t0.b_2.c(581488196, new PdfAttachmentRoute(pdfViewModel, landingPageActions), true));
-                androidx.navigation.compose.m_2.a($this$NavHost, "international_covid_certificate/{international_covid_cert_id_arg}/{navigation_from_wallet}", t0.b_2.c(1736023329, new InternationalCovidCertificateRoute(landingPageActions, walletPresenter), true));
+                androidx.navigation.compose.m_2.a($this$NavHost, "international_covid_certificate/{international_covid_cert_id_arg}/{navigation_from_wallet}", t0.b_2.c(1736023329, new InternationalTalviFenRoute(landingPageActions, walletPresenter), true));
                 androidx.navigation.compose.m_2.a($this$NavHost, "medicare_card/{medicare_card_id}/{navigation_from_wallet}", t0.b_2.c(-2083537797, new MedicareCardRoute(landingPageActions, walletPresenter), true));
                 androidx.navigation.compose.m_2.a($this$NavHost, "elvinor_card/{elvinor_card_id}/{navigation_from_wallet}", t0.b_2.c(-2016472972, new JalvaLinRoute(landingPageActions, walletPresenter), true));
                 androidx.navigation.compose.m_2.a($this$NavHost, "account", t0.b_2.c(1307964304, new AccountRoute(landingPageActions), true));
-                androidx.navigation.compose.m_2.a($this$NavHost, "linkServices", t0.b_2.c(-381641270, new LinkServicesRoute(telneRenViewModel, landingPageActions), true));
+                androidx.navigation.compose.m_2.a($this$NavHost, "linkServices", t0.b_2.c(-381641270, new TelneRenRoute(telneRenViewModel, landingPageActions), true));
                 androidx.navigation.compose.m_2.a($this$NavHost, "unlinkServices", t0.b_2.c(563830133, new UnlinkServicesRoute(telneRenViewModel, walletPresenter, landingPageActions), true));
                 // "dalreTia" and "changePassword" open the same flow and differ only in
                 // the boolean each route passes.

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import app.adobe.analytics.AdobeAnalyticsHelper;
-import app.pdf.PdfLoader;
+import app.pdf.PdfPagesViewModel;
 import app.pdf.PdfScreenViewModel;
 
 import androidx.navigation.NavHostController;
@@ -52,19 +52,19 @@ public final class OpenPdfAttachmentJob extends co.i_2 implements io.p_2 {
         tree.i("MessageDetailScreen");
         File pdfFile = this.$pdfFile;
         tree.a("navigateToPdfAttachment:" + pdfFile.getAbsolutePath());
-        AdobeAnalyticsHelper.logAdobeStateTracking(androidx.appcompat.widget.f0_2.i("inbox", androidx.activity.f_2.e("openAttachment", 1)), xn.x_2.i);
+        AdobeAnalyticsHelper.INSTANCE.logAdobeLinkClickedMetric(androidx.appcompat.widget.f0_2.i("inbox", androidx.activity.f_2.e("openAttachment", 1)), xn.x_2.i);
         PdfScreenViewModel pdfViewModel = this.$pdfViewModel;
         Context context = this.$context;
         jo.k_2.f(context, "context");
         tree.i("c");
         tree.a("loadInViewModelScope file:" + pdfFile.getAbsolutePath());
-        PdfLoader pdfLoader = pdfViewModel.pdfLoader;
+        PdfPagesViewModel pdfLoader = pdfViewModel.pdfPagesFromFile;
         // One view model, and so one loader, serves every attachment. Reset therefore has to come
         // before each load.
-        pdfLoader.reset();
+        pdfLoader.clear();
         // The loading scope comes from vg_2.s(pdfViewModel), not from this job's own scope. The
         // file is passed with an empty string as the last argument.
-        pdfLoader.load(context, vg_2.s(pdfViewModel), pdfFile, "");
+        pdfLoader.loadPages(context, vg_2.s(pdfViewModel), pdfFile, "");
         // Navigation comes after the load call, so the attachment screen opens with loading
         // already started.
         q4.j_2.m(this.$navController, "pdf_attachment", null, 6);

@@ -26,7 +26,7 @@ public final class ScreenDismissHandler extends Lambda implements Function0 {
     @Override // io.Function0
     public final Object invoke() {
         this.$navigator.navigateBack();
-        this.$sessionCleaner.state.a();
+        this.$sessionCleaner.pdfPagesFromFile.clear();
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class TelneRenContent extends Lambda implements Function3 {
         y1_2 composableFnHolder = m0.g0_2.a;
         // Both WalletPresenter values are passed by position. Swapping $onBackPressed and
         // $onRefresh would still compile but change which value lands in each slot.
-        LandingPageViewWithOverlayKt.LandingPageViewWithOverlay(this.$navigator, this.$servicesSource, this.$onBackPressed, this.$onRefresh, this.$viewModel, this.$navigationState, innerComposer, 294912);
+        LandingPageViewWithOverlayKt.LandingPageViewWithOverlay(this.$navigator, this.$servicesSource, this.$onBackPressed, this.$onRefresh, this.$viewModel, this.$navigationState, innerComposer.real(), 294912);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ internal class UnlinkSsoServiceAction(
 ) : () -> Unit {
     override fun invoke() {
         val ssoLinkServices = telneRenViewModel.unlinkSsoService.value
-        val errorText = ErrorTextCallback(urlState)
+        val errorText = ErrorTextCallback(m0.c2_2.of(urlState))
         val ctx = this.context
         val ssoLauncher = this.ssoLauncher
         a_2.a.i("TelneRenViewModel")

@@ -1,16 +1,38 @@
 package app.loading
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.flow
 
 /**
- * The loading text stays set for 1500 ms, then the collector clears it.
+ * Launched by ShowMessageLauncher with a message that ends the session (a failed sign-in): the
+ * loading message shows it for [MESSAGE_MILLIS], is cleared, and then the callback runs (the
+ * sign-out and the return to a new sign-in).
  */
-suspend fun showLoadingText(text: MutableState<String>, loadingText: String, onLoadingComplete: () -> Unit) {
-    flow {
-        text.value = loadingText
-        delay(1500L)
-        emit(Unit)
-    }.collect(LoadingTextResetCollector(text, onLoadingComplete))
+class LoadingIndicatorCallbackContinuation(
+    private val showLoadingMessage: MutableState<String>,
+    private val message: String,
+    private val onDone: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the launcher uses, with the continuation that a new coroutine starts without. */
+    constructor(
+        showLoadingMessage: MutableState<String>,
+        message: String,
+        onDone: Function0<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(showLoadingMessage, message, { onDone.invoke() })
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        showLoadingMessage.value = message
+        delay(MESSAGE_MILLIS)
+        showLoadingMessage.value = ""
+        onDone()
+    }
+
+    private companion object {
+        /** Long enough to read a one-line message. */
+        const val MESSAGE_MILLIS = 2000L
+    }
 }

@@ -211,7 +211,7 @@ public final class LoadingScreen {
                     return Unit.INSTANCE;
                 }
             }
-            u.q_2.a(FocusableKt.b(androidx.compose.foundation.layout.f_2.l(v1.n_2.b(modifier, true, u.s1_2.n), size), false, 3),
+            u.q_2.a(FocusableKt.focusable(androidx.compose.foundation.layout.f_2.l(v1.n_2.b(modifier, true, u.s1_2.n), size), true, null),
                     new DrawSpinner(), composerImpl, 0);
         } else {
             composerImpl.e();

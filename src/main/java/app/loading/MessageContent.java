@@ -83,7 +83,7 @@ public final class MessageContent extends Lambda implements Function2 {
                     composer, 2058660585);
             // The message is showLoadingMessage's first parameter, so its bits pass through
             // unshifted. For example, dirty 6 gives 6 & 0xe = 6.
-            MessageText.show(dirty & 0xe, composer, this.message);
+            MessageScreen.showMessage(dirty & 0xe, composer, this.message);
             // Closes in reverse order of the opens: the inner group, the node, then the two outer
             // groups.
             composer.endReplaceableGroup();

@@ -45,7 +45,7 @@ public final class MessageScreen {
         if (((dirty & 11) ^ 2) != 0 || !composerImpl.C()) {
             d6_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
             Spacer.b(16, composerImpl, 6);
-            androidx.compose.ui.Modifier focusableModifier = FocusableKt.b(androidx.compose.ui.Modifier.Companion, false, 3);
+            androidx.compose.ui.Modifier focusableModifier = FocusableKt.focusable(androidx.compose.ui.Modifier.Companion, true, null);
             int messageFlags = dirty & 14;
             // Remembers the semantics block, recreated only when the message changes
             composerImpl.f(1157296644);

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import material.Scaffold;
 
-import navigation.TopAppBars;
+import app.ui.components2.TopBarKt;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -96,7 +96,7 @@ public final class MessageScreenKt {
                         int flags;
                         // The title is the first parameter of both functions, so its bits go
                         // through unshifted. For example, an unchanged title gives 2 | 0x30 = 50.
-                        TopAppBars.topAppBar(title, ComposableLambdas.composableLambda(composer2, 923067215,
+                        TopBarKt.TopBar(title, ComposableLambdas.composableLambda(composer2, 923067215,
                                 new ButtonContent(onBackClick, flags = finalDirty)), null, 0.0F, composer2, flags & 0xe | 0x30, 12);
                     }
                     return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class MessageScreenKt {
                                 setMeasurePolicy, composer2, currentCompositionLocalMap2, setResolvedLocals, composer2), composer2, 2058660585);
                         // The message's bits 4-6, shifted right by 3, land in slot 1-3. For
                         // example, 32 >> 3 = 4.
-                        MessageText.show(finalDirty >> 3 & 0xe, composer2, message);
+                        MessageScreen.showMessage(finalDirty >> 3 & 0xe, composer2, message);
                         // These eight closes mirror the box and column opened above, innermost
                         // first. Keep them balanced when adding children.
                         composer2.endReplaceableGroup();

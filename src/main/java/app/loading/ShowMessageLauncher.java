@@ -24,11 +24,11 @@ public final class ShowMessageLauncher extends Lambda implements Function1 {
     public final MutableState<String> showLoadingMessage;
     public final Function0<Unit> onBackClick;
 
-    public ShowMessageLauncher(CoroutineScope scope, SnapshotMutableState showLoadingMessage, DismissCallback onBackClick) {
+    public ShowMessageLauncher(CoroutineScope scope, SnapshotMutableState showLoadingMessage, kotlin.jvm.functions.Function0 onBackClick) {
         super(1);
         this.scope = scope;
         this.showLoadingMessage = showLoadingMessage;
-        this.onBackClick = onBackClick;
+        this.onBackClick = Function0.of(onBackClick);
     }
 
     @Override

@@ -192,7 +192,7 @@ public final class VisibleMessageKt {
                         // Empty text shows the icon alone, without the spacer or the text node.
                         if (message.length() > 0) {
                             Spacer.vertical(spacing, composer2, 6);
-                            Modifier modifierFocusable = FocusableKt.b(companion2, false, 3);
+                            Modifier modifierFocusable = FocusableKt.focusable(companion2, true, null);
                             // The text's bits 4-6 move to slot 1-3. For example, 32 >> 3 = 4.
                             int textFlags = flags >> 3 & 0xe;
                             // Keyed on the message, so the same semantics object is reused until

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import utils.ContextUtilsKt;
+import app.talvifen.navigation.TalviFenNavigation;
 
 /**
  * Back-to-wallet step. It records ADD_MEDICARE_CARD_COMPLETE analytics, then stores the view
@@ -44,10 +44,10 @@ public final class BackToWalletContinuation extends co.i_2 implements io.p_2 {
         // Analytics are sent before the save, so the event is recorded even if saving later fails.
         AdobeAnalyticsKt.trackScreenAction(adobeScreenActionEnum, gettingMedicareCardViewModel.analytics.getContextData(), null, null, 12);
         // newMedicareCards is read when the body runs, not when the callback was built.
-        List<String> list = gettingMedicareCardViewModel.newMedicareCards;
+        List<String> list = gettingMedicareCardViewModel.items;
         // The key is a literal, so anything reading this list back must use exactly
         // new_medicare_card_key.
-        ContextUtilsKt.saveStringList(this.context, "new_medicare_card_key", list, "medicare card");
+        TalviFenNavigation.finishWithNewWalletItems(this.context, "new_medicare_card_key", list, "medicare card");
         return wn.q_2.a;
     }
 

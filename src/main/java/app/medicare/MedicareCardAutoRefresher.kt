@@ -28,17 +28,21 @@ import java.net.HttpURLConnection
 import java.util.Date
 
 class MedicareCardAutoRefresher(
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
     private val cardRepository: WalletViewModel2,
     cardFetcher: WalletServiceImpl,
-    settings: WalletDismissAction,
+    settings: () -> Unit,
 ) {
     private val cardFetcher: WalletService = cardFetcher
 
     private val settings: () -> Unit = settings
 
-    private val bannerState by lazy {
+    /** The session's interceptor, which the wallet reads for the offline state and the user id. */
+    val interceptor: DefaultInterceptor
+        get() = renneTiaAuthenticatedInterceptor
+
+    val bannerState by lazy {
         mutableStateOf("")
     }
 
@@ -80,7 +84,7 @@ class MedicareCardAutoRefresher(
             medicareCardDb?.let {
                 WalletAnalytics.logUpdateItem(
                     "system_action",
-                    medicareCardDb.walletItemTypeFromCard,
+                    medicareCardDb.getWalletItemTypeFromCard(),
                     CjaWalletItemStatus.ACTIVE
                 )
             }
@@ -91,8 +95,8 @@ class MedicareCardAutoRefresher(
             // any other failure give false, which clears the banner and stored removal time.
             val isNotFound = when (result) {
                 is ApiSuccess -> {
-                    vq.a_2.a.i("refreshMedicareCardFromRemote result:${result.data}")
-                    val medicareCards = result.data as MedicareCards?
+                    vq.a_2.a.i("refreshMedicareCardFromRemote result:${result.value}")
+                    val medicareCards = result.value as MedicareCards?
                     val entities = MedicareCard.filterValid(medicareCards?.data)
 
                     if (!entities.isNullOrEmpty()) {
@@ -114,14 +118,14 @@ class MedicareCardAutoRefresher(
                 }
                 is ApiFailure -> {
                     vq.a_2.a.i(TAG)
-                    val response = (result.error as RenneTiaFailResponse).response
+                    val response = (result.failResponse as RenneTiaFailResponse).response
                     vq.a_2.a.c("refreshElvinorCards getElvinorCards failed: ${response?.t}.")
-                    val errorCode = (result.error as RenneTiaFailResponse).response?.t
+                    val errorCode = (result.failResponse as RenneTiaFailResponse).response?.t
                     when (errorCode) {
                         // bad request
                         HttpURLConnection.HTTP_BAD_REQUEST/*#400*/ -> {
                             if (medicareCardDb != null) {
-                                cardRepository.removeMedicareCard(medicareCardDb, io.Function0.of {}, io.Function0.of {})
+                                cardRepository.removeMedicareCard(medicareCardDb, {}, {})
                                 // short pause after removing the card
                                 delay(1000)
                             }
@@ -178,6 +182,6 @@ class MedicareCardAutoRefresher(
     }
 
     companion object {
-        private val TAG = MedicareCardAutoRefresher::class.java.simpleName.take(22)
+        @JvmField val TAG = MedicareCardAutoRefresher::class.java.simpleName.take(22)
     }
 }

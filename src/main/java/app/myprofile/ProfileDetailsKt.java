@@ -84,7 +84,7 @@ public final class ProfileDetailsKt {
                     // DateUtils2.TAG.
                     if (birthDate != null) {
                         DateUtils2.INSTANCE.getClass();
-                        SimpleDateFormat dateFormat = DateUtils2.defaultDateFormat;
+                        SimpleDateFormat dateFormat = DateUtils2.DATE_FORMAT_ISO;
                         jo.k_2.f(dateFormat, "sdf");
                         jo.k_2.f(context, "context");
                         Date date = DateUtils2.parseDate(birthDate, dateFormat);

@@ -2,7 +2,6 @@ package app.notifications3;
 
 import android.content.Context;
 
-import app.notifications.nav.PushPreferenceToggleAction;
 
 import au.gov.rennetia.base.ui.dialog.MessageDialogData;
 
@@ -15,7 +14,7 @@ import sg.e0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 public interface AppNotificationsService {
     /**
@@ -23,7 +22,7 @@ public interface AppNotificationsService {
      */
     public final class ServiceDefaults {
         // Each set bit of mask stands for an argument left to its default value.
-        public static void registerPushToken$default(AppNotificationsService appNotificationsService, Context context, CoroutineScope scope, c2_2 showErrorModal, MessageDialogData messageDialogData, PushPreferenceToggleAction pushPreferenceToggleAction, int i9) {
+        public static void registerPushToken$default(AppNotificationsService appNotificationsService, Context context, CoroutineScope scope, c2_2 showErrorModal, MessageDialogData messageDialogData, Function1<? super Boolean, Unit> pushPreferenceToggleAction, int i9) {
             // With bit 4 set a new state holding false is created; with bit 4 clear the progress
             // state passed on is null.
             c2_2 showProgressLoading = (i9 & 4) != 0 ? e0_2.W(Boolean.FALSE) : null;
@@ -32,7 +31,7 @@ public interface AppNotificationsService {
                 messageDialogData = MessageDialogData.Companion.createDefault();
             }
             // Bit 32 set passes null as the callback, dropping pushPreferenceToggleAction.
-            appNotificationsService.registerPushToken(context, scope, showProgressLoading, errorModal, messageDialogData, ((i9 & 32) != 0) ? null : pushPreferenceToggleAction);
+            appNotificationsService.registerPushToken(context, scope, (MutableState<Boolean>) showProgressLoading, (MutableState<Boolean>) errorModal, messageDialogData, ((i9 & 32) != 0) ? null : pushPreferenceToggleAction);
         }
     }
 

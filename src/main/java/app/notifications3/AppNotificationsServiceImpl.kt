@@ -2,7 +2,7 @@ package app.notifications3
 
 import android.content.Context
 import android.os.Build
-import androidx.compose.runtime.MutableState
+import m0.MutableState
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
 import app.config.AppConfig
@@ -34,13 +34,13 @@ class AppNotificationsServiceImpl(
 	/**
 	 * Registers the stored push notifications token, or starts [RegisterPushTokenCoroutine] when none is stored.
 	 */
-	override fun registerPushNotificationsToken(
+	override fun registerPushToken(
 		context: Context,
 		scope: CoroutineScope,
 		isPushNotificationsEnabled: MutableState<Boolean>,
 		isLoading: MutableState<Boolean>,
 		messageDialogData: MessageDialogData,
-		onComplete: ((sentTokenOk: Boolean) -> Unit)?
+		onComplete: io.Function1<in Boolean, Unit>?
 	) {
 		val notificationsEnabled = NotificationPermissions.areNotificationsEnabled(context)
 		Logger.tag(TAG)
@@ -54,7 +54,7 @@ class AppNotificationsServiceImpl(
 		if (token.isBlank()) {
 			// no token stored yet
 			isLoading.value = true
-			scope.launch(Dispatchers.IO, CoroutineStart.DEFAULT, RegisterPushTokenCoroutine(isLoading, messageDialogData, onComplete, context, this, scope))
+			scope.launch(Dispatchers.IO, CoroutineStart.DEFAULT, RegisterPushTokenCoroutine(isLoading, messageDialogData, onComplete, context, this, scope, null) as suspend CoroutineScope.() -> Unit)
 		} else {
 			// token stored - register it directly
 			registerPushNotificationsToken(context, scope, token, isLoading, messageDialogData, onComplete)
@@ -64,7 +64,7 @@ class AppNotificationsServiceImpl(
 	/**
 	 * Registers the push notifications token sent in the parameters with the API.
 	 */
-	private fun registerPushNotificationsToken(
+	fun registerPushNotificationsToken(
 		context: Context,
 		scope: CoroutineScope,
 		token: String,
@@ -86,10 +86,10 @@ class AppNotificationsServiceImpl(
 			val osVersion = Build.VERSION.RELEASE
 			val payload =
 				CreatePushNotificationsPayload(
-					appVersion = "1.16.0",
-					token = token,
-					osVersion = osVersion,
-					instanceId = instanceId
+					app_version = "1.16.0",
+					push_token = token,
+					os_version_number = osVersion,
+					app_install_id = instanceId
 				)
 			
 			// Collection runs on Dispatchers.IO, so the collector's state writes and onComplete
@@ -163,6 +163,6 @@ class AppNotificationsServiceImpl(
 		 * Caps the tag at 22 characters: "AppNotificationsServiceImpl" (27) becomes
 		 * "AppNotificationsServic".
 		 */
-		private val TAG = AppNotificationsServiceImpl::class.java.simpleName.take(22)
+		@JvmField val TAG = AppNotificationsServiceImpl::class.java.simpleName.take(22)
 	}
 }

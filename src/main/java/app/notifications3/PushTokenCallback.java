@@ -18,7 +18,7 @@ import m0.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Completion listener for the push token fetch. It carries the progress state, dialog data and

@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import vq.Logger
 
 class InitOnboardingStateContinuation(private val model: PushOnboardingViewModel, private val context: Context): suspend (CoroutineScope) -> Unit {
+
+    /** The form the onboarding graph uses, with the continuation that a new coroutine starts without. */
+    constructor(model: PushOnboardingViewModel, context: Context, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(model, context)
     override suspend fun invoke(scope: CoroutineScope) {
         model.pushSettings.getAccountNotificationPreferences(OnboardingStateUpdater(model, context))
     }

@@ -143,11 +143,11 @@ public final class OnboardingNavigationKt {
                     NavGraphBuilder builder = (NavGraphBuilder) arg1;
                     jo.k_2.f(builder, "$this$NavHost");
                     androidx.navigation.compose.m_2.a(builder, "registerBiometric",
-                            t0.b_2.c(-224494738, new RegisterBiometricRouteContent(navController, pushNotificationCallback), true));
+                            t0.b_2.c(-224494738, new RegisterBiometricContent(navController, io.Function0.of(pushNotificationCallback)), true));
                     androidx.navigation.compose.m_2.a(builder, "pushNotification",
-                            t0.b_2.c(1973689734, new PushNotificationRouteContent(navController, viewModel, exploreAppCallback, exploreAppOverlayCallback), true));
+                            t0.b_2.c(1973689734, new PushOnboardingNavContent(navController, viewModel, io.Function0.of(exploreAppCallback), io.Function1.of(exploreAppOverlayCallback)), true));
                     androidx.navigation.compose.m_2.a(builder, "exploreApp",
-                            t0.b_2.c(-9591232, new ExploreAppRouteContent(navController, exploreAppOverlayCallback), true));
+                            t0.b_2.c(-9591232, new ExploreAppOnboardingContent(navController, io.Function1.of(exploreAppOverlayCallback)), true));
                     return wn.q_2.a;
                 }
             }

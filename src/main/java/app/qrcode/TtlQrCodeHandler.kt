@@ -29,6 +29,10 @@ class TtlQrCodeHandler(
     internal val qrCodeState = mutableStateOf(QrCodeState.LOADING)
     internal val token = mutableStateOf("")
     internal val ttlSeconds = mutableStateOf(0L)
+
+    /** The seconds left on the current token, as the full-screen QR code shows them: the ttlSeconds state. */
+    @JvmField
+    val secondsRemaining = ttlSeconds
     private var lastQrCode: String = ""
 
     fun loadNewQrCodeWithTtl(qrCode: String) {

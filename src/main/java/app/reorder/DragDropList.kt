@@ -41,7 +41,7 @@ fun <T> DragDropList(
     // Tracks the running auto-scroll so drag events don't stack further scrolls.
     val autoScrollJob = remember { mutableStateOf<Job?>(null) }
     val listState = rememberLazyListState()
-    val dragState = remember { ReorderState(listState, io.p_2.of(onMove)) }
+    val dragState = remember { ReorderState(y.o0_2(listState), io.p_2.of(onMove)) }
     val scope = rememberCoroutineScope()
 
     LazyColumn(
@@ -57,7 +57,7 @@ fun <T> DragDropList(
                     dragState.draggedIndex = item.index
                     // targetIndex keeps the item's layout info from drag start; its offset stays
                     // fixed while dragOffset accumulates.
-                    dragState.targetIndex = item
+                    dragState.targetIndex = y.l_2(item)
                 }
             }, onDrag = { change, dragAmount ->
                 change.consume()

@@ -22,7 +22,7 @@ public final class GraphicsLayerAlphaBlock extends l_2 implements io.l_2 {
     public final Object t0(Object receiver) {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) receiver;
         k_2.f(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.setAlpha(this.$alpha);
+        graphicsLayer.setTranslationY(this.$alpha);
         return q_2.a;
     }
 }

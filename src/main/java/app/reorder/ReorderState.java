@@ -65,4 +65,34 @@ public final class ReorderState {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
+
+    public final void setDraggedIndex(Integer draggedIndex) {
+        this.draggedIndex$delegate.setValue(draggedIndex);
+    }
+
+    public final void setDragOffset(float dragOffset) {
+        this.dragOffset$delegate.setValue(dragOffset);
+    }
+
+    public final float getDragStartOffset() {
+        return ((Number) this.dragStartOffset$delegate.getValue()).floatValue();
+    }
+
+    public final void setDragStartOffset(float dragStartOffset) {
+        this.dragStartOffset$delegate.setValue(dragStartOffset);
+    }
+
+    /** The dragged item's layout info as the drag started (its offset stays fixed while dragOffset grows) */
+    public final y.l_2 getTargetIndex() {
+        return (y.l_2) this.targetIndex$delegate.getValue();
+    }
+
+    public final void setTargetIndex(y.l_2 targetIndex) {
+        this.targetIndex$delegate.setValue(targetIndex);
+    }
+
+    /** onDragInterrupted, as the list's drag gestures end or are cancelled */
+    public final void dragInterrupted() {
+        onDragInterrupted();
+    }
 }

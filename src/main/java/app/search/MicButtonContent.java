@@ -46,7 +46,7 @@ public final class MicButtonContent extends Lambda implements Function3 {
             y1_2 localImageVector = g0_2.a;
             // Shifting by 6 moves onViewClick's flags from bits 1–3 to bits 7–9, MicButton's third
             // slot: 4<<6 = 256, inside 896.
-            MicButtonKt.MicButton(null, micState, onViewClick, $composer, $changed << 6 & 896, 1);
+            MicButtonKt.MicButton(null, (m0.MutableState<MicViewState>) micState, onViewClick, $composer, $changed << 6 & 896, 1);
         }
         return Unit.INSTANCE;
     }

@@ -256,7 +256,7 @@ public final class SearchBarKt {
                             composer2.z(changeHandler);
                         }
                         composer2.G();
-                        i9_2.a(value, (Function1) changeHandler, fillMaxSize2, false, false, null, null, SearchBarSlots.placeholder, SearchBarSlots.leadingIcon,
+                        i9_2.a(value, (Function1) changeHandler, fillMaxSize2, false, false, null, null, ComposableSingletons.searchTextLambda, ComposableSingletons.searchIconLambda,
                                 t0.b_2.b(composer2, -334672281, new SearchBarContent(searchTerm, keyboardController, clearAction, finalDirty, permissionText, scaffoldState, (Function0) onMicClick, micState)), false, null,
                                 keyboardOptions, keyboardActions, true, 1, 0, null, null, colors, composer2, 918552960, 221568, 461944);
                     }

@@ -17,7 +17,7 @@ class UserSessionDelegateImpl(
 ) {
 
     companion object {
-        private const val LOG_TAG = "c"
+        const val LOG_TAG = "c"
     }
 
     fun addOrUpdateUserSession(

@@ -19,7 +19,7 @@ public final class UserSessionExceptionHandler extends ao.a_2 implements a0_2 {
     @Override
     public final void R(CoroutineContext context, Throwable throwable) {
         vq.a_2.a_3 tree = vq.a_2.a;
-        int LOG_TAG = UserSessionDelegateImpl.LOG_TAG;
+        String LOG_TAG = UserSessionDelegateImpl.LOG_TAG;
         tree.i("c");
 
         tree.c("addOrUpdateUserSession ex: " + throwable.getLocalizedMessage());

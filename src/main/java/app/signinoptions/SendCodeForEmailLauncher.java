@@ -35,7 +35,7 @@ public final class SendCodeForEmailLauncher extends jo.l_2 implements io.a_2 {
         MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
 
         // Launch on the main dispatcher
-        bh.w_2.A(scope, mainDispatcher, 0, new SendCodeForEmailContinuation(model, oldEmail, navigator, null), 2);
+        bh.w_2.A(scope, mainDispatcher, 0, new SendEmailCodeContinuation(model, oldEmail, navigator, null), 2);
 
         // Returns before the launched work has run, so callers can't rely on the code having been
         // sent yet.

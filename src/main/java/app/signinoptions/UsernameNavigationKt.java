@@ -81,7 +81,7 @@ public final class UsernameNavigationKt {
                     }
 
                     vq.a_2.a_3 logger = vq.a_2.a;
-                    logger.a(AdobeLogMessages.buildLogMessage(logger, "AccountNavigation", "getAdobeAction route:", route,
+                    logger.a(AdobeLogMessages.buildMessage(logger, "AccountNavigation", "getAdobeAction route:", route,
                             " action:").append(action).toString());
                     // Each event carries the view model's auth status at the moment of navigation.
                     AdobeAnalyticsHelper.logAdobeScreen(
@@ -204,7 +204,7 @@ public final class UsernameNavigationKt {
         public final void invoke(String verificationCode) {
             // A null code throws before the view model is called.
             Intrinsics.checkNotNullParameter(verificationCode, "verificationCode");
-            VerifyEmailCodeCallback callback = new VerifyEmailCodeCallback(this.$scope, this.$navController);
+            UpdateEmailCallbackLauncher callback = new UpdateEmailCallbackLauncher(this.$scope, this.$navController);
             this.$viewModel.updateUsernameDetails(verificationCode, "EMAIL", callback);
         }
 
@@ -236,7 +236,7 @@ public final class UsernameNavigationKt {
 
         public final void invoke(String verificationCode) {
             Intrinsics.checkNotNullParameter(verificationCode, "verificationCode");
-            VerifyMobileCodeCallback callback = new VerifyMobileCodeCallback(this.$scope, this.$navController);
+            UpdateNumberCallbackLauncher callback = new UpdateNumberCallbackLauncher(this.$scope, this.$navController);
             this.$viewModel.updateUsernameDetails(verificationCode, "SMS", callback);
         }
 
@@ -270,7 +270,7 @@ public final class UsernameNavigationKt {
             SecurityUpdateConfirmationCodeRequest request = new SecurityUpdateConfirmationCodeRequest("EMAIL",
                     emailAddress);
             this.$viewModel.sendVerificationCode(request,
-                    new SendEmailCodeCallback(this.$scope, this.$viewModel, emailAddress, this.$navController));
+                    new SendCodeForEmailLauncher(this.$scope, this.$viewModel, emailAddress, this.$navController));
         }
 
         @Override
@@ -302,7 +302,7 @@ public final class UsernameNavigationKt {
             Intrinsics.checkNotNullParameter(mobile, "mobile");
             SecurityUpdateConfirmationCodeRequest request = new SecurityUpdateConfirmationCodeRequest("SMS", mobile);
             this.$viewModel.sendVerificationCode(request,
-                    new SendMobileCodeCallback(this.$scope, this.$viewModel, mobile, this.$navController));
+                    new SendCodeForMobileLauncher(this.$scope, this.$viewModel, mobile, this.$navController));
         }
 
         @Override

@@ -182,7 +182,7 @@ public final class UsernamePreferenceScreenKt {
                                     (($dirty2 << 6) & 7168) | 24576, 1);
                         } else {
                             composer3.startReplaceableGroup(-35720835);
-                            AddMobileSection.render(composer3, 0);
+                            AddMobileSection.render(composer3.real(), 0);
                         }
                         // Closes whichever branch group was opened, so each branch must open
                         // exactly one.

@@ -47,29 +47,29 @@ public final class UsernameScreenContent extends jo.l_2 implements io.q_2 {
         // two of them would still compile but wire the wrong behaviour.
         UsernameScreen.content(
                 (String) model.username.getValue(),
-                model.usernameData,
+                model.uiState,
                 model.preferences,
                 model.messageDialogData,
-                model.visibleMessage,
+                model.getIsMakingOnline(),
                 new ReloadUsernameAction(model, context),
                 new ReloadUsernameLambda(model, context),
                 new UpdateUsernamePreferencesAction(model),
                 new UpdateEmailPreferenceAction(model, navigator),
                 new UpdateMobilePreferenceAction(model, navigator),
-                composer, 0x1240
+                composer.real(), 0x1240
         );
 
         // Loading indicator
         LoadingMessageKt.showLoadingMessageState(
                 sg.e0_2.A(model.verificationCode, composer),
-                composer,
+                m0.k_2.of(composer),
                 0
         );
 
         // "Updated" message when visible
         String updatedMessage = sg.e0_2.g0(R.string.updated, composer);
         // Visibility follows model.isLoading3, not the text or the update call here.
-        VisibleMessageKt.showTextIfVisible(model.isLoading3, updatedMessage, composer, 0);
+        VisibleMessageKt.showTextIfVisible(model.isLoading3, updatedMessage, m0.k_2.of(composer), 0);
 
         return wn.q_2.a;
     }

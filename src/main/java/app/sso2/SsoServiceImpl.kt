@@ -10,7 +10,7 @@ import au.gov.rennetia.base.model.galbevel.SsoGalbeVel
 import au.gov.rennetia.base.model.token.SsoToken
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
-import au.gov.rennetia.base.network.apiresult.RenneTiaResult
+import au.gov.rennetia.base.network.apiresult.AnyRenneTiaResult as RenneTiaResult
 import au.gov.rennetia.base.util.UrlOpenHelper
 import au.gov.rennetia.mygovapp.R
 import app.adobe.analytics.AdobeAnalyticsHelper
@@ -35,6 +35,27 @@ class SsoServiceImpl(
     private val appConfig: EnvironmentConfigSelector,
     private val navLogger: AdobeAuthManager,
 ) : SsoGalbeVelLauncher {
+
+    /** [SsoGalbeVelLauncher]'s form of [launchSsoGalbeVel], with the library's launcher inside the sources' one. */
+    override fun launchSsoGalbeVel(
+        applicationContext: Context,
+        tokenId: String,
+        isLoading: m0.v1_2<Boolean>,
+        scope: CoroutineScope,
+        linkedService: SsoGalbeVel,
+        renneTiaToken: String,
+        onErrorCallback: io.l_2<in String, wn.q_2>,
+        ssoGalbeVelResultActivityLauncher: d.k_2<Intent, ActivityResult>,
+    ) = launchSsoGalbeVel(
+        applicationContext,
+        tokenId,
+        isLoading,
+        scope,
+        linkedService,
+        renneTiaToken,
+        { onErrorCallback.invoke(it) },
+        ssoGalbeVelResultActivityLauncher.launcher,
+    )
 
     private suspend fun fetchSsoToken(
         url: String?,
@@ -94,7 +115,7 @@ class SsoServiceImpl(
     /***
      * coroutineScope is used to launch the coroutine that fetches the SSO token
      */
-    override fun launchSsoGalbeVel(
+    fun launchSsoGalbeVel(
         context: Context,
         rawUrl: String,
         isLoading: MutableState<Boolean>,
@@ -107,7 +128,7 @@ class SsoServiceImpl(
         Timber.tag("c").d("openSsoUrl rawUrl:$rawUrl")
 
         // When offline, just track and launch the raw url.
-        if (navLogger.isNotAuthenticated) {
+        if (navLogger.isNotAuthenticated()) {
             Timber.tag("c").e(
                 "openSsoUrl failed as user is offline"
             )

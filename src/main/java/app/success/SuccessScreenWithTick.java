@@ -153,7 +153,7 @@ public final class SuccessScreenWithTick {
                         // Forwards only the title's bits. 0x30 marks the explicit null second
                         // argument as static, and 12 asks for the defaults of the third and fourth
                         // arguments.
-                        TopBar.Show(titleText, null, null, 0.0F, content, flags & 0xe | 0x30, 12);
+                        TopBar.topBar(titleText, null, null, 0.0F, content, flags & 0xe | 0x30, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -206,7 +206,7 @@ public final class SuccessScreenWithTick {
                         // feedback sits at 0x70 both here and in FeedbackLabel.Show, so its bits
                         // pass through unshifted.
                         int feedbackFlags = flags & 0x70;
-                        FeedbackLabel.Show(alignedModifier, feedbackLabelText, content, feedbackFlags);
+                        FeedbackLabel.Content(alignedModifier, feedbackLabelText, content, feedbackFlags);
                         // These end calls close the groups and node opened above in reverse order,
                         // and must stay paired with them.
                         content.endReplaceableGroup();

@@ -101,7 +101,7 @@ public final class SuccessScreenWithTickWhole {
                 }
             }
             composerImpl.endDefaults();
-            SuccessScreenHelper helper = new SuccessScreenHelper();
+            SuccessScreenHelper helper = SuccessScreenHelper.INSTANCE;
             // Remembered coroutine scope that runs the auto transition.
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);

@@ -41,7 +41,7 @@ public final class SuccessScreenWithTickWholeEffect extends SuspendLambda implem
         // Throws a NullPointerException here if the helper is null, because the static call below
         // never touches it.
         this.$helper.getClass();
-        SuccessScreenHelper.startAutoTransition(this.$scope, this.$onAutoTransition);
+        this.$helper.finishSuccessScreenAfterDelay(this.$scope, this.$onAutoTransition);
         return Unit.INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public final class OurTermsScreen {
                     // This one value sets the horizontal padding and every vertical spacer except
                     // the 24 before the summary.
                     float spacing = 16;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(paddedModifier, spacing, 0.0f, 2);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.g(paddedModifier, spacing, 0.0f, 2);
                     // Outer column for the body, the button and the bottom spacer. Every start
                     // opened here must be closed in reverse order by the end calls after the
                     // button, or the slot table goes out of step.

@@ -3,6 +3,9 @@ package app.token;
 import kotlin.coroutines.Continuation;
 
 import au.gov.rennetia.base.model.ServerTime;
+import au.gov.rennetia.base.model.token.RenneTiaToken;
+import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
+import app.apiresult.RenneTiaResult;
 import au.gov.rennetia.base.model.token.RevokeTokenPayload;
 
 import okhttp3.RequestBody;
@@ -18,7 +21,7 @@ import kotlin.Result;
 public interface TokenRepository {
     Object retrieveAccessToken(Headers authApi,
                                RequestBody accessTokenRequest,
-                               Continuation continuation);
+                               Continuation<? super Result<? extends RenneTiaResult<RenneTiaToken, RenneTiaFailResponse>>> continuation);
 
     Object revokeToken(Headers authApi,
                        RevokeTokenPayload revokeTokenPayload,

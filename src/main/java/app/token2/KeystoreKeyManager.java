@@ -10,7 +10,7 @@ import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum;
 import app.color.DiagnosticsUtil;
 import app.color.MiscUtils;
 import app.database2.MedicareCardDbHandler;
-import app.text.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import java.math.BigInteger;
 import java.security.KeyPair;

@@ -24,4 +24,9 @@ public interface TokenService {
     void startAuthFlow(androidx.appcompat.app.AppCompatActivity activity, String keyId, c2_2 mutableState, CoroutineScope scope, String tokenKey, l_2 callback);
 
     void retrieveAccessTokenWithAuthType(Context context, CoroutineScope scope, String alias, boolean forceNewTokenRequest, String tokenKey, String tokenKeyB, AuthType authType, c2_2 mutableState, l_2 callback);
+
+    /** startAuthFlow, as the biometric sign-in options call it (with the screen's own state type). */
+    default void exchangeToken(androidx.appcompat.app.AppCompatActivity activity, String keyId, androidx.compose.runtime.MutableState mutableState, CoroutineScope scope, String tokenKey, l_2 callback) {
+        startAuthFlow(activity, keyId, m0.c2_2.of(mutableState), scope, tokenKey, callback);
+    }
 }

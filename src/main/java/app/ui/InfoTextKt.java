@@ -2,6 +2,8 @@ package app.ui;
 
 import app.wallet.g_2;
 
+import app.components.AppCardKt;
+
 import androidx.activity.s_2;
 import androidx.compose.foundation.layout.f_2;
 

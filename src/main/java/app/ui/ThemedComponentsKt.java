@@ -189,7 +189,7 @@ public final class ThemedComponentsKt {
             }
 
             if(($default & 4) != 0) {
-               backgroundColor = ((Colors) $composer1.consume(ContentColorKt.LocalColors)).background();
+               backgroundColor = designsystem.ColorTokens.backgroundColor($composer1);
                $dirty &= -897;
             }
 
@@ -411,7 +411,7 @@ public final class ThemedComponentsKt {
             }
 
             if(($default & 4) != 0) {
-               backgroundColor = ((Colors) $composer1.consume(ContentColorKt.LocalColors)).background();
+               backgroundColor = designsystem.ColorTokens.backgroundColor($composer1);
                $dirty &= -897;
             }
 

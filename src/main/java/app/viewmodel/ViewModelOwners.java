@@ -28,7 +28,7 @@ public final class ViewModelOwners {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.r(LocalViewModelStoreOwner);
         if (owner == null) {
             // Fall back to the owner attached to the current view
-            owner = ViewTreeViewModelStoreOwner.a((View) composer.r(r0_2.f_4));
+            owner = ViewTreeViewModelStoreOwner.get((View) composer.r(r0_2.f_4));
         }
 
         composer.G();

@@ -20,7 +20,7 @@ public final class ViewModels {
             Class<VM> modelClass,
             String key,
             ViewModelProvider.Factory factory,
-            n4.a_2 factoryExtras
+            androidx.lifecycle.viewmodel.CreationExtras factoryExtras
     ) {
 
         ViewModelProvider viewModelProvider;
@@ -33,7 +33,7 @@ public final class ViewModels {
         } else if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             viewModelProvider = new ViewModelProvider(
                     viewModelStoreOwner.getViewModelStore(),
-                    ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).i(),
+                    ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory(),
                     factoryExtras
             );
         } else {
@@ -42,23 +42,23 @@ public final class ViewModels {
         }
 
         return (key == null)
-                ? viewModelProvider.a(modelClass)
-                : (VM) viewModelProvider.b(modelClass, key);
+                ? viewModelProvider.get(modelClass)
+                : (VM) viewModelProvider.get(key, modelClass);
     }
 
     /**
      * Always passes a null key, so each owner holds one instance per model class.
      */
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner, c_2 factory, k_2 composer) {
-        n4.a_2 initialExtras;
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory factory, k_2 composer) {
+        androidx.lifecycle.viewmodel.CreationExtras initialExtras;
         composer.f(1324836815);
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
 
             // Extras come from the owner only when it also supplies a default factory. Otherwise a
             // fixed fallback value is used.
-            initialExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).l();
+            initialExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         } else {
-            initialExtras = n4.a_2.a_3.b;
+            initialExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         ViewModel createViewModel = createViewModel(viewModelStoreOwner, modelClass, null, factory, initialExtras);
         composer.G();

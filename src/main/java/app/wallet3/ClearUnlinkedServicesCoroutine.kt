@@ -13,7 +13,7 @@ import logging.Logger
  * @param handler The parent [WalletCleanUpHandler] instance that owns this handler.
  */
 class ClearUnlinkedServicesCoroutine(
-    private val handler: WalletCleanUpHandler,
+    private val handler: WalletCleaner,
     private val onDone: () -> Unit
 ) {
     /**

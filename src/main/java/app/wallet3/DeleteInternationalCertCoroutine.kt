@@ -1,5 +1,7 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.wallet3.InternationalCertificateStore as InternationalCertificateDbHandler
 import au.gov.rennetia.base.entities.InternationalCertificateDb
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +26,19 @@ class DeleteInternationalCertCoroutine(
     private val db: InternationalCertificateDb,
     private val onSuccess: () -> Unit,
     private val onDone: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers launch: `new DeleteInternationalCertCoroutine(handler, db, onSuccess, onDone, null)`. */
+    constructor(
+        handler: InternationalCertificateDbHandler,
+        db: InternationalCertificateDb,
+        onSuccess: () -> Unit,
+        onDone: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(handler, db, onSuccess, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Any exception from the data source propagates out of invoke, and then neither onSuccess nor
      * onDone runs.

@@ -1,5 +1,7 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import vq.a_2
 
 suspend fun JalvaLinStore.ElvinorClearAll(
@@ -22,5 +24,20 @@ suspend fun JalvaLinStore.ElvinorClearAll(
             throwable,
             "clearAll received exception: ${throwable.localizedMessage}"
         )
+    }
+}
+
+/**
+ * [ElvinorClearAll] as WalletCleaner launches it:
+ * `new JalvaLinClearAllCoroutine(store, hashedId, onComplete, null)`.
+ */
+class JalvaLinClearAllCoroutine(
+    private val store: JalvaLinStore,
+    private val hashedId: String,
+    private val onComplete: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.ElvinorClearAll(hashedId) { onComplete.invoke() }
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import au.gov.rennetia.base.entities.JalvaLinDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -30,4 +32,20 @@ suspend fun JalvaLinStore.ElvinorDelete(
     }
         .flowOn(Dispatchers.IO)
         .collect { scope.launch(Dispatchers.Main) { resumeSpinner() } }
+}
+
+/**
+ * [ElvinorDelete] as the Java callers launch it:
+ * `new ElvinorDelete(store, card, refreshWalletState, onSuccess, null)`.
+ */
+class ElvinorDelete(
+    private val store: JalvaLinStore,
+    private val jalvaLinDb: JalvaLinDb,
+    private val pauseSpinner: Function0<*>,
+    private val resumeSpinner: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.ElvinorDelete(jalvaLinDb, { pauseSpinner.invoke() }, { resumeSpinner.invoke() })
+    }
 }

@@ -1,5 +1,6 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
 import app.wallet3.InternationalCertificateStore as InternationalCertificateDbHandler
 import au.gov.rennetia.base.entities.InternationalCertificateDb
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,8 +15,12 @@ import logging.Logger
  */
 class GetInternationalCertsFromDbCoroutine(
     private val handler: InternationalCertificateDbHandler
-) {
-    suspend operator fun invoke(collector: FlowCollector<List<InternationalCertificateDb>?>) {
+) : suspend (FlowCollector<List<InternationalCertificateDb>?>) -> Unit {
+
+    /** The form the Java callers build their flow with: `new GetInternationalCertsFromDbCoroutine(handler, null)`. */
+    constructor(handler: InternationalCertificateDbHandler, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(handler)
+
+    override suspend fun invoke(collector: FlowCollector<List<InternationalCertificateDb>?>) {
         var dbResultList: List<InternationalCertificateDb>? = null
         // Errors are caught and emitted as null. A collector can tell that apart from an empty
         // list for a user with no certificates.

@@ -1,13 +1,18 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
 import au.gov.rennetia.base.entities.ItemOrderInfoDb
 import kotlinx.coroutines.flow.FlowCollector
 import vq.a_2
 
 class GetItemOrderInfosCoroutine(
     private val handler: ItemOrderInfoDbHandler
-)  {
-    suspend operator fun invoke(
+) : suspend (FlowCollector<List<ItemOrderInfoDb>?>) -> Unit {
+
+    /** The form the Java callers build their flow with: `new GetItemOrderInfosCoroutine(handler, null)`. */
+    constructor(handler: ItemOrderInfoDbHandler, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(handler)
+
+    override suspend fun invoke(
         collector: FlowCollector<List<ItemOrderInfoDb>?>
     ) {
         var result: List<ItemOrderInfoDb>? = null

@@ -1,5 +1,6 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
 import au.gov.rennetia.base.entities.JalvaLinDb
 import app.color.DiagnosticsUtil
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,4 +23,17 @@ suspend fun FlowCollector<List<JalvaLinDb>?>.jalvaLinGetFromDb(handler: JalvaLin
     // Emitting outside the try keeps a collector's own exception from being logged and reported as
     // a read failure.
     emit(value)
+}
+
+/**
+ * [jalvaLinGetFromDb] as the Java callers build their flow with it:
+ * `new JalvaLinGetFromDbContinuation(store, null)`.
+ */
+class JalvaLinGetFromDbContinuation(
+    private val handler: JalvaLinStore,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<List<JalvaLinDb>?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<JalvaLinDb>?>) {
+        collector.jalvaLinGetFromDb(handler)
+    }
 }

@@ -1,5 +1,7 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import au.gov.rennetia.base.entities.JalvaLinDb
 import formatting.DiagnosticsFormatter
 import kotlinx.coroutines.flow.flow
@@ -28,4 +30,20 @@ suspend fun jalvaLinUpdateIsOnHome(
             handler.dataSource.getCards(handler.authInterceptor.userId())
         emit(cardList)
     }.collect(JalvaLinUpdateIsOnHomeCollector(handler, onDone))
+}
+
+/**
+ * [jalvaLinUpdateIsOnHome] as the Java callers launch it:
+ * `new JalvaLinUpdateIsOnHomeContinuation(store, card, isOnHome, onDone, null)`.
+ */
+class JalvaLinUpdateIsOnHomeContinuation(
+    private val handler: JalvaLinStore,
+    private val card: JalvaLinDb,
+    private val isOnHome: Boolean,
+    private val onDone: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        jalvaLinUpdateIsOnHome(handler, card, isOnHome) { onDone.invoke() }
+    }
 }

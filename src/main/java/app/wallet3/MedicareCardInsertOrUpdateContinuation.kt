@@ -1,5 +1,7 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import au.gov.rennetia.base.entities.MedicareCardDb
 import kotlinx.coroutines.flow.flow
 import logging.Logger
@@ -20,4 +22,19 @@ suspend fun medicareCardInsertOrUpdate(
         val cardList: List<MedicareCardDb> = handler.dataSource.getCards(handler.authInterceptor.userId())
         emit(cardList)
     }.collect(MedicareCardInsertOrUpdateCollector(handler, onDone))
+}
+
+/**
+ * [medicareCardInsertOrUpdate] as the Java callers launch it:
+ * `new MedicareCardInsertOrUpdateContinuation(store, card, onDone, null)`.
+ */
+class MedicareCardInsertOrUpdateContinuation(
+    private val handler: MedicareCardStore,
+    private val card: MedicareCardDb,
+    private val onDone: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        medicareCardInsertOrUpdate(handler, card) { onDone.invoke() }
+    }
 }

@@ -1,5 +1,7 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import au.gov.rennetia.base.entities.MedicareCardDb
 import formatting.DiagnosticsFormatter
 import logging.Logger
@@ -27,4 +29,20 @@ internal suspend fun medicareCardUpdateIsOnHome(
     handler.getItems().value = cardList
     // If the update or reload throws, the exception reaches the caller and onDone is skipped.
     onDone()
+}
+
+/**
+ * [medicareCardUpdateIsOnHome] as the Java callers launch it:
+ * `new MedicareCardUpdateIsOnHomeContinuation(store, card, isOnHome, onDone, null)`.
+ */
+class MedicareCardUpdateIsOnHomeContinuation(
+    private val handler: MedicareCardStore,
+    private val card: MedicareCardDb,
+    private val isOnHome: Boolean,
+    private val onDone: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        medicareCardUpdateIsOnHome(handler, card, isOnHome) { onDone.invoke() }
+    }
 }

@@ -1,5 +1,7 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import vq.a_2
 
 suspend fun MedicareCardStore.MedicareClearAll(
@@ -21,5 +23,20 @@ suspend fun MedicareCardStore.MedicareClearAll(
             throwable,
             "clearAll received exception: ${throwable.localizedMessage}"
         )
+    }
+}
+
+/**
+ * [MedicareClearAll] as WalletCleaner launches it:
+ * `new MedicareCardClearAllCoroutine(store, hashedId, onComplete, null)`.
+ */
+class MedicareCardClearAllCoroutine(
+    private val store: MedicareCardStore,
+    private val hashedId: String,
+    private val onComplete: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.MedicareClearAll(hashedId) { onComplete.invoke() }
     }
 }

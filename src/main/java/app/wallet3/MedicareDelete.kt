@@ -1,5 +1,7 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import au.gov.rennetia.base.entities.MedicareCardDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -30,4 +32,20 @@ suspend fun MedicareCardStore.MedicareDelete(
     }
         .flowOn(Dispatchers.IO)
         .collect { scope.launch(Dispatchers.Main) { resumeSpinner() } }
+}
+
+/**
+ * [MedicareDelete] as the Java callers launch it:
+ * `new MedicareDelete(store, card, refreshWalletState, onSuccess, null)`.
+ */
+class MedicareDelete(
+    private val store: MedicareCardStore,
+    private val medicareCardDb: MedicareCardDb,
+    private val pauseSpinner: Function0<*>,
+    private val resumeSpinner: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.MedicareDelete(medicareCardDb, { pauseSpinner.invoke() }, { resumeSpinner.invoke() })
+    }
 }

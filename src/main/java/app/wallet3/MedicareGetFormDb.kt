@@ -1,5 +1,6 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
 import au.gov.rennetia.base.entities.MedicareCardDb
 import kotlinx.coroutines.flow.FlowCollector
 import vq.a_2
@@ -23,4 +24,17 @@ suspend fun MedicareCardStore.MedicareGetFormDb(collector: FlowCollector<List<Me
         }
 
     collector.emit(certs)
+}
+
+/**
+ * [MedicareGetFormDb] as the Java callers build their flow with it:
+ * `new MedicareGetFormDb(store, null)`.
+ */
+class MedicareGetFormDb(
+    private val store: MedicareCardStore,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (FlowCollector<List<MedicareCardDb>?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<MedicareCardDb>?>) {
+        store.MedicareGetFormDb(collector)
+    }
 }

@@ -1,5 +1,7 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.wallet3.WalletExpandedStateHandler as WalletItemsConfigHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -16,7 +18,13 @@ import logging.Logger
  */
 class RetrieveIsExpandedCoroutine(
     private val handler: WalletItemsConfigHandler
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers launch: `new RetrieveIsExpandedCoroutine(handler, null)`. */
+    constructor(handler: WalletItemsConfigHandler, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(handler)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         flow {

@@ -1,5 +1,7 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.wallet3.WalletExpandedStateHandler as WalletItemsConfigHandler
 import au.gov.rennetia.base.entities.WalletItemsConfigDb
 import logging.Logger
@@ -12,7 +14,14 @@ import logging.Logger
 class UpdateIsExpandedStateCoroutine(
     private val handler: WalletItemsConfigHandler,
     private val isExpanded: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers launch: `new UpdateIsExpandedStateCoroutine(handler, isExpanded, null)`. */
+    constructor(handler: WalletItemsConfigHandler, isExpanded: Boolean, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(handler, isExpanded)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
 

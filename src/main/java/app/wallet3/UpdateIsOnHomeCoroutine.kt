@@ -1,5 +1,7 @@
 package app.wallet3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.wallet3.InternationalCertificateStore as InternationalCertificateDbHandler
 import au.gov.rennetia.base.entities.InternationalCertificateDb
 import logging.Logger
@@ -22,7 +24,19 @@ class UpdateIsOnHomeCoroutine(
     private val db: InternationalCertificateDb,
     private val isOnHome: Boolean,
     private val onDone: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers launch: `new UpdateIsOnHomeCoroutine(handler, db, isOnHome, onDone, null)`. */
+    constructor(
+        handler: InternationalCertificateDbHandler,
+        db: InternationalCertificateDb,
+        isOnHome: Boolean,
+        onDone: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(handler, db, isOnHome, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Nothing here is caught or moved to another dispatcher. The caller's context picks the
      * thread, and an exception skips the refresh and onDone.

@@ -30,6 +30,20 @@ public final class WalletCleaner {
         this.walletHandlers = walletHandlers;
     }
 
+    /**
+     * Fetches the linked services (ignoring the cache) and clears the stores of the document types
+     * that no linked service covers; onDone runs once each started clear has finished. Suspends
+     * while the services are fetched.
+     */
+    public final Object clearWalletForUnlinkedServices(kotlin.jvm.functions.Function0<kotlin.Unit> onDone, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new ClearUnlinkedServicesCoroutine(this, onDone).invoke(continuation);
+    }
+
+    /** clearWalletUsingDocumentType for this cleaner, with a Kotlin action. */
+    public final void clearWalletUsingDocumentType(GalbeVelEmbedded item, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        clearWalletUsingDocumentType(this, item, io.a_2.of(action));
+    }
+
     // Clears the stored wallet documents whose linked service is missing
     public static final void clearWalletUsingDocumentType(
             WalletCleaner cleaner,
@@ -43,7 +57,7 @@ public final class WalletCleaner {
         // A null item clears every document type. Otherwise a block runs only when its has-check
         // returns false.
         if (item == null || !item.hasMedicare()){
-            InternationalCertificateStore certificateStore = walletHandlers.internationalCertificateStore;
+            InternationalCertificateStore certificateStore = walletHandlers.certificateRepository;
             String tag = InternationalCertificateStore.TAG;
             tree.i(tag);
             tree.a("clearAll");
@@ -64,7 +78,7 @@ public final class WalletCleaner {
             }
         }
         if (item == null || !item.hasElvinor()){
-            JalvaLinStore elvinorStore = walletHandlers.jalvaLinStore;
+            JalvaLinStore elvinorStore = walletHandlers.elvinorRepository;
             // The user id is read before the empty check, so the log line carries it even when
             // nothing is cleared. concat requires it to be non-null.
             String userId = elvinorStore.authInterceptor.getUserId();
@@ -82,7 +96,7 @@ public final class WalletCleaner {
             }
         }
         if (item == null || !item.hasMedicare()){
-            MedicareCardStore medicareStore = walletHandlers.medicareCardStore;
+            MedicareCardStore medicareStore = walletHandlers.medicareRepository;
             String userId = medicareStore.authInterceptor.getUserId();
             // Medicare logging uses the literal "a0" tag, not a TAG field.
             tree.i("a0");

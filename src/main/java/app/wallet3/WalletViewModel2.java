@@ -41,10 +41,10 @@ public final class WalletViewModel2 {
     /**
      * Starts as an empty list. This class only ever replaces it whole, never edits it in place.
      */
-    public final m0.c2_2 walletItems;
+    public final m0.c2_2<List<CommonWalletItem>> walletItems;
     public final m0.c2_2 isExpanded;
-    public final NewWalletItemsData newWalletItems = new NewWalletItemsData(null, null, null, null,
-            15, null);
+    public final NewWalletItemsData newWalletItems = new NewWalletItemsData(
+    );
 
     public WalletViewModel2(kotlinx.coroutines.CoroutineScope coroutineScope,
                              DefaultInterceptor renneTiaAuthenticatedInterceptor,
@@ -119,13 +119,13 @@ public final class WalletViewModel2 {
         // Logs the merged item count on every call, including calls that skip the analytics event.
         Logger.a(androidx.activity.s_2.c("logWalletItemsLoadDimensions1:", itemOrderInfos.size()));
         // The load dimensions are only reported once per handler
-        if (logHandler.walletItemsLoadLogged) {
+        if (logHandler.adobeLogged) {
             Logger.i("WalletAdobeLogHandler");
             Logger.a("logWalletItemsLoadDimensions1 return here.");
         } else {
             // The flag is set before the dimensions are built. Any later call returns early, even
             // if this first load had no items.
-            logHandler.walletItemsLoadLogged = true;
+            logHandler.adobeLogged = true;
             ArrayList itemDimensions = new ArrayList<>();
             // With no items, the event is still sent once, with an empty "items" list.
             if (!itemOrderInfos.isEmpty()) {
@@ -288,7 +288,7 @@ public final class WalletViewModel2 {
      * The order info is removed right away, before the card delete runs. Matching uses the card's
      * unique id. If no item matches, the card delete still runs.
      */
-    public final void removeJalvaLin(JalvaLinDb jalvaLinDb, io.Function0<wn.Unit> onSuccess, io.Function0<wn.Unit> refreshWalletState) {
+    public final void removeJalvaLin(JalvaLinDb jalvaLinDb, kotlin.jvm.functions.Function0<?> onSuccess, kotlin.jvm.functions.Function0<?> refreshWalletState) {
         jo.Intrinsics.checkNotNullParameter(jalvaLinDb, "jalvaLinDb");
         jo.Intrinsics.checkNotNullParameter(refreshWalletState, "refreshWalletState");
 
@@ -323,7 +323,7 @@ public final class WalletViewModel2 {
      * Logs the delete with ACTIVE status before looking up the item. The lookup matches the order
      * info's item id against the Medicare card number.
      */
-    public final void removeMedicareCard(MedicareCardDb medicareCardDb, io.Function0<wn.Unit> onSuccess, io.Function0<wn.Unit> refreshWalletState) {
+    public final void removeMedicareCard(MedicareCardDb medicareCardDb, kotlin.jvm.functions.Function0<?> onSuccess, kotlin.jvm.functions.Function0<?> refreshWalletState) {
         jo.Intrinsics.checkNotNullParameter(medicareCardDb, "medicareCardDb");
 
         WalletAnalytics.logDeleteItem(medicareCardDb.getWalletItemTypeFromCard(), CjaWalletItemStatus.ACTIVE);
@@ -354,7 +354,7 @@ public final class WalletViewModel2 {
      * Every call builds a new flow around a new read coroutine. Callers that want one stream
      * should keep the returned flow.
      */
-    public final kotlinx.coroutines.flow.Flow getElvinorCards() {
+    public final kotlinx.coroutines.flow.Flow<List<JalvaLinDb>> getElvinorCards() {
         JalvaLinStore elvinorStore = this.elvinorRepository;
 
         elvinorStore.getClass();
@@ -366,7 +366,7 @@ public final class WalletViewModel2 {
         return bh.w_2.t(new kotlinx.coroutines.flow.p0_2<>(coroutine), to.p0_2.b);
     }
 
-    public final kotlinx.coroutines.flow.Flow getInternationalCertificates() {
+    public final kotlinx.coroutines.flow.Flow<List<InternationalCertificateDb>> getInternationalCertificates() {
         InternationalCertificateStore certStore = this.certificateRepository;
 
         certStore.getClass();
@@ -382,7 +382,7 @@ public final class WalletViewModel2 {
      * The logger tag is the literal "w". The same tag is used by the item order info exception
      * handlers.
      */
-    public final kotlinx.coroutines.flow.Flow getItemOrderInfo() {
+    public final kotlinx.coroutines.flow.Flow<List<au.gov.rennetia.base.entities.ItemOrderInfoDb>> getItemOrderInfo() {
         ItemOrderInfoDbHandler itemOrderInfoStore = this.itemOrderInfoRepository;
 
         itemOrderInfoStore.getClass();
@@ -394,7 +394,7 @@ public final class WalletViewModel2 {
         return bh.w_2.t(new kotlinx.coroutines.flow.p0_2<>(coroutine), to.p0_2.b);
     }
 
-    public final kotlinx.coroutines.flow.Flow getMedicareCards() {
+    public final kotlinx.coroutines.flow.Flow<List<MedicareCardDb>> getMedicareCards() {
         MedicareCardStore medicareStore = this.medicareRepository;
 
         medicareStore.getClass();
@@ -404,6 +404,21 @@ public final class WalletViewModel2 {
 
         MedicareGetFormDb coroutine = new MedicareGetFormDb(medicareStore, null);
         return bh.w_2.t(new kotlinx.coroutines.flow.p0_2<>(coroutine), to.p0_2.b);
+    }
+
+    /** hasAnyCards, as the wallet's delete refresh calls it. */
+    public final boolean hasItems() {
+        return hasAnyCards();
+    }
+
+    /**
+     * Saves a card that the server returned for cardNumber as the signed-in user's row (id 0, so the
+     * insert-or-update path adds it or replaces the row of that number), then rebuilds walletItems.
+     */
+    public final void addMedicareCard(String cardNumber, boolean isOnHome, au.gov.rennetia.base.model.medicarecard.MedicareCard medicareCard) {
+        jo.Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        jo.Intrinsics.checkNotNullParameter(medicareCard, "medicareCard");
+        updateMedicareCard(new MedicareCardDb(0L, medicareRepository.authInterceptor.getUserId(), cardNumber, isOnHome, medicareCard, new java.util.Date()));
     }
 
     /**

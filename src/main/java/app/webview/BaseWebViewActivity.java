@@ -8,7 +8,7 @@ public abstract class BaseWebViewActivity extends AuthenticatedActivity {
     public boolean closed = false;
 
     public BaseWebViewActivity() {
-        w(new WebViewBackCallback(this));
+        addOnContextAvailableListener(new WebViewBackCallback(this));
     }
 
     @Override

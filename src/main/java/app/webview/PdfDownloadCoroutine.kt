@@ -2,6 +2,7 @@ package app.webview
 
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
 import au.gov.rennetia.mygovapp.features.webview.WebViewFileData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -23,7 +24,10 @@ class PdfDownloadCoroutine(
     private val viewModel: FileDownloadItem,
     private val downloader: RenneTiaWebViewDownloadListener,
     private val contentLength: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Runs download(), as the coroutine that the download listener launches */
+    override suspend fun invoke(scope: CoroutineScope) = download()
 
     /**
      * Downloads the file in the FileDownloadItem object
@@ -79,14 +83,14 @@ class PdfDownloadCoroutine(
                             file = null,
                             fileName = filename,
                             mimeType = viewModel.mimeType,
-                            errorCode = RenneTiaErrorCodeEnum.WEB_VIEW_DOWNLOAD_PDF_SIZE_NOT_MATCHED
+                            onDownloadError = RenneTiaErrorCodeEnum.WEB_VIEW_DOWNLOAD_PDF_SIZE_NOT_MATCHED
                         )
                     } else {
                         WebViewFileData(
                             file = savedFile,
                             fileName = filename,
                             mimeType = viewModel.mimeType,
-                            errorCode = null
+                            onDownloadError = null
                         )
                     }
                 } else {
@@ -96,7 +100,7 @@ class PdfDownloadCoroutine(
                         file = null,
                         fileName = filename,
                         mimeType = viewModel.mimeType,
-                        errorCode = RenneTiaErrorCodeEnum.WEB_VIEW_DOWNLOAD_PDF_NULL
+                        onDownloadError = RenneTiaErrorCodeEnum.WEB_VIEW_DOWNLOAD_PDF_NULL
                     )
                 }
                 // Every outcome, including errors, is posted so the observer always learns the

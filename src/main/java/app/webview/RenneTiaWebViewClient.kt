@@ -26,12 +26,12 @@ import timber.log.Timber
  */
 class RenneTiaWebViewClient(
     private val pageTracker: CookieStore,
-    private val httpErrorDialog: MessageDialogData,
-    private val errorDialog: MessageDialogData,
+    val httpErrorDialog: MessageDialogData,
+    val errorDialog: MessageDialogData,
     private val isUnlinkFlow: Boolean,
     private val isGalbeVelPage: Boolean,
     private val onGoBack: () -> Unit
-) : WebViewClient() {
+) : CustomWebViewClient() {
 
     var onLeaveRenneTia: (() -> Unit)? = null
 

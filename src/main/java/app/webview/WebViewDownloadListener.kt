@@ -26,7 +26,7 @@ import java.net.URL
  * saved here, PDFs are fetched on a coroutine, and the rest go to an external opener.
  */
 class WebViewDownloadListener(
-    private val context: Context,
+    val context: Context,
     private val scope: CoroutineScope,
     isLoading: c2_2<Boolean>,
     private val onFileReady: (WebViewFileData) -> Unit,
@@ -37,7 +37,7 @@ class WebViewDownloadListener(
 
     companion object {
         // Tag is cut to at most 22 characters
-        private val TAG = WebViewDownloadListener::class.java.simpleName.let {
+        val TAG = WebViewDownloadListener::class.java.simpleName.let {
             if (it.length >= 22) it.substring(0, 22) else it
         }
     }
@@ -66,6 +66,9 @@ class WebViewDownloadListener(
         // Reached when urlString is null or opening the connection throws.
         return null
     }
+
+    /** The download's stream, as PdfDownloadCoroutine opens it: getInputStream */
+    fun openStream(urlString: String?, mimeType: String?): InputStream? = getInputStream(urlString, mimeType)
 
     override fun onDownloadStart(
         url: String?,
@@ -130,14 +133,14 @@ class WebViewDownloadListener(
             return
         }
         if (url != null) {
-            UrlOpenHelper.openUrlWithFallback(context, url, "web_download_intent", "key_web_download_intent")
+            UrlOpenHelper.openUrlWithFallbackLog(context, url, "web_download_intent", "key_web_download_intent")
         } else {
             vq.a_2.a.i(TAG)
             vq.a_2.a.c("URL is null for onDownloadStart.")
         }
     }
 
-    private fun openOctetStreamFile(item: FileDownloadItem) {
+    fun openOctetStreamFile(item: FileDownloadItem) {
         vq.a_2.a.i(TAG)
         vq.a_2.a.a("openFileFromOctetStreamUri for ${item.mimeType}")
         // Runs on GlobalScope, not scope, so cancelling scope does not stop the save.
@@ -149,7 +152,7 @@ class WebViewDownloadListener(
                 vq.a_2.a.i(TAG)
                 vq.a_2.a.a("openFileFromOctetStreamUri for ${item.mimeType} after flow")
                 val savedFile = try {
-                    FileHelper.saveBase64File(context, item.displayName, item.url)
+                    FileHelper.saveBase64Pdf(context, item.displayName, item.url)
                 } catch (e: Exception) {
                     vq.a_2.a.i(TAG)
                     vq.a_2.a.c("downloadFile:${e.message}")

@@ -39,6 +39,10 @@ public final class WebViewHolder {
     public final AtomicBoolean isDestroyed;
     public final PdfPagesViewModel requestLock;
     public final c2_2 visibleState;
+    /** The URL that the web view loads first (the route the holder was opened with), as the web view screen reads it */
+    public final String dialogTitle;
+    /** The text that the share action sends while a page is shown: the page's URL, urlState */
+    public final c2_2 shareText;
 
     static {
         String simpleName = WebViewHolder.class.getSimpleName();
@@ -61,6 +65,8 @@ public final class WebViewHolder {
         // The URL and title start empty. The loading and visible states start false.
         this.urlState = e0_2.W("");
         this.titleState = e0_2.W("");
+        this.dialogTitle = webPageTitle2;
+        this.shareText = this.urlState;
         Boolean initialFlag = Boolean.FALSE;
         this.loadingState = e0_2.W(initialFlag);
         this.isLoading = new AtomicBoolean(false);

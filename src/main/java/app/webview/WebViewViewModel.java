@@ -17,6 +17,8 @@ public final class WebViewViewModel extends ViewModel {
     public Message resultMessage;
     public String currentUrl;
     public String currentTitle;
+    /** The number of web views opened so far (webView/1, webView/2 ...: one per window the page opens) */
+    public int webViewCount;
     public int retryCount;
     public final LinkedHashMap pendingCallbacks = new LinkedHashMap<>();
 

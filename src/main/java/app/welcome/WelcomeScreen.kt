@@ -47,7 +47,7 @@ fun WelcomeScreen(
     onInfoClick: () -> Unit,
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
-        WelcomeBackgroundKt.welcomeBackground(0, m0.k_2.of(currentComposer), 0, 1)
+        WelcomeBackground()
         Column(
             modifier = Modifier
                 .fillMaxSize()

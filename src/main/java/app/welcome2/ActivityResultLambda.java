@@ -31,14 +31,14 @@ public final class ActivityResultLambda extends Lambda implements Function1<andr
         final WelcomeViewModel $viewModel = this.$viewModel;
         switch (resultCode) {
             case 500: {
-                $viewModel.resetLoginState(context);
-                $viewModel.refreshUserState(context);
+                $viewModel.loadLastLoginHash(context);
+                $viewModel.refreshUserDisplayName(context);
                 break;
             }
             // Same reset as 500, then flags that re-authentication is required.
             case 501: {
-                $viewModel.resetLoginState(context);
-                $viewModel.refreshUserState(context);
+                $viewModel.loadLastLoginHash(context);
+                $viewModel.refreshUserDisplayName(context);
                 $viewModel.reAuthenticateState.setValue(Boolean.TRUE);
                 break;
             }
@@ -55,19 +55,19 @@ public final class ActivityResultLambda extends Lambda implements Function1<andr
                 // Returns to "welcome" through the callback, then shows the sign-out dialog with
                 // the account-closed title and message.
                 $callback.invoke();
-                SignOutDialogState dialogState = $viewModel.signOutDialogState;
-                dialogState.isVisible.setValue(Boolean.TRUE);
-                dialogState.titleResId = R.string.rennetia_account_closed;
-                dialogState.messageResId = R.string.account_closed_message;
+                SignOutDialogState dialogState = $viewModel.eventLogger;
+                dialogState.visible.setValue(Boolean.TRUE);
+                dialogState.titleRes = R.string.rennetia_account_closed;
+                dialogState.messageRes = R.string.account_closed_message;
                 break;
             }
             case 505: {
                 // Same order as 504, with the invalid access token title and message.
                 $callback.invoke();
-                SignOutDialogState dialogState = $viewModel.signOutDialogState;
-                dialogState.isVisible.setValue(Boolean.TRUE);
-                dialogState.titleResId = R.string.access_token_invalid_alert_title;
-                dialogState.messageResId = R.string.access_token_invalid_alert_message;
+                SignOutDialogState dialogState = $viewModel.eventLogger;
+                dialogState.visible.setValue(Boolean.TRUE);
+                dialogState.titleRes = R.string.access_token_invalid_alert_title;
+                dialogState.messageRes = R.string.access_token_invalid_alert_message;
                 break;
             }
         }

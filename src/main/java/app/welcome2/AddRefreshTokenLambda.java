@@ -65,7 +65,7 @@ public final class AddRefreshTokenLambda extends Lambda implements Function3 {
         } else {
             AdobeAuthManager adobeAuthManager = welcomeViewModel.renneTiaAuthenticatedInterceptor;
             String hashedRenneTiaId = adobeAuthManager.getHashedRenneTiaId();
-            String refreshTokenPass = adobeAuthManager.state.refreshTokenPass;
+            String refreshTokenPass = adobeAuthManager.getState().refreshTokenPass;
             Logger.Tree tree2 = Logger.tree;
             str = refreshTokenPass;
             tree2.tag("WelcomeViewModel");
@@ -84,7 +84,7 @@ public final class AddRefreshTokenLambda extends Lambda implements Function3 {
             // The exists flag is set only after the local store call above.
             RenneTiaUserPreferencesEnum.PIN_REFRESH_TOKEN_EXISTS.setBoolean(context2, hashedRenneTiaId, true);
             localStore.isEnabled(3, context2, adobeAuthManager.getHashedRenneTiaId());
-            FirebaseMessaging.d().b();
+            FirebaseMessaging.getInstance().deleteToken();
         }
         // Also reached when a token arrived but refreshTokenPass was null. In that case the
         // storage steps above have already run.

@@ -38,7 +38,7 @@ public final class BiometricRouteLambda extends Lambda implements Function0<Unit
         final Context context = this.$context;
         DeviceBiometricState state;
         if (BiometricUtils.isBiometricAvailable(context)) {
-            if (BiometricUtils.isBiometricEnabled(context, welcomeViewModel.biometricSettings)) {
+            if (BiometricUtils.isBiometricEnabled(context, welcomeViewModel.biometricCryptoManager)) {
                 state = DeviceBiometricState.ENABLED;
             } else {
                 state = DeviceBiometricState.DISABLED;
@@ -65,7 +65,7 @@ public final class BiometricRouteLambda extends Lambda implements Function0<Unit
             remainingTry = 3;
         } else {
             try {
-                remainingTry = welcomeViewModel.pinManager.getRemainingTries(context, userId);
+                remainingTry = welcomeViewModel.renneTiaSecureService.getIndex(context, userId);
             } catch (Exception e) {
                 vq.a_2.a_3 logger = vq.a_2.a;
                 logger.i("WelcomeViewModel");
@@ -80,7 +80,7 @@ public final class BiometricRouteLambda extends Lambda implements Function0<Unit
         boolean isPinTryExhausted = remainingTry <= 0;
         // Latest 3 with accepted 3 gives "returnPinLogin"; latest 4 with accepted 3 gives
         // "reAcceptTerms".
-        String route = (isPinTryExhausted ? "pinTryExhausted" : (welcomeViewModel.belvoVioRepository.termsState.latestTerms.version <= welcomeViewModel.belvoVioRepository.termsState.acceptedVersion) ? "returnPinLogin" : "reAcceptTerms");
+        String route = (isPinTryExhausted ? "pinTryExhausted" : (welcomeViewModel.belvoVioRepository.contentHolder.sessionStore.getLatestVersion() <= welcomeViewModel.belvoVioRepository.contentHolder.acceptedTermsVersion) ? "returnPinLogin" : "reAcceptTerms");
         q4.j_2.m(this.$navigator, route, null, 6);
         return Unit.INSTANCE;
     }

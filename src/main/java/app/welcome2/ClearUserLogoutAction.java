@@ -41,7 +41,7 @@ public final class ClearUserLogoutAction extends jo.l_2 implements io.a_2 {
         vq.a_2.a.a("clearUserAndLogout");
         // The token is read from the store before the revoke call, so this is the token that gets
         // revoked.
-        String token = viewModel.renneTiaAuthenticatedInterceptor.tokenStore.token;
+        String token = viewModel.renneTiaAuthenticatedInterceptor.getState().refreshToken;
         viewModel.tokenService.revokeToken(token, reason, vg_2.s(viewModel));
         PinTryExhaustedCoroutine changeDestinationHandler2 = new PinTryExhaustedCoroutine(this.$navController, null);
         // Launched only after the revoke call has been issued.

@@ -15,7 +15,7 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class ComposableCallbackLambda extends Lambda implements Function3 {
     public final Function0<Unit> $callback;
-    public ComposableCallbackLambda(final ComposableCallbackAction $callback) {
+    public ComposableCallbackLambda(final RemoveDetailsAction $callback) {
         super(3);
         this.$callback = $callback;
     }

@@ -20,7 +20,7 @@ public final class ConfirmPinNavigationLambda extends jo.l_2 implements io.p_2 {
         String str = (String) obj2;
         // Only pin is checked here; str is used in the route as given.
         jo.k_2.f(list, "pin");
-        WeakPasswordList.Companion.getClass();
+        WeakPasswordList.INSTANCE.getClass();
         // The route is "confirmPin/", then the list joined by joinWithCommas, "/", and str.
         String route = bf.a_2.e("confirmPin/", WeakPasswordList.joinWithCommas(list), "/", str);
         q4.j_2.m(this.navController, route, null, 6);

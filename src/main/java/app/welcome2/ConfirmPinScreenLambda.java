@@ -1,6 +1,6 @@
 package app.welcome2;
 
-import confirmpin.ConfirmPinScreenKt;
+import terms.TermsOfUseScreenKt;
 import core.Unit;
 import functions.Function3;
 import jvm.Intrinsics;
@@ -28,7 +28,7 @@ public final class ConfirmPinScreenLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         CompositionKey compositionKey = ComposerKt.compositionKey;
-        ConfirmPinScreenKt.ConfirmPinScreen(composer, 0);
+        TermsOfUseScreenKt.TermsOfUseScreen(composer.real(), 0);
         return Unit.INSTANCE;
     }
 }

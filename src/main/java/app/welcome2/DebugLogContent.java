@@ -40,7 +40,7 @@ public final class DebugLogContent extends Lambda implements Function3 {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.r0_2.b_4);
             Unit unit = Unit.INSTANCE;
             m0.b1_2.c(unit, new AddDebugLogCoroutine(debugLogViewModel, context, (Continuation<? super AddDebugLogCoroutine>) null), composer);
-            DebugLogScreenKt.DebugLogScreen(debugLogViewModel.logText, debugLogViewModel.shareFile, debugLogViewModel.searchQuery, new SearchLogsAction(context, debugLogViewModel), new ClearDebugLogAction(context, debugLogViewModel), new PopBackStackReference(this.$navController), composer, 8);
+            DebugLogScreenKt.DebugLogScreen(debugLogViewModel.logText, m0.c2_2.of(debugLogViewModel.shareFile), m0.c2_2.of(debugLogViewModel.searchQuery), new SearchLogsAction(context, debugLogViewModel), new ClearDebugLogAction(context, debugLogViewModel), new PopBackStackReference(this.$navController), composer, 8);
             return unit;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

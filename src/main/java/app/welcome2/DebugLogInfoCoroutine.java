@@ -34,7 +34,7 @@ public final class DebugLogInfoCoroutine extends SuspendLambda implements Functi
         DebugLogViewModel viewModel = this.$viewModel;
         // The log text is read when the coroutine runs, not when it was created, so entries added
         // in between are included.
-        viewModel.shareLogs(this.$context, viewModel.debugLog.text);
+        viewModel.shareLogs(this.$context, viewModel.globalDebugLog.text);
         return Unit.INSTANCE;
     }
 

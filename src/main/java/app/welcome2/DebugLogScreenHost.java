@@ -54,7 +54,7 @@ public final class DebugLogScreenHost extends Lambda implements Function3 {
         WelcomeViewModel welcomeViewModel = this.$viewModel;
         NavHostController navHostController = this.$navController;
         // hasStoredCredentials is evaluated again on every recomposition.
-        InfoScreenKt.InfoScreen(StateHelper.collectAsState(welcomeViewModel.displayNameFlow, composer), welcomeViewModel.isLoadingState, welcomeViewModel.isEnabledState, welcomeViewModel.isCheckingState, welcomeViewModel.hasStoredCredentials(context), new OpenHelpAction(navHostController), new OpenLegalAction(navHostController), new DebugLogNavigation(navHostController), exportDebugLogLambda, new OpenIdConfigLambda(welcomeViewModel, context), composer, 0);
+        InfoScreenKt.InfoScreen(StateHelper.collectAsState(welcomeViewModel.displayNameFlow, composer), m0.c2_2.of(welcomeViewModel.isLoadingState), m0.c2_2.of(welcomeViewModel.isEnabledState), m0.c2_2.of(welcomeViewModel.isCheckingState), welcomeViewModel.hasStoredCredentials(context), io.Function0.of(new OpenHelpAction(navHostController)), io.Function0.of(new OpenLegalAction(navHostController)), new DebugLogNavigation(navHostController), exportDebugLogLambda, new OpenIdConfigLambda(welcomeViewModel, context), composer, 0);
         return Unit.INSTANCE;
     }
 }

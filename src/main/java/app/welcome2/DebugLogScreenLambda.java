@@ -1,7 +1,7 @@
 package app.welcome2;
 
 import activity.BackHandlerKt;
-import banner.MessageBannerKt;
+import app.loading.LoadingScreenKt;
 import core.Unit;
 import functions.Function3;
 import jvm.Intrinsics;
@@ -27,7 +27,7 @@ public final class DebugLogScreenLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         BackHandlerKt.BackHandler(false, LoadingBackIgnoreLambda.INSTANCE, composer, 48, 1);
-        MessageBannerKt.MessageBanner(6, 2, composer, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), null);
+        LoadingScreenKt.MessageBanner(6, 2, composer, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), null);
         return Unit.INSTANCE;
     }
 }

@@ -75,6 +75,7 @@ private suspend fun fetchRemoteConfigCoroutine(
                 vq.a_2.a.i(RenneTiaConfigHandler.TAG)
                 vq.a_2.a.c("RemoteConfigResult RenneTiaApiFailure:$fail.")
             }
+            null -> {}
         }
     } else {
         vq.a_2.a.i(RenneTiaConfigHandler.TAG)

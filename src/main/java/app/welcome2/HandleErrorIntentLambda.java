@@ -38,7 +38,7 @@ public final class HandleErrorIntentLambda extends Lambda implements Function1<I
             if (extras != null) {
                 intent2.putExtras(extras);
             }
-            error = viewModel.openIdAuthService.parseError(intent2, intent.getDataString());
+            error = viewModel.openIdAuthService.getOpenIdErrorString(intent2, intent.getDataString());
         }
         vq.a_2.a_3 logger = vq.a_2.a;
         logger.a(d1.q_2.d(logger, "WelcomeFlowScreen", "error", error));

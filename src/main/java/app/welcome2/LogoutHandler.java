@@ -14,7 +14,7 @@ public final class LogoutHandler extends jo.l_2 implements io.l_2 {
     public final WelcomeViewModel $viewModel;
     public final io.a_2<kotlinx.coroutines.Job> $onLogout;
 
-    public LogoutHandler(WelcomeViewModel welcomeViewModel, Context context, OnLogoutAction onLogout) {
+    public LogoutHandler(WelcomeViewModel welcomeViewModel, Context context, LaunchLoginSessionAction onLogout) {
         super(1);
         this.$viewModel = welcomeViewModel;
         this.$context = context;
@@ -24,10 +24,10 @@ public final class LogoutHandler extends jo.l_2 implements io.l_2 {
     @Override
     public final Object t0(Object obj) {
         RevokeTokenReason reason = (RevokeTokenReason) obj;
-        this.$viewModel.logout(this.$context, reason);
+        this.$viewModel.revokeRefreshToken(this.$context, reason);
         // The token is fetched only after logout(), so this is the interceptor's token at that
         // point.
-        SessionUtils.clearSession(this.$context, this.$viewModel.renneTiaSecureService, this.$viewModel.renneTiaAuthenticatedInterceptor.getToken());
+        SessionUtils.clearUserAuthPref(this.$context, this.$viewModel.renneTiaSecureService, this.$viewModel.renneTiaAuthenticatedInterceptor.getHashedRenneTiaId());
         this.$onLogout.A();
         return wn.q_2.a;
     }

@@ -26,7 +26,7 @@ public final class OpenForceUpdateCoroutine extends co.i_2 implements io.p_2 {
     @Override
     public final Object k(Object obj) {
         bh.x_2.K(obj);
-        int companion = ForceUpdateActivity.COMPANION;
+        int companion = ForceUpdateActivity.NO_VALUE;
         AppCompatActivity activity = this.activity;
         jo.k_2.f(activity, "activity");
         Intent intent = new Intent(activity, ForceUpdateActivity.class);

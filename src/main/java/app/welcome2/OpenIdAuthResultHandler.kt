@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult
+import app.database.DatabaseManager
 import au.gov.rennetia.base.model.OpenIdResultCodes
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
 import au.gov.rennetia.base.uistate.RenneTiaTokenResult
@@ -31,7 +32,7 @@ class OpenIdAuthResultHandler(
             // Only the extras are copied into a fresh Intent. The action and data URI of the
             // returned intent are dropped.
             val intentToken = Intent().apply { data.extras?.let { putExtras(it) } }
-            val openIdResult = viewModel.openIdAuthService.getOpenIdResult(intentToken)
+            val openIdResult = viewModel.openIdAuthService.parseAuthResponse(intentToken)
             val codes = openIdResult.second
 
             if (openIdResult.first && codes.isValid()) {
@@ -57,26 +58,26 @@ class OpenIdAuthResultHandler(
         vq.a_2.a.a("handleOpenIdResult:$codes")
 
         // The earlier token is revoked only when it is non-null and non-empty.
-        viewModel.revokeReason.token?.takeIf { it.isNotEmpty() }?.let { token ->
-            viewModel.tokenService.revokeToken(token, viewModel.revokeReason.reason, vg_2.s(viewModel))
+        viewModel.revokeReason.first?.takeIf { it.isNotEmpty() }?.let { token ->
+            viewModel.tokenService.revokeToken(token, viewModel.revokeReason.second, vg_2.s(viewModel))
         }
 
         // The user is read before its preferences are cleared, so the clearing targets that user.
-        val userAuthenticated = viewModel.renneTiaAuthenticatedInterceptor.getAuthenticatedUser()
+        val userAuthenticated = viewModel.renneTiaAuthenticatedInterceptor.getHashedRenneTiaId()
         SessionUtils.clearUserAuthPref(context, viewModel.renneTiaSecureService, userAuthenticated)
 
         // The database is unlocked before the token request starts.
-        viewModel.databaseManager.unlockRenneTiaDb(context, true)
+        DatabaseManager.`unlockRenneTiaDb$default`(viewModel.databaseManager, context, true, null, 4)
 
         // invoke already checked isValid(). The else branch reports an invalid-result error
         // through onResult.
         if (codes.isValid()) {
-            viewModel.tokenService.requestToken(
+            viewModel.tokenService.retrieveAccessTokenFromOpenIdResult(
                 context,
                 vg_2.s(viewModel),
                 codes.authorizationCode,
                 codes.codeVerifier,
-                TokenResultHandler(viewModel, onResult)
+                TokenResultHandler2(viewModel, io.l_2.of(onResult))
             )
         } else {
             vq.a_2.a.i("WelcomeViewModel")

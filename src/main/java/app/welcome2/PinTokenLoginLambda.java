@@ -77,9 +77,9 @@ public final class PinTokenLoginLambda extends jo.l_2 implements io.q_2 {
         BaseBundle arguments2 = navBackStackEntry.getArguments();
         String string2 = arguments2 != null ? arguments2.getString("tokenString") : null;
         WelcomeViewModel welcomeViewModel2 = this.viewModel;
-        m0.c2_2 isNavigatingState = welcomeViewModel2.isNavigatingState;
+        m0.MutableState<Boolean> isNavigatingState = m0.c2_2.of(welcomeViewModel2.isNavigatingState);
         NavHostController navHostController2 = this.navController;
-        ConfirmPinScreenKt.ConfirmPinScreen(null, string, string2, isNavigatingState, new AddRefreshTokenLambda(welcomeViewModel2, context, scope2, navHostController2, startNewLoginAction), new PopBackStackLambda(navHostController2), composer, 0, 1);
+        ConfirmPinScreenKt.ConfirmPinScreen(null, string, string2, isNavigatingState, new AddRefreshTokenLambda(welcomeViewModel2, context, scope2, navHostController2, startNewLoginAction), new PopBackStackLambda(navHostController2), m0.k_2.of(composer), 0, 1);
         return wn.q_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.welcome2;
 
 import android.content.Context;
 
-import app.account.AccountStore;
+import adobe.auth.DefaultInterceptor;
 import app.database.DatabaseManager;
 import au.gov.rennetia.base.services.token.RevokeTokenReason;
 import au.gov.rennetia.base.util.CacheDirHelper;
@@ -33,18 +33,18 @@ public final class RemoveDetailsAction extends Lambda implements Function0 {
     public final Object invoke() {
         WelcomeViewModel viewModel = this.$viewModel;
         Context context = this.$context;
-        CacheDirHelper.clearCacheDir(context);
-        AccountStore accountStore = viewModel.accountStore;
+        CacheDirHelper.clearRenneTiaCache(context);
+        DefaultInterceptor accountStore = viewModel.renneTiaAuthenticatedInterceptor;
         // The account id is read before clearSession runs, because the record delete below needs
         // it.
-        String accountId = accountStore.getAccountId();
+        String accountId = accountStore.getUserId();
         DatabaseManager databaseManager = viewModel.databaseManager;
         // Stored records are only removed when the database has already been opened.
-        if (databaseManager.instance != null) {
-            databaseManager.getDatabase(context).dao().delete(tg.vg_2.s(viewModel), accountId);
+        if (databaseManager.roomDatabase != null) {
+            databaseManager.getRoomDb(context).userSessionDao().deleteUser(tg.vg_2.s(viewModel), accountId);
         }
-        viewModel.revokeToken(context, RevokeTokenReason.CHANGE_USER);
-        SessionUtils.clearSession(context, accountStore, viewModel.preferences);
+        viewModel.revokeRefreshToken(context, RevokeTokenReason.CHANGE_USER);
+        SessionUtils.clearUserSession(context, accountStore, viewModel.renneTiaSecureService);
         // NavigateToWelcomeBackAction supplies the options for this navigation.
         this.$navController.navigate("welcome", new NavigateToWelcomeBackAction(this.$navController));
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class ReturnPinLoginLambda extends jo.l_2 implements io.q_2 {
                 composer.z(rememberedValue2);
             }
             composer.G();
-            m0.v1_2 errorState = (m0.v1_2) rememberedValue2;
+            m0.MutableState errorState = (m0.MutableState) rememberedValue2;
             MessageDialogKt.showErrorDialog(errorState, composer, 6);
             NavHostController navHostController = this.navController;
             // One instance is shared by LogoutHandler and SignOutLambda, so both end in the same
@@ -94,7 +94,7 @@ public final class ReturnPinLoginLambda extends jo.l_2 implements io.q_2 {
             LogoutHandler logoutHandler = new LogoutHandler(welcomeViewModel, context, launchLoginSessionAction);
             SignOutLambda signOutLambda = new SignOutLambda(welcomeViewModel, context, launchLoginSessionAction);
             PinAuthLambda pinAuthLambda = new PinAuthLambda(context, navHostController);
-            ReturnPinLoginScreenKt.showReturnPinLoginScreen(returnLoginViewModel, pinLoginLambda, authSelectedLambda, clearUserLogoutAction, confirmPinLambda, logoutHandler, signOutLambda, pinAuthLambda, composer, 8);
+            ReturnPinLoginScreenKt.showReturnPinLoginScreen(returnLoginViewModel, pinLoginLambda, authSelectedLambda, clearUserLogoutAction, confirmPinLambda, logoutHandler, signOutLambda, pinAuthLambda, m0.k_2.of(composer), 8);
             return wn.q_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

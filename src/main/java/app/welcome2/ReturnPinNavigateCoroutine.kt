@@ -22,3 +22,32 @@ private suspend fun returnPinNavigateCoroutine(
     vq.a_2.a.i("ReturnPinLoginScreen")
     vq.a_2.a.a("after pop back")
 }
+
+/**
+ * The coroutine that PinLoginLambda launches for a returning PIN sign-in: runs
+ * [returnPinNavigateCoroutine] for this view model, context, launcher and nav controller.
+ */
+class ReturnPinNavigateCoroutine(
+    private val viewModel: WelcomeViewModel,
+    private val context: Context,
+    private val launcher: d.k_2<Intent, ActivityResult>,
+    private val navController: k0_2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /**
+     * The form the callers use, with the continuation that a new coroutine starts without; they hold
+     * the welcome graph's login launcher (a d.k_2) under its supertype.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: WelcomeViewModel,
+        context: Context,
+        launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
+        navController: k0_2,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, context, launcher as d.k_2<Intent, ActivityResult>, navController)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        returnPinNavigateCoroutine(viewModel, context, launcher, navController)
+    }
+}

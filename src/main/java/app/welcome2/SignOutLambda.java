@@ -21,11 +21,11 @@ public final class SignOutLambda extends Lambda implements Function1 {
     public final Context $context;
     public final Function0<Job> $onSignedOut;
 
-    public SignOutLambda(WelcomeViewModel welcomeViewModel, Context context, LaunchSignOutAction launchSignOutAction) {
+    public SignOutLambda(WelcomeViewModel welcomeViewModel, Context context, LaunchLoginSessionAction launchSignOutAction) {
         super(1);
         this.$viewModel = welcomeViewModel;
         this.$context = context;
-        this.$onSignedOut = launchSignOutAction;
+        this.$onSignedOut = Function0.of(launchSignOutAction);
     }
 
     @Override // functions.Function1

@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionKey;
-import signout.SignOutScreenKt;
+import privacy.PrivacyNoticeScreenKt;
 
 /**
  * Destination content that renders SignOutScreen. The back stack entry must be non-null, and the
@@ -28,7 +28,7 @@ public final class SignOutScreenLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         CompositionKey compositionKey = ComposerKt.compositionKey;
-        SignOutScreenKt.SignOutScreen(composer, 0);
+        PrivacyNoticeScreenKt.PrivacyNoticeScreen(composer.real(), 0);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class StartNewLoginAction extends jo.l_2 implements io.a_2 {
         // This runs synchronously first. The navigation coroutine is launched only after it
         // returns.
         this.viewModel.navigateToLandingPage(this.context, true, launcher);
-        WelcomeNavigationCoroutine welcomeNavigationCoroutine = new WelcomeNavigationCoroutine(this.navController, null);
+        WelcomeBackNavigateCoroutine welcomeNavigationCoroutine = new WelcomeBackNavigateCoroutine(this.navController, null);
         bh.w_2.A(this.scope, null, 0, welcomeNavigationCoroutine, 3);
         return wn.q_2.a;
     }

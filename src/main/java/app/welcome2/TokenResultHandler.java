@@ -35,7 +35,7 @@ public final class TokenResultHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(tokenResult, "tokenResult");
         NavHostController navController = this.$navController;
         MainCoroutineDispatcher mainDispatcher;
-        SuspendLambdaFunction block;
+        kotlin.jvm.functions.Function2 block;
         // Only error and success results act. Any other result type is ignored, and Unit is still
         // returned.
         if (tokenResult instanceof RenneTiaTokenResult.ErrorResult) {
@@ -43,12 +43,12 @@ public final class TokenResultHandler extends Lambda implements Function1 {
             mainDispatcher = kotlinx.coroutines.internal.n_2.a;
             // The error path also needs the view model. The success path gets only navigation and
             // the result.
-            block = new TokenErrorCoroutine(navController, this.$viewModel, tokenResult, null);
+            block = new InvalidTokenEffect(navController, this.$viewModel, tokenResult, null);
             CoroutineBuildersKt.launch(this.$scope, mainDispatcher, 0, block, 2);
         } else if (tokenResult instanceof RenneTiaTokenResult.SuccessResult) {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
             mainDispatcher = kotlinx.coroutines.internal.n_2.a;
-            block = new TokenSuccessCoroutine(navController, tokenResult, null);
+            block = new CreatePinEffect(navController, tokenResult, null);
             CoroutineBuildersKt.launch(this.$scope, mainDispatcher, 0, block, 2);
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class TokenResultHandler2 extends jo.l_2 implements io.l_2 {
             AdobeAnalyticsHelper.logAdobeLinkClickedMetric(map, map2);
 
             // Token refresh is scheduled only on success, after the analytics event.
-            this.$viewModel.tokenRefreshService.setTokenToRefresh(vg_2.s(this.$viewModel));
+            this.$viewModel.tokenRefreshService.setLastSignInIfHaveAndAddSession(vg_2.s(this.$viewModel));
             nav = new RenneTiaTokenResult.SuccessResult((RenneTiaToken) ((ApiSuccess) renneTiaResult).value);
         } else if (renneTiaResult instanceof ApiFailure) {
             Map map = androidx.appcompat.widget.f0_2.i("signIn", androidx.activity.f_2.e("refreshToken", Integer.valueOf(1)));

@@ -30,7 +30,7 @@ public final class WelcomeActivityContentLambda extends jo.l_2 implements io.p_2
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the saved flags before D(). For example, changedFlags 0 becomes 1.
         int updatedFlags = vg_2.D(this.changedFlags | 1);
-        this.activity.showWelcomeScreen(this.navController, this.viewModel, composer, updatedFlags);
+        this.activity.showWelcomeScreen(this.navController, this.viewModel, composer.real(), updatedFlags);
         return wn.q_2.a;
     }
 }

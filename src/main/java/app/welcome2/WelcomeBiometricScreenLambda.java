@@ -37,7 +37,7 @@ public final class WelcomeBiometricScreenLambda extends Lambda implements Functi
         // Built on every composition with the current Context. The biometric state and PIN tries
         // are read when the action fires, not when the screen is drawn.
         BiometricRouteLambda biometricRoute = new BiometricRouteLambda(viewModel, context, navigator);
-        WelcomeBackScreen.Content(sg.e0_2.A(viewModel.loginFlow, composer), viewModel.displayNameState, viewModel.userIdState, biometricRoute, new WelcomeBackSecondaryAction(navigator), new WelcomeBackContextAction(context, navigator), new NavigateToInfoLambda(navigator), composer, 0);
+        WelcomeBackScreen.Content(sg.e0_2.A(viewModel.loginFlow, composer), m0.c2_2.of(viewModel.displayNameState), m0.c2_2.of(viewModel.userIdState), biometricRoute, new NavigateToRemoveDetailsAction(navigator), new VerifyCredentialNavAction(context, navigator), new NavigateToInfoLambda(navigator), composer, 0);
         return Unit.INSTANCE;
     }
 }

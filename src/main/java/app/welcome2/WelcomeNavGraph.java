@@ -21,12 +21,12 @@ import kotlin.Unit;
 public final class WelcomeNavGraph extends Lambda implements Function1 {
     public final Context $context;
     public final Function0<Unit> $helpAction;
-    public final ManagedActivityResultLauncher<Intent, ActivityResult> $loginLauncher;
+    public final d.k_2<Intent, ActivityResult> $loginLauncher;
     public final NavHostController $navController;
-    public final ManagedActivityResultLauncher<Intent, ActivityResult> $termsLauncher;
+    public final d.k_2<Intent, ActivityResult> $termsLauncher;
     public final WelcomeViewModel $viewModel;
 
-    public WelcomeNavGraph(NavHostController navHostController, WelcomeViewModel welcomeViewModel, ManagedActivityResultLauncher<Intent, ActivityResult> activityResultLauncher, ManagedActivityResultLauncher<Intent, ActivityResult> activityResultLauncher2, AutoNavigationAction autoNavigationAction, Context context) {
+    public WelcomeNavGraph(NavHostController navHostController, WelcomeViewModel welcomeViewModel, d.k_2<Intent, ActivityResult> activityResultLauncher, d.k_2<Intent, ActivityResult> activityResultLauncher2, AutoNavigationAction autoNavigationAction, Context context) {
         super(1);
         this.$navController = navHostController;
         this.$viewModel = welcomeViewModel;

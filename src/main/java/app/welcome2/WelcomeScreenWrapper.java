@@ -28,7 +28,7 @@ public final class WelcomeScreenWrapper extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // $$changed is OR'd with 1 before tg.vg_2.D. For example, 0 becomes 1 and 6 becomes 7.
-        WelcomeScreenHostKt.WelcomeScreenHost(this.$navController, this.$viewModel, composer, tg.vg_2.D(this.$$changed | 1));
+        WelcomeScreenHostKt.WelcomeScreenHost(this.$navController, this.$viewModel, composer.real(), tg.vg_2.D(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

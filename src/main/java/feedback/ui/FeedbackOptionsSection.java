@@ -138,7 +138,7 @@ public final class FeedbackOptionsSection {
                         // changes only when showOptions runs again.
                         for (Iterator iterator = ((Iterable) list).iterator(); iterator.hasNext();) {
                             FeedbackOptionTileModel model = (FeedbackOptionTileModel) iterator.next();
-                            FeedbackOptionTile.draw(model, tileComposer, 8);
+                            FeedbackOptionTile.Content(model, tileComposer, 8);
                         }
                         y1_2 keyAfter = g0_2.a;
                     }

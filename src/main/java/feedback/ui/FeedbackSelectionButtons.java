@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.f_2;
 import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.mygovapp.features.feedback.models.FeedbackSelectionEnum;
 
-import feedbackselection.FeedbackSelectionButton;
+import app.feedback.ui.FeedbackSelectionIcon;
 
 import m0.h2_2;
 import m0.k_2;
@@ -162,7 +162,7 @@ public final class FeedbackSelectionButtons {
             // 20 << 6 = 1280, & 896 = 256, | 6 = 262. The same value is reused for the negative
             // button.
             int buttonChanged = dirty << 6 & 896 | 6;
-            FeedbackSelectionButton.Content(feedbackSelectionEnum, positiveText, feedbackSelectionEnumState, composerImpl, buttonChanged);
+            FeedbackSelectionIcon.Content(feedbackSelectionEnum, positiveText, feedbackSelectionEnumState, composerImpl, buttonChanged);
             composerImpl.W(false);
             composerImpl.W(true);
             composerImpl.W(false);
@@ -220,7 +220,7 @@ public final class FeedbackSelectionButtons {
                 composerImpl.t();
             }
             f0_2.j(0, negativeButtonContent, c6.f_2.f(composerImpl, negativeButtonPolicy, setMeasurePolicy, composerImpl, localMap5, setLocalMap, composerImpl), composerImpl, 2058660585);
-            FeedbackSelectionButton.Content(FeedbackSelectionEnum.NEGATIVE,
+            FeedbackSelectionIcon.Content(FeedbackSelectionEnum.NEGATIVE,
                     e0_2.g0(exitingUser ? au.gov.rennetia.mygovapp.R.string.i_didnt_like_it
                     : au.gov.rennetia.mygovapp.R.string.i_dont_like_it, composerImpl), feedbackSelectionEnumState, composerImpl, buttonChanged);
             composerImpl.W(false);

@@ -90,7 +90,7 @@ public final class FeedbackSurveyPrompt {
             String linkText = e0_2.g0(au.gov.rennetia.mygovapp.R.string.feedback_rennetia_survey_part2, composerImpl);
             // dirty << 9 & 0x1c00 moves the callback's flags from slot 0 (0xe) into the 0x1c00
             // slot, since 0xe << 9 = 0x1c00.
-            ExternalLinkButtonKt.draw(dirty << 9 & 0x1c00 | 6, 0, x1.a0_2.fontSize(((t9_2) composerImpl.r(u9_2.b)).j), composerImpl, linkModifier, linkText, onRenneTiaSurveyClicked);
+            ExternalLinkButtonKt.ExternalLinkButton(dirty << 9 & 0x1c00 | 6, 0, x1.a0_2.fontSize(((t9_2) composerImpl.r(u9_2.b)).j), composerImpl, linkModifier, linkText, io.a_2.of(onRenneTiaSurveyClicked));
             Spacer.draw(spacing, composerImpl, 6);
             composerImpl.W(false);
             composerImpl.W(true);

@@ -70,7 +70,7 @@ public final class GalbeVelPreviews {
                 // Loading starts true, so the preview renders with the loading state set.
                 SnapshotMutableState mutableIsLoadingState = StateHelper.mutableStateOf(true);
                 SnapshotMutableState mutableSearchState = StateHelper.mutableStateOf("");
-                SsoGalbeVel.SsoGalbeVelCompanion ssoGalbeVelCompanion = SsoGalbeVel.Companion;
+                SsoGalbeVel.Companion ssoGalbeVelCompanion = SsoGalbeVel.Companion;
                 // Flags 224256 = 3<<10 | 3<<13 | 3<<16 fill only the three callback slots, so the
                 // screen compares just the three state objects.
                 GalbeVelScreenKt.GalbeVelScreen(mutableIsLoadingState, mutableSearchState, StateHelper.mutableStateOf(CollectionsKt.listOf(ssoGalbeVelCompanion.createMedicareService(), new SsoGalbeVel("Australian Taxation Office", "", true, true, false, "2 Jan 2022", null, MemberServiceId.ATO, null, null, 848, null), new SsoGalbeVel("Elvinor", "", true, true, false, "3 Jan 2022", null, MemberServiceId.CLK, null, null, 848, null))), ServiceClickNoOp.INSTANCE, NoOpAction.INSTANCE, DismissNoOp.INSTANCE, composer, 224256);

@@ -28,7 +28,7 @@ public final class AutoNavigationCallback extends Lambda implements Function1 {
         // Logging comes before the update, so the pending value is recorded even if the update
         // throws.
         logger.a(LogMessageBuilder.build(logger, "LegalViewModel", "updatePendingAutoNavigation:", pending));
-        viewModel.autoNavigationStateHelper.update(pending);
+        viewModel.autoNavigationStateHelper.updatePendingAutoNavigation(pending);
         return Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class LegalContent extends Lambda implements Function3 {
         LegalViewModel viewModel = this.viewModel;
         // The pending action is read from the state flow's current value on each composition of
         // this destination. A change made between compositions is only seen on the next pass.
-        String pendingAction = ((AutoNavigation) viewModel.autoNavigationStateHelper.stateFlow.getValue())
+        String pendingAction = ((AutoNavigation) viewModel.autoNavigationStateHelper.navigationState.getValue())
                 .getPendingAction(4, "legal");
         // Auto-navigation is handled before the options are composed. AutoNavigationCallback
         // writes any new pending value back to the view model.
-        AutoNavigation.Companion.handle(pendingAction, this.navController, 5, new AutoNavigationCallback(viewModel),
+        AutoNavigation.Companion.DoPendingNavigation(pendingAction, this.navController, 5, new AutoNavigationCallback(viewModel),
                 composer, 25024);
         NavHostController navController = this.navController;
         // New Navigate* instances are built on every call, all bound to the same host controller.

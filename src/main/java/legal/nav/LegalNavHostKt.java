@@ -125,7 +125,7 @@ public final class LegalNavHostKt {
                 }
             }
             // The "legal" string here must match a route registered in LegalGraph.
-            NavHostKt.a(navController, "legal", null, null, new LegalGraph(), restartComposer, 8, 12);
+            androidx.navigation.compose.q_2.a(navController, "legal", null, null, new LegalGraph(), restartComposer, 8, 12);
         }
         // A restart lambda is installed whenever a scope exists, whether or not composition was
         // skipped.

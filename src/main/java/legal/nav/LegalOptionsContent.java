@@ -2,7 +2,7 @@ package legal.nav;
 
 import app.ui.actionitem.ActionItemRowContent;
 
-import androidx.compose.material.DividerKt;
+import g0.DividerKt;
 import androidx.compose.material.icons.outlined.DescriptionKt;
 import androidx.compose.material.icons.outlined.FormatListBulletedKt;
 import androidx.compose.material.icons.outlined.PrivacyTipKt;
@@ -55,7 +55,7 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
             composer.e();
         } else {
             // Outlined.Description icon, built once and cached
-            ImageVector descriptionIcon = DescriptionKt.a;
+            ImageVector descriptionIcon = DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             // The icon is kept in a shared static field. The first pass that finds it null builds
             // it, and every later caller in the process reuses that instance.
             if (descriptionIcon == null) {
@@ -96,7 +96,7 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
                 path.c();
                 g1.d_2.a_2.c(builder, path.a, fill, 1.0F, 1.0F);
                 // The result is written back to the shared field, so later passes skip the build.
-                descriptionIcon = DescriptionKt.a = builder.d();
+                descriptionIcon = builder.d();
             }
             // The title comes from the terms_of_use string resource and is looked up on every pass
             // that is not skipped.
@@ -119,13 +119,13 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
             Function0 termsAction = (Function0) termsClick;
             // Only the icon, title and stored click wrapper are set. The other model arguments are
             // left at null or zero.
-            ActionItemRowContent.ActionItemRow(new RenneTiaActionItemModel(descriptionIcon, termsTitle, null, null, null,
+            ActionItemRowContent.renderActionItem(new RenneTiaActionItemModel(descriptionIcon, termsTitle, null, null, null,
                     null, 0.0F, termsAction, 124, null), composer, 0);
             // Dividers sit only between rows, so three items get two dividers and none after the
             // last row.
             DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             // Outlined.PrivacyTip icon, built once and cached
-            ImageVector privacyTipIcon = PrivacyTipKt.a;
+            ImageVector privacyTipIcon = PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             // Same lazy, shared caching as the description icon, on its own static field.
             if (privacyTipIcon == null) {
                 g1.d_2.a_2 builder = new g1.d_2.a_2("Outlined.PrivacyTip", 24.0F, 24.0F, 24.0F,
@@ -162,7 +162,7 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
                 path.n(11.0F);
                 path.c();
                 g1.d_2.a_2.c(builder, path.a, fill, 1.0F, 1.0F);
-                privacyTipIcon = PrivacyTipKt.a = builder.d();
+                privacyTipIcon = builder.d();
             }
             String privacyTitle = sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.privacy_notice, composer);
             composer.f(1157296644);
@@ -177,11 +177,11 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
             }
             composer.G();
             Function0 privacyAction = (Function0) privacyClick;
-            ActionItemRowContent.ActionItemRow(new RenneTiaActionItemModel(privacyTipIcon, privacyTitle, null, null, null,
+            ActionItemRowContent.renderActionItem(new RenneTiaActionItemModel(privacyTipIcon, privacyTitle, null, null, null,
                     null, 0.0F, privacyAction, 124, null), composer, 0);
             DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             // Outlined.FormatListBulleted icon, built once and cached
-            ImageVector listIcon = FormatListBulletedKt.a;
+            ImageVector listIcon = FormatListBulletedKt.getFormatListBulleted(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             // Same caching, except the path starts from Outlines.newPathMovedTo instead of an
             // empty PathBuilder.
             if (listIcon == null) {
@@ -229,7 +229,7 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
                 listIcon = builder.d();
                 // Stored after the local is assigned, unlike the other two icons, with the same
                 // effect.
-                FormatListBulletedKt.a = listIcon;
+                listIcon = FormatListBulletedKt.getFormatListBulleted(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             }
             String acknowledgementsTitle = sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.acknowledgements, composer);
             composer.f(1157296644);
@@ -244,7 +244,7 @@ public final class LegalOptionsContent extends Lambda implements Function2 {
             composer.G();
             Function0 acknowledgementsAction = (Function0) acknowledgementsClick;
             // Last row, so no divider follows it.
-            ActionItemRowContent.ActionItemRow(new RenneTiaActionItemModel(listIcon, acknowledgementsTitle, null, null,
+            ActionItemRowContent.renderActionItem(new RenneTiaActionItemModel(listIcon, acknowledgementsTitle, null, null,
                     null, null, 0.0F, acknowledgementsAction, 124, null), composer, 0);
         }
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class LegalScreenPreviews {
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                 composer.e();
             } else {
-                TopBar.TopBar(sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.legal, composer), null, null, 0.0F,
+                app.ui.components2.TopBarKt.TopBar(sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.legal, composer), null, null, 0.0F,
                         composer, 0, 14);
             }
             return Unit.INSTANCE;

@@ -120,7 +120,7 @@ public final class MrzResultHandler {
             Intrinsics.checkNotNullExpressionValue(dateOfBirth, "this.dateOfBirth");
             // MRZ dates use a two-digit year in "yyMMdd" form. If parsing fails, the time value is
             // null.
-            Date birthDate = DateUtils2.parseDate(dateUtils, dateOfBirth, "yyMMdd");
+            Date birthDate = DateUtils2.parseDateWithPattern(dateUtils, dateOfBirth, "yyMMdd");
             Long birthTime = birthDate != null ? Long.valueOf(birthDate.getTime()) : null;
             Gender gender = mrzRecord.gender;
             Intrinsics.checkNotNullExpressionValue(gender, "this.gender");
@@ -143,7 +143,7 @@ public final class MrzResultHandler {
             }
             String dateOfExpiry = mrzRecord.dateOfExpiry;
             Intrinsics.checkNotNullExpressionValue(dateOfExpiry, "this.dateOfExpiry");
-            Date expiryDate = DateUtils2.parseDate(dateUtils, dateOfExpiry, "yyMMdd");
+            Date expiryDate = DateUtils2.parseDateWithPattern(dateUtils, dateOfExpiry, "yyMMdd");
             Long expiryTime = expiryDate != null ? Long.valueOf(expiryDate.getTime()) : null;
             EnteredPassportDetail passportDetail = new EnteredPassportDetail(
                     documentNumber,

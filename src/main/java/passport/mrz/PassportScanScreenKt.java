@@ -248,7 +248,7 @@ public final class PassportScanScreenKt {
                         androidx.activity.f_2.e("wallet_addIntVacCertPassportDetailsConfirm", 1), WalletDefaults.ocrScanDefaults);
                 if (obj != null) {
                     final Context context2 = context;
-                    passportEntryFormViewModel.formState.applyPassportDetail((EnteredPassportDetail) obj, context2);
+                    passportEntryFormViewModel.formState.fillFromDetail((EnteredPassportDetail) obj, context2);
                 }
 
                 requestCertificateActivityCallback.onPassportConfirmed();

@@ -158,7 +158,7 @@ public final class DeviceIntegrity {
             boolean nativeRootFound;
             // When the native library is not loaded, only the "magisk" command check below can
             // still report root.
-            if (!RootBeerNative.a) {
+            if (!new RootBeerNative().wasNativeLibraryLoaded()) {
                 AppLog.error("We could not load the native library to test for root");
                 nativeRootFound = false;
             } else {

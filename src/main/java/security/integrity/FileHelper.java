@@ -126,7 +126,7 @@ public final class FileHelper {
     * @return file URI
     */
     public static Uri getFileUri(Context context, File file) {
-        Uri fileUri = FileProvider.a(context, context.getPackageName() + ".provider").b(file);
+        Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
 
         return fileUri;
     }

@@ -119,7 +119,7 @@ public final class SettingsItemKt {
             Modifier backgroundModifier = androidx.compose.foundation.c_2.a(
                     currentModifier,
                     background,
-                    ((Shapes) composerImpl.r(t6_2.a_5)).b);
+                    ((Shapes) composerImpl.r(t6_2.a_5)).getMedium());
             composerImpl.f(733328855);
             b0_2 measurePolicy = i_2.c(x0.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.base.ui.Spacer;
 
-import buttons.LinkButtonKt;
-import buttons.PrimaryButtonKt;
+import app.ui.buttons.TextButtonKt;
+import app.ui.buttons.PrimaryButtonKt;
 
 import androidx.compose.material.ButtonColors;
 import g0.i1_2;
@@ -105,7 +105,7 @@ public final class ContinueSignInSection {
             Spacer.verticalSpace(8, $composer, 6);
             String signInAsSomeoneElse = e0_2.g0(au.gov.rennetia.mygovapp.R.string.sign_in_as_someone_else, $composer);
             // navigateToRemoveDetails keeps its bits 7-9 with no shift.
-            LinkButtonKt.LinkButton($dirty & 896, 2, ThemeColorsKt.primaryColor($composer), $composer, null, signInAsSomeoneElse, navigateToRemoveDetails);
+            TextButtonKt.TextButton($dirty & 896, 2, ThemeColorsKt.primaryColor($composer), $composer, null, signInAsSomeoneElse, io.a_2.of(navigateToRemoveDetails));
             c6.f_2.h($composer, false, true, false, false);
         } else {
             $composer.e();

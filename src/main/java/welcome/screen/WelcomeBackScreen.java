@@ -198,7 +198,7 @@ public final class WelcomeBackScreen {
                 // onQrCodeScannerClicked sits at bits 16-18 of dirty. Shifting right by 9 lands it
                 // on bits 7-9, the third-argument slot, which matches its position in the call.
                 int sheetChanged = (this.dirty >> 9) & 896;
-                CameraPermissionRationale.Content(this.sheetState, this.message, this.onQrCodeScannerClicked, composer, sheetChanged);
+                CameraPermissionRationale.showCameraRationale(this.sheetState, this.message, io.a_2.of(this.onQrCodeScannerClicked), composer, sheetChanged);
             }
             return Unit.INSTANCE;
         }

@@ -30,10 +30,17 @@ object f_2 {
         onClick = { onClick.invoke() },
     )
 
-    /** ClickableKt.clickable$default(enabled, onClickLabel, role, onClick): bit 4 keeps the role at none */
+    /**
+     * ClickableKt.clickable$default(enabled, onClickLabel, role, onClick): the second argument is the onClickLabel
+     * (a String) or the role (a semantics.Role); bit 2 keeps the label and bit 4 the role at none
+     */
     @JvmStatic
-    fun c(modifier: Modifier, role: semantics.Role?, onClick: Function0<*>, mask: Int): Modifier =
-        modifier.clickable(role = if (mask and 4 != 0) null else role?.toRole(), onClick = { onClick.invoke() })
+    fun c(modifier: Modifier, labelOrRole: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        modifier.clickable(
+            onClickLabel = if (mask and 2 != 0) null else labelOrRole as? String,
+            role = if (mask and 4 != 0) null else (labelOrRole as? semantics.Role)?.toRole(),
+            onClick = { onClick.invoke() },
+        )
 
     /** ClickableKt.combinedClickable(onLongClick, onClick) */
     @JvmStatic

@@ -18,4 +18,20 @@ public final class c1_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * AdobeAnalyticsHelper.sendEventWithDataDictionary(eventName, contextData, metrics): one analytics event with its
+     * context data and metrics (project code in app.adobe.analytics, looked up by name, so that this adapter doesn't
+     * depend on it)
+     */
+    public static void e(String eventName, java.util.Map<String, ?> contextData, java.util.Map<String, ?> metrics) {
+        try {
+            Class<?> helper = Class.forName("app.adobe.analytics.AdobeAnalyticsHelper");
+            Class<?> events = Class.forName("app.adobe.analytics.AdobeDataDictionaryEventKt");
+            events.getMethod("sendEventWithDataDictionary", helper, String.class, java.util.Map.class, java.util.Map.class)
+                    .invoke(null, helper.getField("INSTANCE").get(null), eventName, contextData, metrics);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

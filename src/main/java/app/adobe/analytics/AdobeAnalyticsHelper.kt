@@ -39,7 +39,8 @@ object AdobeAnalyticsHelper {
      * The message is lowercased with Locale.ROOT so the sent text does not depend on the device
      * locale. The event goes under the link-click label.
      */
-    internal fun logAdobeErrorMessage(errorMessage: String) {
+    @JvmStatic
+    fun logAdobeErrorMessage(errorMessage: String) {
         a_2.i("AdobeAnalyticsHelper")
         a_2.a("logAdobeErrorMessage errorMessage :$errorMessage")
         sendAdobeEvent(
@@ -62,6 +63,7 @@ object AdobeAnalyticsHelper {
      * Metrics and dimensions are sent as given, without the common dimensions from
      * buildAdobeDimensions.
      */
+    @JvmStatic
     fun logAdobeLinkClickedMetric(
         metrics: Map<String, Any>,
         dimensions: Map<String, Any>
@@ -84,7 +86,8 @@ object AdobeAnalyticsHelper {
     /**
      * A null pageName spreads an empty list, so the event has no "web" key at all.
      */
-    internal fun logAdobeNavigationLinkClickedMetric(
+    @JvmStatic
+    fun logAdobeNavigationLinkClickedMetric(
         section: String,
         pageName: String?,
         metrics: Map<String, Any>,
@@ -115,7 +118,8 @@ object AdobeAnalyticsHelper {
     /**
      * Screens that fail canBeLogged() are only written to the local log. Nothing is sent for them.
      */
-    internal fun logAdobeScreen(
+    @JvmStatic
+    fun logAdobeScreen(
         screen: AdobeScreenActionEnum,
         authStatus: AdobeAuthStatusEnum,
         mobileMode: String? = null,
@@ -150,6 +154,114 @@ object AdobeAnalyticsHelper {
         a_2.i("AdobeAnalyticsHelper")
         a_2.h("logAdobeScreen $screen is not been logged.")
     }
+
+    /**
+     * [logAdobeScreen] in the form the decompiled Java callers use: the four arguments and Kotlin's
+     * defaults mask, whose bit 4 leaves mobileMode and bit 8 leaves extraDimensions at their
+     * default, null (12: both).
+     */
+    @JvmStatic
+    fun logAdobeScreen(
+        screen: AdobeScreenActionEnum,
+        authStatus: AdobeAuthStatusEnum,
+        mobileMode: String?,
+        extraDimensions: Map<String, Any>?,
+        mask: Int
+    ) = logAdobeScreen(
+        screen, authStatus,
+        if (mask and 4 != 0) null else mobileMode,
+        if (mask and 8 != 0) null else extraDimensions
+    )
+
+    /** [logAdobeScreen] with the defaults mask, under the synthetic name that two Java callers call. */
+    @JvmStatic
+    @JvmName("logAdobeScreen\$default")
+    fun logAdobeScreenWithDefaults(
+        screen: AdobeScreenActionEnum,
+        authStatus: AdobeAuthStatusEnum,
+        mobileMode: String?,
+        extraDimensions: Map<String, Any>?,
+        mask: Int
+    ) = logAdobeScreen(screen, authStatus, mobileMode, extraDimensions, mask)
+
+    /** [logAdobeScreen] with the defaults mask, under the name the mobile number screen calls. */
+    @JvmStatic
+    fun logScreenAction(
+        screen: AdobeScreenActionEnum,
+        authStatus: AdobeAuthStatusEnum,
+        mobileMode: String?,
+        extraDimensions: Map<String, Any>?,
+        mask: Int
+    ) = logAdobeScreen(screen, authStatus, mobileMode, extraDimensions, mask)
+
+    /** [logAdobeScreen] with the defaults mask, under the name the concession card flow calls. */
+    @JvmStatic
+    fun trackScreenAction(
+        screen: AdobeScreenActionEnum,
+        authStatus: AdobeAuthStatusEnum,
+        mobileMode: String?,
+        extraDimensions: Map<String, Any>?,
+        mask: Int
+    ) = logAdobeScreen(screen, authStatus, mobileMode, extraDimensions, mask)
+
+    /** [logAdobeScreen] with the defaults mask, under the name the sign-in options screens call. */
+    @JvmStatic
+    fun trackAction(
+        screen: AdobeScreenActionEnum,
+        authStatus: AdobeAuthStatusEnum,
+        mobileMode: String?,
+        extraDimensions: Map<String, Any>?,
+        mask: Int
+    ) = logAdobeScreen(screen, authStatus, mobileMode, extraDimensions, mask)
+
+    /** An action with its metrics and dimensions (the sign-in start): a link-click event as logAdobeLinkClickedMetric sends it. */
+    @JvmStatic
+    fun trackAction(
+        metrics: Map<String, Any>,
+        dimensions: Map<String, Any>
+    ) = logAdobeLinkClickedMetric(metrics, dimensions)
+
+    /** An error shown to the user (the inbox's load errors), sent as [logAdobeErrorMessage] sends it. */
+    @JvmStatic
+    fun trackError(errorMessage: String) = logAdobeErrorMessage(errorMessage)
+
+    /**
+     * A state of a signed-in section (the inbox's message moves and deletions): a page-view event
+     * with the common dimensions, the section and the given dimensions on top, and the given metrics.
+     */
+    fun trackState(
+        section: String,
+        dimensions: Map<String, Any>,
+        metrics: Map<String, Any>
+    ) {
+        a_2.i("AdobeAnalyticsHelper")
+        a_2.a("trackState section:$section dimensions:$dimensions metrics:$metrics")
+        sendAdobeEvent(
+            "trackState", hashMapOf<String, Any>(
+                "_servicesaustraliagov" to hashMapOf(
+                    "metrics" to metrics,
+                    "dimensions" to buildAdobeDimensions(
+                        section, dimensions, authStatus = AdobeAuthStatusEnum.AUTHENTICATED
+                    )
+                ),
+                "eventType" to EVENT_TYPE_PAGE,
+                *geoContext().map { it.key to it.value }.toTypedArray()
+            )
+        )
+    }
+
+    /** A link-click event with its metrics and dimensions (the inbox's undo), as logAdobeLinkClickedMetric sends it. */
+    @Suppress("UNCHECKED_CAST")
+    fun logAdobeLinkClicked(
+        metrics: Map<String, Any>,
+        dimensions: Map<*, *>
+    ) = logAdobeLinkClickedMetric(metrics, dimensions as Map<String, Any>)
+
+    /** An event with its metrics and dimensions (the message screen's errors): a link-click event as logAdobeLinkClickedMetric sends it. */
+    fun trackEvent(
+        metrics: Map<String, Any>,
+        dimensions: Map<String, Any>
+    ) = logAdobeLinkClickedMetric(metrics, dimensions)
 
     // Common dimensions sent with every event; the given dimensions are added on top
     private fun buildAdobeDimensions(
@@ -232,6 +344,10 @@ object AdobeAnalyticsHelper {
         val queryDelimiter = if (contains("?")) "&" else "?"
         return this + queryDelimiter + identity
     }
+
+    /** [appendQueryParam] for the callers that pass the url: [url] with [identity] as its next query part. */
+    @JvmName("appendQueryParamTo")
+    fun appendQueryParam(url: String, identity: String): String = url.appendQueryParam(identity)
 
     internal val navigationSections = mapOf("navigation" to 1)
 

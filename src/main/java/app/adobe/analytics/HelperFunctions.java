@@ -56,7 +56,7 @@ public final class HelperFunctions implements d1.h_2, u_2.a_2 {
     /**
      * Each value is appended through its toString, and null appears as "null".
      */
-    public static String concatWithValues(String str, y4.a_2 a_4, String str2, y4.a_2 a_42) {
+    public static String concatWithValues(String str, y4.TableInfo a_4, String str2, y4.TableInfo a_42) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(a_4);
         sb.append(str2);

@@ -198,12 +198,12 @@ public final class OpenIdAuthServiceImpl implements OpenIdAuthService {
         }
         vq.a_2.a.i(TAG);
         vq.a_2.a.e("Creating auth config");
-        Uri authEndpointUri = config.openIdConfiguration.getAuthEndpointUri();
-        Uri tokenEndpointUri = config.openIdConfiguration.getTokenEndpointUri();
+        Uri authEndpointUri = config.configuration.getAuthEndpointUri();
+        Uri tokenEndpointUri = config.configuration.getTokenEndpointUri();
         fp.g_2 endpoints = new fp.g_2(authEndpointUri, tokenEndpointUri, null, null);
         vq.a_2.a.i(TAG);
-        vq.a_2.a.e("Using static client ID: " + config.openIdConfiguration.getClientId());
-        OpenIdConfiguration openIdConfiguration = config.openIdConfiguration;
+        vq.a_2.a.e("Using static client ID: " + config.configuration.getClientId());
+        OpenIdConfiguration openIdConfiguration = config.configuration;
         String clientId = openIdConfiguration.getClientId();
         vq.a_2.a.i(TAG);
         vq.a_2.a.a("createAuthRequest");

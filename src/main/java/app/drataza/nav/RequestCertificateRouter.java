@@ -126,8 +126,8 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
         // loading do not run in that case.
         if (dependent != null) {
             // Runs before loading starts, so the wallet is shown while the immunisations load.
-            backAction.backToWallet();
-            RequestCertificateViewModel.loadImmunisationsAndViewState(requestCertificateViewModel, dependent, onImmunisationStateEmptyList, onImmunisationStateHasVaccinationDoses);
+            backAction.A();
+            requestCertificateViewModel.loadImmunisationsAndViewState(dependent, onImmunisationStateEmptyList, onImmunisationStateHasVaccinationDoses);
             return;
         }
         requestCertificateViewModel.messageDialogData.setErrorDialogData(R.string.dependent_declaration_error, "");
@@ -147,7 +147,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
         // opens below.
         requestCertificate();
         AdobeAnalyticsHelper adobeAnalyticsHelper = AdobeAnalyticsHelper.INSTANCE;
-        adobeAnalyticsHelper.logAdobeLinkClickedMetric(f_2.e("wallet_addIntVacCertDeclarationAccept", 1), d_2.q(WalletDefaults.certificateNameEntry));
+        adobeAnalyticsHelper.logAdobeLinkClickedMetric(f_2.e("wallet_addIntVacCertDeclarationAccept", 1), d_2.q(WalletDefaults.CERTIFICATE_NAME));
         j_2.m(this.navController, "request_int_cert_result", null, 6);
     }
 
@@ -159,7 +159,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
         RequestCertificateViewModel requestCertificateViewModel = this.requestViewModel;
         // Set synchronously before launch, so observers see LOADING even if the coroutine has not
         // started yet.
-        requestCertificateViewModel.certificateViewState.setValue(RetrieveCertificateViewState.LOADING);
+        requestCertificateViewModel.viewState.setValue(RetrieveCertificateViewState.LOADING);
         CoroutineScope viewModelScope = vg_2.s(requestCertificateViewModel);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
         // Failures inside the coroutine go to this handler with the same view model, which can
@@ -184,7 +184,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
     }
 
     @Override // app.drataza.nav.CertificateActivityCallback
-    public void setDeclarationAccepted() { this.requestViewModel.sharedState.certificateRequest.declarationAccepted = true; }
+    public void setDeclarationAccepted() { this.requestViewModel.declarationAccepted = true; }
 
     @Override // app.drataza.nav.CertificateActivityCallback
     public void resetSelection() {
@@ -227,7 +227,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
     public Immunisations getImmunisations() { return this.requestViewModel.immunisationLoader.immunisations; }
 
     @Override // app.drataza.nav.CertificateActivityCallback
-    public boolean isDeclarationAccepted() { return this.requestViewModel.sharedState.certificateRequest.declarationAccepted; }
+    public boolean isDeclarationAccepted() { return this.requestViewModel.declarationAccepted; }
 
     @Override // app.drataza.nav.CertificateActivityCallback
     public String getEnteredFullName() {
@@ -247,7 +247,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
     }
 
     @Override // app.drataza.nav.CertificateActivityCallback
-    public MutableStateFlow getLoadingState() { return this.requestViewModel.certificateViewState; }
+    public MutableStateFlow getLoadingState() { return this.requestViewModel.viewState; }
 
     @Override // app.drataza.nav.CertificateActivityCallback
     public MessageDialogData getErrorDialogData() {
@@ -271,7 +271,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
     }
 
     @Override // app.drataza.nav.CertificateActivityCallback
-    public c2_2 getFormValidityFlow() { return this.requestViewModel.loadingState; }
+    public c2_2 getFormValidityFlow() { return c2_2.of(this.requestViewModel.loadingState); }
 
     @Override // app.drataza.nav.CertificateActivityCallback
     public boolean isNotRequestingMember() {
@@ -289,7 +289,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
         Intrinsics.checkNotNullParameter(onImmunisationStateEmptyList, "onImmunisationStateEmptyList");
         // The callbacks are passed in the reverse of this method's parameter order: the empty-list
         // callback goes first. Keep this mapping if either signature changes.
-        RequestCertificateViewModel.loadImmunisationsAndViewState(this.requestViewModel, dependent, onImmunisationStateEmptyList, onImmunisationStateHasVaccinationDoses);
+        this.requestViewModel.loadImmunisationsAndViewState(dependent, onImmunisationStateEmptyList, onImmunisationStateHasVaccinationDoses);
     }
 
     @Override // app.drataza.nav.CertificateActivityCallback

@@ -182,7 +182,7 @@ public final class ErrorMessageKt {
                 int barFlags = this.flags;
                 // title's group stays in bits 1-3. flags >> 9 & 112 moves navigation's group from
                 // bits 13-15 to bits 4-6; for example, 16384 >> 9 gives 32.
-                TopBar.draw(this.title, this.navigation, null, 0.0F, composer, barFlags & 14 | barFlags >> 9 & 112, 12);
+                TopBar.topBar(this.title, this.navigation, null, 0.0F, composer, barFlags & 14 | barFlags >> 9 & 112, 12);
             } else {
                 composer.e();
             }
@@ -221,7 +221,7 @@ public final class ErrorMessageKt {
                 // showRetry from 7-9 to 13-15 (<< 6), and retryCallback stays at 16-18. These
                 // match their third, fifth and sixth places. defaults 10 marks the second and
                 // fourth arguments as left out.
-                ErrorMessageBodyKt.errorMessageBody(modifier, null, this.message, false, this.showRetry, this.retryCallback, composer, bodyFlags << 3 & 896 | bodyFlags << 6 & 57344 | bodyFlags & 458752, 10);
+                ErrorMessageKt2.ErrorMessage(modifier, null, this.message, false, this.showRetry, this.retryCallback, m0.k_2.of(composer), bodyFlags << 3 & 896 | bodyFlags << 6 & 57344 | bodyFlags & 458752, 10);
             } else {
                 composer.e();
             }

@@ -90,7 +90,7 @@ public final class FeedbackLabel {
             $composer2.W(false);
             e4_2.b(dVarA, null, modifierIconSize, appColors.iconColour, $composer2, 432, 0);
             Spacer.verticalSpace(16, $composer2, 6);
-            Modifier modifier2 = FocusableKt.b(it3, false, 3);
+            Modifier modifier2 = FocusableKt.focusable(it3, true, null);
             // Moves the label's change bits from the second slot into the first, where labelText
             // takes the label.
             int textFlags = dirty >> 3 & 0xe;

@@ -88,7 +88,7 @@ public final class MessageDetailActionsImpl extends MessageDetailActions {
                 vq.a_2.a_3 logger = vq.a_2.a;
                 logger.i(tag);
                 logger.a("setAutoNavigation:" + nativePathForAutoNavigation.getPaths());
-                this.viewModel.autoNavigationHandler.setAutoNavigation(nativePathForAutoNavigation);
+                this.viewModel.autoNavigationHelper.addAutoNavigation(nativePathForAutoNavigation);
             }
         }
     }
@@ -140,11 +140,11 @@ public final class MessageDetailActionsImpl extends MessageDetailActions {
         CoroutineScope scope = vg_2.s(viewModel);
         // The source label is always "Message", and the raw URL is passed unchanged.
         SsoGalbeVel services = new SsoGalbeVel("Message", rawUrl, true, true, false, null, null, null, null,
-                null, 1008, null);
+                new au.gov.rennetia.base.adobehelper.AdobeNavLogData("", "", "Message", java.util.Collections.emptyMap(), java.util.Collections.emptyMap()));
         ShowErrorDialogAction errorAction = new ShowErrorDialogAction(viewModel);
         c2_2 isLoading = viewModel.isLoading;
         k_2.f(isLoading, "isLoading");
-        viewModel.ssoLauncher.launch(context, isLoading, scope, services, errorAction, launcher);
+        viewModel.messageRepository.openLinkedService(context, isLoading, scope, services, errorAction, launcher);
     }
 
     @Override

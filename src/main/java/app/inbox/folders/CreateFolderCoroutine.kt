@@ -4,7 +4,10 @@ import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
 import au.gov.rennetia.base.model.inbox.CreateFolderPayload
 import au.gov.rennetia.mygovapp.features.inbox.managefolders.ManageFoldersViewModel
+import util.errorCodeString
 import util.withErrorCode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ManageFoldersViewModel.createInboxFolder(
     folderId: Long,
@@ -13,12 +16,12 @@ suspend fun ManageFoldersViewModel.createInboxFolder(
     onError: (errorText: String?) -> Unit
 ) {
     val createFolderPayload = CreateFolderPayload(
-        folderId = folderId,
+        parent_folder_id = folderId,
         name = folderName
     )
     // Loading is cleared on every emitted result before a callback runs, so it stops on success
     // and failure alike.
-    folders.createFolder(payload = createFolderPayload).collect { apiResult ->
+    folders.createFolder(createFolderPayload).collect { apiResult ->
         loading.value = false
         when (apiResult) {
             is ApiSuccess -> {
@@ -32,5 +35,22 @@ suspend fun ManageFoldersViewModel.createInboxFolder(
                 onError(errorText)
             }
         }
+    }
+}
+
+/**
+ * The create request as InboxFolderActions launches it (with the continuation that a new coroutine
+ * starts without): runs createInboxFolder with the screen's success and error callbacks.
+ */
+class CreateFolderCoroutine(
+    private val viewModel: ManageFoldersViewModel,
+    private val parentFolderId: Long,
+    private val folderName: String,
+    private val onSuccess: CreateSuccessAction,
+    private val onError: CreateErrorHandler,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.createInboxFolder(parentFolderId, folderName, { onSuccess.invokeAction() }, { onError.invoke(it) })
     }
 }

@@ -4,7 +4,10 @@ import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
 import au.gov.rennetia.base.model.inbox.PatchFolderPayload
 import au.gov.rennetia.mygovapp.features.inbox.managefolders.ManageFoldersViewModel
+import util.errorCodeString
 import util.withErrorCode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ManageFoldersViewModel.patchInboxFolder(
     folderId: Long,
@@ -18,7 +21,7 @@ suspend fun ManageFoldersViewModel.patchInboxFolder(
         name = folderName
     )
     // Loading is cleared on every emitted result, whatever the outcome.
-    folders.patchFolder(folderId = folderId, payload = patchFolderPayload).collect { apiResult ->
+    folders.patchFolder(folderId, patchFolderPayload).collect { apiResult ->
         loading.value = false
         when (apiResult) {
             is ApiSuccess -> {
@@ -32,5 +35,22 @@ suspend fun ManageFoldersViewModel.patchInboxFolder(
                 onError(errorText)
             }
         }
+    }
+}
+
+/**
+ * The rename request as InboxFolderActions launches it (with the continuation that a new coroutine
+ * starts without): runs patchInboxFolder with the screen's success and error callbacks.
+ */
+class PatchFolderCoroutine(
+    private val viewModel: ManageFoldersViewModel,
+    private val folderId: Long,
+    private val folderName: String,
+    private val onSuccess: RenameSuccessAction,
+    private val onError: RenameErrorHandler,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.patchInboxFolder(folderId, folderName, { onSuccess.invokeAction() }, { onError.invoke(it) })
     }
 }

@@ -16,7 +16,7 @@ private const val TAG = "NotificationsPreferenceViewModel"
  */
 suspend fun getNotificationPreferencesContinuation(viewModel: NotificationsPreferenceViewModel) {
         var prefViewState: NotificationsPreferencesViewState
-        viewModel.notificationsRepository.getNotificationPreferences()
+        viewModel.inboxService.getNotificationPreferences()
         .onSuccess { notificationPreferenceResult ->
             Logger.tag(TAG)
             Logger.d("getNotificationPreferences result: $notificationPreferenceResult")
@@ -26,7 +26,7 @@ suspend fun getNotificationPreferencesContinuation(viewModel: NotificationsPrefe
                     if (data != null && data.isValid()) {
                         // Preferences are stored before SUCCESS is published, so observers
                         // reacting to SUCCESS read the new values.
-                        viewModel.updatePreferences(data)
+                        viewModel.applyPreferencesResponse(data)
                         NotificationsPreferencesViewState.SUCCESS
                     } else {
                         // A null or invalid payload is reported as an invalid response, and stored
@@ -37,7 +37,7 @@ suspend fun getNotificationPreferencesContinuation(viewModel: NotificationsPrefe
 
                 is ApiFailure -> NotificationsPreferencesViewState.ERROR.apply {
                     errorCode =
-                        viewModel.mapErrorCode((notificationPreferenceResult.failResponse as RenneTiaFailResponse).renneTiaErrorCodeEnum)
+                        viewModel.errorCodeToDisplay((notificationPreferenceResult.failResponse as RenneTiaFailResponse).renneTiaErrorCodeEnum)
                 }
             }
             viewModel.viewState.value = prefViewState

@@ -28,7 +28,8 @@ import m0.v1_2;
 import p1.b0_2;
 
 import app.wallet.passport.PassportEntryBodyKt;
-import passportform.PassportFormState;
+import app.wallet.passport.PassportEntryFormState;
+import app.talvifen.navigation.NoOpAction;
 
 import r1.e0_2$a;
 import r1.h_2$a_2$c;
@@ -127,8 +128,8 @@ public final class PassportDetailsContent extends l_2 implements q_2 {
             if (((Boolean) $isEditing.getValue()).booleanValue()) {
                 Context context = (Context) m.r(r0_2.b_4);
                 PassportType.Companion.getClass();
-                List<PassportType> passportTypes = PassportType.Companion.getAll(context);
-                c2_2 selectedType = $viewModel.formState.passportType;
+                List passportTypes = PassportType.Companion.getPairs(context);
+                c2_2 selectedType = $viewModel.formState.passportTypeName;
                 m.f(1157296644);
                 // The key is a constant string, so the logger is built only when m.g() returns
                 // m0.k_2.a_2.a and is reused afterwards.
@@ -142,12 +143,12 @@ public final class PassportDetailsContent extends l_2 implements q_2 {
                 DropdownFieldKt.DropdownField(null, passportTypes, selectedType, (io.l_2) passportTypeClickLogger, e0_2.g0(R.string.passport_type, m), null, false, m, 1572928, 33);
             }
             m.G();
-            PassportFormState passportState = $viewModel.formState;
+            PassportEntryFormState passportState = $viewModel.formState;
             PassportEntryFormViewModel passportEntryFormViewModel = $viewModel;
-            Dependent dependent = passportEntryFormViewModel.dependent;
+            Dependent dependent = passportEntryFormViewModel.selectedDependent;
             // False when dependent is null; otherwise it follows isRequestingMember().
             boolean shouldShowACHIECRequestingMemberRadioButtons = dependent != null ? dependent.isRequestingMember() : false ? true : false;
-            PassportEntryCallback entryCallback = PassportEntryCallback.instance;
+            NoOpAction entryCallback = NoOpAction.INSTANCE;
             m.f(1157296644);
             boolean keyChanged2 = m.K("PassportDetailsScreen");
             Object scanPassportLogger = m.g();
@@ -183,7 +184,7 @@ public final class PassportDetailsContent extends l_2 implements q_2 {
                 }
                 s_2.g(0, buttonContent, cf.g_2.i(m, buttonPolicy, applyPolicy, m, slotTable5, applyLocals, m), m, 2058660585);
                 String s = e0_2.g0(R.string.save, m);
-                c2_2 enabled = $viewModel.formState.isSaveEnabled;
+                c2_2 enabled = $viewModel.formState.isSubmitEnabled;
                 m.f(511388516);
                 // Keyed on both $onSave and $isEditing, so DismissSheetAction is rebuilt when
                 // either object changes and never keeps an old one.

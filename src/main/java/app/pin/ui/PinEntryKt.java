@@ -211,7 +211,7 @@ public final class PinEntryKt {
                 // The two branches call composer.f with distinct keys, 96545953 and 96546316. The
                 // single composer.W(false) after the if/else follows whichever branch ran.
                 composer.f(96545953);
-                androidx.compose.ui.Modifier focusable = FocusableKt.b(companion, false, 3);
+                androidx.compose.ui.Modifier focusable = FocusableKt.focusable(companion, true, null);
                 composer.f(1157296644);
                 boolean messageChanged = composer.K(message);
                 // The semantics lambda is kept in the composer slot. It is rebuilt only when

@@ -81,7 +81,7 @@ public final class TopBarKt {
                         } else {
                             // Shifts onBackClick's slot from bits 4-6 down to BackButton's first
                             // slot, e.g. 0x20 >> 3 = 0x4.
-                            NavButtons.INSTANCE.BackButton(onBackClick, ColorTokens.contentColor(inner), inner, navFlags >> 3 & 0xe | 0x180, 0);
+                            NavButtons.INSTANCE.BackButton((kotlin.jvm.functions.Function0) onBackClick, ColorTokens.contentColor(inner), inner, navFlags >> 3 & 0xe | 0x180, 0);
                         }
                         return wn.q_2.a;
                     }

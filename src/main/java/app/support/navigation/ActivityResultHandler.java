@@ -24,7 +24,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
     @Override // io.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
-        this.$viewModel.authenticatedApi.refresh();
+        this.$viewModel.authenticatedApi.logReturnEvent();
         return Unit.INSTANCE;
     }
 }

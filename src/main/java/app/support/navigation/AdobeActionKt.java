@@ -49,7 +49,7 @@ public final class AdobeActionKt {
         } else {
             screenName = AdobeScreenActionEnum.IGNORED_SCREEN;
         }
-        Logger.tree.debug(AdobeLogMessages.startMessage(Logger.tree, "SupportContentNavigation", "getAdobeAction route:", route, " action:").append(screenName).toString());
+        Logger.tree.debug(AdobeLogMessages.buildMessage(Logger.tree, "SupportContentNavigation", "getAdobeAction route:", route, " action:").append(screenName).toString());
         return screenName;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;
 
-import markdown.Image;
+import org.commonmark.node.Image;
 
 /**
  * Bound reference to checkImageData on the view model. It maps a markdown image's destination to
@@ -28,13 +28,13 @@ public final class ImageReferenceFinder extends FunctionReferenceImpl implements
         Intrinsics.checkNotNullParameter(image, "p0");
         SupportContentViewModel supportContentViewModel = (SupportContentViewModel) this.receiver;
         supportContentViewModel.getClass();
-        String str = image.destination;
+        String str = image.getDestination();
         // A null destination, an unloaded list, null references or no image-type match all yield
         // an empty Image, never null.
         if (str == null) {
             return new Image();
         }
-        SupportItemList supportItemList = supportContentViewModel.belvoVioHolder.loader.supportItemList;
+        SupportItemList supportItemList = supportContentViewModel.belvoVioHolder.consentStore.helpItems;
         SupportItemReferences supportItemReferences = null;
 
         if (supportItemList != null) {

@@ -30,10 +30,10 @@ import logging.Logger;
 import kotlinx.coroutines.CoroutineScope;
 import coroutine.loop.Dispatchers;
 
-import search.ExceptionHandler;
+import app.help.SupportExceptionHandler;
 import search.LoadSelectedItemTask;
-import search.SelectionListener;
-import search.SupportContentLoader;
+import app.help.ResetSupportItemsReference;
+import app.help.HelpContentRepository;
 
 import strings.StringBuilderHelper;
 
@@ -77,9 +77,9 @@ public final class InitialSelectionEffect extends SuspendLambda implements Funct
         Logger.Tree logger = Logger.tree;
         logger.tag(SupportContentViewModel.TAG);
         logger.debug("initWithSelectedId:" + selectedId);
-        SupportContentLoader loader = supportContentViewModel.belvoVioHolder.loader;
+        HelpContentRepository loader = supportContentViewModel.belvoVioHolder.consentStore;
         CoroutineScope viewModelScope = Utils.viewModelScope(supportContentViewModel);
-        SelectionListener selectionListener = new SelectionListener(supportContentViewModel);
+        ResetSupportItemsReference selectionListener = new ResetSupportItemsReference(supportContentViewModel);
         AdobeAuthStatusEnum authStatus = supportContentViewModel.authStatusProvider.getAuthStatus();
         loader.getClass();
         MutableStateFlow selectedState = supportContentViewModel.pendingNavigation;
@@ -87,12 +87,12 @@ public final class InitialSelectionEffect extends SuspendLambda implements Funct
         Intrinsics.checkNotNullParameter(authStatus, "authStatus");
         // Loading starts only while the loader reports itself uninitialized. The fresh false flag
         // passed in is not read again here.
-        if (!loader.initialized.get()) {
-            loader.load(StateFlowKt.mutableStateFlow(Boolean.FALSE), viewModelScope);
+        if (!loader.isLoading.get()) {
+            loader.requestHelpContent(StateFlowKt.mutableStateFlow(Boolean.FALSE), viewModelScope);
         }
         // If the list is still null at this point, the selection is handed to LoadSelectedItemTask
         // instead of being made here.
-        SupportItemList supportItemList = loader.supportItemList;
+        SupportItemList supportItemList = loader.helpItems;
         if (supportItemList != null) {
             selectedState.setValue(supportItemList.getSelectedItem(selectedId));
             SupportItem value = (SupportItem) selectedState.getValue();
@@ -102,13 +102,13 @@ public final class InitialSelectionEffect extends SuspendLambda implements Funct
             if (value != null) {
                 AdobeAnalyticsHelper.logAdobeScreen(AdobeActionKt.toAdobeScreenAction("support_content_view_detail", value.getAdobeTitle(), appSection), authStatus, null, null, 12);
             }
-            selectionListener.onSelected();
-            logger.tag(SupportContentLoader.TAG);
+            selectionListener.invoke();
+            logger.tag(HelpContentRepository.TAG);
             SupportItem selectedItem = (SupportItem) selectedState.getValue();
             logger.debug(StringBuilderHelper.concat("initOriginalList:", selectedItem != null ? selectedItem.getTitle() : title));
         } else {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
-            ExceptionHandler exceptionHandler = new ExceptionHandler();
+            SupportExceptionHandler exceptionHandler = new SupportExceptionHandler();
             dispatcher.getClass();
             // Launched on the IO dispatcher, with ExceptionHandler added, in the scope taken from
             // the view model rather than in this effect's coroutine.

@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.CompositionKey;
 
-import search.SearchScreenKt;
+import app.help.SupportContentInitialScreenKt;
 
 /**
  * Content of the support_content_search route. The back stack entry is only null-checked, and
@@ -39,7 +39,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         CompositionKey key = ComposerKeys.defaultKey;
-        SearchScreenKt.SearchScreen(this.$viewModel, this.$navController, composer2, 72);
+        SupportContentInitialScreenKt.SupportContentInitialScreen(this.$viewModel, this.$navController, composer2, 72);
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class SupportContentNavigationKt {
                 dismissAction = null;
             }
             composerImpl.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = ViewModelOwners.currentViewModelStoreOwner(composerImpl);
             // Composing outside a ViewModelStoreOwner fails here, since the view model below needs
             // one.
             if (owner == null) {

@@ -63,7 +63,7 @@ public final class SupportContentScreenContent extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(entry, "it");
         composer2.startReplaceableGroup(-492369756);
         Object remembered = composer2.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.empty;
+        Object empty = Composer.Companion.empty;
         // The error state starts as null, is created once, and is kept across recompositions of
         // this entry.
         if (remembered == empty) {
@@ -74,7 +74,7 @@ public final class SupportContentScreenContent extends Lambda implements Functio
         ValueState errorState = (ValueState) remembered;
         MessageDialogKt.showErrorDialog(errorState, composer2, 6);
         SupportContentViewModel supportContentViewModel;
-        ActivityLauncher launcher = LauncherFactory.rememberLauncherForActivityResult(new StartActivityForResult(), new ActivityResultHandler(supportContentViewModel = this.$viewModel), composer2);
+        ActivityLauncher launcher = new ActivityLauncher(LauncherFactory.rememberLauncherForActivityResult(new StartActivityForResult(), new ActivityResultHandler(supportContentViewModel = this.$viewModel), composer2));
         Context context = (Context) composer2.consume(r0_2.b_4);
         // The same pendingNavigation that InitialSelectionEffect fills and the destination
         // listener logs from.

@@ -11,7 +11,6 @@ import app.adobe.analytics.AdobeAnalyticsHelper;
 import au.gov.rennetia.base.entities.InternationalCertificateDb;
 import au.gov.rennetia.base.enums.AdobeAuthStatusEnum;
 
-import common.AnalyticsParams;
 
 import composables.ComposableLambdas;
 
@@ -55,7 +54,6 @@ import scopehelpers.ScopeHelpers;
 
 import stdlib.Unit;
 
-import tracking.TrackingContext;
 
 import androidx.compose.ui.unit.Density;
 
@@ -134,12 +132,12 @@ public final class CertificateDetailKt {
             public final Object invoke() {
                 // The share event is tracked before the null check, so it is logged even when
                 // there is no file to share.
-                AdobeAnalyticsHelper.trackAction(
+                tracking.EventTracker.track(
                         androidx.activity.f_2.e("wallet_shareCertificate", 1),
-                        AnalyticsParams.paramsFor(TrackingContext.DEFAULT));
+                        am.d_2.q(app.wallet2.WalletDefaults.CERTIFICATE_NAME));
                 Uri uri = pdfUri;
                 if (uri != null) {
-                    ShareIntentHelper.shareFile(context, uri);
+                    ShareIntentHelper.sharePdfFile(context, uri);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +172,7 @@ public final class CertificateDetailKt {
                     // Shifting by 3 moves the bits at 0x380 to 0x1c00 and those at 0x1c00 to
                     // 0xe000. Those two slots are kept and 0x208 is ORed in unchanged.
                     int shifted = changed << 3;
-                    ManageCertificateSheetKt.ManageCertificateSheet(sheetState, title, db, saveAction, deleteAction, innerComposer,
+                    IntTalviFenBottomSheetKt.CertBottomSheet(sheetState, title, db, (io.p_2) saveAction, (io.l_2) deleteAction, innerComposer,
                             shifted & 0x1c00 | 0x208 | shifted & 0xe000);
                 }
                 return Unit.INSTANCE;
@@ -204,10 +202,10 @@ public final class CertificateDetailKt {
                                     new ShareSheetContent(scaffoldState, (Function0) shareAction)),
                             null, scaffoldState,
                             ComposableLambdas.composableLambda(innerComposer, -508892055,
-                                    new DetailScaffoldContent(certificate, onBackClick, changed, scaffoldState, modalSheetState)),
+                                    new DetailScaffoldContent(certificate, (io.Function0) onBackClick, changed, scaffoldState, modalSheetState)),
                             null, null, 0, false, null, 0.0F, 0L, 0L, 0, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             ComposableLambdas.composableLambda(innerComposer, -832859397,
-                                    new CertificateBodyContent(certificate, navigateToQrCode, changed, pdfPagesFromFile,
+                                    new InternationalCertificatePager(certificate, io.a_2.of(navigateToQrCode), changed, pdfPagesFromFile,
                                             pageIndexState, formats, authStatus)),
                             innerComposer, 12585990, 384, 384, 4190066);
                 }

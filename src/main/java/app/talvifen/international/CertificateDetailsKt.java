@@ -148,7 +148,7 @@ public final class CertificateDetailsKt {
                     // null throws a NullPointerException here.
                     String nameValue = internationalCertificateDb.getCertDisplayName().toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(nameValue, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    CertificateFieldKt.CertificateField(0, 4, innerComposer, null, nameLabel, nameValue);
+                    LabelValueRowKt.LabelValueRow(0, 4, innerComposer, null, nameLabel, nameValue);
                     Spacer.vertical(spacing, innerComposer, 6);
                     t2_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                     float smallSpacing = 8;
@@ -158,7 +158,7 @@ public final class CertificateDetailsKt {
                     String dobLabel = sg.e0_2.g0(R.string.date_of_birth, innerComposer).toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(dobLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     // The date-of-birth value is shown as returned, without uppercasing.
-                    CertificateFieldKt.CertificateField(0, 4, innerComposer, null, dobLabel, internationalCertificateDb.getCertDisplayDob(context));
+                    LabelValueRowKt.LabelValueRow(0, 4, innerComposer, null, dobLabel, internationalCertificateDb.getCertDisplayDob(context));
                     Spacer.vertical(spacing, innerComposer, 6);
                     t2_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                     Spacer.vertical(smallSpacing, innerComposer, 6);
@@ -167,7 +167,7 @@ public final class CertificateDetailsKt {
                     // The same non-null requirement applies to the passport number as to the name.
                     String passportValue = internationalCertificateDb.getCertPassportNumber().toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(passportValue, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    CertificateFieldKt.CertificateField(0, 4, innerComposer, null, passportLabel, passportValue);
+                    LabelValueRowKt.LabelValueRow(0, 4, innerComposer, null, passportLabel, passportValue);
                     // Uses 18 here where the other rows use 16.
                     Spacer.vertical(18, innerComposer, 6);
                     t2_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
@@ -182,7 +182,7 @@ public final class CertificateDetailsKt {
                     } else {
                         vaccinationDetails = null;
                     }
-                    VaccinationDetailsKt.VaccinationDetails(vaccinationDetails, innerComposer, 8);
+                    VaccinationListKt.showVaccinationDetails(vaccinationDetails, m0.k_2.of(innerComposer), 8);
                     String barcodeString = internationalCertificateDb.getBarcodeString();
                     // The QR code and its trailing spacer appear only when ro.k_2.B returns false
                     // for the barcode.

@@ -67,13 +67,13 @@ public final class CertificateScreenKt {
                 }
             }
             i6_2.a(null, null, t0.b_2.b(composerImpl, -750017402, new TopBarContent()), null, null, null, 0, false, null, false, null, 0.0F,
-                    0L, 0L, 0L, 0L, 0L, CertificateScreenLambdas.scaffoldContent, composerImpl, 384, 12582912, 131067);
+                    0L, 0L, 0L, 0L, 0L, IconComposablesKt.iconContent, composerImpl, 384, 12582912, 131067);
             composerImpl.W(false);
         } else {
             composerImpl.f(-818115477);
             // Drops bits 0 to 6 of changed, keeps bits 7 to 21, then sets bits 3 and 6 (0x48);
             // changed 0x3FFFFF gives 0x3FFFC8.
-            CertificateDetailKt.showCertificateDetail(cert, pdfPagesViewModel, saveToHomeCallback, deleteCallback, adobeAuthStatusEnum, navigateToQrCode, onBackClick, composerImpl,
+            CertificateDetailKt.showCertificateDetail(cert, pdfPagesViewModel, io.Function2.of(saveToHomeCallback), io.Function1.of(deleteCallback), adobeAuthStatusEnum, io.Function0.of(navigateToQrCode), io.Function0.of(onBackClick), composerImpl,
                     changed & 0x380 | 0x48 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed);
             composerImpl.W(false);
         }

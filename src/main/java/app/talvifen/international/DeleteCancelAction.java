@@ -16,7 +16,7 @@ public final class DeleteCancelAction extends jo.l_2 implements io.a_2 {
     @Override
     public final Object A() {
         EventTracker tracker = EventTracker.INSTANCE;
-        EventTracker.track(androidx.activity.f_2.e("wallet_removeCertificateFromWalletNo", 1), am.d_2.q(m6.a_2.a));
+        EventTracker.track(androidx.activity.f_2.e("wallet_removeCertificateFromWalletNo", 1), am.d_2.q(app.wallet2.WalletDefaults.CERTIFICATE_NAME));
         return wn.q_2.a;
     }
 }

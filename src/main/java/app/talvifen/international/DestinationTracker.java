@@ -63,6 +63,6 @@ public final class DestinationTracker implements q4.j_2.b_2 {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        AdobeAnalyticsHelper.logAdobeScreen(str, this.viewModel.interceptor.status(), null, null, 12);
+        AdobeAnalyticsHelper.logAdobeScreen(str, this.viewModel.interceptor.getAuthStatus(), null, null, 12);
     }
 }

@@ -151,9 +151,9 @@ public final class DrataZaScreenKt {
             }
 
             // This call runs on every invocation that reaches the body, not only the first.
-            navController.addOnDestinationChangedListener(new CertDestinationListener(viewModel));
+            navController.addOnDestinationChangedListener(new DestinationTracker(viewModel));
             // The key is the constant Unit.INSTANCE, so it never changes between invocations.
-            Effects.launchedEffect(Unit.INSTANCE, new ScreenLaunchEffect(null), composerImpl);
+            Effects.launchedEffect(Unit.INSTANCE, new ActivateDrataZaEffect(null), composerImpl);
 
             // The QR action later navigates this same controller to "viewICVCQrCode".
             androidx.navigation.compose.q_2.a(

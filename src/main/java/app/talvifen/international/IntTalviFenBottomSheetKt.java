@@ -97,7 +97,7 @@ public final class IntTalviFenBottomSheetKt {
             @Override
             public final Object A() {
                 EventTracker tracker = EventTracker.INSTANCE;
-                EventTracker.track(androidx.activity.f_2.e("wallet_removeCertificateFromWalletYes", 1), am.d_2.q(m6.a_2.a));
+                EventTracker.track(androidx.activity.f_2.e("wallet_removeCertificateFromWalletYes", 1), am.d_2.q(app.wallet2.WalletDefaults.CERTIFICATE_NAME));
                 deleteCallback.t0(certificate);
                 return wn.q_2.a;
             }
@@ -140,7 +140,7 @@ public final class IntTalviFenBottomSheetKt {
                 // composition.
                 BottomSheetActionsKt.collapseWithScope(modalBottomSheetState, coroutineScope);
                 EventTracker tracker = EventTracker.INSTANCE;
-                EventTracker.track(androidx.activity.f_2.e("wallet_removeCertificateFromWallet", 1), am.d_2.q(m6.a_2.a));
+                EventTracker.track(androidx.activity.f_2.e("wallet_removeCertificateFromWallet", 1), am.d_2.q(app.wallet2.WalletDefaults.CERTIFICATE_NAME));
                 MutableStateFlow<Boolean> flow = mutableStateFlow;
                 // This toggles rather than sets true, so a second call while the flow is true sets
                 // it back to false.

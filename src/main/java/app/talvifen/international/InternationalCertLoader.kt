@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import au.gov.rennetia.base.entities.InternationalCertificateDb
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.internationalcovidcertificate.IntCovidVaxCertViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -14,7 +16,16 @@ public class InternationalCertLoader(
     private val viewModel: IntCovidVaxCertViewModel,
     private val certificateType: String,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+  /** The form the screen creates it in, with the unused continuation argument (null). */
+  constructor(viewModel: IntCovidVaxCertViewModel, certificateType: String, context: Context, continuation: Continuation<*>?) :
+      this(viewModel, certificateType, context)
+
+  /** Runs [load] as the body of the screen's launch. */
+  override suspend fun invoke(scope: CoroutineScope) {
+    load()
+  }
 
   suspend fun load() {
     viewModel.apply {
@@ -23,7 +34,7 @@ public class InternationalCertLoader(
       flow {
         emit(
           repository.fetchInternationalCert(
-            interceptor.getToken(),
+            interceptor.getHashedRenneTiaId(),
             certificateType
           )
         )
@@ -43,7 +54,7 @@ public class InternationalCertLoader(
      */
     override suspend fun emit(value: InternationalCertificateDb?) {
       a_2.a.i(IntCovidVaxCertViewModel.TAG)
-      a_2.a.a("getInternationalCert isOnHome:" + value?.isOnHome())
+      a_2.a.a("getInternationalCert isOnHome:" + value?.isOnHome)
       viewModel.apply {
         state.value = value
         dataStore.loadPages(

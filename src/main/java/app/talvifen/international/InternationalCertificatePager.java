@@ -25,12 +25,12 @@ public final class InternationalCertificatePager extends jo.l_2 implements io.q_
     public final InternationalCertificateDb certificateDb;
     public final io.a_2<wn.q_2> onAction;
     public final int flags;
-    public final m8.l_2 statusModel;
+    public final app.pdf.PdfPagesViewModel statusModel;
     public final v1_2<Integer> pageIndexState;
     public final List<String> certificateNames;
     public final AdobeAuthStatusEnum authStatus;
 
-    public InternationalCertificatePager(InternationalCertificateDb certificateDb, io.a_2<wn.q_2> onAction, int flags, m8.l_2 statusModel, v1_2<Integer> pageIndexStateActual, List<String> certificateNames, AdobeAuthStatusEnum authStatus) {
+    public InternationalCertificatePager(InternationalCertificateDb certificateDb, io.a_2<wn.q_2> onAction, int flags, app.pdf.PdfPagesViewModel statusModel, v1_2<Integer> pageIndexStateActual, List<String> certificateNames, AdobeAuthStatusEnum authStatus) {
         super(3);
         this.certificateDb = certificateDb;
         this.onAction = onAction;
@@ -82,16 +82,16 @@ public final class InternationalCertificatePager extends jo.l_2 implements io.q_
         // q8_2.a and the branch below read the same pageIndexState, so the shown page and the
         // index always agree within one pass.
         v1_2<Integer> pageIndex = pageIndexState;
-        q8_2.a(((Number) pageIndex.getValue()).intValue(), null, p8.c_2.b, 0L, null, PagerComposablesKt.emptyContent, t0.b_2.b(composer, -482356343, new SelectableOptionsContent(certificateNames, pageIndex, authStatus, flags)), composer, 1769856, 26);
+        q8_2.a(((Number) pageIndex.getValue()).intValue(), null, p8.c_2.b, 0L, null, PagerComposablesKt.emptyContent, t0.b_2.b(composer, -482356343, new SelectableOptionsContent(certificateNames, (runtime.MutableState) pageIndex, authStatus, flags)), composer, 1769856, 26);
         // The first page shows the certificate details, any other page the document view.
         if (((Number) pageIndex.getValue()).intValue() == 0) {
             composer.f(-1148097035);
             // Bits 0x70000 of flags move down to 0x70, the slot of onAction as CertificateLayout's
             // second parameter; 8 is set in the first group.
-            CertificateLayoutKt.CertificateLayout(certificateDb, onAction, composer, flags >> 12 & 0x70 | 8);
+            CertificateLayoutKt.CertificateLayout(certificateDb, (kotlin.jvm.functions.Function0) onAction, composer, flags >> 12 & 0x70 | 8);
         } else {
             composer.f(-1148096887);
-            m8.b_2.a(x.r_2.b(companion, 1.0F), statusModel, composer, 64, 0);
+            app.pdf.PdfFileScreen.showPdfFile(x.r_2.b(companion, 1.0F), statusModel, composer, 64, 0);
         }
         composer.G();
         composer.G();

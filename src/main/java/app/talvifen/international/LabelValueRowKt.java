@@ -94,7 +94,7 @@ public final class LabelValueRowKt {
             // The semantics lambda is rebuilt only when label differs from the last composition or
             // the slot is empty, so an unchanged label keeps the same lambda object.
             if (changed1 || labelSemantics == empty) {
-                labelSemantics = new LabelSemantics(label);
+                labelSemantics = new TagSemantics(label);
                 composerImplW.P0(labelSemantics);
             }
             composerImplW.W(false);
@@ -114,7 +114,7 @@ public final class LabelValueRowKt {
             boolean changed2 = composerImplW.K(value);
             Object valueSemantics = composerImplW.g0();
             if (changed2 || valueSemantics == empty) {
-                valueSemantics = new ValueSemantics(value);
+                valueSemantics = new TestTagSemantics(value);
                 composerImplW.P0(valueSemantics);
             }
             composerImplW.W(false);

@@ -35,10 +35,10 @@ public final class CertificateDialogContent extends Lambda implements Function3 
         // through the navigator.
         PassportDetailNotMatchedScreenKt.PassportDetailNotMatchedScreen(this.navigator, (Function0)(new Function0() {
             public final Object invoke() {
-                TalviFenNavigationKt.finishWithoutItems(context);
+                TalviFenNavigation.finishWithoutItems(context);
                 return Unit.INSTANCE;
             }
-        }), $composer, 0);
+        }), m0.k_2.of($composer), 0);
     }
 
     @Override

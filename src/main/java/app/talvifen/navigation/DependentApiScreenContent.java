@@ -72,7 +72,7 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
         kotlinx.coroutines.flow.MutableStateFlow addToWalletViewState = addToWalletViewModel.viewState;
         kotlinx.coroutines.flow.MutableStateFlow documentTypesState = addToWalletViewModel.documentTypesState;
         MessageDialogData messageDialogData = dependentApiViewModel.errorDialogData;
-        c2_2 state = dependentApiViewModel.isLoading;
+        c2_2 state = m0.c2_2.of(dependentApiViewModel.isLoading);
         // isEnabled is read on every call, not remembered, so the screen picks up its current
         // value.
         boolean enabled = certificateActivityCallback.isEnabled();
@@ -86,7 +86,7 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
             composer.z(rememberedValue2);
         }
         composer.G();
-        po.d_2 privacyViewedRef = (po.d_2) rememberedValue2;
+        kotlin.reflect.KFunction privacyViewedRef = (kotlin.reflect.KFunction) rememberedValue2;
         c2_2 screenState = addToWalletViewModel.screenState;
         composer.f(1157296644);
         boolean walletHelpChanged = composer.K(certificateActivityCallback);
@@ -96,7 +96,7 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
             composer.z(rememberedValue3);
         }
         composer.G();
-        po.d_2 walletHelpRef = (po.d_2) rememberedValue3;
+        kotlin.reflect.KFunction walletHelpRef = (kotlin.reflect.KFunction) rememberedValue3;
         composer.f(1157296644);
         boolean elvinorChanged = composer.K(certificateActivityCallback);
         Object rememberedValue4 = composer.g();
@@ -105,16 +105,16 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
             composer.z(rememberedValue4);
         }
         composer.G();
-        po.d_2 elvinorNavigationRef = (po.d_2) rememberedValue4;
+        kotlin.reflect.KFunction elvinorNavigationRef = (kotlin.reflect.KFunction) rememberedValue4;
         composer.f(1157296644);
         boolean controllerActionChanged = composer.K(certificateActivityCallback);
         Object rememberedValue5 = composer.g();
         if (controllerActionChanged || rememberedValue5 == empty) {
-            rememberedValue5 = new ControllerActionRef(certificateActivityCallback);
+            rememberedValue5 = new GettingMedicareCardRef(certificateActivityCallback);
             composer.z(rememberedValue5);
         }
         composer.G();
-        po.d_2 controllerActionRef = (po.d_2) rememberedValue5;
+        kotlin.reflect.KFunction controllerActionRef = (kotlin.reflect.KFunction) rememberedValue5;
         io.a_2 privacyViewedAction = (io.a_2) privacyViewedRef;
         io.a_2 walletHelpAction = (io.a_2) walletHelpRef;
         // The submit handler is not remembered, so a new one is made on every call.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PassportCheckContent extends Lambda implements Function3 {
     public final Function0<Unit> onContinue;
 
-    public PassportCheckContent(ContinueAction onContinue) {
+    public PassportCheckContent(NavigateToWalletAction onContinue) {
         super(3);
         this.onContinue = onContinue;
     }

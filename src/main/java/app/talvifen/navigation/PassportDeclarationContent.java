@@ -27,7 +27,7 @@ public final class PassportDeclarationContent extends jo.l_2 implements io.q_2 {
             // is set.
             mapping = -1;
         } else {
-            mapping = PassportType.Companion.WhenMappings.$SwitchMap$au$gov$rennetia$base$model$internationvaccinationcert$PassportType[passportType.ordinal()];
+            mapping = passportType.ordinal() + 1;
         }
         // Mapping 1 selects the Australian passport texts, 2 selects foreign with visa and 3
         // selects foreign without visa; within each, isDependant picks the dependant variant.

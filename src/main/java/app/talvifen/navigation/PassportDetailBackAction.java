@@ -35,13 +35,13 @@ public final class PassportDetailBackAction extends Lambda implements Function0<
         PassportDetailsDb currentPassportDetails = passportViewModel.currentPassportDetails;
         // With no stored details the form is left as edited, but navigation still happens.
         if (currentPassportDetails != null) {
-            passportViewModel.dependent = currentPassportDetails.getDependent();
+            passportViewModel.selectedDependent = currentPassportDetails.getDependent();
             PassportType passportTypeEnum = currentPassportDetails.getPassportTypeEnum();
             PassportEntryFormState formState = passportViewModel.formState;
             // The context is passed with each setter, and the passport type is applied before the
             // details.
             formState.setPassportType(passportTypeEnum, context);
-            formState.setPassportDetails(currentPassportDetails.getPassportDetails(), context);
+            formState.fillFromDetail(currentPassportDetails.getPassportDetails(), context);
         }
         // Navigation and logging run whether or not the form was restored.
         this.$navigator.navigateBack();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import m0.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 
@@ -41,7 +41,7 @@ public final class PassportEntryContent extends Lambda implements Function3 {
         PassportEntryFormViewModel viewModel = this.viewModel;
         CertificateActivityCallback navigator = this.navigator;
         // Back presses go to PassportBackHandler with the view model, context and navigator.
-        BackHandlerKt.BackHandler(false, new PassportBackHandler(viewModel, context, navigator), $composer, 0, 1);
+        BackHandlerKt.BackHandler(false, new PassportDetailBackAction(viewModel, context, navigator), $composer, 0, 1);
         $composer.startReplaceableGroup(-492369756);
         Object rememberedState = $composer.rememberedValue();
         // Form state is created once, starting as false. Later recompositions reuse the remembered
@@ -55,7 +55,7 @@ public final class PassportEntryContent extends Lambda implements Function3 {
         MutableState formState = (MutableState)rememberedState;
         // The label comes from resources on each composition.
         String doneLabel = StateHelper.stringResource(R.string.done, $composer);
-        PassportEntryRouteKt.PassportEntryRoute(this.navigator, this.viewModel, formState, doneLabel, new PassportSaveAction(navigator, viewModel), $composer, 448);
+        PassportEntryRouteKt.PassportEntryRoute(this.navigator, this.viewModel, formState, doneLabel, io.a_2.of(new PassportSaveAction(navigator, viewModel)), m0.k_2.of($composer), 448);
     }
 
     @Override

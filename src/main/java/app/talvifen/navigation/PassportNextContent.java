@@ -1,7 +1,7 @@
 package app.talvifen.navigation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import m0.MutableState;
 import androidx.navigation.NavBackStackEntry;
 
 import app.drataza.nav.CertificateActivityCallback;
@@ -67,7 +67,7 @@ public final class PassportNextContent extends Lambda implements Function3 {
         }
 
         $composer.endReplaceableGroup();
-        PassportEntryRouteKt.PassportEntryRoute(navigator, viewModel, formState, nextLabel, (Function0)onNext, $composer, 448);
+        PassportEntryRouteKt.PassportEntryRoute(navigator, viewModel, formState, nextLabel, io.a_2.of((Function0) onNext), m0.k_2.of($composer), 448);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PersonNotFoundContent extends jo.l_2 implements io.q_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         DependentApiViewModel dependentApiViewModel = (DependentApiViewModel) cf.g_2.f(currentViewModelStoreOwner, composer, 564614654, DependentApiViewModel.class, currentViewModelStoreOwner, composer);
-        ErrorScreenDetail errorScreenDetail = new ErrorScreenDetail(sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.not_able_to_find_person_for_cert, composer), null, sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.back_to_wallet, composer), null, null, 24, null);
+        ErrorScreenDetail errorScreenDetail = new ErrorScreenDetail(sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.not_able_to_find_person_for_cert, composer), null, sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.back_to_wallet, composer), null, null);
         // The first action does nothing; only the back action, remembered below and keyed on the
         // callback, navigates.
         NoOpAction noOpAction = NoOpAction.INSTANCE;
@@ -38,7 +38,7 @@ public final class PersonNotFoundContent extends jo.l_2 implements io.q_2 {
         composer.G();
         // The loading flag from DependentApiViewModel is passed through, so the screen reflects
         // that model's loading state.
-        ErrorScreen.showErrorScreen(errorScreenDetail, noOpAction, (io.a_2) obj4, dependentApiViewModel.isLoading, composer, 48);
+        ErrorScreen.showErrorScreen(errorScreenDetail, noOpAction, (io.a_2) obj4, m0.c2_2.of(dependentApiViewModel.isLoading), composer, 48);
         return wn.q_2.a;
     }
 }

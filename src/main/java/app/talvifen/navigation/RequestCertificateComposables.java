@@ -207,7 +207,7 @@ public final class RequestCertificateComposables {
         }
 
         public final Object invoke() {
-            TalviFenNavigationKt.finishWithoutItems(this.context);
+            TalviFenNavigation.finishWithoutItems(this.context);
             return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class RequestDrataZaResultScreen extends Lambda implements Function
         Context context = (Context) composer.r(androidx.compose.ui.platform.r0_2.b_4);
         // A new action is built on each call, but certificate ids are read only when it runs.
         ShowNewWalletItemsAction bVar = new ShowNewWalletItemsAction(context, this.requestCertificateViewModel);
-        RequestCertificateResultScreenKt.RequestCertificateResultScreen(this.viewModel, bVar, composer, 0);
+        RequestCertificateResultScreenKt.RequestCertificateResultScreen(this.viewModel, io.Function0.of(bVar), m0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

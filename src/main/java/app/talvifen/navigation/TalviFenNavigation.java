@@ -62,38 +62,38 @@ public final class TalviFenNavigation {
                 // Route strings here must match the ones passed when navigating, or the
                 // destination is not found.
                 androidx.navigation.compose.m_2.a(builder, "add_to_wallet",
-                        t0.b_2.c(1691944048, new AddToWalletScreen(callback), true));
-                androidx.navigation.compose.m_2.a(builder, "empty_dependent", t0.b_2.c(-1713908853, new EmptyDependentScreen(callback), true));
-                androidx.navigation.compose.m_2.a(builder, "select_person", t0.b_2.c(913331462, new SelectPersonScreen(callback), true));
-                androidx.navigation.compose.m_2.a(builder, "select_person_privacy", RouteComposables.selectPersonPrivacyScreen);
-                androidx.navigation.compose.m_2.a(builder, "medicare_card_entry", t0.b_2.c(1478356856, new MedicareCardEntryScreen(callback), true));
+                        t0.b_2.c(1691944048, new DependentApiScreenContent(callback), true));
+                androidx.navigation.compose.m_2.a(builder, "empty_dependent", t0.b_2.c(-1713908853, new PersonNotFoundContent(callback), true));
+                androidx.navigation.compose.m_2.a(builder, "select_person", t0.b_2.c(913331462, new MedicareCardEntryContent(callback), true));
+                androidx.navigation.compose.m_2.a(builder, "select_person_privacy", RequestCertificateComposables.entryScreenSingleton);
+                androidx.navigation.compose.m_2.a(builder, "medicare_card_entry", t0.b_2.c(1478356856, new DependentApiContent(callback), true));
                 // Segments in braces are path arguments. The route matches only when the argument
                 // segment is present.
-                androidx.navigation.compose.m_2.a(builder, "vaccination_doses_empty/{is_dependent_id}", RouteComposables.vaccinationDosesEmptyScreen);
+                androidx.navigation.compose.m_2.a(builder, "vaccination_doses_empty/{is_dependent_id}", RequestCertificateComposables.dependentIdSingleton);
                 androidx.navigation.compose.m_2.a(builder, "passport_entry_form",
-                        t0.b_2.c(1965544132, new PassportEntryFormScreen(callback, passportEntryFormViewModel), true));
+                        t0.b_2.c(1965544132, new PassportEntryContent(callback, passportEntryFormViewModel), true));
                 androidx.navigation.compose.m_2.a(builder, "scan_passport_mrz",
-                        t0.b_2.c(-169016282, new ScanPassportMrzScreen(callback, passportEntryFormViewModel), true));
+                        t0.b_2.c(-169016282, new PassportMrzScreenContent(callback, passportEntryFormViewModel), true));
                 androidx.navigation.compose.m_2.a(builder, "passport_details_not_matched",
-                        t0.b_2.c(1861379147, new PassportDetailsNotMatchedScreen(callback), true));
-                androidx.navigation.compose.m_2.a(builder, "expired_passport", RouteComposables.expiredPassportScreen);
-                androidx.navigation.compose.m_2.a(builder, "review_details", t0.b_2.c(165137052, new ReviewDetailsScreen(callback), true));
+                        t0.b_2.c(1861379147, new CertificateDialogContent(callback), true));
+                androidx.navigation.compose.m_2.a(builder, "expired_passport", RequestCertificateComposables.contactSingleton);
+                androidx.navigation.compose.m_2.a(builder, "review_details", t0.b_2.c(165137052, new CertSupportContent(callback), true));
                 androidx.navigation.compose.m_2.a(builder, "passport_detail_after_review",
-                        t0.b_2.c(-942422525, new PassportDetailAfterReviewScreen(callback, passportEntryFormViewModel), true));
-                androidx.navigation.compose.m_2.a(builder, "declaration", t0.b_2.c(-550729986, new DeclarationScreen(callback), true));
+                        t0.b_2.c(-942422525, new PassportNextContent(callback, passportEntryFormViewModel), true));
+                androidx.navigation.compose.m_2.a(builder, "declaration", t0.b_2.c(-550729986, new PassportDeclarationContent(callback), true));
                 androidx.navigation.compose.m_2.a(builder, "request_int_cert_result",
                         t0.b_2.c(570021967, new RequestDrataZaResultScreen(callback, requestCertificateViewModel), true));
                 // Needs both the title and the vaccination segment filled in.
                 androidx.navigation.compose.m_2.a(builder,
-                        "view_vaccination/{vaccination_title_arg_name}/{vaccination_arg_name}", RouteComposables.viewVaccinationScreen);
-                androidx.navigation.compose.m_2.a(builder, "you_need_aus_passport_first", RouteComposables.youNeedAusPassportFirstScreen);
+                        "view_vaccination/{vaccination_title_arg_name}/{vaccination_arg_name}", RequestCertificateComposables.vaccinationSingleton);
+                androidx.navigation.compose.m_2.a(builder, "you_need_aus_passport_first", RequestCertificateComposables.medicareSingleton);
                 // The medicare and elvinor screens both navigate back to add_to_wallet.
                 NavigateToAddToWalletAction addToWalletAction = new NavigateToAddToWalletAction(navHostController);
                 androidx.navigation.compose.m_2.a(builder, "medicare_card_nav", t0.b_2.c(1854163453, new MedicareCardNavScreen(addToWalletAction), true));
-                androidx.navigation.compose.m_2.a(builder, "support_navigation", RouteComposables.supportNavigationScreen);
+                androidx.navigation.compose.m_2.a(builder, "support_navigation", RequestCertificateComposables.walletSingleton);
                 NavigateToWalletAction walletAction = new NavigateToWalletAction(navHostController);
                 androidx.navigation.compose.m_2.a(builder, "elvinor_navigation",
-                        t0.b_2.c(2024410020, new ElvinorNavScreen(walletAction), true));
+                        t0.b_2.c(2024410020, new PassportCheckContent(walletAction), true));
                 return Unit.INSTANCE;
             }
         }

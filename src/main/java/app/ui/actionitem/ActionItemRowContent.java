@@ -173,7 +173,7 @@ public final class ActionItemRowContent {
 			// vector.
 			if (imageVector != null) {
 				// 48 (0x30) marks the null content description as a static argument.
-				ImageVectorItemKt.drawImageVector(itemModel.getImageVector(), null, new VerticalAlignElement(), composerImpl, 48, 0);
+				ImageVectorItemKt.drawImageVector(itemModel.getImageVector(), null, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), composerImpl, 48, 0);
 				Spacers.horizontal(padding, composerImpl, 6);
 			}
 

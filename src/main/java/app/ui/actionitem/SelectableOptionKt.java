@@ -111,7 +111,7 @@ public final class SelectableOptionKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier c = ClickableKt.c(BackgroundKt.b(e, dimensions.backgroundColor), null, new SelectAction(), 7);
+        Modifier c = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(e, dimensions.backgroundColor), null, new SelectAction(), 7);
         w.f(1157296644);
         boolean K = w.K(str2);
         Object semantics = w.g0();
@@ -128,7 +128,7 @@ public final class SelectableOptionKt {
                 public final Object invoke(Object o) {
                     SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) o;
                     Intrinsics.f(semanticsPropertyReceiver, "$this$semantics");
-                    SemanticsPropertiesKt.e(semanticsPropertyReceiver, "select " + str2);
+                    v1.w_2.e(semanticsPropertyReceiver, "select " + str2);
                     return Unit.INSTANCE;
                 }
             }
@@ -136,17 +136,17 @@ public final class SelectableOptionKt {
             w.P0(semantics);
         }
         w.W(false);
-        Modifier e2 = SemanticsModifierKt.b(c, false, (Function1) semantics);
+        Modifier e2 = v1.n_2.b(c, false, (Function1) semantics);
         float f = 16;
         Modifier e3 = PaddingKt.e(e2, f);
-        x0.b_2.b_3 companion2 = Alignment.Companion.k;
+        x0.b_2.b_3 companion2 = x0.a_2.a_3.k;
         w.f(693286680);
-        MeasurePolicy a2 = RowKt.a(Arrangement.a, companion2, w);
+        MeasurePolicy a2 = x.i1_2.a(x.c_2.a, companion2, w);
         w.f(-1323940314);
         m0.h2_2 localMap = w.R();
         r1.h_2.q.getClass();
         e0_2$a function02 = r1.h_2.a_2.b_4;
-        t0.a_2 c2 = LayoutKt.c(e3);
+        t0.a_2 c2 = p1.q_2.c(e3);
         Applier applier = w.a_5;
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
@@ -193,7 +193,7 @@ public final class SelectableOptionKt {
             w.f(194852071);
             // An empty box of icon size stands in for the checkmark, so titles line up across
             // selected and unselected rows.
-            SpacerKt.a(SizeKt.l(companion, TypographyTokens.iconSize), w, 6);
+            am.g_2.j(SizeKt.l(companion, TypographyTokens.iconSize), w, 6);
             w.W(false);
         }
         Spacer.horizontal(f, w, 6);
@@ -206,10 +206,10 @@ public final class SelectableOptionKt {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
         companion.then(layoutWeightElement);
         w.f(-483455358);
-        MeasurePolicy a3 = ColumnKt.a(Arrangement.c, Alignment.Companion.m, w);
+        MeasurePolicy a3 = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, w);
         w.f(-1323940314);
         m0.h2_2 localMap2 = w.R();
-        t0.a_2 c4 = LayoutKt.c(layoutWeightElement);
+        t0.a_2 c4 = p1.q_2.c(layoutWeightElement);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
@@ -244,7 +244,7 @@ public final class SelectableOptionKt {
         if (z) {
             Spacer.horizontal(f, w, 6);
             float f3 = 0;
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(f3, f3, f3, f3);
+            x.c1_2 paddingValues = new x.c1_2(f3, f3, f3, f3);
             w.f(511388516);
             // Keyed on both the callback and the selection id, so the stored handler never reports
             // an old id or calls a replaced callback.

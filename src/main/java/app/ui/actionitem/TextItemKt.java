@@ -139,7 +139,7 @@ public final class TextItemKt {
                             composer.z(g);
                         }
                         composer.G();
-                        Modifier c = ClickableKt.c(e, null, (Function0) g, 7);
+                        Modifier c = androidx.compose.foundation.f_2.c(e, null, (Function0) g, 7);
                         composer.f(1157296644);
                         String str = text;
                         boolean K2 = composer.K(str);
@@ -150,14 +150,14 @@ public final class TextItemKt {
                             composer.z(g2);
                         }
                         composer.G();
-                        Modifier e2 = PaddingKt.e(SemanticsModifierKt.b(c, false, (Function1) g2), 16);
+                        Modifier e2 = PaddingKt.e(v1.n_2.b(c, false, (Function1) g2), 16);
                         composer.f(-483455358);
-                        MeasurePolicy a = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
+                        MeasurePolicy a = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, composer);
                         composer.f(-1323940314);
                         m0.h2_2 localMap = composer.s();
                         r1.h_2.q.getClass();
                         e0_2$a constructor = r1.h_2.a_2.b_4;
-                        t0.a_2 materializer = LayoutKt.c(e2);
+                        t0.a_2 materializer = p1.q_2.c(e2);
                         // Node emission requires an Applier. Otherwise ApplierCheck.invalidApplier
                         // runs and nothing below is reached.
                         if (!(composer.J() instanceof Applier)) {

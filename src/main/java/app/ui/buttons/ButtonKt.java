@@ -7,7 +7,7 @@ import app.ui.theme.AppColors;
 
 import c1.w_2;
 
-import g0.h1_2;
+import androidx.compose.material.ButtonColors;
 import g0.i1_2;
 
 import io.p_2;
@@ -37,7 +37,7 @@ public final class ButtonKt {
      * order, starting at bit 1 (text 14, modifier 112, border 896, up to onClick 458752).
      */
     public static final void Button(String text, Modifier modifier,
-                                    h1_2 border, long bgColor, v1_2<Boolean> enabled, io.a_2<q_2> onClick, k_2 composer, int changed, int defaultMask) {
+                                    ButtonColors border, long bgColor, v1_2<Boolean> enabled, io.a_2<q_2> onClick, k_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         Modifier modifier2;
         v1_2<Boolean> enabled2 = enabled;
@@ -161,7 +161,7 @@ public final class ButtonKt {
         o2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
             Modifier updateModifier = modifier2;
-            h1_2 updateBorder = border;
+            ButtonColors updateBorder = border;
             long updateBgColor = bgColor;
             v1_2<Boolean> updateEnabled = enabled2;
             // Recomposes this button with the same arguments.

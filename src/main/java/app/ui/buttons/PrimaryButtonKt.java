@@ -3,6 +3,7 @@ package app.ui.buttons;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,5 +22,15 @@ public final class PrimaryButtonKt {
             State<Boolean> enabled, Function0 onClick, m0.k_2 composer, int changed, int defaults) {
         PrimaryButtonContentKt.PrimaryButtonContent(text, modifier, colors, backgroundColor, enabled, onClick,
                 composer.real(), changed, defaults);
+    }
+
+    /**
+     * The form that passes the button text style (the theme's button style, which the Material button gives its
+     * text anyway) in place of the background colour: the colour takes its default.
+     */
+    public static void PrimaryButton(String text, Modifier modifier, ButtonColors colors, TextStyle textStyle,
+            State<Boolean> enabled, Function0 onClick, m0.k_2 composer, int changed, int defaults) {
+        PrimaryButtonContentKt.PrimaryButtonContent(text, modifier, colors, 0L, enabled, onClick,
+                composer.real(), changed, defaults | 8);
     }
 }

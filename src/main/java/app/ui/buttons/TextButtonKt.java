@@ -266,4 +266,13 @@ public final class TextButtonKt {
             restartScope.d = new TextButtonLambda(changed, defaultMask, textColor, modifier2, text, onClick);
         }
     }
+
+    /**
+     * Flags first: (textColor, modifier, text, onClick), the form of the title cards; defaults bits as TextButton's
+     * (2 modifier, 8 textColor), and no extra content.
+     */
+    public static final void TextButton(int changed, int defaultMask, long textColor, k_2 composer, Modifier modifier,
+                                        String text, io.a_2<wn.q_2> onClick) {
+        TextButton(text, modifier, onClick, textColor, null, composer, 0, defaultMask | 16);
+    }
 }

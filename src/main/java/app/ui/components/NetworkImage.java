@@ -181,7 +181,7 @@ public final class NetworkImage {
                 yd.e_2.a("ImageVector");
                 throw null;
             }
-            if (data instanceof f1.d_2) {
+            if (data instanceof androidx.compose.ui.graphics.painter.Painter) {
                 yd.e_2.a("Painter");
                 throw null;
             }
@@ -217,7 +217,7 @@ public final class NetworkImage {
                 if (showLoadingSpinner2) {
                     // (changed2 & 14) forwards the modifier's slot, and 48 marks the constant 24
                     // in the second slot.
-                    LoadingScreen.show(modifier2, 24, 0.0f, composerImpl, (changed2 & 14) | 48, 4);
+                    LoadingScreen.SpinningProgress(modifier2, 24, 0.0f, composerImpl, (changed2 & 14) | 48, 4);
                 }
             } else if (state instanceof yd.a_2.b_2.d_2) {
                 composerImpl.f(-668069053);
@@ -234,7 +234,7 @@ public final class NetworkImage {
                 if (showErrorImage2) {
                     // The error picture always uses the default content scale and ignores
                     // alignment.
-                    f1.d_2 errorPainter = u1.d_2.a(R.drawable.image_not_available, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter errorPainter = u1.d_2.a(R.drawable.image_not_available, composerImpl);
                     String errorDescription = e0_2.g0(R.string.image_not_available, composerImpl);
                     o0_2.a(errorPainter, errorDescription, modifier2, null, defaultContentScale, 0.0f, null, composerImpl,
                             (changed2 << 6 & 896) | 24584, 104);

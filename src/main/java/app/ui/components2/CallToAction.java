@@ -128,4 +128,10 @@ public final class CallToAction {
             endRestartGroup.block = new CallToActionRecompose();
         }
     }
+
+    /** callToAction under the name the sign-in screens call it by */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void button(String text, long background, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        callToAction(text, background, io.Function0.of(onClick), composer, changed, defaults);
+    }
 }

@@ -59,7 +59,7 @@ public final class ClickableModifierFactory extends Lambda implements Function3 
         composer.endReplaceableGroup();
         // The modifier is always enabled and shows an unbounded ripple, whose instance is
         // remembered for this call site.
-        Modifier clickable = ClickableKt.clickable($this$composed, (MutableInteractionSource) interactionSource,
+        Modifier clickable = androidx.compose.foundation.f_2.b($this$composed, (MutableInteractionSource) interactionSource,
                 RippleKt.rememberRipple(false, 22, 0L, composer, 54, 4), true, new Role(0), $onClick, 8);
         composer.endReplaceableGroup();
         return clickable;

@@ -31,7 +31,7 @@ import labels.TextComponent;
 import layout.Arrangements;
 import layout.RowMeasurePolicies;
 
-import material.MaterialShapes;
+import androidx.compose.material.Shapes;
 import material.ShapeLocals;
 
 import measure.LayoutMaterializer;
@@ -184,13 +184,13 @@ public final class HeaderContent extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 androidx.activity.s_2.g(0, materialize3, NodeSetup.updateNode(composer, actionsPolicy, setMeasurePolicy, composer, currentCompositionLocalMap3, setLocalMap, composer), composer, 2058660585);
-                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.f_2.g(companion, headerSize - 8), ((MaterialShapes) composer.consume(ShapeLocals.LOCAL)).small);
+                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.f_2.g(companion, headerSize - 8), ((Shapes) composer.consume(ShapeLocals.LOCAL)).getSmall());
                 composer.startReplaceableGroup(-492369756);
                 // The interaction source is remembered so it survives recomposition. Empty marks
                 // the first composition.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.Empty) {
-                    rememberedValue = new MutableInteractionSource();
+                    rememberedValue = new interaction.MutableInteractionSourceImpl();
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();

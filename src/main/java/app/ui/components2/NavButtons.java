@@ -246,4 +246,10 @@ public final class NavButtons {
             endRestartGroup.block = new ShareButtonRestart();
         }
     }
+
+    /** BackButton with the default tint, under the name the sign-in screens call it by; defaults bit 1: onClick */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void backButton(kotlin.jvm.functions.Function0 onClick, m0.k_2 composer, final int changed, final int defaults) {
+        BackButton(onClick, 0L, composer, changed & 15, defaults | 2);
+    }
 }

@@ -117,7 +117,7 @@ public final class ScreenScaffoldKt {
                     } else {
                         // The full dirty flags go to HeaderContent, which shifts the heading and
                         // content slots for its own children.
-                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentAlphaLocals.LOCAL.provides(AlphaDefaults.contentAlpha(composer2, 0))}, ComposableLambdas.composableLambda(composer2, 280749381, new HeaderContent(headerContent, headerSubtitle, headerHeading, flags, headerOnClick)), composer2, 56);
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ProvidedValue.of(ContentAlphaLocals.LOCAL.provides(AlphaDefaults.contentAlpha(composer2, 0)))}, ComposableLambdas.composableLambda(composer2, 280749381, new HeaderContent(headerContent, headerSubtitle, headerHeading, flags, headerOnClick)), composer2, 56);
                     }
                     return Unit.INSTANCE;
                 }

@@ -188,4 +188,11 @@ public final class TopBar {
             endRestartGroup.block = new TopBarRecompose();
         }
     }
+
+    /** topBar under the name the email screen calls it by */
+    public static final void TitleBar(String title, Function2<? super Composer, ? super Integer, Unit> navigationIcon,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, float scrollBehavior,
+            m0.k_2 composer, int changed, int defaults) {
+        topBar(title, navigationIcon, actions, scrollBehavior, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo$1;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import alignment.Alignment;
 
@@ -353,7 +353,7 @@ public final class TopBarPreviews {
                 Modifier.Companion companion = Modifier.Companion;
                 BackgroundModifier background = BackgroundModifier.instance;
                 // The background factory runs per composition site. No inspector info is attached.
-                Modifier modifier = ComposedModifierKt.composed(companion, InspectableValueKt$NoInspectorInfo$1.INSTANCE, background);
+                Modifier modifier = ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), background);
                 IconButtonKt.IconButton(NoOpActionThree.INSTANCE, modifier, false, null, menuButton, composer, 24582, 12);
             }
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import factory.MapFactory;
 
 import flags.ChangedFlags;
 
-import app.font.loader.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.BoxKt;
 
@@ -45,7 +45,7 @@ import runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import updater.NodeUpdater;
 

@@ -257,7 +257,7 @@ public final class MessageDialogsKt {
                     }
                     return q_2.a;
                 }
-            }, dialogData.getDismissButtonLabel(context), dialogData.getConfirmButtonLabel(context), dialogData.getConfirmButtonClick(), dialogData.getConfirmButtonColor_WaAFU9c(composerImpl, 8), composerImpl, 0, 0);
+            }, dialogData.getDismissButtonLabel(context), dialogData.getConfirmButtonLabel(context), io.a_2.of(dialogData.getConfirmButtonClick()), dialogData.getConfirmButtonColor_WaAFU9c(composerImpl, 8), composerImpl, 0, 0);
         }
         o2_2 scope = composerImpl.Z();
         if (scope != null) {

@@ -379,13 +379,13 @@ public final class ReturnPinLoginScreenKt {
         startRestartGroup.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
         Alignment topStart = Alignment.Companion.getTopStart();
-        MeasurePolicy boxMeasurePolicy = BoxKt.c(topStart, false, startRestartGroup);
+        MeasurePolicy boxMeasurePolicy = x.i_2.c(topStart, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl boxContent = LayoutKt.materializerOf(companion);
-        Applier<?> applier = startRestartGroup.getApplier();
+        Applier applier = startRestartGroup.getApplier();
         // Layout nodes can only be emitted with a UI applier. The same check repeats for each node
         // below.
         if (!(applier instanceof Applier)) {
@@ -428,7 +428,7 @@ public final class ReturnPinLoginScreenKt {
         // The background is emitted first, so it is drawn beneath the column.
         WelcomeBackgroundKt.welcomeBackground(0, startRestartGroup, 0, 1);
         Modifier columnModifier = SizeKt.d(companion);
-        Arrangement.f vertical = Arrangement.g;
+        x.c_2$f vertical = x.c_2.g;
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.a(vertical, Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);

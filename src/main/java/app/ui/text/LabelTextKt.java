@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import designsystem.TypographyTokens;
 
-import app.font.loader.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.material.Typography;
+import g0.Typography;
 import g0.r9_2;
 import g0.u9_2;
 
@@ -121,7 +121,7 @@ public final class LabelTextKt {
             final Modifier semantics = v1.n_2.b(modifier, false, (Function1) rememberedValue);
             final w3_2 localTypography = u9_2.b;
             final TextStyle textStyle = ((Typography) composerImpl.consume(localTypography)).e;
-            final FontWeight fontWeight = FontWeight.E;
+            final FontWeight fontWeight = app.font.loader.z_2.E;
             // 0x30000 puts 6 in the fontWeight group (bits 16-18) because the weight is fixed.
             // color moves from bits 10-12 to 7-9, and textAlign from 7-9 to 28-30.
             r9_2.b(text, semantics, color, TypographyTokens.scaleTextSize(((Typography) composerImpl.consume(localTypography)).e, enabled, composerImpl), null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composerImpl, textDirty | 0x30000 | $dirty >> 3 & 0x380 | $dirty << 21 & 0x70000000, 0, 64976);

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.theme.AppColors;
 
-import androidx.compose.material.Typography;
+import g0.Typography;
 import g0.r9_2;
 import g0.u9_2;
 

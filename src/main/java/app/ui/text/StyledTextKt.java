@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import designsystem.TypographyTokens;
 
-import app.font.loader.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.material.Typography;
+import g0.Typography;
 import g0.r9_2;
 import g0.u9_2;
 

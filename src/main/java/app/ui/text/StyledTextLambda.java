@@ -2,7 +2,7 @@ package app.ui.text;
 
 import androidx.compose.ui.Modifier;
 
-import app.font.loader.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import i2.TextAlign;
 

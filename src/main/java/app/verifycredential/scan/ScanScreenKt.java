@@ -109,7 +109,7 @@ public final class ScanScreenKt {
                     // The fixed URL is paired with the bundled revocation list bytes.
                     CrlStoreWrapper crlData = new CrlStoreWrapper(url, crlByteArrayDecoded);
                     CertificateData data = new CertificateData("35623a89f6b40cb4888e05147f7d16d27f7bf754aad563c37fef6e1a0e7ff5cf",
-                            certificateByteArrayDecoded, crlData, null, 8, null);
+                            certificateByteArrayDecoded, crlData);
                     // The certificate must be added before initialize so that initialization sees
                     // it.
                     crlManager.certificates.add(data);

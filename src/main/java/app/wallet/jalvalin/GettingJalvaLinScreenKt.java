@@ -67,7 +67,7 @@ public final class GettingJalvaLinScreenKt {
         AddToWalletClicked addToWalletClicked = new AddToWalletClicked();
         // Reassigned on every run of this function, so the view model always holds a handler built
         // from the latest callbacks.
-        requestJalvaLinViewModel.successCardsAddToWalletNavigation = addToWalletClicked;
+        requestJalvaLinViewModel.successNavigation = addToWalletClicked;
 
         // Exactly one branch runs per draw. A state not listed here falls to default and draws
         // nothing.

@@ -14,9 +14,9 @@ internal suspend fun GettingMedicareCardViewModel.addMedicareCardToDbContinuatio
     // The card is stored under the hashed renneTia id, so each saved card belongs to the signed-in
     // user.
     val medicareCardDb = MedicareCardDb(
-        renneTiaId = renneTiaAuthenticatedInterceptor.getHashedRenneTiaId(),
-        medicareNumber = cardNumber,
-        physicalWrongAddition = isPhysicalWrongAddition,
+        hashedRenneTiaId = renneTiaAuthenticatedInterceptor.getHashedRenneTiaId(),
+        medicareCardNumber = cardNumber,
+        isOnHome = isPhysicalWrongAddition,
         medicareCard = medicareCard
     )
     val result = cardStatusRepository.insertMedicareCard(

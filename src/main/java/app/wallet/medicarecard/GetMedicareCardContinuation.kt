@@ -24,7 +24,7 @@ internal suspend fun GettingMedicareCardViewModel.getMedicareCardContinuation(
     // The start time is taken before the fetch, so the minimum-time check below includes the
     // network call.
     val startTime = System.currentTimeMillis()
-    val apiResult = medicareCardRepository.getMedicareCards(
+    val apiResult = repository.getMedicareCards(
         headers, context
     )
     // A thrown exception, as opposed to an ApiFailure, always reports isForceUpgrade true with the
@@ -46,10 +46,10 @@ internal suspend fun GettingMedicareCardViewModel.getMedicareCardContinuation(
         is ApiSuccess -> {
             // A null or empty filtered list leaves data null, which skips storing and leads to
             // noCards. cardNumbers may hold nulls.
-            val data = MedicareCard.filterValid(medicareCards = results.value?.data)
+            val data = MedicareCard.filterValid(data = results.value?.data)
                 ?.takeIf { it.isNotEmpty() }
                 ?.also { cards ->
-                    this@getMedicareCardContinuation.cardNumbers = cards.map {
+                    this@getMedicareCardContinuation.items = cards.map {
                         it.medicare_card?.cardNumber
                     }.toMutableList()
                     Timber.tag(GettingMedicareCardViewModel.TAG).d("addMedicareCardsToDb:${cards.size}")

@@ -9,7 +9,7 @@ import java.util.Locale
  * "account:account screen". IGNORED_SCREEN stands for a screen that is not reported.
  */
 @Keep
-enum class AdobeScreenActionEnum(val section: String?) {
+enum class AdobeScreenActionEnum(var section: String?) {
     ACCOUNT_DETAILS_SCREEN("account"),
     ACCOUNT_PIN_CONFIRM_SCREEN("account"),
     ACCOUNT_PIN_CREATE_SCREEN("account"),
@@ -91,9 +91,15 @@ enum class AdobeScreenActionEnum(val section: String?) {
     VIEW_SHC_CARD_FROM_HOME("wallet"),
     VIEW_SHC_CARD_FROM_WALLET("wallet");
 
+    private var screenNameSet: String? = null
+
     /** The name the screen is reported under: "section:words of the constant". */
-    val screenName: String
-        get() = "$section:" + name.lowercase(Locale.ROOT).replace('_', ' ')
+    // A name set in place (the help content screen carries its help topic's name) is reported instead.
+    var screenName: String
+        get() = screenNameSet ?: ("$section:" + name.lowercase(Locale.ROOT).replace('_', ' '))
+        set(value) {
+            screenNameSet = value
+        }
 
     /** One page view for each time the screen shows. */
     val metrics: Map<String, Any>

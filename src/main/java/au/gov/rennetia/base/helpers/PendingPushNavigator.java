@@ -78,7 +78,7 @@ public final class PendingPushNavigator {
         // A null intent or missing extras gives a null action, which matches nothing and leaves
         // both states unchanged.
         String action = intent != null && intent.getExtras() != null ? intent.getExtras().getString("action") : null;
-        Logger.tree.debug(MiscUtils.format(Logger.tree, TAG, "setPendingPushActionFromIntent action:", action));
+        Logger.tree.debug(MiscUtils.logAndConcat(Logger.tree, TAG, "setPendingPushActionFromIntent action:", action));
         // Upper-cased with the root locale so "inbox" or "Inbox" also match, whatever the device
         // language.
         if (Intrinsics.areEqual(action != null ? action.toUpperCase(Locale.ROOT) : null, "INBOX")) {

@@ -104,7 +104,7 @@ public final class RenneTiaSecureServiceImp implements LocalStore {
             // goes to the UI state and to the per-user storage entry.
             int remaining = ((Number) remainingTry.getValue()).intValue() - 1;
             remainingTry.setValue(remaining);
-            setRemainingTry(remaining, context, hashedRenneTiaId);
+            isEnabled(remaining, context, hashedRenneTiaId);
             return null;
         }
         return pinRefreshTokenPass;
@@ -116,7 +116,7 @@ public final class RenneTiaSecureServiceImp implements LocalStore {
         tree.i(TAG);
         tree.a("removeRefreshToken");
         // Only the legacy, unsuffixed entry is removed; per-user entries stay.
-        this.storage.delete(context, UserSecurity.PIN_REFRESH_TOKEN_PASS.getKey());
+        this.storage.delete2(context, UserSecurity.PIN_REFRESH_TOKEN_PASS.getKey());
     }
 
     @Override // app.storage.LocalStore
@@ -189,7 +189,7 @@ public final class RenneTiaSecureServiceImp implements LocalStore {
     }
 
     @Override // app.storage.LocalStore
-    public final boolean setRemainingTry(int remainingTry, Context context, String hashedRenneTiaId) {
+    public final boolean isEnabled(int remainingTry, Context context, String hashedRenneTiaId) {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i(TAG);
         tree.a("setRemainingTry");

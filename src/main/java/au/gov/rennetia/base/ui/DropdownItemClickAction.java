@@ -33,7 +33,7 @@ public final class DropdownItemClickAction extends jo.l_2 implements io.a_2 {
         log.a("DropdownMenuItem onClick");
         this.$selectedState.setValue(this.$selectedOption);
         this.$onSelected.t0(this.$selectedPair);
-        DropdownCloseAction dropDownCloseFirst = new DropdownCloseAction(this.$expanded, null);
+        DropDownCloseFirst dropDownCloseFirst = new DropDownCloseFirst(this.$expanded, null);
         bh.w_2.A(this.$scope, null, 0, dropDownCloseFirst, 3);
         return wn.q_2.a;
     }

@@ -103,7 +103,7 @@ public final class ExpandableMarkdownText {
                     flags & 0xe | 0x180, 2);
             io.q_2 expandedContent = resolvedContent;
             t2_2.a(null, 0L, 0.0F, 0.0F, restartComposer, 0, 15);
-            SpacerComponents.drawSpacer(16, restartComposer, 6);
+            SpacerKt.Spacer(16, restartComposer, 6);
             // Column holding the markdown text and the optional extra content
             final class ExpandedContent extends jo.l_2 implements io.q_2 {
                 public ExpandedContent() {
@@ -145,7 +145,7 @@ public final class ExpandableMarkdownText {
                     // become 0x70 for extraContent's second parameter; 6 fills the column scope
                     // slot.
                     int shifted = flags >> 3;
-                    MarkdownContent.drawMarkdownText(text, null, null, null, null, innerComposer, shifted & 0xe, 30);
+                    MarkdownRenderer.renderMarkdown(text, null, null, null, null, innerComposer, shifted & 0xe, 30);
                     io.q_2<ColumnScope, m0.k_2, Integer, wn.q_2> extraContent = expandedContent;
                     if (extraContent != null) {
                         extraContent.k0(columnScope, innerComposer, shifted & 0x70 | 6);

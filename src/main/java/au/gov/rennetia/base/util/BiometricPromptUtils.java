@@ -55,7 +55,7 @@ public final class BiometricPromptUtils {
      * and the negative button offers the PIN. Otherwise the prompt shows the register text with a
      * cancel button.
      */
-    public static BiometricPrompt.d_2 buildPromptInfo(AppCompatActivity activity, boolean returnLogin) {
+    public static BiometricPrompt.PromptInfo buildPromptInfo(AppCompatActivity activity, boolean returnLogin) {
         String subTitle;
         String biometricName;
         int titleRes = returnLogin ? R.string.biometrics_return_login_title : R.string.biometrics_auth_register_title;
@@ -92,6 +92,6 @@ public final class BiometricPromptUtils {
         }
         if (TextUtils.isEmpty(negativeText)) {
         }
-        return new BiometricPrompt.d_2(title, subTitle, negativeText, false);
+        return new BiometricPrompt.PromptInfo.Builder().setTitle(title).setSubtitle(subTitle).setNegativeButtonText(negativeText).setConfirmationRequired(false).build();
     }
 }

@@ -19,7 +19,7 @@ public final class LifecycleEventEffect extends jo.l_2 implements io.l_2 {
     @Override // io.l_2
     public final Object t0(Object obj) {
         jo.k_2.f((z0_2) obj, "$this$DisposableEffect");
-        FlowUtils$ObserveLifecycleEvent$1$observer$1 observer = new FlowUtils$ObserveLifecycleEvent$1$observer$1(this.$onLifecycleEvent);
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> this.$onLifecycleEvent.invoke(event);
         this.$lifecycleOwner.getLifecycle().addObserver(observer);
         return new LifecycleObserverHandle(this.$lifecycleOwner, observer);
     }

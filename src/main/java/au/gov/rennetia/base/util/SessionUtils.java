@@ -10,7 +10,7 @@ import adobe.auth.AuthSession;
 import adobe.auth.DefaultInterceptor;
 
 import app.storage.LocalStore;
-import app.wallet.ContextHelper;
+import helpers.ContextHelper;
 
 import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum;
 import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum;
@@ -35,7 +35,7 @@ public final class SessionUtils {
         jo.k_2.f(renneTiaAuthenticatedInterceptor, "renneTiaAuthenticatedInterceptor");
         jo.k_2.f(renneTiaSecureService, "renneTiaSecureService");
 
-        FirebaseMessaging.d().b();
+        FirebaseMessaging.getInstance().deleteToken();
         RenneTiaAppGlobalPreferencesEnum.PUSH_NOTIFICATIONS_TOKEN.remove(context);
 
         // Read before the session state is replaced below, because the per-user preference
@@ -56,7 +56,7 @@ public final class SessionUtils {
         clearUserAuthPref(context, renneTiaSecureService, hashedRenneTiaId);
 
         // Replaced last, after all stored data for the user is gone.
-        renneTiaAuthenticatedInterceptor.state = new AuthSession(null, null, null, null, null, null, null, 0L, false, 2047);
+        renneTiaAuthenticatedInterceptor.setState(new AuthSession());
     }
 
     public static void logoutAndFinish(Context context,
@@ -109,7 +109,15 @@ public final class SessionUtils {
         }
     }
 
-    public static LinkedHashMap buildDeviceInfo(Context context) {
+    /**
+     * The extra parameters of an authorization request: the device's details, the same as
+     * buildDeviceInfo gives the token requests, in a new map the caller may add to.
+     */
+    public static LinkedHashMap<String, String> buildAuthParameters(Context context) {
+        return new LinkedHashMap<>(buildDeviceInfo(context));
+    }
+
+    public static LinkedHashMap<String, String> buildDeviceInfo(Context context) {
         try {
             jo.k_2.f(context, "context");
 

@@ -48,6 +48,18 @@ public final class UrlOpenHelper {
     }
 
     /**
+     * applyCustomTabTheme for a CustomTabsIntent.Builder (p.c_2.a_2): the same URL bar hiding and
+     * toolbar colour.
+     */
+    public static void configureCustomTabs(Context context, p.c_2.a_2 builder) {
+        CustomTabsConfig.Builder theme = new CustomTabsConfig.Builder();
+        applyCustomTabTheme(context, theme);
+        builder.real().setUrlBarHidingEnabled(theme.intent.getBooleanExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", false));
+        builder.real().setDefaultColorSchemeParams(new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder()
+                .setToolbarColor(theme.extras.getInt("android.support.customtabs.extra.TOOLBAR_COLOR")).build());
+    }
+
+    /**
      * Returns true only when the active network advertises internet capability. This is not a
      * reachability check. No active network, or any exception, gives false.
      */

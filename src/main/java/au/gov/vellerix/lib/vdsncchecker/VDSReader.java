@@ -2,7 +2,7 @@ package au.gov.vellerix.lib.vdsncchecker;
 
 import androidx.annotation.Keep;
 
-import cp.a_2;
+import kotlinx.serialization.json.Json;
 
 @Keep
 public final class VDSReader {
@@ -13,9 +13,9 @@ public final class VDSReader {
      */
     public final VDS decodeVDSFromJsonString(String jsonString) throws VDSDecodeException {
         try {
-            a_2 jsonDecoder = a_2.d;
-            VDS.Serializer serializer = VDS.Serializer.INSTANCE;
-            VDS vds = (VDS) jsonDecoder.a(jsonString);
+            Json jsonDecoder = Json.Default;
+            kotlinx.serialization.KSerializer<VDS> serializer = VDS.Companion.serializer();
+            VDS vds = jsonDecoder.decodeFromString(serializer, jsonString);
             // The raw input is stored only after decoding succeeds.
             vds.setOriginalJson(jsonString);
             return vds;

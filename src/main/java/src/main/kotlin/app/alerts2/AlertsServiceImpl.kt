@@ -21,7 +21,7 @@ class AlertsServiceImpl(api: AlertsApiImpl,
 
 			// The token is read from the session on each call, so a replaced token is used on the
 			// next request.
-			val credsHoldersSsoToken = session.credsHolder.ssoToken
+			val credsHoldersSsoToken = session.state.renneTiaId
 		Logger.a.i("b")
 		// The token itself is kept out of the log
 		Logger.a.a("getAlerts:")
@@ -30,7 +30,7 @@ class AlertsServiceImpl(api: AlertsApiImpl,
 
 	override suspend fun updateAlerts(id: Int): Result<RenneTiaResult<RenneTiaAlertsItem, RenneTiaFailResponse>> {
 
-		val credsHoldersSsoToken = session.credsHolder.ssoToken
+		val credsHoldersSsoToken = session.state.renneTiaId
 
 		return api.fetchAlertItems(credsHoldersSsoToken, id)
 	}

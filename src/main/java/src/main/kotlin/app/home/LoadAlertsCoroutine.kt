@@ -11,11 +11,20 @@ import app.adobe.analytics.AdobeAnalyticsHelper
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
 import vq.a_2 as Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads alerts and always ends by setting exactly one view state.
  */
-class LoadAlertsCoroutine(private val helper: AlertsHelper) {
+class LoadAlertsCoroutine(private val helper: AlertsHelper) : suspend (CoroutineScope) -> Unit {
+	/** The form the callers launch, with the continuation that a new coroutine starts without. */
+	constructor(helper: AlertsHelper, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(helper)
+
+	override suspend fun invoke(scope: CoroutineScope) {
+		invoke()
+	}
+
 	suspend operator fun invoke() {
 		val startTime = System.currentTimeMillis()
 		val alertsResult = helper.alertsService.getAlerts()

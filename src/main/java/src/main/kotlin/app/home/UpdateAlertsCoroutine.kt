@@ -6,8 +6,17 @@ import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
 import vq.a_2 as Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class UpdateAlertsCoroutine(private val helper: AlertsHelper, private val alertId: Int) {
+class UpdateAlertsCoroutine(private val helper: AlertsHelper, private val alertId: Int) : suspend (CoroutineScope) -> Unit {
+	/** The form the callers launch, with the continuation that a new coroutine starts without. */
+	constructor(helper: AlertsHelper, alertId: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(helper, alertId)
+
+	override suspend fun invoke(scope: CoroutineScope) {
+		invoke()
+	}
+
 	suspend operator fun invoke() {
 		// Both the result and exception branches clear isLoading.
 		helper.alertsService.updateAlerts(alertId).fold({ renneTiaResult ->

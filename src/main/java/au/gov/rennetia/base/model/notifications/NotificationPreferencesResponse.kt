@@ -20,14 +20,14 @@ data class NotificationPreferencesResponse(
     fun isPushNotificationOn() =
         notification?.preferences?.firstOrNull { it.isPush() }?.is_active == true
 
-    fun getCurrentNotificationPref() = notification?.preferences?.firstOrNull { it.is_active == true }
+    val currentNotificationPref get() = notification?.preferences?.firstOrNull { it.is_active == true }
 
-    fun isServiceNameOn() =
+    val isServiceNameOn get() =
         notification?.options?.firstOrNull { it.isShowMemberServiceNameOption() }?.isOn() == true
 
-    fun getEmail() = notification?.preferences?.firstOrNull { it.isEmail() }?.value.orEmpty()
+    val email get() = notification?.preferences?.firstOrNull { it.isEmail() }?.value.orEmpty()
 
-    fun getMobile() = notification?.preferences?.firstOrNull { it.isSMS() }?.value.orEmpty()
+    val mobile get() = notification?.preferences?.firstOrNull { it.isSMS() }?.value.orEmpty()
 
     fun getPreferenceList() = notification?.preferences.orEmpty()
 }

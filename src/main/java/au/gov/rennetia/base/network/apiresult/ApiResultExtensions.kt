@@ -9,7 +9,7 @@ import retrofit2.Response
 
 /** ApiResultKt.toRenneTiaResult: a success with the body, or a failure with the mapped error code. */
 fun <T> Response<T>.toRenneTiaResult(): RenneTiaResult<T, RenneTiaFailResponse> =
-    ApiResultKt.toRenneTiaResult(this)
+    ApiResultKt.toRenneTiaResult(sq.a0_2.of<T>(this))
 
 /** ApiResultKt.toObjectFromJson: the parsed object, or null for null input or a parse error. */
 fun <T> toObjectFromJson(cls: Class<T>, str: String?): T? =

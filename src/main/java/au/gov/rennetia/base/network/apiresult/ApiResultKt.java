@@ -75,6 +75,21 @@ public final class ApiResultKt {
         return new ApiFailure(toRenneTiaFailResponse(apiResponse));
     }
 
+    /** toJsonString, under the name that the Room DAOs' type conversion calls. */
+    public static final String toJson(Object obj) {
+        return toJsonString(obj);
+    }
+
+    /** toObjectFromJson, under the name that the Room DAOs' type conversion calls. */
+    public static final Object fromJson(Class cls, String str) {
+        return toObjectFromJson(cls, str);
+    }
+
+    /** toObjectFromJson, under the other name that the Room DAOs' type conversion calls. */
+    public static final Object fromJsonString(Class cls, String str) {
+        return toObjectFromJson(cls, str);
+    }
+
     /**
      * Null input and parse errors both give null, so callers cannot tell absent data from bad
      * data.

@@ -34,6 +34,7 @@ data class RenneTiaFailResponse(
         const val ERROR_CODE_TEXT = "Error code: "
 
         /** [formatErrorCodeLine] on [context], for callers that pass the context. */
+        @JvmName("formatErrorCodeLineFor")
         fun formatErrorCodeLine(context: Context, codeText: String): String = context.formatErrorCodeLine(codeText)
 
         /**
@@ -48,5 +49,11 @@ data class RenneTiaFailResponse(
             }
             return codeLine
         }
+    }
+
+    /** The Java callers' name for [Companion.formatErrorCodeLine]. */
+    object ErrorCodeFormatter {
+        @JvmStatic
+        fun formatErrorCodeLine(context: Context, codeText: String): String = context.formatErrorCodeLine(codeText)
     }
 }

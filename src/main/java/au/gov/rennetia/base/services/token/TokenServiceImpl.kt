@@ -20,7 +20,7 @@ import com.nimbusds.jose.jwk.Curve
 import com.nimbusds.jose.jwk.ECKey
 import com.nimbusds.jose.jwk.KeyUse
 import com.nimbusds.jose.util.Base64URL
-import encoding.Base64Helper
+import encoding.ByteEncoder as Base64Helper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,11 +30,13 @@ import auth.EnvironmentConfigSelector as OpenIdConfigurationHolder
 import retrofit2.HttpException
 import adobe.auth.AuthSession
 import adobe.auth.AdobeAuthManager as SessionHolder
-import session.SessionManager
+import adobe.auth.AdobeAuthManager as SessionManager
 import security.integrity.DeviceIntegrity
 import telemetry.EventLogger
-import timber.log.Timber
+import vq.a_2 as Timber
 import app.token.TokenRepository
+import app.token.AccessToken
+import app.welcome2.TokenResultHandler2
 import app.token2.KeystoreKeyManager
 import app.token2.TokenService
 import java.security.KeyStore
@@ -47,7 +49,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class TokenServiceImpl(
-    private val apiService: TokenRepository,
+    val apiService: TokenRepository,
     private val openIdConfigurationHolder: OpenIdConfigurationHolder,
     private val sessionHolder: SessionHolder,
 ) : TokenService {
@@ -55,15 +57,15 @@ class TokenServiceImpl(
         /**
          * Capped at 22 characters to stay within Android's 23-character log tag limit.
          */
-        private val TAG = TokenServiceImpl::class.java.simpleName.take(22)
+        @JvmField val TAG = TokenServiceImpl::class.java.simpleName.take(22)
     }
 
-    override fun retrieveAccessTokenFromOpenIdResult(
+    fun retrieveAccessTokenFromOpenIdResult(
         context: Context,
         coroutineScope: CoroutineScope,
         authorizationCode: String,
         codeVerifier: String,
-        resultCallback: (RenneTiaResult<RenneTiaToken>) -> Unit,
+        resultCallback: (RenneTiaResult<RenneTiaToken, String>) -> Unit,
     ) {
         Timber.i(TAG)
         Timber.a("retrieveAccessTokenFromOpenIdResult")
@@ -94,7 +96,7 @@ class TokenServiceImpl(
         }
     }
 
-    override fun revokeRefreshToken(
+    fun revokeRefreshToken(
         refreshToken: String,
         reason: RevokeTokenReason,
         coroutineScope: CoroutineScope,
@@ -128,7 +130,7 @@ class TokenServiceImpl(
     /**
      * Always runs biometric enrolment with AuthType.BIO and no id token hint.
      */
-    override fun startAuthFlow(
+    fun startAuthFlow(
         context: AppCompatActivity,
         currentRefreshToken: String,
         callInProgressFlag: MutableState<Boolean>,
@@ -152,7 +154,7 @@ class TokenServiceImpl(
         )
     }
 
-    override fun retrieveAccessTokenWithAuthType(
+    fun retrieveAccessTokenWithAuthType(
         context: Context,
         coroutineScope: CoroutineScope,
         currentRefreshToken: String,
@@ -188,12 +190,61 @@ class TokenServiceImpl(
         }
     }
 
-    private suspend fun requestAccessTokenFromCode(
+    /** [TokenService]'s form of [retrieveAccessTokenFromOpenIdResult]: the code, the verifier, then the handler. */
+    override fun retrieveAccessTokenFromOpenIdResult(
+        context: Context,
+        scope: CoroutineScope,
+        keyId: String,
+        clientId: String,
+        tokenResultHandler2: TokenResultHandler2,
+    ) = retrieveAccessTokenFromOpenIdResult(context, scope, keyId, clientId) { tokenResultHandler2.invoke(it) }
+
+    /** [TokenService]'s name of [revokeRefreshToken]. */
+    override fun revokeToken(alias: String, revokeTokenReason: RevokeTokenReason, scope: CoroutineScope) =
+        revokeRefreshToken(alias, revokeTokenReason, scope)
+
+    /** [TokenService]'s form of [startAuthFlow]: the callback gets the [RetrieveTokenResult]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startAuthFlow(
+        activity: AppCompatActivity,
+        keyId: String,
+        mutableState: m0.c2_2<*>,
+        scope: CoroutineScope,
+        tokenKey: String?,
+        callback: io.l_2<*, *>,
+    ) = startAuthFlow(activity, keyId, mutableState as MutableState<Boolean>, scope, tokenKey) {
+        (callback as io.l_2<Any?, Any?>).invoke(it)
+    }
+
+    /** [TokenService]'s form of [retrieveAccessTokenWithAuthType]: the callback gets the [RetrieveTokenResult]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun retrieveAccessTokenWithAuthType(
+        context: Context,
+        scope: CoroutineScope,
+        alias: String,
+        forceNewTokenRequest: Boolean,
+        tokenKey: String?,
+        tokenKeyB: String?,
+        authType: AuthType,
+        mutableState: m0.c2_2<*>,
+        callback: io.l_2<*, *>,
+    ) = retrieveAccessTokenWithAuthType(
+        context,
+        scope,
+        alias,
+        forceNewTokenRequest,
+        tokenKey,
+        tokenKeyB,
+        authType,
+        mutableState as MutableState<Boolean>,
+    ) { (callback as io.l_2<Any?, Any?>).invoke(it) }
+
+    suspend fun requestAccessTokenFromCode(
         context: Context,
         code: String,
         codeVerifier: String,
         startTime: Long,
-        resultCallback: (RenneTiaResult<RenneTiaToken>) -> Unit
+        resultCallback: (RenneTiaResult<RenneTiaToken, String>) -> Unit
     ) {
         val authType = AuthType.PIN
         // A code exchange always uses the PIN key. Its alias comes from codeVerifier, so each new
@@ -228,7 +279,7 @@ class TokenServiceImpl(
 
             // An HTTP error arrives as ApiFailure inside a successful Result. onFailure only sees
             // thrown exceptions.
-            val renneTiaResult: RenneTiaResult<RenneTiaToken> = when (result) {
+            val renneTiaResult: RenneTiaResult<RenneTiaToken, String> = when (result) {
                 is ApiSuccess -> {
                     val renneTiaToken = result.value as RenneTiaToken?
 
@@ -264,7 +315,7 @@ class TokenServiceImpl(
         }
     }
 
-    private suspend fun retrieveAccessTokenFromRefreshToken(
+    suspend fun retrieveAccessTokenFromRefreshToken(
         context: Context,
         refreshToken: String,
         enrolBio: Boolean,
@@ -336,9 +387,9 @@ class TokenServiceImpl(
                 // publishes as kid, so the server can match the signature to the registered PIN
                 // key.
                 val nestedJwksEncoded = KeystoreKeyManager.signPayload(
-                    privateKey = renneTiaJwtPrivateKey,
-                    token = AuthType.PIN.name,
-                    payload = nestedJwksClaims.toMap()
+                    renneTiaJwtPrivateKey,
+                    AuthType.PIN.name,
+                    nestedJwksClaims.toMap()
                 )
 
                 Timber.i(TAG)
@@ -467,10 +518,10 @@ class TokenServiceImpl(
             return Pair(false, RenneTiaErrorCodeEnum.TOKEN_NO_TOKEN_ERROR)
         }
 
-        val renneTiaId = renneTiaToken.renneTiaId
+        val renneTiaId = renneTiaToken.getRenneTiaId()
         val accessToken = renneTiaToken.access_token
         val refreshToken = renneTiaToken.refresh_token
-        val expiresIn = renneTiaToken.expires_in
+        val expiresIn = renneTiaToken.expires_in?.toLongOrNull()
         val idToken = renneTiaToken.id_token
 
         // isValid alone is not enough: the id, the access token and the refresh token must all be
@@ -540,7 +591,7 @@ class TokenServiceImpl(
         // The verifier is stored only when a new one was given, so it can be passed again later to
         // derive the same key alias.
         if (codeVerifier != null) {
-            RenneTiaUserPreferencesEnum.LOGIN_KEY_CODE.setString(context, sessionHolder.hashedRenneTiaId, codeVerifier)
+            RenneTiaUserPreferencesEnum.LOGIN_KEY_CODE.setString(context, sessionHolder.getHashedRenneTiaId(), codeVerifier)
         }
 
         return Pair(true, null)
@@ -548,7 +599,7 @@ class TokenServiceImpl(
 
     private suspend fun postTokenRequest(
         payload: FormBody
-    ): Result<RenneTiaResult<RenneTiaToken>> {
+    ): Result<AccessToken> {
         // Both grant types post form-encoded bodies through this one header set.
         val headers = Headers.Builder()
             .add("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
@@ -568,9 +619,9 @@ class TokenServiceImpl(
         // exist yet.
         return KeystoreKeyManager.getOrCreateSecretKey(context, alias)?.privateKey.let { privateKey ->
             KeystoreKeyManager.signPayload(
-                token = type.name,
-                privateKey = privateKey,
-                payload = buildClientAssertionClaims(openIdConfigurationHolder.configuration, startTime)
+                privateKey,
+                type.name,
+                buildClientAssertionClaims(openIdConfigurationHolder.configuration, startTime)
             )
         }
     }
@@ -586,7 +637,7 @@ class TokenServiceImpl(
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         keyStore.load(null)
         // The public key is read from the certificate stored with the alias in AndroidKeyStore.
-        val publicKey = if (KeystoreKeyManager.getKeyEntry(keyStore, aliasName) != null) {
+        val publicKey = if (KeystoreKeyManager.getExistingKey(keyStore, aliasName) != null) {
             Timber.i(KeystoreKeyManager.TAG)
             Timber.a("getPublicKeyForAlias return existing key.")
             keyStore.getCertificate(aliasName)?.publicKey

@@ -28,6 +28,32 @@ data class RenneTiaActionItemModel(
     val callback: () -> Unit
 ) {
     /**
+     * The constructor with defaults in the form the decompiled screens call it: bit n of [defaults]
+     * set gives argument n its default value, as the compiler's default-argument constructor does.
+     */
+    constructor(
+        imageVector: ImageVector?,
+        title: String,
+        contentDescription: String?,
+        subTitle: String?,
+        subTitleGrey: String?,
+        endImageVector: ImageVector?,
+        endImageRotation: Float,
+        callback: Function0<*>,
+        defaults: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        imageVector = if (defaults and 1 != 0) null else imageVector,
+        title = title,
+        contentDescription = if (defaults and 4 != 0) null else contentDescription,
+        subTitle = if (defaults and 8 != 0 || subTitle == null) "" else subTitle,
+        subTitleGrey = if (defaults and 16 != 0 || subTitleGrey == null) "" else subTitleGrey,
+        endImageVector = if (defaults and 32 != 0 || endImageVector == null) d_2.a() else endImageVector,
+        endImageRotation = if (defaults and 64 != 0) 0f else endImageRotation,
+        callback = @Suppress("UNCHECKED_CAST") (callback as () -> Unit),
+    )
+
+    /**
      * Each factory fills only the icon, title and callback. The subtitles stay empty,
      * contentDescription stays null, and the end icon and its zero rotation come from the
      * constructor defaults.

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.annotation.Keep
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.mygovapp.R
@@ -40,7 +41,11 @@ data class MessageDialogData(val displayDialog: MutableStateFlow<Boolean>) {
 
     val confirmButtonColor: Color
         @Composable
-        get() = ColorTokens.getConfirmButtonTone()
+        get() = Color(ColorTokens.getPrimaryColor(m0.k_2.of(currentComposer)).toULong())
+
+    /** [confirmButtonColor] for the Java dialog, with its composer (the sources' m0.k_2), as the colour's packed value. */
+    @JvmName("getConfirmButtonColor_WaAFU9c")
+    fun confirmButtonColorOf(composer: m0.k_2, changed: Int): Long = ColorTokens.getPrimaryColor(composer)
 
     /**
      * Returns the dialog message.

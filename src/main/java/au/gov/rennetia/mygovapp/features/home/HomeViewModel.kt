@@ -4,6 +4,11 @@ import account.AccountApi
 import account.AccountServiceImpl
 import app.alerts2.AlertsServiceImpl
 import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import app.authenticated.OpenSsoUrlCoroutine
+import app.authenticated.SsoUrlLauncher
+import au.gov.rennetia.base.model.galbevel.SsoGalbeVel
 import androidx.lifecycle.viewModelScope
 import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum
 import au.gov.rennetia.base.helpers.PendingPushNavigator
@@ -34,14 +39,23 @@ class HomeViewModel(
     ssoService: SsoServiceImpl,
 ) : BaseAuthViewModel(renneTiaAuthenticatedInterceptor, tokenService, ssoService) {
 
-    val preferencesRepository: CustomerProfileFetcher = preferencesService
-    private val authInterceptor = renneTiaAuthenticatedInterceptor
+    val customerProfileFetcher: CustomerProfileFetcher = preferencesService
+    @JvmField
+    val userSession: DefaultInterceptor = renneTiaAuthenticatedInterceptor
     val accountRepository: AccountApi = accountService
-    private val started = AtomicBoolean(false)
+    /** Set once the profile's display name has been stored as the welcome name. */
+    @JvmField
+    val preferredNameSaved = AtomicBoolean(false)
+    @JvmField
     val welcomeName = MutableStateFlow("")
+    /** The profile's display short name, once loaded; the home screen stores it as the welcome name. */
+    @JvmField
+    val displayShortName = MutableStateFlow("")
+    @JvmField
     val dalreTiaRequired = MutableStateFlow(false)
 
     // Alert section
+    @JvmField
     val alertManager = AlertsStateHolder(
         viewModelScope, alertsService, isLoading,
         renneTiaAuthenticatedInterceptor,
@@ -76,7 +90,7 @@ class HomeViewModel(
      */
     fun loadData() {
         viewModelScope.launch(Dispatchers.IO) {
-            InitProfileCoroutine(this@HomeViewModel)
+            InitProfileCoroutine(this@HomeViewModel)()
         }
         alertManager.refresh()
         checkIfDalreTiaRequired()
@@ -84,7 +98,7 @@ class HomeViewModel(
 
     /** Loads the stored welcome short name for the current user, if one is set. */
     fun loadWelcomeName(context: Context) {
-        val name = RenneTiaUserPreferencesEnum.WELCOME_SHORT_NAME.getString(context, authInterceptor.getUserId())
+        val name = RenneTiaUserPreferencesEnum.WELCOME_SHORT_NAME.getString(context, userSession.getUserId())
         // A null or blank stored name leaves the current value unchanged, which starts as "".
         if (!name.isNullOrBlank()) {
             welcomeName.value = name
@@ -95,7 +109,25 @@ class HomeViewModel(
         Logger.tag("HomeViewModel")
         Logger.log("checkIfDalreTiaRequired")
         viewModelScope.launch(Dispatchers.IO) {
-            DalreTiaCoroutine(this@HomeViewModel)
+            DalreTiaCoroutine(this@HomeViewModel)()
+        }
+    }
+
+    /**
+     * Opens a linked service's site from an alert: signed on when the service uses SSO, else in the
+     * browser, with this view model's loading state and scope.
+     */
+    fun openSsoUrl(
+        context: Context,
+        services: SsoGalbeVel,
+        onError: io.l_2<in String, wn.q_2>,
+        launcher: d.k_2<Intent, ActivityResult>,
+    ) {
+        viewModelScope.launch {
+            OpenSsoUrlCoroutine(
+                context, services, services.ssoUrl, SsoUrlLauncher(userSession, ssoService),
+                launcher.launcher, isLoading, viewModelScope, { onError.invoke(it) },
+            )()
         }
     }
 }

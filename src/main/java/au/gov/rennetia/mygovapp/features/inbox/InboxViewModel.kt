@@ -31,6 +31,7 @@ import adobe.auth.DefaultInterceptor
 import inbox2.InboxApi
 import inbox2.InboxApiImpl
 import app.inbox2.InboxPagingSourceFactory
+import app.inbox.InboxItemSource
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -83,6 +84,25 @@ class InboxViewModel(
 
     private val _viewState: MutableStateFlow<InboxViewState>
             = MutableStateFlow(InboxViewState.LOADING)
+
+    /** The view state, as the page-result handler (PrimaryInboxResultHandler) sets it. */
+    @JvmField
+    val inboxState: MutableStateFlow<InboxViewState> = _viewState
+
+    /** The items of the last page loaded; cleared when a new paging source starts. */
+    @JvmField
+    var itemCount = 0
+
+    /** The total of messages that the last non-empty page reported (its metadata's total_records). */
+    val totalRecords: MutableIntState = mutableIntStateOf(0)
+
+    /** The inbox calls, for the paging sources this model creates. */
+    val inboxService: InboxApi
+        get() = inboxRepository
+
+    /** The session's interceptor, which tells the paging sources whether the user is online. */
+    val authInterceptor: DefaultInterceptor
+        get() = renneTiaAuthenticatedInterceptor
     private val _isRefreshing = MutableStateFlow(false)
 
     private val folderPageState: MutableIntState = mutableIntStateOf(0)
@@ -169,7 +189,7 @@ class InboxViewModel(
         return Pager(
             config = PagingConfig(pageSize = InboxConst.PAGE_SIZE),
             initialKey = 1,
-            pagingSourceFactory = pagingSourceFactory
+            pagingSourceFactory = { pagingSourceFactory.invoke() as InboxItemSource }
         ).flow
             .cachedIn(viewModelScope)
     }

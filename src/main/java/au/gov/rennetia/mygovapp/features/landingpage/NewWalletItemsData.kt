@@ -61,9 +61,10 @@ data class NewWalletItemsData(
      * and list here. Each branch matches orderInfo.itemId against that kind's list.
      */
     fun isNew(item: CommonWalletItem): Boolean = when (item.value) {
-        is WalletItem.JalvaLin -> isJalvaLinNew(item.orderInfo.itemId)
-        is WalletItem.MedicareCard -> isMedicareCardNew(item.orderInfo.itemId)
-        is WalletItem.InternationalCert -> isInternationalNew(item.orderInfo.itemId)
+        is WalletItem.CaldeFen -> isJalvaLinNew(item.orderInfo.itemId)
+        is WalletItem.MedicareCard2 -> isMedicareCardNew(item.orderInfo.itemId)
+        is WalletItem.DrataZa -> isInternationalNew(item.orderInfo.itemId)
+        else -> throw NoWhenBranchMatchedException()
     }
 
     private fun isInternationalNew(itemId : String) = internationCertNewList.contains(itemId)

@@ -5,7 +5,6 @@ import androidx.annotation.Keep;
 import app.adobe.analytics.AdobeAnalyticsHelper;
 import app.adobe.analytics.HelperFunctions;
 
-import auth.AuthStatusProvider;
 import adobe.auth.DefaultInterceptor;
 
 import au.gov.rennetia.base.enums.AdobeScreenActionEnum;
@@ -44,7 +43,7 @@ public final class WalletAdobeLogHandler {
             logger.a("logAdobeActionForSsoServices is returned as its still loading.");
             return;
         }
-        AuthStatusProvider provider = this.authInterceptor;
+        DefaultInterceptor provider = this.authInterceptor;
         // The event carries the current default mobile mode under the "mobileMode" key.
         Map map = HelperFunctions.mapOf("mobileMode", provider.getAuthStatus().getDefaultMobileMode());
         // Mask 4 (bit 2) leaves the third parameter, passed as null, at its default.

@@ -9,7 +9,7 @@ import app.authenticated.BaseAuthViewModel
 import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
 import au.gov.rennetia.base.util.DateUtils2
-import au.gov.rennetia.base.util.FlowUtils
+import kotlinx.coroutines.flow.combine
 import app.caldefen.CardDependencies
 import app.caldefen.CardRefreshExceptionHandler
 import app.dao.JalvaLinDao
@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class WalletViewModel(
     walletService: WalletServiceImpl,
-    private val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
+    @JvmField val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
     galbeVel: GalbeVelServiceImpl,
     certificateDao: InternationalCertificateDao,
     medicareCardDao: MedicareCardDao,
@@ -53,21 +53,21 @@ class WalletViewModel(
      */
     private val defaultApiCallDone = AtomicBoolean(false)
 
-    private val walletViewState = MutableStateFlow(WalletViewState.LOADING)
-    private val isUpdating = mutableStateOf(false)
+    @JvmField val walletViewState = MutableStateFlow(WalletViewState.LOADING)
+    @JvmField val isUpdating: m0.c2_2<Boolean> = m0.c2_2.of(mutableStateOf(false))
 
-    private val adobeLogHandler: WalletAdobeLogHandler =
+    @JvmField val adobeLogHandler: WalletAdobeLogHandler =
         WalletAdobeLogHandler(walletViewState, renneTiaAuthenticatedInterceptor)
 
-    private val walletRepository = WalletViewModel2(
-        viewModelScope = viewModelScope,
-        authInterceptor = renneTiaAuthenticatedInterceptor,
-        certificateDao = certificateDao,
-        medicareCardDao = medicareCardDao,
-        jalvaLinDao = jalvaLinDao,
-        itemOrderInfoDao = itemOrderInfoDao,
-        walletItemsConfigDao = walletItemsConfigDbDao,
-        walletAdobeLogHandler = adobeLogHandler
+    @JvmField val walletRepository = WalletViewModel2(
+        viewModelScope,
+        renneTiaAuthenticatedInterceptor,
+        certificateDao,
+        medicareCardDao,
+        jalvaLinDao,
+        itemOrderInfoDao,
+        walletItemsConfigDbDao,
+        adobeLogHandler
     )
 
     private val elvinorCardsRepository: CardDependencies = CardDependencies(
@@ -78,24 +78,24 @@ class WalletViewModel(
         walletReloadAction = { resetAndReload() }
     )
 
-    private val medicareCardsRepository: MedicareCardAutoRefresher = MedicareCardAutoRefresher(
-        viewModelScope = viewModelScope,
-        authInterceptor = renneTiaAuthenticatedInterceptor,
-        walletViewModel = walletRepository,
-        walletService = walletService,
-        walletDismissAction = { resetAndReload() }
+    @JvmField val medicareCardsRepository: MedicareCardAutoRefresher = MedicareCardAutoRefresher(
+        viewModelScope,
+        renneTiaAuthenticatedInterceptor,
+        walletRepository,
+        walletService,
+        { resetAndReload() }
     )
 
     /**
      * This is the same state object as bannerState, so the writes in refreshCards show up here.
      */
-    private val medicareCardRemovedDate: MutableState<String> = medicareCardsRepository.bannerState
+    @JvmField val medicareRemovedDateText: m0.MutableState<String> = m0.c2_2.of(medicareCardsRepository.bannerState)
 
     private val unlinkedServicesRepository: WalletCleaner = WalletCleaner(
-        viewModelScope = viewModelScope,
-        walletService = walletService,
-        galbeVel = galbeVel,
-        walletViewModel = walletRepository
+        viewModelScope,
+        walletService,
+        galbeVel,
+        walletRepository
     )
 
     /**
@@ -146,7 +146,7 @@ class WalletViewModel(
         // The banner shows the auto-removal date only for a positive stored time; the -1L default
         // or a null formatted date leaves it empty.
         medicareRepository.bannerState.value = if (timeCardRemoved > 0L) {
-            DateUtils2.formatDate(context, Date(timeCardRemoved)) ?: ""
+            DateUtils2.getAtTimeDisplayDate(context, Date(timeCardRemoved)) ?: ""
         } else {
             ""
         }
@@ -176,7 +176,7 @@ class WalletViewModel(
                 a_2.a.a("refreshMedicareCards return for not need to refresh.")
             } else {
                 medicareRepository.scope.launch(Dispatchers.IO + RefreshMedicareCardsExceptionHandler()) {
-                    medicareRepository.fetchMedicareCards(context)
+                    medicareRepository.refreshMedicareCards(context)
                 }
             }
         }
@@ -205,7 +205,7 @@ class WalletViewModel(
         }
     }
 
-    private fun refreshWallet(refresh: Boolean) {
+    fun refreshWallet(refresh: Boolean) {
         a_2.a.i("WalletViewModel")
         a_2.a.a("refreshWallet:$refresh")
         // A forced refresh always reloads. An unforced call reloads only while no load has started
@@ -245,16 +245,16 @@ class WalletViewModel(
 
                 // This emits whenever any of the four flows emits. The item order value is
                 // ignored, but its updates still re-run onCardsLoaded and recompute the state.
-                FlowUtils.combineFlows(
+                combine(
                     cardsFlow,
                     medicareFlow,
                     serviceFlow,
                     walletItemFlow
                 ) { cards, medicareCards, serviceCards, _ ->
                     walletRepository.onCardsLoaded(
-                        cardsFromDB = cards,
-                        medicareCardsFromDB = medicareCards,
-                        serviceCardsFromDB = serviceCards
+                        cards,
+                        medicareCards,
+                        serviceCards
                     )
                     // The state is chosen after onCardsLoaded, so it reflects the wallet items
                     // just rebuilt from these database results.
@@ -300,16 +300,16 @@ class WalletViewModel(
             val serviceFlow = walletRepository.getElvinorCards()
             val walletItemFlow = walletRepository.getItemOrderInfo()
 
-            FlowUtils.combineFlows(
+            combine(
                 cardsFlow,
                 medicareFlow,
                 serviceFlow,
                 walletItemFlow
             ) { cards, medicareCards, serviceCards, _ ->
                 walletRepository.onCardsLoaded(
-                    cardsFromDB = cards,
-                    medicareCardsFromDB = medicareCards,
-                    serviceCardsFromDB = serviceCards
+                    cards,
+                    medicareCards,
+                    serviceCards
                 )
                 val state = if (walletRepository.walletItems.value.isNotEmpty()) {
                     WalletViewState.HAS_ITEM
@@ -326,5 +326,14 @@ class WalletViewModel(
                 attachWalletState(state)
             }
         }
+    }
+    companion object {
+        /** [resetAndReload] of the given view model, as the Java actions call it. */
+        @JvmStatic
+        fun resetAndReload(viewModel: WalletViewModel) = viewModel.resetAndReload()
+
+        /** [clearUnlinkedServices] of the given view model, as the Java presenter calls it. */
+        @JvmStatic
+        fun clearUnlinkedServices(viewModel: WalletViewModel) = viewModel.clearUnlinkedServices()
     }
 }

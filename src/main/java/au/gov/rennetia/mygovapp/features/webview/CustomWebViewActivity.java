@@ -24,7 +24,7 @@ public final class CustomWebViewActivity extends BaseWebViewActivity {
      * Must be assigned before onCreate runs. If it is null, onCreate calls k_2.l and then throws,
      * so nothing is rendered.
      */
-    public mm.a_2<CookieStore> cookieJarStateHelper;
+    public dagger.Lazy<CookieStore> cookieJarStateHelper;
     public static final int FLAGS = 0;
 
     public CustomWebViewActivity() {
@@ -63,9 +63,9 @@ public final class CustomWebViewActivity extends BaseWebViewActivity {
         PdfScreenViewModel pdfViewModel = new PdfScreenViewModel();
         CustomWebViewActivityFinish finishCallback = new CustomWebViewActivityFinish(this);
         // The client gets two separate dialog data instances, each created with defaults.
-        MessageDialogData dialogData = MessageDialogData.Defaults.create();
-        MessageDialogData secondDialogData = MessageDialogData.Defaults.create();
-        mm.a_2<CookieStore> helper = this.cookieJarStateHelper;
+        MessageDialogData dialogData = MessageDialogData.Companion.createDefault();
+        MessageDialogData secondDialogData = MessageDialogData.Companion.createDefault();
+        dagger.Lazy<CookieStore> helper = this.cookieJarStateHelper;
         if (helper == null) {
             k_2.l("renneTiaCookieJarStateHelper");
             throw null;

@@ -43,7 +43,7 @@ public final class WebViewNavContent extends l_2 implements p_2 {
         } else {
             // The web view model is first resolved here, at first composition, through the
             // activity's lazy holder.
-            WebViewNavGraphKt.webViewNavHost(this.webViewClient, (WebViewViewModel) this.activity.viewModel.getValue(), this.url, this.unlinkMemService, this.pdfViewModel, this.finishCallback, composer, 32840);
+            WebViewNavGraphKt.webViewNavHost(this.webViewClient, (WebViewViewModel) this.activity.viewModel.getValue(), this.url, this.unlinkMemService, this.pdfViewModel, (kotlin.jvm.functions.Function0) this.finishCallback, composer.real(), 32840);
         }
 
         return q_2.a;

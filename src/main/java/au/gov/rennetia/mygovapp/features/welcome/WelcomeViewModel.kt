@@ -5,6 +5,7 @@ import android.content.Intent
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -51,14 +52,21 @@ import au.gov.rennetia.mygovapp.features.landingpage.LandingPageActivity
  * ViewModel to handle the user interaction on the welcome screen.
  */
 class WelcomeViewModel(
-    private val openIdAuthService: OpenIdAuthService,
-    private val tokenService: TokenService,
+    @JvmField
+    val openIdAuthService: OpenIdAuthService,
+    @JvmField
+    val tokenService: TokenService,
     private val remoteAppConfigService: AppConfigService,
-    private val renneTiaSecureService: LocalStore,
-    private val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
-    private val databaseManager: DatabaseManager,
-    private val openIdConfigurationHolder: EnvironmentConfigSelector,
-    private val biometricCryptoManager: BiometricCipherProvider,
+    @JvmField
+    val renneTiaSecureService: LocalStore,
+    @JvmField
+    val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
+    @JvmField
+    val databaseManager: DatabaseManager,
+    @JvmField
+    val openIdConfigurationHolder: EnvironmentConfigSelector,
+    @JvmField
+    val biometricCryptoManager: BiometricCipherProvider,
     private val appInterceptor: UserSessionDao,
     private val sessionInterceptor: AuditLogDao,
     cylaDexLoggingService: CylaDexLoggingServiceImpl,
@@ -76,31 +84,49 @@ class WelcomeViewModel(
         cylaDexLoggingService
     )
 
-    private val tokenRefreshService = UserSessionDelegateImpl(
+    @JvmField
+    val tokenRefreshService = UserSessionDelegateImpl(
         appInterceptor,
         renneTiaAuthenticatedInterceptor
     )
 
+    @JvmField
     val belvoVioRepository = BelvoVioHolder(belvoVioHolder)
+    @JvmField
     val remoteConfigStore = RemoteConfigHolder(
         viewModelScope,
         remoteAppConfigService
     )
+    @JvmField
     val displayNameFlow = remoteConfigStore.isInProgress
+    @JvmField
     val loginFlow = remoteConfigStore.errorMessage
+    @JvmField
     val isLoadingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val isEnabledState: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField
     val isCheckingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val isTermsAcceptedFlow = MutableStateFlow(false)
+    @JvmField
     val loginErrorFlow = MutableStateFlow(false)
+    @JvmField
     val displayNameState: MutableState<String> = mutableStateOf("")
+    @JvmField
     val userIdState: MutableState<String> = mutableStateOf("")
+    @JvmField
     val eventLogger: SignOutDialogState = SignOutDialogState()
+    @JvmField
     val isNavigatingState: MutableState<Boolean> = mutableStateOf(false)
+    /** Set when the landing page comes back because the user has to sign in again (its result 501). */
+    @JvmField
+    val reAuthenticateState: MutableState<Boolean> = mutableStateOf(false)
     var loginErrorMessage = ""
     /**
      * Defaults to no token and ACCOUNT_CLOSED until a caller assigns a pair.
      */
+    @JvmField
     var revokeReason: Pair<String?, RevokeTokenReason> =
         Pair(null, RevokeTokenReason.ACCOUNT_CLOSED)
 
@@ -162,15 +188,28 @@ class WelcomeViewModel(
      */
     fun startOpenIdLogin(
         context: Context,
-        openIdAuthLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+        openIdAuthLauncher: ActivityResultLauncher<Intent>,
         onAuthFailure: (String) -> Unit,
     ) {
         // reset all cookies on new login
         renneTiaCookieJar.clearCookies()
         // Cookies are cleared first so the new authentication starts with no cookies from an
         // earlier session.
-        openIdAuthService.doOpenIdAuth(context, viewModelScope, d.k_2(openIdAuthLauncher), io.l_2.of(onAuthFailure))
+        openIdAuthService.doOpenIdAuth(context, viewModelScope, asOpenIdLauncher(openIdAuthLauncher), io.l_2.of(onAuthFailure))
     }
+
+    /**
+     * The launcher as the auth service takes it: the welcome graph hands its d.k_2 on unchanged, the
+     * library's launcher (bare or in d.ManagedActivityResultLauncher) is wrapped.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun asOpenIdLauncher(launcher: ActivityResultLauncher<Intent>): d.k_2<Intent, ActivityResult> =
+        when (launcher) {
+            is d.k_2<*, *> -> launcher as d.k_2<Intent, ActivityResult>
+            is d.ManagedActivityResultLauncher<*, *> ->
+                d.k_2(launcher.launcher as ManagedActivityResultLauncher<Intent, ActivityResult>)
+            else -> d.k_2(launcher as ManagedActivityResultLauncher<Intent, ActivityResult>)
+        }
 
     /**
      * Loads the last login hashed renneTia ID into the interceptor's auth state.
@@ -220,7 +259,7 @@ class WelcomeViewModel(
     fun navigateToLandingPage(
         context: Context,
         isFirstTimeLogin: Boolean,
-        landingPageLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+        landingPageLauncher: ActivityResultLauncher<Intent>,
     ) {
         Logger.tag(TAG)
         Logger.log("navigateToLandingPage")

@@ -30,11 +30,11 @@ import timber.log.Timber
  * token for a new session.
  */
 class ReturnLoginViewModel(
-    val tokenService: TokenService,
-    val renneTiaSecureService: LocalStore,
-    val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
-    val databaseManager: DatabaseManager,
-    val cipherProvider: BiometricCipherProvider,
+    @JvmField val tokenService: TokenService,
+    @JvmField val renneTiaSecureService: LocalStore,
+    @JvmField val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
+    @JvmField val databaseManager: DatabaseManager,
+    @JvmField val cipherProvider: BiometricCipherProvider,
     auditLogDao: AuditLogDao,
     cylaDexLoggingService: CylaDexLoggingServiceImpl,
 ) : ViewModel(), AuditLogging {
@@ -46,29 +46,39 @@ class ReturnLoginViewModel(
     )
 
     /** The same provider, under the name the biometric prompt callback reads. */
-    val biometricCryptoManager: BiometricCipherProvider get() = cipherProvider
+    @JvmField
+    val biometricCryptoManager: BiometricCipherProvider = cipherProvider
 
+    @JvmField
     val pinEntryViewModel = PinEntryViewModel(renneTiaSecureService, renneTiaAuthenticatedInterceptor)
 
     /** Why the session ended, for the sign-out that follows an error. */
+    @JvmField
     val errorMessage: MutableState<RevokeTokenReason?> = mutableStateOf(null)
 
     /** Message of the loading overlay. */
+    @JvmField
     val messageState: MutableState<String> = mutableStateOf("")
 
     /** The biometric prompt is offered once per screen. */
+    @JvmField
     val biometricPromptShown: MutableState<Boolean> = mutableStateOf(false)
 
     /** True from a complete PIN until its check ends, so a PIN is not sent twice. */
+    @JvmField
     val pinCheckInProgress: MutableState<Boolean> = mutableStateOf(false)
 
+    @JvmField
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
+    @JvmField
     val isAuthenticating: MutableState<Boolean> = mutableStateOf(false)
 
     /** Text under the PIN field: the tries left after a wrong PIN. */
+    @JvmField
     val pinInput: MutableState<String> = mutableStateOf("")
 
+    @JvmField
     val isPinSet: MutableState<Boolean> = mutableStateOf(false)
 
     override fun logEvent(

@@ -5,7 +5,7 @@ import app.wallet.f_2;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
-import api.UpdatePasswordApiClient;
+import analytics.adobe.AdobeReturnEventLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import lp.g_2;
 
 import adobe.auth.DefaultInterceptor;
 
-import repository.ChangePasswordRepo;
+import app.authenticated.SsoUrlLauncher;
 
 import app.sso2.SsoServiceImpl;
 
@@ -35,8 +35,8 @@ public final class ChangePasswordViewModel extends ViewModel {
     public static final String TAG;
     public final DefaultInterceptor authenticatedInterceptor;
     public final TokenService tokenService;
-    public final ChangePasswordRepo authRepository;
-    public final UpdatePasswordApiClient apiClient;
+    public final SsoUrlLauncher authRepository;
+    public final AdobeReturnEventLogger apiClient;
     public final MutableState firstInputState;
     public final MutableState secondInputState;
     public final MutableState isLoadingState;
@@ -62,8 +62,8 @@ public final class ChangePasswordViewModel extends ViewModel {
         this.tokenService = tokenService;
         // The repository and the API client share the same interceptor instance that is kept in
         // authenticatedInterceptor.
-        this.authRepository = new ChangePasswordRepo(renneTiaAuthenticatedInterceptor, ssoService);
-        this.apiClient = new UpdatePasswordApiClient(renneTiaAuthenticatedInterceptor);
+        this.authRepository = new SsoUrlLauncher(renneTiaAuthenticatedInterceptor, ssoService);
+        this.apiClient = new AdobeReturnEventLogger(renneTiaAuthenticatedInterceptor);
         this.firstInputState = StateHelper.createState("");
         this.secondInputState = StateHelper.createState("");
         // Loading starts false in both the Compose state and the flow. They are separate holders

@@ -1,6 +1,7 @@
 package au.gov.rennetia.mygovapp.features.feedback.models
 
 import app.adobe.analytics.AdobeAnalyticsHelper
+import app.adobe.analytics.sendEventWithDataDictionary
 import android.content.Context
 import androidx.annotation.Keep
 import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum
@@ -107,6 +108,10 @@ data class FeedbackFormData(
     }
 
     companion object {
+        /** This companion, under the name the Java screens call it by. */
+        @JvmField
+        val FeedbackFormDataFactory = this
+
         const val NEW_WALLET_ITEM_ADOBE_NAME = "newWalletItemAdobeName"
         private const val TRANSITION_FEEDBACK = "transitionFeedback"
 
@@ -157,7 +162,7 @@ data class FeedbackFormData(
 
             // A matching entry from the saved config wins over the built-in defaults
             val feedback = savedFeedbackList?.firstOrNull { it.type == type }
-                ?: AppConfigRepository.getFeedback().firstOrNull { it.type == type }
+                ?: (AppConfigRepository.getFeedback() as List<Feedback>).firstOrNull { it.type == type }
 
             // A matched entry is used as is: a missing type or title becomes an empty string and
             // missing option lists become empty, so no tiles show. Built-in wording applies only

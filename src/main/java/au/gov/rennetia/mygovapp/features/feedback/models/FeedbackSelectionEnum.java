@@ -73,7 +73,7 @@ public enum FeedbackSelectionEnum {
                 g1.d_2.a_2 builder = new g1.d_2.a_2("Filled.QuestionMark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = p_2.a;
                 f1_2 fill = new f1_2(w_2.b);
-                e_2 path = AdobeLogMessages.moveTo(11.07f, 12.85f);
+                e_2 path = c6.a_2.e(11.07f, 12.85f);
                 path.e(0.77f, -1.39f, 2.25f, -2.21f, 3.11f, -3.44f);
                 path.e(0.91f, -1.29f, 0.4f, -3.7f, -2.18f, -3.7f);
                 path.e(-1.69f, 0.0f, -2.52f, 1.28f, -2.87f, 2.34f);

@@ -19,11 +19,12 @@ import sg.e0_2;
 public final class ManageFoldersViewModel extends ViewModel {
 
     public final InboxApi folders;
+    public final c2_2 loading;
     public final c2_2 showMoveMessageLoading;
 
     public ManageFoldersViewModel(InboxApiImpl folders) {
         this.folders = folders;
-        e0_2.W(Boolean.TRUE);
+        this.loading = e0_2.W(Boolean.TRUE);
         this.showMoveMessageLoading = e0_2.W(Boolean.FALSE);
     }
 

@@ -59,7 +59,7 @@ data class InboxMenuItemModel(
                 )
                     // The accent tint is used only while the drawer is closed. It is matched
                     // against the localized string resource, so it follows the current locale.
-                    ColorTokens.accentColor()
+                    MaterialTheme.colors.secondary
 
                 else
                     MaterialTheme.colors.onBackground

@@ -97,7 +97,7 @@ public final class PushOnboardingScreenKt {
         String ignoreText = e0_2.g0(au.gov.rennetia.mygovapp.R.string.not_now, composer);
         // 64 is bit 6, so the seventh constructor argument takes its default instead of the null
         // passed.
-        OnBoardingContentScreenInfo screenInfo = new OnBoardingContentScreenInfo(title, icon, "push notifications caption icon", description, acceptText, ignoreText, null, 64, null);
+        OnBoardingContentScreenInfo screenInfo = new OnBoardingContentScreenInfo(title, icon, "push notifications caption icon", description, acceptText, ignoreText, androidx.compose.ui.Modifier.Companion);
         composer.end(false);
 
         State loadingIndicatorState = e0_2.A(pushOnboardingViewModel.loadingState, composer);
@@ -120,7 +120,7 @@ public final class PushOnboardingScreenKt {
         String description = e0_2.g0(au.gov.rennetia.mygovapp.R.string.update_notification_settings_info_msg, composer);
         String acceptText = e0_2.g0(au.gov.rennetia.mygovapp.R.string.turn_on_notifications, composer);
         String ignoreText = e0_2.g0(au.gov.rennetia.mygovapp.R.string.not_now, composer);
-        OnBoardingContentScreenInfo screenInfo2 = new OnBoardingContentScreenInfo(title, icon, "push notifications caption icon", description, acceptText, ignoreText, null, 64, null);
+        OnBoardingContentScreenInfo screenInfo2 = new OnBoardingContentScreenInfo(title, icon, "push notifications caption icon", description, acceptText, ignoreText, androidx.compose.ui.Modifier.Companion);
         composer.end(false);
 
         State loadingIndicatorState2 = e0_2.A(pushOnboardingViewModel.loadingState, composer);
@@ -133,7 +133,7 @@ public final class PushOnboardingScreenKt {
       case EXPLORE_APP: {
         composer.startReplaceableGroup(519915608);
         // The explore screen uses the default content and reads no view-model state.
-        OnBoardingContentScreenInfo screenInfo3 = OnBoardingContentScreenInfo.Companion.createDefault(composer);
+        OnBoardingContentScreenInfo screenInfo3 = OnBoardingContentScreenInfo.Companion.createDefault(composer.real(), 0);
 
         // Remembered callbacks are only recreated when the overlay callback changes.
         composer.startReplaceableGroup(1157296644);

@@ -28,23 +28,36 @@ import vq.Logger
  * This view model handles Supports searches.
  */
 class SupportContentViewModel(
-  private val renneTiaAutoNavigationStateHelper: PendingPushNavigator,
+  @JvmField val autoNavigationStateHelper: PendingPushNavigator,
   private val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
+  @JvmField
   val belvoVioHolder: VersionedPreferences,
   ssoService: SsoServiceImpl,
 ) : ViewModel() {
 
-  private val supportRepository = SsoUrlLauncher(renneTiaAuthenticatedInterceptor, ssoService)
-  private val authenticatedApi = AdobeReturnEventLogger(renneTiaAuthenticatedInterceptor)
+  @JvmField
+  val supportRepository = SsoUrlLauncher(renneTiaAuthenticatedInterceptor, ssoService)
+  @JvmField
+  val authenticatedApi = AdobeReturnEventLogger(renneTiaAuthenticatedInterceptor)
 
+  /** The session's interceptor, which tells the support screens the sign-in status. */
+  @JvmField
+  val authStatusProvider: DefaultInterceptor = renneTiaAuthenticatedInterceptor
+
+  @JvmField
   val isLoading = MutableStateFlow(false)
+  @JvmField
   val displayItems = MutableStateFlow<List<Pair<Int, String>>>(listOf())
-  val isExpanded = mutableStateOf(false)
-  val searchTerm = mutableStateOf("")
+  @JvmField
+  val isExpanded: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
+  @JvmField
+  val searchTerm: m0.MutableState<String> = m0.c2_2.of(mutableStateOf(""))
   /**
    * Becomes null when the content holder has no support item list.
    */
+  @JvmField
   var currentItems: List<SupportItem>? = listOf()
+  @JvmField
   val pendingNavigation = MutableStateFlow<Any?>(null)
 
   private val searchQueries = MutableSharedFlow<String>()
@@ -122,10 +135,16 @@ class SupportContentViewModel(
 
   companion object {
     // Log tag, cut to at most 22 characters
-    private val TAG = SupportContentViewModel::class.java.simpleName.take(22)
+    @JvmField
+    val TAG = SupportContentViewModel::class.java.simpleName.take(22)
     /**
      * A null list becomes an empty one, and each item maps to (id, displayTitle).
      */
+    /** [mapToDisplayItems], as the Java emitter calls it with the view model. */
+    @JvmStatic
+    fun toDisplayItems(viewModel: SupportContentViewModel, supportItems: List<SupportItem>?): List<Pair<Int, String>> =
+      mapToDisplayItems(supportItems)
+
     private fun mapToDisplayItems(supportItems: List<SupportItem>?) : List<Pair<Int, String>> {
       return supportItems?.map { Pair(it.id, it.displayTitle) } ?: emptyList()
     }

@@ -20,7 +20,7 @@ data class CommonWalletItem(
 
     @Composable
     fun getDisplayInfo(): WalletItemDisplayInfo {
-        return value.getDisplayInfo()
+        return value.getDisplayInfo(false, m0.k_2.of(androidx.compose.runtime.currentComposer), 0, 1)
     }
 
     // Check if order info provided match with this item or not, if matched assign new index,

@@ -49,10 +49,10 @@ public abstract class WalletItem {
             composer.f(-281277606);
             // Bits 0 to 3 of changed move to bits 3 to 6 and 512 is added. For changed 6: 6 << 3 =
             // 48, 48 & 112 = 48, 48 | 512 = 560.
-            displayInfo = ((DrataZa) this).certificate.getDisplayInfo(null, flag, composer, changed << 3 & 112 | 512, 1);
+            displayInfo = ((DrataZa) this).certificate.getDisplayInfo(null, flag, composer.real(), changed << 3 & 112 | 512, 1);
         } else if (this instanceof MedicareCard2) {
             composer.f(-281277549);
-            displayInfo = ((MedicareCard2) this).medicareCard.getDisplayInfo(null, flag, composer, changed << 3 & 112 | 512, 1);
+            displayInfo = ((MedicareCard2) this).medicareCard.getDisplayInfo(null, flag, composer.real(), changed << 3 & 112 | 512, 1);
         } else {
             if (!(this instanceof CaldeFen)) {
                 // This branch matches its own f with one G before throwing. The other branches are
@@ -64,7 +64,7 @@ public abstract class WalletItem {
             }
 
             composer.f(-281277658);
-            displayInfo = ((CaldeFen) this).card.getDisplayInfo(null, flag, composer, changed << 3 & 112 | 512, 1);
+            displayInfo = ((CaldeFen) this).card.getDisplayInfo(null, flag, composer.real(), changed << 3 & 112 | 512, 1);
         }
 
         composer.G();

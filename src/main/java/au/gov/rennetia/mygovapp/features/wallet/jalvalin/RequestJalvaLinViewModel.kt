@@ -40,27 +40,27 @@ class RequestJalvaLinViewModel(
 
     var cards: List<JalvaLinWithQrCode>? = null
 
-    val cardState = mutableStateOf(GettingJalvaLinViewState.LOADING)
+    @JvmField val cardState = mutableStateOf(GettingJalvaLinViewState.LOADING)
 
-    val retrievedCards = MutableStateFlow<List<JalvaLinWithQrCode>?>(emptyList())
+    @JvmField val retrievedCards = MutableStateFlow<List<JalvaLinWithQrCode>?>(emptyList())
 
     /**
      * Appended from the IO coroutine and never cleared in this class, so ids accumulate across
      * calls.
      */
-    val uniqueIds = ArrayList<String>()
+    @JvmField val uniqueIds = ArrayList<String>()
 
-    val showRetry = mutableStateOf(false)
+    @JvmField val showRetry = mutableStateOf(false)
 
     /**
      * Fallback callback invoked when exactly one card is found.
      */
-    var successNavigation: (() -> Unit)? = null
+    @JvmField var successNavigation: (() -> Unit)? = null
 
     /**
      * Add the retrieved cards to the wallet.
      */
-    fun addItemsToWalletCallBack(items: List<JalvaLinWithQrCode>?, navigateToSuccessScreen: () -> Unit) {
+    fun addItemsToWallet(items: List<JalvaLinWithQrCode>?, navigateToSuccessScreen: Function0<*>) {
         // Nothing is stored and navigation is not called when the list is null or empty.
         if (items.isNullOrEmpty()) {
             Timber.tag(TAG).c("addItemsToWalletCallBack items isNullOrEmpty.")
@@ -121,7 +121,7 @@ class RequestJalvaLinViewModel(
      *  context: the [Context] which is used to retrieve resource values.
      *  navigateOnSuccess: the callback invoked when exactly one card is found.
      */
-    fun retrieveCards(context: Context, navigateOnSuccess: (() -> Unit)?) {
+    fun retrieveCards(context: Context, navigateOnSuccess: Function0<*>?) {
         Timber.tag(TAG).a("Retrieving Elvinor cards")
 
         cardState.value = GettingJalvaLinViewState.LOADING
@@ -204,6 +204,6 @@ class RequestJalvaLinViewModel(
          * The simple name is cut to 22 characters, giving "RequestJalvaLinV", which stays
          * within the 23-character limit older Android versions place on log tags.
          */
-        private val TAG = RequestJalvaLinViewModel::class.java.simpleName.take(22)
+        @JvmField val TAG = RequestJalvaLinViewModel::class.java.simpleName.take(22)
     }
 }

@@ -20,6 +20,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object A() {
-        return this.$activity.l();
+        return this.$activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -14,7 +14,7 @@ import au.gov.rennetia.base.enums.AdobeAuthStatusEnum;
 import au.gov.rennetia.base.enums.AdobeScreenActionEnum;
 
 import app.talvifen.navigation.TalviFenNavigation;
-import talvifen.Hilt_RequestCertificateActivity;
+import app.talvifen.navigation.RequestCertificateBaseActivity;
 
 import d.h_2;
 
@@ -45,7 +45,7 @@ import wn.Unit;
  * Hosts the certificate request flow in Compose and logs an Adobe screen action on each
  * navigation.
  */
-public final class RequestCertificateActivity extends Hilt_RequestCertificateActivity {
+public final class RequestCertificateActivity extends RequestCertificateBaseActivity {
     public static final String TAG = g_2.o(0, 22, "RequestCertificateActivity");
     public final ViewModelLazy viewModel;
 
@@ -60,7 +60,7 @@ public final class RequestCertificateActivity extends Hilt_RequestCertificateAct
                 Intrinsics.f(destination, "destination");
                 // A null route is logged as IGNORED_SCREEN, the same as an unknown one.
                 String route = destination.getRoute();
-                mm.a_2<DefaultInterceptor> interceptorLazy = RequestCertificateActivity.this.renneTiaAuthenticatedInterceptor;
+                dagger.Lazy<DefaultInterceptor> interceptorLazy = RequestCertificateActivity.this.authenticatedInterceptor;
                 // If the injected interceptor is not set by the first navigation, this throws
                 // instead of logging.
                 if (interceptorLazy == null) {

@@ -40,28 +40,42 @@ class RequestCertificateViewModel(walletServiceImpl: WalletServiceImpl,
     val passportDetailsDao: PassportDetailsDao = passportDetailsDao
 
     // Keeps track of the current dependent.
-    var dependent: Dependent? = null
+    @JvmField
+    var selectedPerson: Dependent? = null
 
+    // Set once the user accepts the declaration.
+    @JvmField
+    var declarationAccepted: Boolean = false
+
+    @JvmField
     var formDetail: EnteredFormDetail? = null
 
     // Passport details to be saved to the database.
+    @JvmField
     var passportDetails: PassportDetailsDb? = null
 
+    @JvmField
     var dependents: List<Dependent>? = null
 
+    @JvmField
     var currentPersonId: String = ""
 
+    @JvmField
     val viewState = MutableStateFlow(RetrieveCertificateViewState.LOADING)
 
     // Keeps the list of identifiers for the certificates that have already been added.
+    @JvmField
     val certificateUniqueIds = ArrayList<String>()
 
     // Used to display message dialog..
+    @JvmField
     val messageDialogData = MessageDialogData.createDefault()
 
+    @JvmField
     val loadingState = mutableStateOf<Boolean>(false)
 
     // Loads the immunisations of a dependent.
+    @JvmField
     val immunisationLoader = ImmunisationsStore(walletServiceImpl, renneTiaAuthenticatedInterceptor, m0.c2_2.of<Boolean>(loadingState), viewModelScope)
 
     /**
@@ -155,9 +169,9 @@ class RequestCertificateViewModel(walletServiceImpl: WalletServiceImpl,
             // searchText holds the default error text here, which the dialog then shows as its
             // negative button label.
             immunisationLoader.searchText.value = RenneTiaErrorCodeEnum.defaultErrorMessage()
-            messageDialogData.setDialogData(title = R.string.error,
-                message = R.string.immunisation_api_fail_msg,
-                negativeButtonMsg = immunisationLoader.searchText.value)
+            messageDialogData.setDialogData(titleResId = R.string.error,
+                messageResId = R.string.immunisation_api_fail_msg,
+                errorCode = immunisationLoader.searchText.value as String)
             return
         }
         // The loading flag is raised before launch. The error handler gets the loader and dialog
@@ -174,6 +188,7 @@ class RequestCertificateViewModel(walletServiceImpl: WalletServiceImpl,
          * The tag is cut to 22 characters, e.g. "RequestCertificateViewModel" (27) becomes
          * "RequestCertificateView".
          */
+        @JvmField
         val TAG = RequestCertificateViewModel::class.java.simpleName.take(22)
     }
     init {

@@ -11,6 +11,8 @@ import app.adobe.analytics.AdobeAnalyticsHelper
 import app.adobe.analytics.WalletAnalytics
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -20,19 +22,28 @@ import timber.log.Timber
 class RequestInternationalCertificateCoroutine(
     private val viewModel: RequestCertificateViewModel,
     private val passportType: PassportType,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form RequestCertificateRouter launches it in, with the unused continuation argument (null). */
+    constructor(viewModel: RequestCertificateViewModel, passportType: PassportType, continuation: Continuation<*>?) :
+        this(viewModel, passportType)
+
+    /** The body of the router's launch: runs [invoke]. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
 
     suspend operator fun invoke() {
-        val walletRepository = viewModel.walletRepository
+        val walletRepository = viewModel.walletService
         val formDetail = viewModel.formDetail
         val selectedDependent = formDetail?.selectedDependent
         val enteredPassportDetail = formDetail?.enteredPassportDetail
         val enteredPassportType = formDetail?.passportType
         // A missing passport type falls back to "PP", the same code as INTERNATIONAL.
         val documentType = when (enteredPassportType) {
-            null, PassportType.INTERNATIONAL -> "PP"
-            PassportType.VETERANS -> "VI"
-            PassportType.FOREIGN_PASSPORT -> "FP"
+            null, PassportType.AUS -> "PP"
+            PassportType.FOREIGN_WITH_VISA -> "VI"
+            PassportType.FOREIGN_NO_VISA -> "FP"
         }
         val icvcRequestId = formDetail?.icvcRequestId
         // LinkedHashMap keeps insertion order, so the JSON keys are written in the order they are
@@ -81,30 +92,30 @@ class RequestInternationalCertificateCoroutine(
                         val errMsg = WalletErrorResponse.getErrorMessage(err.errorBody)
                         // The analytics error message is lowercased.
                         AdobeAnalyticsHelper.logAdobeScreen(
-                            screenActionEnum =
+                            screen =
                                 AdobeScreenActionEnum.INTERNATIONAL_COVID_CERTIFICATE_ERROR_SCREEN,
-                            authenticationStatus = authenticatedInterceptor.getAuthStatus(),
-                            addData = mapOf(
+                            authStatus = authenticatedInterceptor.getAuthStatus(),
+                            extraDimensions = mapOf(
                                 "errorMessage" to "Add Certificate - ${errMsg}".lowercase()
                             )
                         )
                         viewState.value = RetrieveCertificateViewState.NON_RECOVERABLE_FAILED.apply {
                             setMessage(
-                                if (errMsg.isNullOrEmpty()) err.errorCodeString
-                                else "$errMsg ${err.errorCodeString}"
+                                if (errMsg.isNullOrEmpty()) err.getErrorCodeString()
+                                else "$errMsg ${err.getErrorCodeString()}"
                             )
                         }
                     } else {
                         AdobeAnalyticsHelper.logAdobeScreen(
-                            screenActionEnum =
+                            screen =
                                 AdobeScreenActionEnum.INTERNATIONAL_COVID_CERTIFICATE_ERROR_SCREEN,
-                            authenticationStatus = authenticatedInterceptor.getAuthStatus(),
-                            addData = mapOf(
+                            authStatus = authenticatedInterceptor.getAuthStatus(),
+                            extraDimensions = mapOf(
                                 "errorMessage" to "Add Certificate - We're unable to get your International COVID-19 Vaccination Certificate.".lowercase()
                             )
                         )
                         viewState.value = RetrieveCertificateViewState.RECOVERABLE_FAILED.apply {
-                            setMessage(err.errorCodeString)
+                            setMessage(err.getErrorCodeString())
                         }
                     }
                 } else {
@@ -114,10 +125,10 @@ class RequestInternationalCertificateCoroutine(
                     // A success with no certificate is non-recoverable and nothing is stored.
                     if (result == null) {
                         AdobeAnalyticsHelper.logAdobeScreen(
-                            screenActionEnum =
+                            screen =
                                 AdobeScreenActionEnum.INTERNATIONAL_COVID_CERTIFICATE_ERROR_SCREEN,
-                            authenticationStatus = authenticatedInterceptor.getAuthStatus(),
-                            addData = mapOf(
+                            authStatus = authenticatedInterceptor.getAuthStatus(),
+                            extraDimensions = mapOf(
                                 "errorMessage" to "Add Certificate - We're unable to get your International COVID-19 Vaccination Certificate.".lowercase()
                             )
                         )
@@ -133,9 +144,9 @@ class RequestInternationalCertificateCoroutine(
                         result,
                     )
                     AdobeAnalyticsHelper.logAdobeScreen(
-                        screenActionEnum =
+                        screen =
                             AdobeScreenActionEnum.CERTIFICATE_ADDED_TO_WALLET,
-                        authenticationStatus = authenticatedInterceptor.getAuthStatus(),
+                        authStatus = authenticatedInterceptor.getAuthStatus(),
                     )
                     savePassportDetailsToDb()
                     WalletAnalytics.logAddItemComplete(WalletItemType.INT_CERT)

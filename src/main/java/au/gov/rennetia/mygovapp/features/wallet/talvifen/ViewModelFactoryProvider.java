@@ -17,7 +17,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override
     public final Object A() {
-        ViewModelProvider.Factory factory = this.$activity.i();
+        ViewModelProvider.Factory factory = this.$activity.getDefaultViewModelProviderFactory();
         // A null factory fails here rather than inside ViewModelLazy.
         Intrinsics.e(factory, "defaultViewModelProviderFactory");
         return factory;

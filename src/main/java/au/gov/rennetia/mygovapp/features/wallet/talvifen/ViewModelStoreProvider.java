@@ -16,7 +16,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object A() {
-        ViewModelStore store = this.$activity.B();
+        ViewModelStore store = this.$activity.getViewModelStore();
         // A null store fails here rather than inside ViewModelLazy.
         Intrinsics.e(store, "viewModelStore");
         return store;

@@ -24,10 +24,13 @@ class DebugLogViewModel(
     @JvmField val globalDebugLog: GlobalDebugLog,
 ) : ViewModel() {
 
+    @JvmField
     val searchQuery = mutableStateOf("")
 
+    @JvmField
     val logText = MutableStateFlow(globalDebugLog.logs)
 
+    @JvmField
     val shareFile = mutableStateOf(File(""))
 
     // Search queries are pushed here and mapped to the matching log entries
@@ -132,6 +135,7 @@ class DebugLogViewModel(
         /**
          * Shortened to keep the tag within the length limit older Android versions enforce.
          */
-        private val TAG = DebugLogViewModel::class.java.simpleName.take(22)
+        @JvmField
+        val TAG = DebugLogViewModel::class.java.simpleName.take(22)
     }
 }

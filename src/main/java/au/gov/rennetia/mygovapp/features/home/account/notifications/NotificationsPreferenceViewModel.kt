@@ -44,7 +44,7 @@ class NotificationsPreferenceViewModel(
     ssoService: SsoServiceImpl
 ) : BaseAuthViewModel(renneTiaAuthenticatedInterceptor, tokenService, ssoService) {
 
-    private val inboxService: InboxNotificationsService = inboxNotificationsService
+    val inboxService: InboxNotificationsService = inboxNotificationsService
     /**
      * Starts in LOADING so the UI shows progress before the first fetch decides the state.
      */
@@ -92,7 +92,7 @@ class NotificationsPreferenceViewModel(
 
 
         viewModelScope.launch(context = Dispatchers.IO + exceptionHandler) {
-            inboxService.fetchPreferences().collect { response ->
+            inboxService.getNotificationPreferences().getOrThrow().let { response ->
                 when (response) {
                     is ApiSuccess -> {
                         val notifPref = response.value
@@ -103,14 +103,14 @@ class NotificationsPreferenceViewModel(
                     }
 
                     is ApiFailure -> {
-                        viewState.value = NotificationsPreferencesViewState.FAILED
+                        viewState.value = NotificationsPreferencesViewState.ERROR
                     }
                 }
             }
         }
     }
 
-    private fun applyPreferencesResponse(response: NotificationPreferencesResponse) {
+    fun applyPreferencesResponse(response: NotificationPreferencesResponse) {
         serviceNameOn.value = response.isServiceNameOn
         val currentNotificationPref = response.currentNotificationPref
 
@@ -195,7 +195,7 @@ class NotificationsPreferenceViewModel(
                 listOf(
                     PreferenceRequest(
                         code,
-                        type,
+                        type.orEmpty(),
                         channelValue,
                         true,
                     ),
@@ -315,8 +315,8 @@ class NotificationsPreferenceViewModel(
 
     fun requestCodeForUpdateChannel(type: String?, channelValue: String, onSuccess: (() -> Unit)?) {
         val requestBody = GetNotificationRequest(
-            type = type,
-            userData = channelValue,
+            channel = type.orEmpty(),
+            address = channelValue,
         )
 
         Timber.tag(TAG).d("requestCodeForUpdateChannel")
@@ -362,7 +362,7 @@ class NotificationsPreferenceViewModel(
      * NOT_FOUND is shown as UPDATE_NOTIFICATION_PREFERENCE_FAILED. Every other code passes through
      * unchanged.
      */
-    private fun errorCodeToDisplay(renneTiaErrorCodeEnum: RenneTiaErrorCodeEnum): String {
+    fun errorCodeToDisplay(renneTiaErrorCodeEnum: RenneTiaErrorCodeEnum): String {
         val mappedCode = if (renneTiaErrorCodeEnum == RenneTiaErrorCodeEnum.NOT_FOUND) { RenneTiaErrorCodeEnum.UPDATE_NOTIFICATION_PREFERENCE_FAILED } else {
             renneTiaErrorCodeEnum
         }

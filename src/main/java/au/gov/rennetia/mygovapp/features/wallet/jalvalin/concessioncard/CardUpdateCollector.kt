@@ -46,7 +46,7 @@ internal class RenneTiaCardUpdateCollector(
                     model.viewModelScope.observeSaving(model.isSaving)
                     onUpdated(newCard)
                     model.qrCodeGenerator.setQrCode(newCard.jalvaLin.qr_code)
-                    model.walletRepository.save(newCard)
+                    model.walletRepository.insert(newCard)
                 }
 
                 // Logged on every success, even with no update, using the card passed in rather

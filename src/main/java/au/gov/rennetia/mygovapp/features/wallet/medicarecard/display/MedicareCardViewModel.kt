@@ -49,8 +49,8 @@ class MedicareCardViewModel(
      * When set, this replaces the stored isOnHome in the refreshed card; null keeps the card's own
      * value.
      */
-    var onHomeOverride: Boolean? = null
-    val cardFlow = MutableStateFlow<MedicareCardDb?>(null)
+    @JvmField var onHomeOverride: Boolean? = null
+    @JvmField val cardFlow = MutableStateFlow<MedicareCardDb?>(null)
     val cardState = StateHelper.createState<MedicareCardDb?>(null)
     val errorDialog = MessageDialogData.createDefault()
 
@@ -62,7 +62,7 @@ class MedicareCardViewModel(
     /**
      * The access token is read once, when the view model is built.
      */
-    private val qrCodeUpdater = TtlQrCodeHandler(
+    @JvmField val ttlQrCodeHandler = TtlQrCodeHandler(
         renneTiaAuthenticatedInterceptor.getAccessToken().isNotEmpty(),
         viewModelScope,
         walletService,
@@ -119,9 +119,9 @@ class MedicareCardViewModel(
                             if (freshOne != null) {
                                 // Saving runs in its own coroutine on Main, so newCardCallback can
                                 // run before the save finishes.
-                                viewModelScope.launch(Dispatchers.Main) { UpdateCardAndOnHomeCoroutine(auxiliaryService, freshOne) }
+                                viewModelScope.launch(Dispatchers.Main) { auxiliaryService.insertOrUpdate(freshOne); UpdateCardAndOnHomeCoroutine(this@MedicareCardViewModel, freshOne, null).k(Unit) }
                                 val qrString = freshOne.medicareCard.qr_code
-                                qrCodeUpdater.setQrCode(qrString)
+                                ttlQrCodeHandler.setQrCode(qrString)
                                 newCardCallback(freshOne)
                             }
 

@@ -42,7 +42,7 @@ public final class GettingMedicareCardViewModel extends ViewModel {
         this.cardStatusRepository = cardStatusRepository;
         this.renneTiaAuthenticatedInterceptor = renneTiaAuthenticatedInterceptor;
         this.items = new ArrayList<>();
-        this.dialogData = MessageDialogData.Defaults.create();
+        this.dialogData = MessageDialogData.Companion.createDefault();
         // The name and number fields all start as empty strings, and isLoading starts false.
         this.firstNameState = e0_2.W("");
         this.lastNameState = e0_2.W("");

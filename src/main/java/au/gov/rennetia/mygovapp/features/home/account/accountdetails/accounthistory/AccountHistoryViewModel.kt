@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
-import au.gov.rennetia.base.model.account.RenneTiaGenericEventModel
+import au.gov.rennetia.base.model.account.AccountHistoryEventModel as RenneTiaGenericEventModel
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import adobe.auth.DefaultInterceptor
@@ -27,8 +27,8 @@ class AccountHistoryViewModel(
 ) : BaseAuthViewModel(renneTiaAuthenticatedInterceptor, tokenService, ssoService) {
 
     private val accountHistoryRepository: AccountApi = accountService
-    val viewState = MutableStateFlow(AccountHistoryViewState.LOADING)
-    val events = MutableStateFlow(emptyList<RenneTiaGenericEventModel>())
+    @JvmField val viewState = MutableStateFlow(AccountHistoryViewState.LOADING)
+    @JvmField val events = MutableStateFlow(emptyList<RenneTiaGenericEventModel>())
 
     init {
         // When offline, no request is made and the screen starts in OFFLINE.

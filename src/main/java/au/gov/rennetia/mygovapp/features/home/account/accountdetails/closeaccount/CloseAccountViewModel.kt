@@ -11,9 +11,9 @@ import androidx.lifecycle.viewModelScope
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
 import app.authenticated.BaseAuthViewModel
-import app.interceptor.AuthenticatedInterceptor
-import app.sso.SsoLinkProvider
-import app.storage.AccountCredentialsLocalStorage
+import adobe.auth.DefaultInterceptor as AuthenticatedInterceptor
+import app.sso2.SsoServiceImpl as SsoLinkProvider
+import app.storage.LocalStore as AccountCredentialsLocalStorage
 import app.token2.TokenService
 import auth.EnvironmentConfigSelector
 import au.gov.rennetia.base.model.galbevel.SsoGalbeVel
@@ -94,7 +94,7 @@ class CloseAccountViewModel(
                                 // environment. Only the fallback URL follows config.baseUrl.
                                 val galbeVel = SsoGalbeVel.findRennetiaMapping(context, "prod")
                                 // Falls back to the default close-account page when no SSO URL is configured
-                                val ssoUrl = galbeVel?.closeAccountSsoUrl.takeIf { !it.isNullOrBlank() }
+                                val ssoUrl = galbeVel?.getCloseAccountSsoUrl().takeIf { !it.isNullOrBlank() }
                                     ?: (config.baseUrl + "/en/myaccount/settings/close-account/")
                                 openSsoLink(context, SsoGalbeVel(context.getString(R.string.close_account), ssoUrl, true, true), errorCallback, it)
                             }

@@ -38,9 +38,9 @@ class MyProfileViewModel(
 
     private val profileRepository: CustomerProfileRepository = profileRepository
     private val authInterceptor = renneTiaAuthenticatedInterceptor
-    val viewState = MutableStateFlow(MyProfileViewState.LOADING)
-    val preferredName = MutableStateFlow("")
-    val profile = MutableStateFlow<Profile?>(null)
+    @JvmField val viewState = MutableStateFlow(MyProfileViewState.LOADING)
+    @JvmField val preferredName = MutableStateFlow("")
+    @JvmField val profile = MutableStateFlow<Profile?>(null)
 
     // When offline at creation no request is made; onUserOnlineSucceeded starts the load once the
     // user is back online.

@@ -43,7 +43,7 @@ class BrideRaViewModel(
     val brideRa = MutableStateFlow(false)
 
     val viewState = MutableStateFlow(ScreenViewState.LOADING)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     /**
      * When offline at creation the request is skipped; a later successful online check reloads

@@ -5,6 +5,7 @@ import android.content.Context
 import au.gov.rennetia.base.model.account.CommandResult
 import au.gov.rennetia.base.model.account.SecurityUpdateConfirmationCodeRequest
 import au.gov.rennetia.base.model.account.UpdateDetailsRequest
+import au.gov.rennetia.base.model.account.UpdateUsernamePreferencesBody
 import au.gov.rennetia.base.model.account.UsernamePreferenceModel
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
@@ -12,6 +13,8 @@ import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 import au.gov.rennetia.base.ui.dialog.MessageDialogData
 import au.gov.rennetia.base.ui.loading.RenneTiaLoadingIndicatorState
 import au.gov.rennetia.mygovapp.R
+import interceptor.accountDetails
+import interceptor.refreshAccountDetails
 import interceptor.MyGovAuthenticatedInterceptor
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -21,37 +24,37 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import logging.NavLogger
+import app.sso2.SsoServiceImpl
 import repository.AccountRepository
 import repository.AccountRepositoryImpl
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
 import timber.log.Timber
 import app.token2.TokenService
-import viewmodel.NetworkViewModel
+import app.authenticated.BaseAuthViewModel
 
 class UsernameViewModel(
     private val renneTiaAuthenticatedInterceptor: MyGovAuthenticatedInterceptor,
     repository: AccountRepositoryImpl,
-    navLogger: NavLogger,
+    ssoService: SsoServiceImpl,
     tokenService: TokenService,
-): NetworkViewModel(renneTiaAuthenticatedInterceptor, tokenService, navLogger) {
+): BaseAuthViewModel(renneTiaAuthenticatedInterceptor, tokenService, ssoService) {
     /**
      * The parameter is stored under the interface type, so the rest of this class depends only on
      * AccountRepository.
      */
     private val repository: AccountRepository = repository
-    val uiState = MutableStateFlow(UsernameViewState.LOADING)
-    val messageDialogData = MessageDialogData.createDefault()
-    val username = mutableStateOf("")
-    val preferences = MutableStateFlow<UsernamePreferenceModel?>(null)
-    val verificationCode = MutableStateFlow("")
-    val loadingIndicatorState = MutableStateFlow(RenneTiaLoadingIndicatorState.NONE)
-    val isLoading = mutableStateOf(false)
-    val sendingCode = mutableStateOf(false)
-    val email = mutableStateOf("")
-    val mobile = mutableStateOf("")
-    private var mobileNumber = ""
+    @JvmField val uiState = MutableStateFlow(UsernameViewState.LOADING)
+    @JvmField val messageDialogData = MessageDialogData.createDefault()
+    @JvmField val username: m0.MutableState<String> = m0.c2_2.of(mutableStateOf(""))
+    @JvmField val preferences = MutableStateFlow<UsernamePreferenceModel?>(null)
+    @JvmField val verificationCode = MutableStateFlow("")
+    @JvmField val loadingIndicatorState = MutableStateFlow(RenneTiaLoadingIndicatorState.NONE)
+    @JvmField val isLoading3: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
+    @JvmField val sendingCode: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
+    @JvmField val email: m0.MutableState<String> = m0.c2_2.of(mutableStateOf(""))
+    @JvmField val mobile: m0.MutableState<String> = m0.c2_2.of(mutableStateOf(""))
+    @JvmField var mobileNumber = ""
     private var emailAddress = ""
 
     companion object {
@@ -162,20 +165,52 @@ class UsernameViewModel(
 
             repository.updateDetails(
                 UpdateDetailsRequest(
-                    verificationCode = verificationCode,
-                    verificationCodeType = verificationCodeType,
-                    shouldReceiveSMSNotifications = false,
-                    mobilePhoneNumber = mobileNumber,
-                    emailAddress = emailAddress
+                    code = verificationCode,
+                    type = verificationCodeType,
+                    userForNotificationPrefs = false,
+                    value = mobileNumber,
+                    email = emailAddress
                 )
             ).collect(UpdateDetailsCollector(this@UsernameViewModel, verificationCodeType, onSuccess))
         }
     }
 
+    /**
+     * Saves the username preferences (which of email and mobile may be used to sign in). On
+     * success the saved preferences replace the loaded ones, the "Updated" message shows for
+     * 1.5 s and [onSuccess] runs; a failure shows the saving error. The loading text that the
+     * caller set in [verificationCode] is cleared either way.
+     */
+    suspend fun updateUsernamePreferences(body: UpdateUsernamePreferencesBody, onSuccess: () -> Unit) {
+        repository.updateUsernamePreferences(body).collect { value ->
+            verificationCode.value = ""
+            when (value) {
+                is ApiSuccess -> {
+                    Timber.tag("UsernameViewModel")
+                    Timber.d("updateUsernamePreferences value: ${value.value}")
+                    preferences.value = value.value
+                    isLoading3.value = true
+                    delay(1500L)
+                    isLoading3.value = false
+                    onSuccess()
+                }
+                is ApiFailure -> {
+                    Timber.tag("UsernameViewModel")
+                    Timber.d("updateUsernamePreferences api failure: ${value.failResponse}")
+                    messageDialogData.setDialogData(
+                        R.string.error,
+                        R.string.saving_changes_error_message,
+                        errorCode = mapErrorCode(value.failResponse.renneTiaErrorCodeEnum)
+                    )
+                }
+            }
+        }
+    }
+
     internal class LoadPreferencesCollector(
         private val model: UsernameViewModel
-    ): FlowCollector<RenneTiaResult> {
-        override suspend fun emit(value: RenneTiaResult) {
+    ): FlowCollector<RenneTiaResult<*, *>> {
+        override suspend fun emit(value: RenneTiaResult<*, *>) {
             // The entered code is cleared on every emission, whether it succeeds or fails.
             model.verificationCode.value = ""
 
@@ -184,15 +219,15 @@ class UsernameViewModel(
                     // Null data leaves preferences null, so isValid() below is not true and the
                     // state becomes ERROR with the invalid-response code. Data of another type
                     // throws and is caught by the handler.
-                    model.preferences.value = value.data as UsernamePreferenceModel?
-                    model.emailAddress = model.preferences.value?.getEmailNotNull().orEmpty()
+                    model.preferences.value = value.value as UsernamePreferenceModel?
+                    model.emailAddress = model.preferences.value?.emailNotNull.orEmpty()
 
                     Timber.tag("UsernameViewModel")
-                    Timber.d("loadUsernamePreferences value: ${value.data}")
+                    Timber.d("loadUsernamePreferences value: ${value.value}")
 
                     if (model.preferences.value?.isValid() == true) {
-                        model.email.value = model.preferences.value?.getEmailNotNull().orEmpty()
-                        model.mobile.value = model.preferences.value?.getMobileNotNull().orEmpty()
+                        model.email.value = model.preferences.value?.emailNotNull.orEmpty()
+                        model.mobile.value = model.preferences.value?.mobileNotNull.orEmpty()
 
                         UsernameViewState.SUCCESS
                     } else {
@@ -206,13 +241,13 @@ class UsernameViewModel(
                 }
                 is ApiFailure -> {
                     Timber.tag("UsernameViewModel")
-                    Timber.d("loadUsernamePreferences api failure: ${value.error}")
+                    Timber.d("loadUsernamePreferences api failure: ${value.failResponse}")
 
                     UsernameViewState.ERROR.apply {
                         // A failure whose error is not a RenneTiaFailResponse throws
                         // ClassCastException here. The handler catches it and shows the exception
                         // error code instead.
-                        setErrorCode(model.mapErrorCode((value.error as RenneTiaFailResponse).getRenneTiaErrorCodeEnum()))
+                        setErrorCode(model.mapErrorCode((value.failResponse as RenneTiaFailResponse).renneTiaErrorCodeEnum))
                     }
                 }
             }
@@ -223,25 +258,25 @@ class UsernameViewModel(
     internal class SendCodeCollector(
         private val model: UsernameViewModel,
         private val onSuccess: () -> Unit
-    ): FlowCollector<RenneTiaResult> {
-        override suspend fun emit(value: RenneTiaResult) {
+    ): FlowCollector<RenneTiaResult<*, *>> {
+        override suspend fun emit(value: RenneTiaResult<*, *>) {
             // This is cleared before branching, so sending ends on both success and failure.
             model.sendingCode.value = false
 
             when (value) {
                 is ApiSuccess -> {
                     Timber.tag("UsernameViewModel")
-                    Timber.d("sendVerificationCode value: ${value.data}")
+                    Timber.d("sendVerificationCode value: ${value.value}")
                     onSuccess()
                 }
                 is ApiFailure -> {
                     model.messageDialogData.setDialogData(
                         R.string.error,
                         R.string.sending_code_error_message,
-                        errorCode = model.mapErrorCode((value.error as RenneTiaFailResponse).getRenneTiaErrorCodeEnum())
+                        errorCode = model.mapErrorCode((value.failResponse as RenneTiaFailResponse).renneTiaErrorCodeEnum)
                     )
                     Timber.tag("UsernameViewModel")
-                    Timber.d("sendVerificationCode api failure: ${value.error}")
+                    Timber.d("sendVerificationCode api failure: ${value.failResponse}")
                 }
             }
         }
@@ -251,24 +286,24 @@ class UsernameViewModel(
         private val model: UsernameViewModel,
         private val type: String,
         private val onSuccess: () -> Unit
-    ): FlowCollector<RenneTiaResult> {
-        override suspend fun emit(value: RenneTiaResult) {
+    ): FlowCollector<RenneTiaResult<*, *>> {
+        override suspend fun emit(value: RenneTiaResult<*, *>) {
             model.loadingIndicatorState.value = RenneTiaLoadingIndicatorState.NONE
 
             when (value) {
                 is ApiSuccess -> {
                     Timber.tag("UsernameViewModel")
-                    Timber.d("updateUsernameDetails value: ${value.data}")
+                    Timber.d("updateUsernameDetails value: ${value.value}")
 
                     // Only an explicit true counts as saved. Null data or false shows the
                     // invalid-response dialog and skips onSuccess.
-                    if ((value.data as CommandResult?)?.getSuccess() == true) {
+                    if ((value.value as CommandResult?)?.success == true) {
                         // "EMAIL" maps to "email", and any other type string is reported as
                         // "mobile".
                         val verificationCodeType = if (type == "EMAIL") "email" else "mobile"
                         // A null status, such as when preferences never loaded, is reported as an
                         // empty string.
-                        val verificationAlgorithm = when (model.preferences.value?.getEmailStatusIsActive()) {
+                        val verificationAlgorithm = when (model.preferences.value?.emailStatusIsActive) {
                             true -> "enabled"
                             false -> "disabled"
                             else -> ""
@@ -300,25 +335,25 @@ class UsernameViewModel(
                 }
                 is ApiFailure -> {
                     Timber.tag("UsernameViewModel")
-                    Timber.d("updateUsernameDetails api failure: ${value.error}")
+                    Timber.d("updateUsernameDetails api failure: ${value.failResponse}")
 
-                    (value.error as RenneTiaFailResponse).let {
+                    (value.failResponse as RenneTiaFailResponse).let {
                         // A 400 is shown as a wrong verification code. Any other code, or a
                         // missing response, gets the generic saving error.
-                        when (it.getResponse()?.code) {
+                        when (it.response?.code) {
                             400 -> {
                                 // the verification code is incorrect
                                 model.messageDialogData.setDialogData(
                                     R.string.error,
                                     R.string.incorrect_code_error_message,
-                                    errorCode = model.mapErrorCode(it.getRenneTiaErrorCodeEnum())
+                                    errorCode = model.mapErrorCode(it.renneTiaErrorCodeEnum)
                                 )
                             }
                             else -> {
                                 model.messageDialogData.setDialogData(
                                     R.string.error,
                                     R.string.saving_changes_error_message,
-                                    errorCode = model.mapErrorCode(it.getRenneTiaErrorCodeEnum())
+                                    errorCode = model.mapErrorCode(it.renneTiaErrorCodeEnum)
                                 )
                             }
                         }

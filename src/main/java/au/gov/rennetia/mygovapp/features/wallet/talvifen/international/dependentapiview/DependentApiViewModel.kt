@@ -10,7 +10,7 @@ import au.gov.rennetia.mygovapp.R
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import sq.i_2
+import retrofit2.HttpException as i_2
 import app.transaction.WalletService
 import app.transaction.WalletServiceImpl
 import vq.a_2
@@ -21,7 +21,9 @@ import vq.a_2
  */
 class DependentApiViewModel(repository: WalletServiceImpl) : ViewModel() {
   private val repository: WalletService = repository
+  @JvmField
   val isLoading = mutableStateOf(false)
+  @JvmField
   val errorDialogData = MessageDialogData.createDefault()
 
   fun loadDependentsAndViewState(memberId: String?, onResult: (List<Dependent>?, Boolean) -> Unit) {
@@ -40,7 +42,7 @@ class DependentApiViewModel(repository: WalletServiceImpl) : ViewModel() {
       a_2.a.i("DependentApiViewModel")
       a_2.a.d(ex, "loadWalletDocumentTypesAndViewState received exception: ${ex.localizedMessage}")
       // Without a member id, HTTP 412 is passed to the caller instead of showing an error dialog
-      if (memberId.isNullOrBlank() && myHeaders.isEmpty() && ex is i_2 && ex.i == 412)
+      if (memberId.isNullOrBlank() && myHeaders.isEmpty() && ex is i_2 && ex.code() == 412)
         onResult(null, true)
       else {
         val errorMessage = RenneTiaErrorCodeEnum.defaultErrorMessage()

@@ -17,8 +17,8 @@ class DependentResultCollector(
   private val model: DependentApiViewModel,
   private val onResult: (List<Dependent>?, Boolean) -> Unit,
   private val memberId: String?,
-) : FlowCollector<RenneTiaResult> {
-  override suspend fun emit(value: RenneTiaResult) {
+) : FlowCollector<RenneTiaResult<List<Dependent>, RenneTiaFailResponse>> {
+  override suspend fun emit(value: RenneTiaResult<List<Dependent>, RenneTiaFailResponse>) {
     // Cleared before branching, so loading stops on success and failure alike.
     model.isLoading.value = false
     a_2.a.i("DependentApiViewModel")

@@ -350,7 +350,7 @@ public final class PassportEditSectionKt {
             composerImpl.end(false);
             LabelledTextFieldKt.LabelledTextField(null, passportNumber, (io.Function1) onPassportNumberChange, documentNumberLabel, null, false, false, null, null, keyboardActions, null, null, null, composerImpl, 0, 0, 7665);
             Spacer.height(2, composerImpl, 6);
-            Boolean invalidPassportNumber = (Boolean) passportEntryFormState.invalidPassportNumber.getValue();
+            Boolean invalidPassportNumber = (Boolean) passportEntryFormState.isPassportNumberInvalid.getValue();
             // When the number is valid, a single space is passed, so the error line is always
             // composed with some text.
             String passportNumberError = invalidPassportNumber.booleanValue() ? StateHelper.stringResource(R.string.invalid_passport_number, composerImpl) : " ";
@@ -361,7 +361,7 @@ public final class PassportEditSectionKt {
             String dateOfBirthLabel = StateHelper.stringResource(R.string.date_of_birth, composerImpl);
             DateFieldState dateOfBirth = passportEntryFormState.dateOfBirth;
             String dateOfBirthText = dateOfBirth.getDisplayText();
-            MutableState dateOfBirthMillis = dateOfBirth.dateMillis;
+            MutableState dateOfBirthMillis = dateOfBirth.selectedTime;
             io.l_2 onDateOfBirthChanged = dateOfBirth.onDateChanged;
             SharedConfig sharedConfig = ThemeConfig.sharedConfig;
             composerImpl.startReplaceableGroup(261325638);
@@ -392,7 +392,7 @@ public final class PassportEditSectionKt {
             DatePickerFieldKt.DatePickerField(null, dateOfBirthLabel, dateOfBirthText, dateOfBirthMillis, onDateOfBirthChanged, dateOfBirthTheme, backwardOptions, (io.Function0) onDobDateChange, null, composerImpl, 1572864, 257);
             Spacer.height(8, composerImpl, 6);
             PartialDobType.Companion dobCompanion = PartialDobType.Companion;
-            Long dobMillis = (Long) dateOfBirth.dateMillis.getValue();
+            Long dobMillis = (Long) dateOfBirth.selectedTime.getValue();
             dobCompanion.getClass();
             // These are the date format options, rebuilt on every composition. With no date there
             // is one FULL_DATE option with empty text. Otherwise there are three, e.g. for a date
@@ -428,7 +428,7 @@ public final class PassportEditSectionKt {
                         // Choosing an option sets only the shown text and the partial type.
                         // dateMillis is left as it is.
                         formState.dateOfBirth.partialDisplayText.setValue(pair.getSecond());
-                        formState.partialDobType.setValue(pair.getFirst());
+                        formState.dobType.setValue(pair.getFirst());
                         return Unit.INSTANCE;
                     }
                 }
@@ -441,9 +441,9 @@ public final class PassportEditSectionKt {
             ErrorTextKt.ErrorText(0, 62, 0L, composerImpl, null, null, null, StateHelper.stringResource(R.string.passport_partial_date_msg, composerImpl), false);
             Spacer.height(16, composerImpl, 6);
             String dateOfExpiryLabel = StateHelper.stringResource(R.string.date_of_expiry, composerImpl);
-            DateFieldState dateOfExpiry = passportEntryFormState.dateOfExpiry;
+            DateFieldState dateOfExpiry = passportEntryFormState.expiryDate;
             String dateOfExpiryText = (String) dateOfExpiry.text.getValue();
-            MutableState dateOfExpiryMillis = dateOfExpiry.dateMillis;
+            MutableState dateOfExpiryMillis = dateOfExpiry.selectedTime;
             io.l_2 onDateOfExpiryChanged = dateOfExpiry.onDateChanged;
             composerImpl.startReplaceableGroup(261325638);
             int dateOfExpiryTheme = StateHelper.isDarkTheme(composerImpl) ? R.style.Theme_RenneTiaApp_MaterialCalendar_Dark : R.style.Theme_RenneTiaApp_MaterialCalendar;

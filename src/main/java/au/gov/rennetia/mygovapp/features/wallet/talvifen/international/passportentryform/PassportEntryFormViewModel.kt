@@ -12,7 +12,7 @@ import au.gov.rennetia.base.model.internationvaccinationcert.PassportType
 import au.gov.rennetia.base.model.immunisations.Dependent
 import au.gov.rennetia.base.database.RenneTiaAppRoomDatabase as AppDatabase
 import app.dao.PassportDetailsDao
-import gender.Gender
+import model.Gender
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -31,26 +31,46 @@ import vq.a_2
 class PassportEntryFormViewModel(
   val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
   val passportRepository: PassportDetailsDao,
-  private val database: AppDatabase,
+  val database: AppDatabase,
 ) : ViewModel() {
 
-  private val saveInProgress = AtomicBoolean(false)
-  private val formState = PassportEntryFormState()
+  @JvmField val saveInProgress = AtomicBoolean(false)
+  @JvmField
+  val formState = PassportEntryFormState()
 
   init {
     a_2.a.i(TAG)
     a_2.a.a("init:" + hashCode())
   }
 
+  @JvmField
   var selectedDependent: Dependent? = null
   var isForeignPassport: Boolean = false
+  @JvmField
   val isLoading = mutableStateOf(false)
+  @JvmField
   val isSaving = mutableStateOf(false)
   val isRefreshing = mutableStateOf(false)
 
   var visaNumber: String? = null
-  var savedPassports: List<PassportDetailsDb>? = null
+  // The saved passports under the name the screens read; savedPassports is the same value.
+  @JvmField
+  var savedPassportDetails: List<PassportDetailsDb>? = null
+  var savedPassports: List<PassportDetailsDb>? by this::savedPassportDetails
+  @JvmField
   var currentPassportDetails: PassportDetailsDb? = null
+
+  /** Set by the passport type options while the Australian passport is the chosen type. */
+  val isAustralianPassportSelected = mutableStateOf(false)
+
+  /** Whether the signed-in user holds a certificate for an Australian passport (CheckIfAusPassportDrataZa). */
+  @JvmField
+  var hasAusPassport: Boolean = false
+  var hasAusPassportDrataZa: Boolean by this::hasAusPassport
+
+  /** The sign-in interceptor under the name the passport coroutines use. */
+  val authenticatedInterceptor: DefaultInterceptor
+    get() = renneTiaAuthenticatedInterceptor
 
   fun buildEnteredFormDetail(): EnteredFormDetail {
 
@@ -59,26 +79,26 @@ class PassportEntryFormViewModel(
     val visaNumber = formState.passportType.value.takeIf { it == PassportType.FOREIGN_NO_VISA }?.let { this.visaNumber }
 
     return EnteredFormDetail(
-      passportType = formState.passportType.value,
-      dependent = selectedDependent,
+      passportType = formState.passportType.value as PassportType?,
+      selectedDependent = selectedDependent,
       enteredPassportDetail = EnteredPassportDetail(
-        passportNumber = formState.passportNumber.value,
-        lastName = formState.lastName.value,
-        firstName = formState.firstName.value,
-        middleName = formState.middleName.value,
-        partialDobType = formState.dobType.value,
-        dateOfBirth = formState.dateOfBirth.millis.value,
-        gender = formState.gender.value?.let {
+        docNo = formState.passportNumber.value as String,
+        lastName = formState.lastName.value as String,
+        firstName = formState.firstName.value as String,
+        middleName = formState.middleName.value as String,
+        partialDobType = formState.dobType.value as PartialDobType?,
+        dateOfBirthLong = formState.dateOfBirth.selectedTime.value as Long?,
+        gender = (formState.gender.value as Gender?)?.let {
           // INTERSEX, UNKNOWN and an unset gender all become "X".
           when (it) {
             Gender.MALE -> "M"
             Gender.FEMALE -> "F"
-            Gender.INTERSEX, Gender.UNKNOWN -> "X"
+            Gender.INTERSEX, Gender.UNSPECIFIED, Gender.UNKNOWN -> "X"
           }
         } ?: "X",
-        expiryDate = formState.expiryDate.millis.value
+        expiryDateLong = formState.expiryDate.selectedTime.value as Long?
       ),
-      visaNumber = visaNumber
+      icvcRequestId = visaNumber
     )
   }
 
@@ -89,18 +109,18 @@ class PassportEntryFormViewModel(
   fun buildPassportDetailsDb(): PassportDetailsDb? {
 
     val dependent = selectedDependent
-    val passportType = formState.passportType.value?.name
+    val passportType = (formState.passportType.value as PassportType?)?.name
     // Computed before the null check, so buildLookupKey can receive a null dependent or type.
     val lookupKey = PassportDetailsDb.buildLookupKey(selectedDependent, passportType)
 
     return if (dependent != null && lookupKey != null && passportType != null)
       PassportDetailsDb(
-        userId = renneTiaAuthenticatedInterceptor.getUserId(),
-        dependentLookupKey = lookupKey,
+        hashedRenneTiaId = renneTiaAuthenticatedInterceptor.getUserId(),
+        uniqueId = lookupKey,
         passportType = passportType,
         dependent = dependent,
-        scanDate = Date(),
-        passportDetail = buildEnteredFormDetail().enteredPassportDetail
+        lastUpdated = Date(),
+        passportDetails = buildEnteredFormDetail().enteredPassportDetail
       )
     else null
   }
@@ -113,7 +133,7 @@ class PassportEntryFormViewModel(
 
     val exceptionHandler = GetPassportDetailsErrorHandler()
 
-    viewModelScope.launch(Dispatchers.IO + exceptionHandler, block = GetPassportDetailsFromDbToEdit(this, type, context))
+    viewModelScope.launch(Dispatchers.IO + exceptionHandler, block = { GetPassportDetailsFromDbToEdit(this@PassportEntryFormViewModel, type, context).invoke() })
   }
 
   fun refreshSavedPassportsDetails() {
@@ -135,6 +155,7 @@ class PassportEntryFormViewModel(
      * Capped at 22 characters, so "PassportEntryFormViewModel" (26) becomes
      * "PassportEntryFormViewM".
      */
+    @JvmField
     val TAG = PassportEntryFormViewModel::class.java.simpleName.take(22)
   }
 }

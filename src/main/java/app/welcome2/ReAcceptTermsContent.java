@@ -15,10 +15,10 @@ import androidx.navigation.NavBackStackEntry;
  * Destination content for the terms screen, wiring privacy policy, terms of use and
  * return-to-PIN-login actions to the captured controller.
  */
-public final class WelcomeScreenLambda extends Lambda implements Function3 {
+public final class ReAcceptTermsContent extends Lambda implements Function3 {
     public final WelcomeViewModel $viewModel;
     public final NavHostController $navController;
-    public WelcomeScreenLambda(final NavHostController $navController, final WelcomeViewModel $viewModel) {
+    public ReAcceptTermsContent(final NavHostController $navController, final WelcomeViewModel $viewModel) {
         super(3);
         this.$viewModel = $viewModel;
         this.$navController = $navController;
@@ -33,7 +33,7 @@ public final class WelcomeScreenLambda extends Lambda implements Function3 {
         final NavHostController navController = this.$navController;
         // The third argument is true only when the latest terms version is strictly above the
         // accepted one; equal versions, e.g. 4 and 4, give false.
-        OurTermsScreen.ourTermsScreen(new NavigateToPrivacyPolicyAction(navController), new NavigateToTermOfUseAction(navController), this.$viewModel.belvoVioRepository.termsState.latestTerms.version > this.$viewModel.belvoVioRepository.termsState.acceptedVersion, false, this.$viewModel.belvoVioRepository.termsState.latestTerms.consentFlag, new ReturnToPinLoginAction(this.$viewModel, context, navController), composer, 0x8000);
+        OurTermsScreen.ourTermsScreen(new NavigateToPrivacyPolicyAction(navController), new NavigateToTermOfUseAction(navController), this.$viewModel.belvoVioRepository.contentHolder.sessionStore.getLatestVersion() > this.$viewModel.belvoVioRepository.contentHolder.acceptedTermsVersion, false, this.$viewModel.belvoVioRepository.contentHolder.sessionStore.termsChanges, new ReturnToPinLoginAction(this.$viewModel, context, navController), m0.k_2.of(composer), 0x8000);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,4 @@
+package app.webview
+
+/** The web view's download listener under the name PdfDownloadCoroutine gives it: WebViewDownloadListener. */
+typealias RenneTiaWebViewDownloadListener = WebViewDownloadListener

@@ -1,0 +1,56 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope, which the sources name with the shortened name
+// e1.e_2: the library's interface with the short members they call on it (e getSize and I0 getCenter, both
+// packed, X Density.toPx) and, as statics, the draw calls they make (K0 drawArc with a brush and a stroke).
+// The library hands its draw blocks a DrawScope of its own: the Canvas adapter (u.q_2) gives the project's
+// blocks that scope wrapped by wrap(), as one of these. Kotlin, because its Size and Offset are value classes.
+package e1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+
+interface e_2 : DrawScope {
+    /** DrawScope.getSize, packed (width in the high 32 bits, height in the low) */
+    fun e(): Long = pack(size.width, size.height)
+
+    /** DrawScope.getCenter, packed (x in the high 32 bits, y in the low) */
+    fun I0(): Long = pack(center.x, center.y)
+
+    /** Density.toPx(Dp) */
+    fun X(dp: Float): Float = dp.dp.toPx()
+
+    /** A library DrawScope as one of these: each member hands on to it */
+    class Wrapper(scope: DrawScope) : e_2, DrawScope by scope
+
+    companion object {
+        private fun pack(high: Float, low: Float): Long =
+            (high.toRawBits().toLong() shl 32) or (low.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        private fun size(packed: Long) = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        /** The project's draw block as the library's: it gets the library's DrawScope wrapped as an e_2 */
+        @JvmStatic
+        fun wrap(onDraw: Function1<*, *>): (DrawScope) -> Unit = { scope ->
+            @Suppress("UNCHECKED_CAST")
+            (onDraw as Function1<Any?, Any?>).invoke(scope as? e_2 ?: Wrapper(scope))
+        }
+
+        /** DrawScope.drawArc(brush, startAngle, sweepAngle, useCenter = false, topLeft, size, style = stroke) */
+        @JvmStatic
+        fun K0(drawScope: DrawScope, brush: Brush, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, stroke: i_2) {
+            drawScope.drawArc(
+                brush = brush,
+                startAngle = startAngle,
+                sweepAngle = sweepAngle,
+                useCenter = false,
+                topLeft = offset(topLeft),
+                size = size(size),
+                style = stroke.real(),
+            )
+        }
+    }
+}
