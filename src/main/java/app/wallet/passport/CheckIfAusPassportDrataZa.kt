@@ -24,7 +24,7 @@ class CheckIfAusPassportDrataZa(private val viewModel: PassportEntryFormViewMode
             val loggedInUserId =
                 viewModel.authenticatedInterceptor.getLoggedInUserId()
             val externalEntries =
-                viewModel.database.getInternationalCertificates(loggedInUserId)
+                viewModel.database.internationalCertificateDao().getInternationalCertificateForUser(loggedInUserId)
             a_2.a.i(PassportEntryFormViewModel.TAG)
             a_2.a.a("hasAusPassportDrataZaFlow:" + externalEntries.size)
             // The first AUS entry matching input, ignoring case, wins; no match or a missing id
