@@ -1,22 +1,9 @@
 package privacy
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import au.gov.rennetia.base.ui.renderMarkdown
 import au.gov.rennetia.mygovapp.features.welcome.privacypolicyscreen.PrivacyPolicyViewModel
+import terms.LegalDocumentScreen
 
 /**
  * The privacy notice (route "privacyPolicy" of the welcome and the legal graphs): the title and the
@@ -26,23 +13,5 @@ import au.gov.rennetia.mygovapp.features.welcome.privacypolicyscreen.PrivacyPoli
 @Composable
 fun PrivacyNoticeScreen() {
     val viewModel: PrivacyPolicyViewModel = viewModel()
-    val isLoading = viewModel.acceptedFlow.collectAsState().value == true
-    Box(modifier = Modifier.fillMaxSize()) {
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
-                .padding(16.dp),
-        ) {
-            Text(
-                text = (viewModel.titleFlow.collectAsState().value as String?).orEmpty(),
-                style = MaterialTheme.typography.h5,
-                modifier = Modifier.padding(bottom = 16.dp),
-            )
-            renderMarkdown(text = (viewModel.bodyFlow.collectAsState().value as String?).orEmpty())
-        }
-        if (isLoading) {
-            CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-        }
-    }
+    LegalDocumentScreen(viewModel.titleFlow, viewModel.bodyFlow, viewModel.acceptedFlow)
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import au.gov.rennetia.base.ui.renderMarkdown
 import au.gov.rennetia.mygovapp.features.welcome.terms.TermsOfUseViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The terms of use (route "termOfUse" of the welcome graph and "termsOfUse" of the legal graph):
@@ -26,7 +27,16 @@ import au.gov.rennetia.mygovapp.features.welcome.terms.TermsOfUseViewModel
 @Composable
 fun TermsOfUseScreen() {
     val viewModel: TermsOfUseViewModel = viewModel()
-    val isLoading = viewModel.acceptedFlow.collectAsState().value == true
+    LegalDocumentScreen(viewModel.titleFlow, viewModel.bodyFlow, viewModel.acceptedFlow)
+}
+
+/**
+ * The layout of the legal documents (terms of use, privacy notice): the title and the Markdown text
+ * of the given flows, and a progress indicator while the loading flow holds true.
+ */
+@Composable
+fun LegalDocumentScreen(titleFlow: StateFlow<*>, bodyFlow: StateFlow<*>, loadingFlow: StateFlow<*>) {
+    val isLoading = loadingFlow.collectAsState().value == true
     Box(modifier = Modifier.fillMaxSize()) {
         Column(
             modifier = Modifier
@@ -35,11 +45,11 @@ fun TermsOfUseScreen() {
                 .padding(16.dp),
         ) {
             Text(
-                text = (viewModel.titleFlow.collectAsState().value as String?).orEmpty(),
+                text = (titleFlow.collectAsState().value as String?).orEmpty(),
                 style = MaterialTheme.typography.h5,
                 modifier = Modifier.padding(bottom = 16.dp),
             )
-            renderMarkdown(text = (viewModel.bodyFlow.collectAsState().value as String?).orEmpty())
+            renderMarkdown(text = (bodyFlow.collectAsState().value as String?).orEmpty())
         }
         if (isLoading) {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
