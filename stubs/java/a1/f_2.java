@@ -30,4 +30,10 @@ public final class f_2 {
     public static <I, O> d.k_2<I, O> A(ActivityResultContract<I, O> contract, Function1 onResult, m0.k_2 composer) {
         return A(contract, onResult, composer.real());
     }
+
+    /** ConstraintLayout compose's HorizontalAnchorable.linkTo(anchor), margins at their default (through f_2Links) */
+    public static void x(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor) {
+        f_2Links.linkTo(anchorable, anchor);
+    }
 }

@@ -29,4 +29,12 @@ public final class g_2 {
     public static long i(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    /**
+     * PaddingKt.padding(horizontal = horizontal) (through foundationlayout.PaddingKt.i), as the cancel dialog
+     * insets its message: the vertical padding is left out (the null and the mask mark the defaulted arguments)
+     */
+    public static Modifier M(Modifier modifier, float horizontal, Object unused, int defaults) {
+        return foundationlayout.PaddingKt.i(modifier, horizontal, 0.0F, horizontal, 0.0F, 0);
+    }
 }

@@ -28,9 +28,9 @@ public final class x_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** AndroidPath_androidKt.Path */
-    public static Path g() {
-        return AndroidPath_androidKt.Path();
+    /** AndroidPath_androidKt.Path, in the project's Path wrapper c1.i_2 */
+    public static c1.i_2 g() {
+        return new c1.i_2(AndroidPath_androidKt.Path());
     }
 
     /** RememberSaveableKt.rememberSaveable(inputs, saver, key = default, init); a null saver is the default one */

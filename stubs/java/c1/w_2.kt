@@ -6,10 +6,13 @@
 package c1
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /** A boxed Color, as the sources build it with new w_2(value) */
 class w_2(@JvmField val value: Long) {
+    /** The packed value, under the name the sources read it by */
+    @JvmField
+    val a: Long = value
+
     /** The library's Color of this value */
     fun toColor(): Color = Color(value.toULong())
 
@@ -39,8 +42,8 @@ class w_2(@JvmField val value: Long) {
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = packed(Color(color.toULong()).copy(alpha = alpha))
 
-        /** Color.colorSpace */
+        /** Color.colorSpace, in the project's wrapper d1.c_2 */
         @JvmStatic
-        fun f(color: Long): ColorSpace = Color(color.toULong()).colorSpace
+        fun f(color: Long): d1.c_2 = d1.c_2(Color(color.toULong()).colorSpace)
     }
 }

@@ -20,6 +20,11 @@ public class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<
         launcher.launch(input, options);
     }
 
+    /** ActivityResultLauncher.launch(input), under its shortened name */
+    public void a(I input) {
+        launch(input);
+    }
+
     /** ManagedActivityResultLauncher.unregister */
     @Override
     public void unregister() {

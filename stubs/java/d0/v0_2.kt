@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.text.KeyboardActions, which the sources build under the shortened name
 // d0.v0_2 as new v0_2(onDone, onNext, onSearch, defaults) (the other actions are never given) and read as
-// v0_2.g (KeyboardActions.Default). It holds the library's KeyboardActions, which real() hands on.
+// v0_2.g (KeyboardActions.Default). It holds the library's KeyboardActions, which real() hands on. Open for
+// keyboard.KeyboardActions, the same under its renamed package.
 
 package d0
 
@@ -8,7 +9,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class v0_2(private val actions: KeyboardActions) {
+open class v0_2(private val actions: KeyboardActions) {
     /** KeyboardActions(onDone, onNext, onSearch); a null action is the library's default, none */
     constructor(onDone: Function1<*, *>?, onNext: Function1<*, *>?, onSearch: Function1<*, *>?, defaults: Int) : this(
         KeyboardActions(

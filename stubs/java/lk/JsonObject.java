@@ -1,5 +1,5 @@
 // Stands in for com.google.gson.JsonObject, which the sources parse into under the name lk.JsonObject
-// (lk.i_2.b(JsonObject.class, json) gives one): s is has, q get (as lk.l_2).
+// (lk.i_2.b(JsonObject.class, json) gives one): s is has, q get (as lk.n_2.of gives it).
 package lk;
 
 public final class JsonObject {
@@ -19,9 +19,8 @@ public final class JsonObject {
     }
 
     /** JsonObject.get */
-    public l_2 q(String name) {
-        com.google.gson.JsonElement element = object.get(name);
-        return element == null ? null : new l_2(element);
+    public n_2 q(String name) {
+        return n_2.of(object.get(name));
     }
 
     @Override

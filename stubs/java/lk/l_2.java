@@ -1,27 +1,32 @@
-// Stands in for com.google.gson.JsonElement, which the sources read under the shortened name lk.l_2: l gives its
-// text (JsonElement.getAsString for a primitive, else its JSON).
+// Stands in for com.google.gson.JsonArray, which the sources read under the shortened name lk.l_2 (an lk.n_2): the
+// field i is its list of elements (each as lk.n_2.of gives it), and it iterates over them.
 package lk;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
-public final class l_2 {
-    private final JsonElement element;
+import java.util.ArrayList;
+import java.util.Iterator;
 
-    public l_2(JsonElement element) {
-        this.element = element;
-    }
+public final class l_2 extends n_2 implements Iterable<n_2> {
+    /** JsonArray.elements */
+    public final ArrayList<n_2> i = new ArrayList<>();
 
-    public JsonElement real() {
-        return element;
-    }
-
-    /** JsonElement.getAsString, or the JSON text of an object or array */
-    public String l() {
-        return element.isJsonPrimitive() ? element.getAsString() : element.toString();
+    public l_2(JsonArray array) {
+        super(array);
+        for (JsonElement element : array) {
+            i.add(n_2.of(element));
+        }
     }
 
     @Override
-    public String toString() {
-        return element.toString();
+    public JsonArray real() {
+        return (JsonArray) super.real();
+    }
+
+    /** JsonArray.iterator */
+    @Override
+    public Iterator<n_2> iterator() {
+        return i.iterator();
     }
 }

@@ -202,7 +202,8 @@ public class k_2 {
     /** Composer.consume(local) */
     @SuppressWarnings("unchecked")
     public Object r(Object local) {
-        Object value = composer.consume((CompositionLocal<Object>) out(local));
+        // a Density comes back as the project's l2.c_2, which is a Density too
+        Object value = l2.c_2.of(composer.consume((CompositionLocal<Object>) out(local)));
         refresh();
         return value;
     }

@@ -18,6 +18,11 @@ public final class StateHelper {
         return StringResources_androidKt.stringResource(id, composer.real(), 0);
     }
 
+    /** StringResources_androidKt.stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, m0.k_2 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.real(), 0);
+    }
+
     /** StringResources_androidKt.stringResource(id) */
     public static String g0(int id, m0.k_2 composer) {
         return StringResources_androidKt.stringResource(id, composer.real(), 0);

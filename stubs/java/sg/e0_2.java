@@ -78,7 +78,11 @@ public final class e0_2 {
     /** OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier X(Modifier modifier, Function1 onSizeChanged) {
-        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+        // the project's listeners read the size as l2.j_2 (l2.IntSize)
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, size -> {
+            onSizeChanged.invoke(l2.j_2.of(size));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum) */
@@ -112,5 +116,11 @@ public final class e0_2 {
             }
         }
         return null;
+    }
+
+    /** ConstraintLayout compose's VerticalAnchorable.linkTo(anchor), margins at their default (through a1.f_2Links) */
+    public static void S(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor) {
+        a1.f_2Links.linkTo(anchorable, anchor);
     }
 }

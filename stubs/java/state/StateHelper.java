@@ -74,4 +74,14 @@ public final class StateHelper {
     public static float clampFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** BackgroundKt.background(modifier, color), with the default RectangleShape (androidx.compose.foundation.c_2.b) */
+    public static Modifier background(Modifier modifier, long color) {
+        return androidx.compose.foundation.c_2.b(modifier, color);
+    }
+
+    /** MaterialTheme.colors.background as the app's theme gives it: CustomColors.background of LocalCustomColors */
+    public static long backgroundColor(androidx.compose.runtime.Composer composer) {
+        return ((app.theme.tokens.CustomColors) composer.consume(app.theme.tokens.CustomColors.LocalCustomColors.real())).background;
+    }
 }

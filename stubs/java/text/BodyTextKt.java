@@ -14,4 +14,11 @@ public final class BodyTextKt {
         app.ui.text.BodyTextKt.BodyText(modifier, text, color, contentDescription, unused1, unused2, textAlign,
                 ignoreFontScale, composer, changed, defaults);
     }
+
+    /** Flags first: (color, modifier, textAlign, text, ignoreFontScale), as the credential screen calls it */
+    public static void BodyText(int changed, int defaults, long color, m0.k_2 composer, Modifier modifier, Object unused,
+            Object textAlign, String text, boolean ignoreFontScale) {
+        app.ui.text.BodyTextKt.BodyText(changed, defaults, color, composer, modifier, unused, textAlign, text,
+                ignoreFontScale);
+    }
 }

@@ -25,6 +25,14 @@ public final class vg_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /**
+     * ML Kit's event logger of a module (mlkit_vision_barcode's zzxa.zzb(moduleName)), which the barcode scanner
+     * hands its implementation: the stand-in is the module's name, as nothing here sends ML Kit's logs.
+     */
+    public static String K(String moduleName) {
+        return moduleName;
+    }
+
     /** ViewModelKt.getViewModelScope(viewModel) */
     public static CoroutineScope s(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -6,6 +6,7 @@ package ug
 import android.database.Cursor
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,6 +18,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
 
 object hb_2 {
+    /**
+     * ML Kit's map of event loggers (LazyInstanceMap, ug.gb_2), which the sources read and set under the shortened
+     * field name i (made on first use)
+     */
+    @JvmField
+    var i: gb_2? = null
+
     /**
      * androidx.compose.material.RadioButtonDefaults.colors(selectedColor), the unselected and disabled colours at
      * their defaults (mask 6), run as a composable on the caller's composer (the real Composer or its wrapper)
@@ -57,6 +65,10 @@ object hb_2 {
     /** SizeKt.fillMaxWidth$default: the whole width */
     @JvmStatic
     fun k(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** SizeKt.size(24.dp): the standard icon size, which the sources give their icons' modifiers */
+    @JvmStatic
+    fun n(modifier: Modifier): Modifier = modifier.then(Modifier.size(Dp(24f)))
 
     /** BorderStroke(width, color) */
     @JvmStatic

@@ -1,5 +1,6 @@
 // Stands in for library functions that the sources call under the name ui.StateHelper (Compose's
-// SnapshotStateKt and StringResources_androidKt): each method hands on to the library member named in its comment.
+// SnapshotStateKt, StringResources_androidKt, BackgroundKt and the theme's background colour): each method hands on
+// to the library member named in its comment.
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +31,15 @@ public final class StateHelper {
     /** stringResource, for callers holding the m0.k_2 wrapper */
     public static String stringResource(int id, m0.k_2 composer) {
         return stringResource(id, composer.real());
+    }
+
+    /** BackgroundKt.background(modifier, color): state.StateHelper.background */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
+        return state.StateHelper.background(modifier, color);
+    }
+
+    /** The theme's background colour: state.StateHelper.backgroundColor, for callers holding the m0.k_2 wrapper */
+    public static long backgroundColor(m0.k_2 composer) {
+        return state.StateHelper.backgroundColor(composer.real());
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for com.nimbusds.jose.JWSObject, which the sources create and sign under the shortened name ul.k_2
 // (JWSObject.sign written out): the field n is its header, s its signing input as text (JWSObject.getSigningInput),
 // t the signature (k_2.Signature, its text in i), v its state (k_2.a_2, JWSObject.State); b is
-// ensureJWSSignerSupport.
+// ensureJWSSignerSupport, c verify.
 package ul;
 
 import com.nimbusds.jose.JWSObject;
@@ -27,6 +27,26 @@ public final class k_2 {
         this.object = new JWSObject(header.real(), payload.real());
         this.n = header;
         this.s = new String(object.getSigningInput(), StandardCharsets.UTF_8);
+    }
+
+    /** A parsed JWS object (SignedJWT.parse, im.a_2.d) */
+    public k_2(JWSObject object) {
+        this.object = object;
+        this.n = new i_2(object.getHeader());
+        this.s = new String(object.getSigningInput(), StandardCharsets.UTF_8);
+        this.t = object.getSignature() == null ? null : new Signature(object.getSignature());
+        this.v.set(a_2.valueOf(object.getState().name()));
+    }
+
+    /** JWSObject.verify */
+    public boolean c(vl.b_2 verifier) throws d_2 {
+        try {
+            boolean verified = object.verify(verifier.real());
+            v.set(a_2.valueOf(object.getState().name()));
+            return verified;
+        } catch (com.nimbusds.jose.JOSEException e) {
+            throw new d_2(e.getMessage(), e);
+        }
     }
 
     public JWSObject real() {

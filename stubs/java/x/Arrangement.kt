@@ -7,6 +7,8 @@
 package x
 
 import androidx.compose.foundation.layout.Arrangement as Library
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 
 open class Arrangement protected constructor() {
     /** Arrangement.Horizontal */
@@ -42,6 +44,14 @@ open class Arrangement protected constructor() {
 
     /** The class of Arrangement.Start */
     class i internal constructor(real: Library.Horizontal) : Horizontal, Library.Horizontal by real
+
+    /**
+     * Arrangement.SpacedAligned(space, rtlMirror, alignment), which the sources build as Arrangement.spacedBy(space)
+     * does: rtlMirror true and that function's alignment, x.d_2.n. It hands on to Arrangement.spacedBy(space.dp).
+     */
+    class h_2(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean,
+        @Suppress("UNUSED_PARAMETER") alignment: Function2<Int, LayoutDirection, Int>?) :
+        HorizontalOrVertical, Library.HorizontalOrVertical by Library.spacedBy(space.dp)
 
     /** The class of Arrangement.Top */
     class j internal constructor(real: Library.Vertical) : Vertical, Library.Vertical by real

@@ -26,6 +26,8 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public static final x0.AlignmentValue a = x0.a_2.a_3.a;
         /** Alignment.Companion.getCenter() */
         public static final x0.AlignmentValue e = x0.a_2.a_3.e;
+        /** Alignment.Companion.getTop() */
+        public static final x0.VerticalValue j = x0.a_2.a_3.j;
         /** Alignment.Companion.getCenterVertically() */
         public static final x0.VerticalValue k = x0.a_2.a_3.k;
         /** Alignment.Companion.getStart() */

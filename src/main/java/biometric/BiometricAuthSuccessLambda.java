@@ -44,7 +44,7 @@ public final class BiometricAuthSuccessLambda extends l_2 implements io.l_2 {
     @Override
     public final Object t0(Object obj) {
         Cipher cipher;
-        BiometricPrompt.b_2 authResult = (BiometricPrompt.b_2) obj;
+        BiometricPrompt.AuthenticationResult authResult = (BiometricPrompt.AuthenticationResult) obj;
         k_2.f(authResult, "it");
         // This preference is set to true before the cipher is checked, so it stays true even when
         // registration fails below.
@@ -53,15 +53,15 @@ public final class BiometricAuthSuccessLambda extends l_2 implements io.l_2 {
         SetupBiometricViewModel setupBiometricViewModel = this.viewModel;
         AppCompatActivity activity = this.activity;
         io.a_2<q_2> onComplete = this.onComplete;
-        BiometricPrompt.c_2 cryptoObject = authResult.a;
+        BiometricPrompt.CryptoObject cryptoObject = authResult.getCryptoObject();
         if (cryptoObject != null) {
-            cipher = cryptoObject.b;
+            cipher = cryptoObject.getCipher();
         } else {
             cipher = null;
         }
         // Both authResult.b == 2 and a cipher are required. Any other result, including a missing
         // crypto object, takes the failure path.
-        if (authResult.b == 2 && cipher != null) {
+        if (authResult.getAuthenticationType() == 2 && cipher != null) {
             CiphertextWrapper encryptedToken = setupBiometricViewModel.biometricCryptoManager.encryptData(this.credential, cipher);
             if (encryptedToken != null) {
                 vq.a_2.a_3 tree = vq.a_2.a;
@@ -69,7 +69,7 @@ public final class BiometricAuthSuccessLambda extends l_2 implements io.l_2 {
                 tree.a(app.color.MiscUtils.logAndConcat(tree, "SetupBiometricViewModel", "The token from server is ", "[hidden]"));
                 // The encrypted credential is not stored here. RetrieveTokenResultLambda stores it
                 // only after the token call reports back.
-                setupBiometricViewModel.tokenService.retrieveToken(activity, serverToken, setupBiometricViewModel.isLoading, vg_2.s(setupBiometricViewModel), setupBiometricViewModel.renneTiaAuthenticatedInterceptor.getHeaderValue(activity), new RetrieveTokenResultLambda(activity, encryptedToken, setupBiometricViewModel, onComplete));
+                setupBiometricViewModel.tokenService.exchangeToken(activity, serverToken, setupBiometricViewModel.isLoading, vg_2.s(setupBiometricViewModel), setupBiometricViewModel.renneTiaAuthenticatedInterceptor.buildTokenRequest(activity), new RetrieveTokenResultLambda(activity, encryptedToken, setupBiometricViewModel, onComplete));
             } else {
                 vq.a_2.a_3 tree2 = vq.a_2.a;
                 tree2.i("SetupBiometricViewModel");

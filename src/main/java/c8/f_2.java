@@ -15,4 +15,10 @@ public final class f_2 {
             kotlin.jvm.functions.Function0 onClick) {
         app.ui.buttons.TextButtonKt.TextButton(changed, defaults, textColor, composer, modifier, text, io.a_2.of(onClick));
     }
+
+    /** TextButton's own order: (text, modifier, onClick, textColor, content) */
+    public static void a(String text, Modifier modifier, io.a_2 onClick, long textColor, io.q_2 content,
+            m0.k_2 composer, int changed, int defaults) {
+        app.ui.buttons.TextButtonKt.TextButton(text, modifier, onClick, textColor, content, composer, changed, defaults);
+    }
 }

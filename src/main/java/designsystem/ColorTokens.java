@@ -48,6 +48,16 @@ public final class ColorTokens {
     public static final long disabledContentColor;
     /** The background of the info cards (InfoTextKt): the light grey. */
     public static final long InfoCardColor;
+    /** The background of the rounded cards (RoundedCardBox): white. */
+    public static final long surface = c1.w_2.f;
+    /** The thin line around the content of the rounded cards: the outline colour. */
+    public static final long border = k1.c_2.h(4279278267L);
+    /** Text and icons drawn on the overlay: white. */
+    public static final long onOverlay = c1.w_2.f;
+    /** The background of the detail cards (the international certificate's details): the cards' white. */
+    public static final long cardBackground = surface;
+    /** The title text on those cards: the colour of text on the background. */
+    public static final long titleText = k1.c_2.h(4280303956L);
     /**
      * This is a compile-time constant, so callers inline 0 and must be recompiled if it changes.
      */
@@ -169,6 +179,12 @@ public final class ColorTokens {
         return contentColor(composer);
     }
 
+    /** The mic icon of the search bar while it listens: the on-primary colour, on backgroundColor. */
+    public static final long activeColor = onPrimaryColor;
+
+    /** Behind the mic icon of the search bar while it listens: the brand blue. */
+    public static final long backgroundColor = blueColor;
+
     /** The background colour of the screens and of the top bar: the theme's background. */
     public static final long backgroundColor(k_2 composer) {
         return ((r1_2) composer.r(s1_2.a_5)).a();
@@ -189,8 +205,35 @@ public final class ColorTokens {
     public static final long RedressServiceColor = k1.c_2.h(0xFF4E342EL);
     public static final long VicSroServiceColor = k1.c_2.h(0xFF283593L);
 
+    /** The concession cards' backgrounds (JalvaLinType.getCardColor), one per card type. */
+    public static final long HealthCareCardGradient = k1.c_2.h(0xFF5E3C99L);
+    public static final long PensionerConcessionCardGradient = k1.c_2.h(0xFF1F5AA6L);
+    public static final long CommonwealthSeniorsCardGradient = k1.c_2.h(0xFF2D7A5AL);
+    /** The concession cards' text colours (JalvaLinType.getTintColor), each readable on its own card. */
+    public static final long HealthCareCardText = k1.c_2.h(0xFFFFFFFFL);
+    public static final long PensionerConcessionCardText = k1.c_2.h(0xFFFFFFFFL);
+    public static final long CommonwealthSeniorsCardText = k1.c_2.h(0xFFFFFFFFL);
+
+    /** The colour of a verified credential's VALID label (ValidCertificateKt): green. */
+    public static final long validColour = k1.c_2.h(0xFF2E7D32L);
+    /** The tint of the check icon beside a verified credential (CheckCircleIconKt): the valid colour. */
+    public static final long iconTint = validColour;
+
     /** The label colour of the text buttons (as ForgotPinScreen's): the theme's primary. */
     public static final long textButtonColors(k_2 composer) {
         return ((r1_2) composer.r(s1_2.a_5)).h();
     }
+
+    /** The text on the cards' white surface (the concession and health cards' details): the colour of text on the background. */
+    public static final long onSurface = onBackgroundColor;
+    /** The text drawn on a health card (its number and names): the same dark text colour. */
+    public static final long cardText = onBackgroundColor;
+    /** The titles of the wallet's card items: the cards' title text colour. */
+    public static final long titleColor = titleText;
+    /** The background of the word mark bar above a concession card's details: the dark blue. */
+    public static final long primary = darkBlueColor;
+    /** The background of the members panel on a concession card: the light grey of the info cards. */
+    public static final long panelColor = lightGreyColor;
+    /** The values (names, CRNs) in that panel: the colour of text on the background. */
+    public static final long valueColor = onBackgroundColor;
 }

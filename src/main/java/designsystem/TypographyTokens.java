@@ -192,4 +192,19 @@ public final class TypographyTokens {
 
     /** The size of the app's icons (OfflineIcon, WarningIcon): spacingLarge, 24 dp. */
     public static final float iconSize = spacingLarge;
+
+    /** The elevation the app's panels take unless given another (the version panel reads it): defaultElevation. */
+    public static final float getDefaultSpacing(k_2 composer) {
+        return defaultElevation;
+    }
+
+    /** The material typography local (TypographyKt.LocalTypography), which the concession card's detail rows read. */
+    public static final m0.a1_2 localTypography = m0.a1_2.of(androidx.compose.material.TypographyKt.getLocalTypography());
+    /** The colour of the detail rows' labels, read in composition: the secondary text colour (TextTokens.Colors.secondary). */
+    public static final ComposedColor bodyColor = app.theme.TextTokens.Colors::secondary;
+
+    /** A colour that is read from the composition. */
+    public interface ComposedColor {
+        long resolve(k_2 composer);
+    }
 }

@@ -98,7 +98,7 @@ public final class LoadingIndicatorView {
             // The modifier takes the current animated color value and field b of the s6_2
             // composition local, and both are read again on each recomposition.
             Modifier modifier = androidx.compose.foundation.c_2.a(f_2.e(Modifier.Companion, fraction), ((w_2) state.getValue()).a,
-                    ((Shapes) composerImpl.r(t6_2.a_5)).b);
+                    ((Shapes) composerImpl.r(t6_2.a_5)).getMedium());
             composerImpl.f(733328855);
             b0_2 measurePolicy = i_2.c(x0.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);

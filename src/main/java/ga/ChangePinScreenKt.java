@@ -130,7 +130,7 @@ public final class ChangePinScreenKt {
                                 // This keeps the overlay up during revoke and logout.
                                 // ClearPinAndLogoutAction clears it again.
                                 busy.setValue(Boolean.TRUE);
-                                String accessToken = model.authInterceptor.state.accessToken;
+                                String accessToken = model.authInterceptor.getState().accessToken;
                                 CoroutineScope scope = vg_2.s(model);
                                 // Revocation is launched in the scope from vg_2.s(model), using
                                 // the access token held by the interceptor at this moment.

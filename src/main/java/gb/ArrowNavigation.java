@@ -98,7 +98,7 @@ public final class ArrowNavigation {
             d1.q_2.e(composerImplR, true, false, false);
             // The arrow column is a fixed Dimens.spacingLarge wide, so a larger icon would not get
             // more room from the row.
-            Modifier arrowColumnModifier = f_2.o(modifierCompanion, designsystem.Dimens.spacingLarge);
+            Modifier arrowColumnModifier = f_2.o(modifierCompanion, designsystem.TypographyTokens.spacingLarge);
             x0.b_2.a_2 arrowAlignment = x0.a_2.a_3.n;
             composerImplR.f(-483455358);
             b0_2 arrowColumnPolicy = p_2.a(columnArrangement, arrowAlignment, composerImplR);

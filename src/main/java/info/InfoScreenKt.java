@@ -179,8 +179,8 @@ public final class InfoScreenKt {
                         Intrinsics.f(helpCallback, "helpCallback");
                         Intrinsics.f(legalCallback, "legalCallback");
                         RenneTiaActionItemModel.Companion.getClass();
-                        models[0] = RenneTiaActionItemModel.Companion.helpItem(context, helpCallback);
-                        models[1] = RenneTiaActionItemModel.Companion.legalItem(context, legalCallback);
+                        models[0] = RenneTiaActionItemModel.Companion.helpItem(context, (kotlin.jvm.functions.Function0) helpCallback);
+                        models[1] = RenneTiaActionItemModel.Companion.legalItem(context, (kotlin.jvm.functions.Function0) legalCallback);
                         ArrayList list = w_2.H(models);
                         ActionItemsListKt.ActionItemsList(null, new RenneTiaActionItemModelsList(list), m0.k_2.of(composer2), 64, 1);
                         // InfoScreenHost orders its parameters differently, so the slots are

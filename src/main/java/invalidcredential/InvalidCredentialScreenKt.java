@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import au.gov.rennetia.mygovapp.R;
 
-import button.PinnedBottomButtonViewKt;
+import app.consent.ActionButtonKt;
 
 import g0.i6_2;
 
@@ -33,6 +33,14 @@ import androidx.compose.foundation.layout.PaddingValues;
  * message content.
  */
 public final class InvalidCredentialScreenKt {
+  /**
+   * The invalid credential screen with the invalid-card message and bold text and a Done action that does
+   * nothing, as the shared content (InvalidCardContentLambda) draws it: the unknownCredential route's screen.
+   */
+  public static final void InvalidCredentialScreen(Composer composer, final int changed) {
+    InvalidCredentialScreen(e0_2.g0(R.string.invalid_card_msg, composer), e0_2.g0(R.string.invalid_caps, composer), InvalidCardDoneCallback.INSTANCE, composer, 384);
+  }
+
   public static final void InvalidCredentialScreen(final String invalidCardMessage, final String boldText, final Function0<Unit> onDoneButton, Composer composer, final int changed) {
     int i3;
     Intrinsics.checkNotNullParameter(invalidCardMessage, "invalidCardMessage");
@@ -83,7 +91,7 @@ public final class InvalidCredentialScreenKt {
             String doneText = e0_2.g0(R.string.done, composer2);
             // The Done callback is in slot 2 in both calls, so its bits (dirty & 896) pass through
             // unchanged.
-            PinnedBottomButtonViewKt.PinnedBottomButtonView(null, doneText, onDoneButton, x.c_2.f, null, null, 0L, null, t0.b_2.b(composer2, 1897662160, new PinnedBottomButtonContent(paddingValues2, invalidCardMessage, dirty, boldText)), composer2, 0x6000c00 | (dirty & 896), 241);
+            ActionButtonKt.ActionButton(null, doneText, (kotlin.jvm.functions.Function0) onDoneButton, x.c_2.f, null, null, 0L, null, t0.b_2.b(composer2, 1897662160, new PinnedBottomButtonContent(paddingValues2, invalidCardMessage, dirty, boldText)), composer2.real(), 0x6000c00 | (dirty & 896), 241);
           } else {
             composer2.skipToGroupEnd();
           }

@@ -133,7 +133,7 @@ public final class PinnedBottomButtonContent extends Lambda implements Function3
         composer2.useNode();
       }
       s_2.g(0, materializerOf2, cf.g_2.i(composer2, columnMeasurePolicy2, setMeasurePolicy, composer2, localMap2, setCompositionLocalMap, composer2), composer2, 2058660585);
-      Modifier focusable = FocusableKt.b(f_2.l(companion, Dimensions.spacingMax), true, 2);
+      Modifier focusable = FocusableKt.focusable(f_2.l(companion, Dimensions.spacingMax), true, null);
       // The icon vector is built once and cached
       androidx.compose.ui.graphics.vector.ImageVector imageVector = j0.b_2.a;
       if (imageVector == null) {

@@ -115,7 +115,7 @@ public final class FolderItem {
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(clickableModifier,
                 backgroundColor);
         // Only the current folder gets rounded corners of 4.
-        c1_2 shape = jo.k_2.a(inboxItem.getFolder_id(), folder.getFolder_id()) ? c0.g_2.a(4) : x0_2.a;
+        androidx.compose.ui.graphics.Shape shape = jo.k_2.a(inboxItem.getFolder_id(), folder.getFolder_id()) ? c0.g_2.a(4) : x0_2.a;
         androidx.compose.ui.Modifier clippedModifier = androidx.compose.foundation.layout.e_2.g(
                 a1.f_2.j(backgroundModifier, shape), 0.0F, 8, 1);
         float horizontalPadding = 16;
@@ -144,8 +144,8 @@ public final class FolderItem {
                 composerImpl, 2058660585);
         // Only these bits of changed are forwarded to the icon and icon colour lookups.
         int folderChanged = changed & 0xe;
-        androidx.compose.ui.graphics.vector.ImageVector folderIcon = folder.getFolderIcon(composerImpl, folderChanged);
-        long folderIconColor = folder.getFolderIconColor_WaAFU9c(composerImpl, folderChanged);
+        androidx.compose.ui.graphics.vector.ImageVector folderIcon = folder.getFolderIcon(composerImpl.real(), folderChanged);
+        long folderIconColor = folder.getFolderIconColor_WaAFU9c(composerImpl.real(), folderChanged);
         e4_2.b(folderIcon, folder.getName(), null, folderIconColor, composerImpl, 0, 4);
         String name2 = folder.getName();
         String folderName = name2 == null ? "" : name2;

@@ -73,7 +73,7 @@ public final class MessageDetailContentKt {
                 Attachments attachments = (Attachments) value;
                 jo.k_2.f(attachments, "attachments");
                 String communication_id = inboxItem.getCommunication_id();
-                messageDetailCallback.openAttachment(localContext, communication_id, attachments);
+                messageDetailCallback.fetchAttachment(localContext, communication_id, attachments);
                 return wn.q_2.a;
             }
         }

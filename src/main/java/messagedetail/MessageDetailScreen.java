@@ -25,7 +25,7 @@ import app.database2.a0_2;
 import m0.h2_2;
 import m0.o2_2;
 
-import overlay.OverlayKt;
+import app.loading.LoadingScreenKt;
 
 import p1.b0_2;
 
@@ -155,7 +155,7 @@ public final class MessageDetailScreen {
 
                     // Outer column with the screen background
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(companion),
-                            ColorTokens.getBackgroundTone(composer2));
+                            ColorTokens.backgroundColor(composer2));
                     composer2.f(-483455358);
                     c_2$j top = x.c_2.c;
                     x0.b_2.a_2 start = x0.a_2.a_3.m;
@@ -260,7 +260,7 @@ public final class MessageDetailScreen {
                     // changed2 << 6 & 0x1c00 moves messageDetailCallback's bits (0x70) to the slot
                     // where showBody takes callback as its fourth argument. For example, 0x20
                     // becomes 0x800.
-                    MessageDetailBody.showBody(bodyModifier, item, callback.getDetailState(), callback, composer2, changed2 << 6 & 0x1c00 | 0x240);
+                    MessageDetailsStateViewKt.MessageDetailsStateView(bodyModifier, item, callback.getViewState(), callback, composer2, changed2 << 6 & 0x1c00 | 0x240);
                     // The header column closes here, after the body. Its padding and paddingValues
                     // therefore also apply to the body.
                     composer2.G();
@@ -273,7 +273,7 @@ public final class MessageDetailScreen {
                     composer2.G();
                     // This call must come after the outer column is closed, so the overlay is
                     // placed within the box above it.
-                    OverlayKt.Overlay(callback.getOverlayState(), composer2, 0);
+                    LoadingScreenKt.LoadingOverlay(callback.getIsLoading(), composer2, 0);
                     composer2.G();
                     composer2.H();
                     composer2.G();

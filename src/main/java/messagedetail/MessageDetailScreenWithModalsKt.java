@@ -69,7 +69,7 @@ public final class MessageDetailScreenWithModalsKt {
                     case ON_CREATE:
                         {
                             String communication_id = inboxItem.getCommunication_id();
-                            messageDetailCallback.loadMessageDetail(communication_id);
+                            messageDetailCallback.loadMessage(communication_id);
                             break;
                         }
                     // Fires on every pause, so backgrounding the app also counts as a completed
@@ -94,7 +94,7 @@ public final class MessageDetailScreenWithModalsKt {
             }
         }
         // The lifecycle handler has to be passed in here, so that the ON_CREATE load runs.
-        MessageDetailScreenKt.showMessageDetail(inboxItem, messageDetailCallback, null, new LifecycleEventHandler(), composer2, 72, 4);
+        MessageDetailScreen.showMessageDetail(inboxItem, messageDetailCallback, null, new LifecycleEventHandler(), composer2, 72, 4);
         MessageDetailViewModel viewModel = messageDetailCallback.viewModel;
         final class MessageSelectionHandler extends jo.l_2 implements io.p_2 {
             public MessageSelectionHandler() {

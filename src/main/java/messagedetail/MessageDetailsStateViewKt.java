@@ -14,7 +14,7 @@ import app.error.ui.ErrorScreenKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import loading.LoadingViewKt;
+import app.loading.LoadingScreenKt;
 
 import m0.o2_2;
 
@@ -46,7 +46,7 @@ public final class MessageDetailsStateViewKt {
                 // Each branch opens a group under its own key, so a state change does not reuse
                 // another branch's slots. The single close follows the switch.
                 composer2.f(-809576410);
-                LoadingViewKt.MessageBanner(changed & 0xE, 2, composer2, modifier, null);
+                LoadingScreenKt.MessageBanner(changed & 0xE, 2, composer2, modifier, null);
                 break;
             case ERROR:
                 {
@@ -65,11 +65,11 @@ public final class MessageDetailsStateViewKt {
                         @Override
                         public final Object A() {
                             String communicationId = inboxItem.getCommunication_id();
-                            messageDetailCallback.loadMessageDetail(communicationId);
+                            messageDetailCallback.loadMessage(communicationId);
                             return wn.q_2.a;
                         }
                     }
-                    ErrorScreenKt.errorScreen(modifier, messageDetailsViewState.getErrorCode(), true, 0, messageDetailCallback.errorDescription(), new RetryHandler(), composer2, changed & 0xE | 0x180, 8);
+                    ErrorScreenKt.errorScreen(modifier, messageDetailsViewState.getErrorCode(), true, 0, messageDetailCallback.getAttachmentsState(), new RetryHandler(), composer2, changed & 0xE | 0x180, 8);
                     break;
                 }
             case EMPTY:

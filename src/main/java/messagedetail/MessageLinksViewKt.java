@@ -88,11 +88,11 @@ public final class MessageLinksViewKt {
                     // Native actions never go through the launcher, so they never reach
                     // onLinkResult.
                     if (nativeAction) {
-                        actions.handleNativeAction(messageLink);
+                        actions.handleAutoNavigation(messageLink);
                     } else {
                         String url = messageLink.getUrl();
                         d.k_2<Intent, ActivityResult> urlLauncher = linkLauncher;
-                        actions.openLink(context, urlLauncher, url);
+                        actions.openSsoUrl(context, urlLauncher, url);
                     }
                     return wn.q_2.a;
                 }

@@ -25,7 +25,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import u.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 import ug.hb_2;
 
@@ -49,7 +49,7 @@ public final class MoveFolderDialog {
         jo.k_2.f(onMoveFolderClickCallback, "onMoveFolderClickCallback");
         m0.l_2 composerImpl = composer.w(-371793842);
         if (openDialogState.getValue().booleanValue()) {
-            FolderSorter.INSTANCE.getClass();
+            FolderSorter.instance.getClass();
             // Sorted on each pass while the dialog is open. The loop below relies on this order to
             // compare each folder with the one before it.
             List<Folder> sortedFolderList = FolderSorter.getSortedFoldersList(list);
@@ -141,7 +141,7 @@ public final class MoveFolderDialog {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && listComposer.C()) {
                         listComposer.e();
                     } else {
-                        z1_2 scrollState = e0_2.Y(listComposer);
+                        ScrollState scrollState = e0_2.Y(listComposer);
                         androidx.compose.ui.Modifier modifier = e0_2.o0(androidx.compose.ui.Modifier.Companion, scrollState);
                         listComposer.f(-483455358);
                         b0_2 measurePolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, listComposer);

@@ -13,7 +13,7 @@ public final class PopBackStackFunction extends jo.j_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        ((MessageDetailActions) n).popBackStack();
+        ((MessageDetailActions) n).navigateUp();
         return wn.q_2.a;
     }
 }

@@ -25,13 +25,13 @@ import m0.Composer;
 import m0.o2_2;
 import m0.v1_2;
 
-import permission.PermissionRequestKt;
+import app.permissions.PermissionRequestKt;
 
 import sg.e0_2;
 
 import tg.vg_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -139,7 +139,7 @@ public final class NotificationsOptionsScreen {
                     );
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         i6_2.a(
@@ -191,7 +191,7 @@ public final class NotificationsOptionsScreen {
                             vg_2.D(changed2),
                             changed3
                     );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new NotificationsOptionsRestart();

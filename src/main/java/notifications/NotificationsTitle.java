@@ -8,7 +8,7 @@ import m0.Composer;
 
 import sg.e0_2;
 
-import titlebar.TitleBarKt;
+import app.ui.components2.TopBar;
 
 import wn.Unit;
 
@@ -31,7 +31,7 @@ public final class NotificationsTitle extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
             composer.e();
         } else {
-            TitleBarKt.TitleBar(e0_2.g0(au.gov.rennetia.mygovapp.R.string.notifications, composer), null, null, 0.0F,
+            TopBar.TitleBar(e0_2.g0(au.gov.rennetia.mygovapp.R.string.notifications, composer), null, null, 0.0F,
                     composer, 0, 14);
         }
 

@@ -181,7 +181,7 @@ public final class SaveDialogContent extends Lambda implements Function3 {
 
             LoadingMessageKt.showLoadingState(
                     e0_2.A(loadingWithTextState, composer),
-                    composer,
+                    (runtime.Composer) composer,
                     0
             );
         }

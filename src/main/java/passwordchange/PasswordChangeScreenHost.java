@@ -6,7 +6,7 @@ import au.gov.rennetia.mygovapp.features.dalretia.PasswordUpdateState;
 
 import app.ui.components2.TopBar;
 
-import errors.ErrorMessage;
+import app.error.ui.ErrorMessageKt2;
 
 import g0.i6_2;
 
@@ -147,8 +147,8 @@ public final class PasswordChangeScreenHost {
                                     innerComposer.z(clickHandler);
                                 }
                                 innerComposer.G();
-                                ErrorMessage.ErrorContent(modifier, null, errorMessage, displayNoInternetIcon,
-                                        retryVisible, (io.a_2) clickHandler, innerComposer, 0, 2);
+                                ErrorMessageKt2.ErrorMessage(modifier, null, errorMessage, displayNoInternetIcon,
+                                        retryVisible, (io.a_2) clickHandler, (m0.Composer) innerComposer, 0, 2);
                                 break;
                             }
                         // Any other state draws nothing in the body.

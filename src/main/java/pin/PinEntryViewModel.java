@@ -40,6 +40,12 @@ public final class PinEntryViewModel {
 
     public final c2_2 remainingTries;
 
+    /** The digits entered, under the name the change-PIN screen reads them by (pinDigits) */
+    public final c2_2 pins;
+
+    /** How many digits are entered, under the name the change-PIN screen reads it by (pinLength) */
+    public final c2_2 attemptCount;
+
     public PinEntryViewModel(LocalStore renneTiaSecureService,
                              DefaultInterceptor renneTiaAuthenticatedInterceptor) {
         Intrinsics.f(renneTiaSecureService, "renneTiaSecureService");
@@ -52,6 +58,8 @@ public final class PinEntryViewModel {
         // Stays -1 until initRemainingTry stores a value. -1 falls in the negative branch of
         // remainingTryMessage.
         remainingTries = e0_2.W(-1);
+        pins = pinDigits;
+        attemptCount = pinLength;
     }
 
     /**

@@ -66,7 +66,7 @@ public final class RequestCertificateResultScreenKt {
         }
         case SUCCESS: {
           composerImpl2.startReplaceableGroup(906138074);
-          SuccessScreenHelper successScreenHelper = new SuccessScreenHelper();
+          SuccessScreenHelper successScreenHelper = SuccessScreenHelper.INSTANCE;
           composerImpl2.startReplaceableGroup(773894976);
           composerImpl2.startReplaceableGroup(-492369756);
           // Remembered coroutine scope that runs the delayed hand-over to the wallet

@@ -21,7 +21,7 @@ public final class BiometricPendingNavAction extends jo.l_2 implements io.l_2 {
         // The argument must be a Number, or this cast fails.
         int pendingAction = ((Number) object).intValue();
         vq.a_2.a_3 logger = vq.a_2.a;
-        logger.a(o0_2.f(logger, EnableDisableBiometricViewModel.TAG, "updatePendingAutoNavigation:", pendingAction));
+        logger.a(o0_2.f(logger, EnableDisableBiometricViewModel.logTag, "updatePendingAutoNavigation:", pendingAction));
         $viewModel.autoNavigationStateHelper.updatePendingAutoNavigation(pendingAction);
         return wn.q_2.a;
     }

@@ -2,7 +2,7 @@ package signinoptions;
 
 import au.gov.rennetia.mygovapp.features.home.account.signinoptions.changebiometric.EnableDisableBiometricViewModel;
 
-import biometric.BiometricScreen;
+import app.biometric.ChangeBiometricScreenKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -36,7 +36,7 @@ public final class BiometricScreenContent extends Lambda implements Function3 {
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         GlobalState state = ComposeGlobals.state;
-        BiometricScreen.Show(this.biometricViewModel, composer, 8);
+        ChangeBiometricScreenKt.drawChangeBiometricScreen(this.biometricViewModel, composer, 8);
         return Unit.INSTANCE;
     }
 }

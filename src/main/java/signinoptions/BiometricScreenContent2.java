@@ -43,11 +43,11 @@ public final class BiometricScreenContent2 extends jo.l_2 implements io.q_2 {
         // The back-stack entry is only null-checked here; nothing else is read from it.
         jo.k_2.f(navBackStackEntry, "it");
         // Reads the current pending action for "signInOptions" from the helper's state.
-        String pendingAction = ((AutoNavigation) $viewModel.autoNavigationStateHelper.state.getValue())
+        String pendingAction = ((AutoNavigation) $viewModel.autoNavigationStateHelper.navigationState.getValue())
                 .getPendingAction(4, "signInOptions");
         // A new BiometricPendingNavAction is passed on each call, so updates from handling pending
         // navigation reach this view model.
-        AutoNavigation.Companion.handlePendingNavigation(pendingAction, $navigator, 5,
+        AutoNavigation.Companion.addAutoNavigation(pendingAction, $navigator, 5,
                 new BiometricPendingNavAction($viewModel), composer, 25024);
         SignInOptionsScreenKt.SignInOptionsScreen($viewModel, $biometricEnabled, $navigateToChangePin, $navigateToUsername,
                 $navigateToChangeBiometric, $navigateToBrideRa, composer, 8);

@@ -1,6 +1,6 @@
 package signinoptions;
 
-import bridera.BrideRaInfoScreen;
+import bridera.BrideRaInfoScreenKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -33,7 +33,7 @@ public final class BrideRaInfoScreenContent extends Lambda implements Function3 
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         GlobalState state = ComposeGlobals.state;
-        BrideRaInfoScreen.Show(composer, 0);
+        BrideRaInfoScreenKt.BrideRaInfoScreen(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class BrideRaLinkAction extends jo.l_2 implements io.l_2 {
         String ssoUrl = null;
         EnvironmentConfigSelector configSelector = $viewModel.environmentConfigSelector;
         if (z) {
-            OpenIdConfiguration config = configSelector.openIdConfiguration;
-            AppConfigMapping mapping = SsoGalbeVel.Companion.getAppConfigMapping(companion, $context);
+            OpenIdConfiguration config = configSelector.configuration;
+            AppConfigMapping mapping = SsoGalbeVel.Companion.findDigiIdMapping($context);
             if (mapping != null) {
                 ssoUrl = mapping.getDigiIdLinkSsoUrl();
             }
@@ -55,8 +55,8 @@ public final class BrideRaLinkAction extends jo.l_2 implements io.l_2 {
                         "/mga/sps/oidc/rp/RENNETIA/kickoff/link?target_link_uri=/account&user_flow=enhance_login");
             }
         } else {
-            OpenIdConfiguration config = configSelector.openIdConfiguration;
-            AppConfigMapping mapping = SsoGalbeVel.Companion.getAppConfigMapping(companion, $context);
+            OpenIdConfiguration config = configSelector.configuration;
+            AppConfigMapping mapping = SsoGalbeVel.Companion.findDigiIdMapping($context);
             if (mapping != null) {
                 ssoUrl = mapping.getDigiIdUnlinkSsoUrl();
             }
@@ -73,6 +73,6 @@ public final class BrideRaLinkAction extends jo.l_2 implements io.l_2 {
         // Digital ID" when it is false.
         SsoGalbeVel services = new SsoGalbeVel((z ? "Link" : "Unlink").concat(" Digital ID"), ssoUrl,
                 true, true, false, null, null, null, null, null, 1008, null);
-        $viewModel.linkAccount($context, services, brideRaErrorHandler, $ssoLauncher);
+        $viewModel.openSsoLink($context, services, brideRaErrorHandler, $ssoLauncher);
     }
 }

@@ -2,9 +2,9 @@ package signinoptions;
 
 import au.gov.rennetia.mygovapp.features.home.account.signinoptions.bridera.BrideRaViewModel;
 
-import dialogs.ErrorDialog;
+import app.ui.dialog.MessageDialogKt;
 
-import bridera.BrideRaScreen;
+import bridera.BrideRaScreenKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -35,11 +35,11 @@ public final class BrideRaScreenContent extends Lambda implements Function3 {
     public final Function0<Unit> $onRetry;
     public final Function0<Unit> $onInfo;
 
-    public BrideRaScreenContent(BrideRaViewModel brideRaViewModel, SnapshotState biometricState, BrideRaToggleAction toggleAction, Function0 onSuccess, BrideRaRetryAction retryAction, BrideRaInfoNavigation infoNavigation) {
+    public BrideRaScreenContent(BrideRaViewModel brideRaViewModel, SnapshotState biometricState, BrideRaLinkAction toggleAction, Function0 onSuccess, BrideRaRetryAction retryAction, BrideRaInfoNavigation infoNavigation) {
         super(3);
         this.$brideRaViewModel = brideRaViewModel;
         this.$biometricEnabled = biometricState;
-        this.$onBiometricChanged = toggleAction;
+        this.$onBiometricChanged = io.Function1.of(toggleAction);
         this.$onSuccess = onSuccess;
         this.$onRetry = retryAction;
         this.$onInfo = infoNavigation;
@@ -54,10 +54,10 @@ public final class BrideRaScreenContent extends Lambda implements Function3 {
         BrideRaViewModel brideRaViewModel = this.$brideRaViewModel;
         // The dialog reads errorMessage, which BrideRaErrorHandler sets. It is composed
         // before the screen.
-        ErrorDialog.Show(brideRaViewModel.errorMessage, composer, 0);
+        MessageDialogKt.showErrorDialog(m0.c2_2.of(brideRaViewModel.errorMessage), composer, 0);
         // uiState and loading are collected as state here, so their changes recompose this
         // destination. The incoming flags are ignored in favour of 0.
-        BrideRaScreen.Show(StateHelper.collectAsState(brideRaViewModel.uiState, composer), StateHelper.collectAsState(brideRaViewModel.loading, composer), brideRaViewModel.details, this.$biometricEnabled, this.$onBiometricChanged, this.$onSuccess, this.$onRetry, this.$onInfo, composer, 0);
+        BrideRaScreenKt.BrideRaScreen(m0.c2_2.of(StateHelper.collectAsState(brideRaViewModel.getViewState(), composer)), m0.c2_2.of(StateHelper.collectAsState(brideRaViewModel.getBrideRa(), composer)), brideRaViewModel.getIsLoading(), this.$biometricEnabled, (io.Function1) this.$onBiometricChanged, (io.Function0) this.$onSuccess, (io.Function0) this.$onRetry, (io.Function0) this.$onInfo, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import io.Function3;
 
 import androidx.navigation.NavBackStackEntry;
 
-import pin.PinScreen;
+import app.changepin.ChangePinScreenKt;
 
 import runtime.ComposeGlobals;
 import runtime.Composer;
@@ -33,7 +33,7 @@ public final class PinScreenContent extends Lambda implements Function3 {
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         GlobalState state = ComposeGlobals.state;
-        PinScreen.Show(composer, 0);
+        ChangePinScreenKt.ChangePinScreen(composer, 0);
         return Unit.INSTANCE;
     }
 }

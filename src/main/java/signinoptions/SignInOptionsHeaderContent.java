@@ -29,7 +29,7 @@ public final class SignInOptionsHeaderContent extends Lambda implements Function
             String title = StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.sign_in_options, composer);
             // 14 asks for the defaults of the second, third and fourth arguments, so the null and
             // 0.0F passed there are replaced.
-            TopBar.Show(title, null, null, 0.0F, composer, 0, 14);
+            TopBar.topBar(title, null, null, 0.0F, composer, 0, 14);
         }
         return Unit.INSTANCE;
     }

@@ -115,12 +115,12 @@ public final class SignInOptionsNavHost {
                             .toString());
                     // Analytics info always comes from the digital identity view model, whichever
                     // screen is shown.
-                    AdobeAnalyticsHelper.trackAction(action, viewModel.getAnalyticsInfo(), null, null, 12);
+                    AdobeAnalyticsHelper.trackAction(action, viewModel.getAuthStatus(), null, null, 12);
                 }
             });
             // A plain field read, captured by value when this body runs. The signInOptions
             // destination does not see later changes until the next run.
-            final boolean biometricEnabled = viewModel.repository.settings.enabled;
+            final boolean biometricEnabled = viewModel.isDigitalIdLogin();
             final class SuccessAction extends Lambda implements Function0 {
                 public SuccessAction() {
                     super(0);
@@ -129,7 +129,7 @@ public final class SignInOptionsNavHost {
                 @Override
                 public final Object invoke() {
                     // Uses the Context read from composition in this body.
-                    viewModel.onSuccess(context);
+                    viewModel.makeUserOnline(context);
                     return Unit.INSTANCE;
                 }
             }
@@ -145,7 +145,7 @@ public final class SignInOptionsNavHost {
                     BrideRaViewModel model = viewModel;
                     // The result itself is ignored. The model is reset before it retries.
                     model.reset();
-                    model.retry();
+                    model.loadBrideRa();
                     return Unit.INSTANCE;
                 }
             }
@@ -164,13 +164,13 @@ public final class SignInOptionsNavHost {
                     EnableDisableBiometricViewModel model = biometricViewModel;
                     // These lambdas are rebuilt each time the graph builder runs, and all share
                     // this controller.
-                    NavigateToBiometrics navigateToBiometrics = new NavigateToBiometrics(controller);
-                    NavigateToPin navigateToPin = new NavigateToPin(controller);
-                    NavigateToUsername navigateToUsername = new NavigateToUsername(controller);
+                    NavigateToBrideRaAction navigateToBiometrics = new NavigateToBrideRaAction(controller);
+                    NavigateToPinAction navigateToPin = new NavigateToPinAction(controller);
+                    NavigateToUsernameAction navigateToUsername = new NavigateToUsernameAction(controller);
                     Context localContext;
-                    EnableDisableBiometricAction biometricAction = new EnableDisableBiometricAction(localContext = context, model, controller);
-                    NavGraphBuilderKt.composable(builder, "signInOptions",
-                            ComposableLambdas.composableLambdaInstance(-1494722993, new SignInOptionsScreenContent(model, controller, enabled, navigateToPin, navigateToUsername, biometricAction, navigateToBiometrics), true));
+                    NavigateToBiometricAction biometricAction = new NavigateToBiometricAction(localContext = context, model, controller);
+                    androidx.navigation.compose.m_2.a(builder, "signInOptions",
+                            ComposableLambdas.composableLambdaInstance(-1494722993, new BiometricScreenContent2(model, controller, enabled, navigateToPin, navigateToUsername, biometricAction, navigateToBiometrics), true));
                     androidx.navigation.compose.m_2.a(builder, "username", SignInOptionsComposables.UsernameScreen);
                     // This is the same EnableDisableBiometricViewModel instance the signInOptions
                     // destination gets.
@@ -178,13 +178,13 @@ public final class SignInOptionsNavHost {
                     androidx.navigation.compose.m_2.a(builder, "pin", SignInOptionsComposables.PinScreen);
                     Function0<Unit> onSuccessAction = (Function0) onSuccess;
                     BrideRaViewModel brideRaViewModel = viewModel;
-                    SnapshotState biometricState = brideRaViewModel.biometricState;
+                    SnapshotState biometricState = m0.c2_2.of(brideRaViewModel.getIsMakingOnline());
                     // Navigates to "digital_identity_info", which must match the route registered
                     // below.
                     BrideRaInfoNavigation infoNavigation = new BrideRaInfoNavigation(navController);
                     BrideRaRetryAction retryAction = new BrideRaRetryAction(brideRaViewModel);
                     // Takes the launcher, so its results come back through ActivityResultHandler.
-                    BrideRaToggleAction toggleAction = new BrideRaToggleAction(brideRaViewModel, localContext, launcher);
+                    BrideRaLinkAction toggleAction = new BrideRaLinkAction(brideRaViewModel, localContext, new d.k_2<>(launcher));
                     androidx.navigation.compose.m_2.a(builder, "brideRa",
                             ComposableLambdas.composableLambdaInstance(2025592571, new BrideRaScreenContent(brideRaViewModel, biometricState, toggleAction, onSuccessAction, retryAction, infoNavigation), true));
                     androidx.navigation.compose.m_2.a(builder, "digital_identity_info", SignInOptionsComposables.BrideRaInfoScreen);

@@ -58,7 +58,7 @@ public final class SignInOptionsScreenKt {
 
         Context context = (Context) composer2.r(r0_2.b_4);
         // initialize is called each time this function runs, not once per screen.
-        viewModel.initialize(context);
+        viewModel.refreshBiometricState(context);
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i("SignInOptionsScreen");
         tree.a("Start drawing.");
@@ -173,7 +173,7 @@ public final class SignInOptionsScreenKt {
 
         // The body lambda receives padding values from this call, and SignInOptionsContent applies
         // them to its column.
-        i6_2.a(null, null, SignInOptionsScreenSingletons.topBar, null, null, null, 0, false, null, false, null, 0.0F,
+        i6_2.a(null, null, SignInOptionsHeader.SignInOptionsTitle, null, null, null, 0, false, null, false, null, 0.0F,
                 0L, 0L, 0L, 0L, 0L, t0.b_2.b(composer2, -49809131, new SignInOptionsContent()), composer2, 384,
                 12582912, 131067);
 

@@ -13,7 +13,7 @@ import runtime.GlobalState;
 
 import stdlib.Unit;
 
-import username.UsernameScreen;
+import app.signinoptions.UsernameNavigationKt;
 
 /**
  * Route content for "username". The back-stack entry must be non-null but is otherwise unused, and
@@ -33,7 +33,7 @@ public final class UsernameScreenContent extends Lambda implements Function3 {
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         GlobalState state = ComposeGlobals.state;
-        UsernameScreen.Show(composer, 0);
+        UsernameNavigationKt.UsernameNavigationHost(composer, 0);
         return Unit.INSTANCE;
     }
 }

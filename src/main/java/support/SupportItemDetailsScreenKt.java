@@ -26,7 +26,7 @@ import app.loading.LoadingScreen;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.ui.components.PinnedButtonKt;
+import app.ui.components.SupportButton;
 
 import m0.d_2;
 import m0.g0_2;
@@ -278,7 +278,7 @@ public final class SupportItemDetailsScreenKt {
                             // isPinnedButtonEnabled and becomes 0xe000. 0xE000000 holds
                             // onPinnedButtonClick and becomes 0x70000. 0x180000 is a constant for
                             // the literal true.
-                            PinnedButtonKt.PinnedButton(pinnedButton, nativeActionValidator, nativeActionHandler, ssoHandler, pinnedFlag, pinnedClick, true, innerComposer,
+                            SupportButton.show(pinnedButton, (kotlin.jvm.functions.Function1) nativeActionValidator, (kotlin.jvm.functions.Function1) nativeActionHandler, (kotlin.jvm.functions.Function1) ssoHandler, pinnedFlag, (kotlin.jvm.functions.Function0) pinnedClick, true, innerComposer,
                                     buttonFlags & 0x380 | (buttonFlags & 0x70 | 0x180000) | flags >> 3 & 0x1c00 | flags << 6 & 0xe000
                                     | shifted & 0x70000, 0);
                             android.support.v4.media.a_2.i(innerComposer);
@@ -297,7 +297,7 @@ public final class SupportItemDetailsScreenKt {
                         innerComposer.G();
                     } else {
                         innerComposer.f(-100992113);
-                        LoadingScreen.LoadingIndicator(6, 2, innerComposer, f_2.d(modifierCompanion), null);
+                        LoadingScreen.loadingIndicator(6, 2, innerComposer, f_2.d(modifierCompanion), null);
                     }
                     innerComposer.G();
                 }

@@ -16,4 +16,11 @@ public final class TitleText {
         app.ui.text.TitleTextKt.TitleText(modifier, text, color, contentDescription, unused1, unused2, textAlign,
                 ignoreFontScale, composer, changed, defaults);
     }
+
+    /** Flags first: (color, modifier, textAlign, text, ignoreFontScale) */
+    public static void draw(int changed, int defaults, long color, m0.k_2 composer, Modifier modifier, Object unused,
+            Object textAlign, String text, boolean ignoreFontScale) {
+        app.ui.text.TitleTextKt.TitleText(changed, defaults, color, composer, modifier, unused, textAlign, text,
+                ignoreFontScale);
+    }
 }

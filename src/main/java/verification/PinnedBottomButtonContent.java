@@ -88,7 +88,7 @@ public final class PinnedBottomButtonContent extends l_2 implements q_2 {
                 composer.t();
             }
             hb_2.A(composer, measurePolicy, h_2.a_2.f_4);
-            androidx.activity.s_2.g(0, content, MedicareCardDbHandler.updateCompositionLocalMap(composer, localMap, h_2.a_2.e_4, composer), composer, 2058660585);
+            androidx.activity.s_2.g(0, content, app.database2.a0_2.e(composer, localMap, h_2.a_2.e_4, composer), composer, 2058660585);
             Object[] topArgs = new Object[1];
             String topName;
             if (jo.k_2.a(credentialType, "EMAIL")) {
@@ -105,7 +105,7 @@ public final class PinnedBottomButtonContent extends l_2 implements q_2 {
             MessageTextKt.messageText(null, h0, 0L, null, null, null, null, false, composer, 0, 253);
             Spacer.vertical(f, composer, 6);
             // The value is formatted whatever credentialType is, EMAIL included.
-            LabelTextKt.labelText(PhoneNumberUtils.format(credentialValue), null, null, 0L, false, composer, 0, 30);
+            LabelTextKt.labelText(PhoneNumberUtils.formatAusPhoneNumber(credentialValue), null, null, 0L, false, m0.k_2.of(composer), 0, 30);
             Spacer.vertical(f, composer, 6);
             Object[] bottomArgs = new Object[1];
             String bottomName;

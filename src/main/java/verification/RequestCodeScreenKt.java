@@ -2,7 +2,7 @@ package verification;
 
 import app.loading.LoadingScreen;
 import app.ui.components2.TopBar;
-import app.ui.pinned.PinnedBottomButtonKt;
+import buttons.PinnedBottomButtonViewKt;
 
 import au.gov.rennetia.mygovapp.R;
 
@@ -119,7 +119,7 @@ public final class RequestCodeScreenKt {
                         // and sendCodeCallback's group (bits 13-15) to mask 896. For example, 256
                         // >> 6 = 4 and 16384 >> 6 = 256.
                         int shifted = dirtyFlags >> 6;
-                        PinnedBottomButtonKt.PinnedBottomButtonView(paddingValues, sendCodeText, sendCodeCallback, null, null, null, 0L, null, content, innerComposer,
+                        PinnedBottomButtonViewKt.PinnedBottomButtonView(paddingValues, sendCodeText, sendCodeCallback, null, null, null, 0L, null, content, innerComposer,
                                 intValue & 14 | 0x6000000 | shifted & 896, 248);
                         LoadingScreen.show(isLoadingState, innerComposer, shifted & 14);
                     }

@@ -2,7 +2,7 @@ package wallet2;
 
 import app.wallet.f_2;
 
-import app.caldefen.PopBackStackAction;
+import app.dalretia.ui.PopBackStackAction;
 import app.talvifen.international.LandingCallbackAction;
 import medicare.card.ui.RefreshCardAction;
 import app.state.StateHelper;

@@ -1,7 +1,7 @@
 package wallet2;
 
 import app.adobe.analytics.WalletAnalytics;
-import app.caldefen.PopBackStackAction;
+import app.dalretia.ui.PopBackStackAction;
 import app.talvifen.international.LandingCallbackAction;
 import app.infodialog.WalletRetryAction;
 import app.infodialog.WalletSyncAction;
@@ -211,7 +211,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
 
     @Override // app.wallet.WalletPresenter
     public final void hideProgress() {
-        this.viewModel.adobeLogHandler.dismiss();
+        this.viewModel.adobeLogHandler.logBottomBarHome();
     }
 
     /**
@@ -345,7 +345,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
 
     @Override // app.wallet.WalletPresenter
     public final void setCardVisible(boolean z) {
-        this.viewModel.setCardVisible(z);
+        this.viewModel.refreshWallet(z);
     }
 
     /**

@@ -1,14 +1,25 @@
-// Stands in for the helper that the sources call under the name app.compose.ComposeHelpers.tagOf(object): the log
-// tag of the object's class, its simple name cut to 22 characters as the project's tags are.
+// Stands in for library functions that the sources call under the name app.compose.ComposeHelpers: tagOf(viewModel)
+// is androidx.lifecycle.ViewModelKt.getViewModelScope (worked out from its use: the scope that an audit event of
+// the view model is logged in), updateChangedFlags is androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
 package app.compose;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** The simple name of the object's class, at most 22 characters */
-    public static String tagOf(Object owner) {
-        String simpleName = owner.getClass().getSimpleName();
-        return simpleName.length() >= 22 ? simpleName.substring(0, 22) : simpleName;
+    /** ViewModelKt.getViewModelScope(viewModel) */
+    public static CoroutineScope tagOf(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -21,4 +21,20 @@ public final class MedicareCardDbHandler {
         timber.log.Timber.Forest.tag(tag);
         return first + second + third;
     }
+
+    /**
+     * Updater.set(locals, setLocals), then SkippableUpdater(composer) as the library's own value, for code that
+     * holds the real Composer
+     */
+    public static Object createSlotTableUpdater(androidx.compose.runtime.Composer composer, Object locals,
+            Function2 setLocals, androidx.compose.runtime.Composer updaterComposer) {
+        updater.NodeUpdater.set(composer, locals, setLocals);
+        return new m0.e3_2<Object>(m0.k_2.of(updaterComposer)).real();
+    }
+
+    /** setLocalMap, under the shortened name the digital identity screen calls it by */
+    public static <T, V> m0.e3_2<Object> e(m0.k_2 composer, V locals, Function2<? super T, ? super V, Unit> setLocals,
+            m0.k_2 updaterComposer) {
+        return setLocalMap(composer, locals, setLocals, updaterComposer);
+    }
 }

@@ -24,6 +24,11 @@ public final class a_2 {
         return builder.pushStyle(style);
     }
 
+    /** AnnotatedString.Builder.pushStyle(style), with the style in the sources' wrapper (x1.u_2) */
+    public int g(x1.u_2 style) {
+        return builder.pushStyle(style.real());
+    }
+
     /** AnnotatedString.Builder.toAnnotatedString() */
     public AnnotatedString h() {
         return builder.toAnnotatedString();

@@ -14,11 +14,11 @@ public final class AccountDetailsComposables {
     /**
      * Holds the TitleContent lambda built in the static block.
      */
-    public static final t0.a_2 accountDetailsContent;
+    public static final t0.a_2 topBar;
 
     static {
         t0.b_2.c(-850165766, ScreenContent.INSTANCE, false);
-        accountDetailsContent = t0.b_2.c(547451195, TitleContent.INSTANCE, false);
+        topBar = t0.b_2.c(547451195, TitleContent.INSTANCE, false);
     }
 
     /**

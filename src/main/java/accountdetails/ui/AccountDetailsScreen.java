@@ -1,6 +1,6 @@
 package accountdetails.ui;
 
-import card.ContentCard;
+import app.components.AppCardKt;
 
 import g0.i6_2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import loading.LoadingOverlay;
+import app.loading.LoadingScreen;
 
 import m0.h2_2;
 import m0.o2_2;
@@ -127,13 +127,13 @@ public final class AccountDetailsScreen {
                         // Default mask 31 covers the first five arguments; the sixth, 0, and the
                         // menu content are passed explicitly. The menu captures the four callbacks
                         // given to this call.
-                        ContentCard.draw(null, null, 0L, 0L, null, 0, t0.b_2.b(innerComposer, -1540638203, new AccountDetailsMenu(navigateToMyProfile, navigateToAccountHistory, navigateToConnectedDevices, navigateToCloseAccount)), innerComposer,
+                        AppCardKt.AppCard(null, null, 0L, 0L, null, 0, t0.b_2.b(innerComposer, -1540638203, new AccountDetailsMenu(navigateToMyProfile, navigateToAccountHistory, navigateToConnectedDevices, navigateToCloseAccount)), innerComposer,
                                 1769472, 31);
                         android.support.v4.media.a_2.i(innerComposer);
                         // Only the first slot is forwarded, because isLoadingSsoState is the first
                         // parameter here and also the first passed to the overlay.
                         int loadingChanged = dirtyFlags & 0xe;
-                        LoadingOverlay.draw(isLoadingSsoState, innerComposer, loadingChanged);
+                        LoadingScreen.LoadingOverlay(isLoadingSsoState, innerComposer, loadingChanged);
                         // These closing calls stay paired with the keyed calls above, so change
                         // one side only together with the other.
                         innerComposer.G();

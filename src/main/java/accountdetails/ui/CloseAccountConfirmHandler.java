@@ -25,7 +25,7 @@ public final class CloseAccountConfirmHandler extends jo.l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object value) {
-        this.$model.checkAccountCredentials(this.$context, ((Boolean) value).booleanValue(), this.$launcher);
+        this.$model.checkAccountCredentials(this.$context, ((Boolean) value).booleanValue(), this.$launcher.launcher);
         return wn.q_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class CloseAccountRoute extends jo.l_2 implements io.q_2 {
         m0.c2_2 mutableState2 = closeAccountViewModel.isLoading2;
         m0.c2_2 mutableState3 = closeAccountViewModel.statusMessage;
         m0.c2_2 mutableState4 = closeAccountViewModel.isChecked;
-        m0.c2_2 mutableState5 = closeAccountViewModel.isLoading;
+        m0.c2_2 mutableState5 = closeAccountViewModel.getIsLoading();
         composer.f(1157296644);
         boolean changed = composer.K(closeAccountConfirmHandler);
         Object rememberedValue = composer.g();

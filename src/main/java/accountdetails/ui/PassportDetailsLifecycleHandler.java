@@ -36,7 +36,7 @@ public final class PassportDetailsLifecycleHandler extends Lambda implements Fun
         // are just logged.
         if (lifeCycleEvent == Lifecycle.Event.ON_CREATE) {
             PassportType.Companion.getClass();
-            PassportType passportType = PassportType.PassportTypeCompanion.fromName(this.passportTypeArg);
+            PassportType passportType = PassportType.fromName(this.passportTypeArg);
             this.passportViewModel.savePassportDetails(passportType, this.context);
         } else {
             vq.a_2.a_3 logger = vq.a_2.a;

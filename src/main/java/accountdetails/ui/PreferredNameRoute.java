@@ -49,7 +49,7 @@ public final class PreferredNameRoute extends jo.l_2 implements io.q_2 {
         // under a fixed key.
         m0.b1_2.c(wn.q_2.a, new InitSelectedNameCoroutine(preferredNameViewModel, profile, context, null), composer);
         // PreferredNameSaver stores the chosen name and also logs which profile field it matches.
-        PreferredNameScreen.drawScreen(m0.c2_2.of(preferredNameViewModel.loadingState), m0.c2_2.of(preferredNameViewModel.preferredName), new PreferredNameSaver(preferredNameViewModel, context), composer, 0);
+        PreferredNameScreen.drawScreen(m0.c2_2.of(preferredNameViewModel.loadingState), m0.c2_2.of(preferredNameViewModel.preferredName), new PreferredNameSaver(preferredNameViewModel, context), m0.k_2.of(composer), 0);
         return wn.q_2.a;
     }
 }

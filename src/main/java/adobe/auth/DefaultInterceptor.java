@@ -73,6 +73,11 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return getState().refreshing;
     }
 
+    /** getAuthStatus, as the concession card flow's screen tracking calls it. */
+    public final au.gov.rennetia.base.enums.AdobeAuthStatusEnum getAnalyticsValue() {
+        return getAuthStatus();
+    }
+
     /** getAuthStatus, as the wallet's error tracking calls it. */
     public final au.gov.rennetia.base.enums.AdobeAuthStatusEnum b() {
         return getAuthStatus();
@@ -86,5 +91,15 @@ public final class DefaultInterceptor extends AdobeAuthManager {
     /** True when the session has no access token (signed in offline), until makeUserOnline gets one. */
     public final boolean isOffline() {
         return !isAuthenticated();
+    }
+
+    /** The signed-in account's RenneTia id, under which its profile is looked up ("" when signed out). */
+    public final String getUsername() {
+        return getState().renneTiaId;
+    }
+
+    /** True when the session can't authorise requests (no access token): linked services wait for makeUserOnline. */
+    public final boolean hasError() {
+        return isOffline();
     }
 }

@@ -20,7 +20,7 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import widgets.InitialTextKt;
+import app.ui.compose.InitialTextFieldKt;
 
 import x.i1_2;
 
@@ -98,8 +98,8 @@ public final class AccountHeaderKt {
             String value = accountInitial.getValue();
             w3_2 colors = s1_2.a_5;
             // 384 (0x180) gives the third argument, the literal 42, slot value 6.
-            InitialTextKt.InitialText(value, ((r1_2) composerImpl.r(colors)).c(), 42, ((t9_2) composerImpl.r(u9_2.b)).f, null,
-                    ((r1_2) composerImpl.r(colors)).a(), composerImpl, 384, 16);
+            InitialTextFieldKt.InitialTextField(value, ((r1_2) composerImpl.r(colors)).c(), 42, ((t9_2) composerImpl.r(u9_2.b)).f, null,
+                    ((r1_2) composerImpl.r(colors)).a(), m0.k_2.of(composerImpl), 384, 16);
             Spacer.horizontal(16, composerImpl, 6);
             BodyTextKt.BodyText(0, 13, 0L, composerImpl, null, null, accountName.getValue());
             c6.f_2.h(composerImpl, false, true, false, false);

@@ -61,18 +61,18 @@ public final class AccountItemsLoader extends co.i_2 implements io.p_2 {
         RenneTiaActionItemModelsList[] lists = new RenneTiaActionItemModelsList[3];
         Object listsCompanion = RenneTiaActionItemModelsList.Companion;
         RenneTiaActionItemModel[] models = new RenneTiaActionItemModel[3];
-        RenneTiaActionItemModel.ActionItemFactory actionItemFactory = RenneTiaActionItemModel.Companion;
+        RenneTiaActionItemModel.Companion actionItemFactory = RenneTiaActionItemModel.Companion;
         OpenAccountDetails accountDetailsAction = new OpenAccountDetails(navController);
         actionItemFactory.getClass();
-        models[0] = RenneTiaActionItemModel.ActionItemFactory.accountDetailsItem(context, accountDetailsAction);
-        models[1] = RenneTiaActionItemModel.ActionItemFactory.signInOptionsItem(context, new OpenSignInOptions(navController));
-        models[2] = RenneTiaActionItemModel.ActionItemFactory.notificationSettingsItem(context, new OpenNotifications(navController));
+        models[0] = RenneTiaActionItemModel.Companion.accountDetailsItem(context, accountDetailsAction);
+        models[1] = RenneTiaActionItemModel.Companion.signInOptionsItem(context, new OpenSignInOptions(navController));
+        models[2] = RenneTiaActionItemModel.Companion.notificationSettingsItem(context, new OpenNotifications(navController));
         List firstGroup = bh.w_2.D(models);
         lists[0] = new RenneTiaActionItemModelsList(firstGroup);
         List secondGroup = bh.w_2.D(new RenneTiaActionItemModel[]{
-                RenneTiaActionItemModel.ActionItemFactory.helpItem(context, new SupportContentLauncher(coroutineScope, navController)),
-                RenneTiaActionItemModel.ActionItemFactory.legalItem(context, new LegalContentLauncher(coroutineScope, navController)),
-                RenneTiaActionItemModel.ActionItemFactory.feedbackItem(context, new OpenFeedbackAction(context))});
+                RenneTiaActionItemModel.Companion.helpItem(context, new SupportContentLauncher(coroutineScope, navController)),
+                RenneTiaActionItemModel.Companion.legalItem(context, new LegalContentLauncher(coroutineScope, navController)),
+                RenneTiaActionItemModel.Companion.feedbackItem(context, new OpenFeedbackAction(context))});
         lists[1] = new RenneTiaActionItemModelsList(secondGroup);
         SsoGalbeVel.Companion ssoCompanion = SsoGalbeVel.Companion;
         String string = context.getString(R.string.rennetia);

@@ -66,7 +66,7 @@ public final class AccountRouteContent extends jo.l_2 implements io.q_2 {
         if (pendingAction == empty) {
             // Fetched only on the empty marker, so a changed autoNavigation is not re-read while a
             // stored value is returned.
-            pendingAction = ((AutoNavigation) accountViewModel.autoNavigationStateHelper.autoNavigation.getValue()).getPendingAction(3, "account");
+            pendingAction = ((AutoNavigation) accountViewModel.autoNavigationStateHelper.navigationState.getValue()).getPendingAction(3, "account");
             composer.z(pendingAction);
         }
         composer.G();

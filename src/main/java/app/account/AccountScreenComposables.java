@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.r0_2;
 
-import app.topbar.TopBarKt;
+import app.ui.components2.TopBar;
 
 import au.gov.rennetia.base.ui.components.RenneTiaActionItemModel;
 import au.gov.rennetia.mygovapp.R;
@@ -24,7 +24,7 @@ import sg.e0_2;
  * accountDetailsScreen.
  */
 public final class AccountScreenComposables {
-    public static final t0.a_2 accountDetailsScreen;
+    public static final t0.a_2 topBar;
 
     public static final class AccountPreviewContent extends jo.l_2 implements io.p_2 {
         public static final AccountPreviewContent instance = new AccountPreviewContent();
@@ -49,19 +49,19 @@ public final class AccountScreenComposables {
                 k_2$a_2$a empty = m0.k_2.a_2.a;
                 if (accountItems == empty) {
                     RenneTiaActionItemModelsList.Companion.getClass();
-                    RenneTiaActionItemModel.ActionItemFactory actionItemFactory = RenneTiaActionItemModel.Companion;
+                    RenneTiaActionItemModel.Companion actionItemFactory = RenneTiaActionItemModel.Companion;
                     actionItemFactory.getClass();
                     // Mirrors AccountItemsLoader's three groups and item order, but every action
                     // does nothing, so the preview cannot navigate.
                     List firstGroup = bh.w_2.D(new RenneTiaActionItemModel[]{
-                            RenneTiaActionItemModel.ActionItemFactory.accountDetailsItem(context, NoOpAction1.INSTANCE),
-                            RenneTiaActionItemModel.ActionItemFactory.signInOptionsItem(context, NoOpAction2.INSTANCE),
-                            RenneTiaActionItemModel.ActionItemFactory.notificationSettingsItem(context, NoOpAction3.INSTANCE)});
+                            RenneTiaActionItemModel.Companion.accountDetailsItem(context, NoOpAction1.INSTANCE),
+                            RenneTiaActionItemModel.Companion.signInOptionsItem(context, NoOpAction2.INSTANCE),
+                            RenneTiaActionItemModel.Companion.notificationSettingsItem(context, NoOpAction3.INSTANCE)});
                     RenneTiaActionItemModelsList firstList = new RenneTiaActionItemModelsList(firstGroup);
                     List secondGroup = bh.w_2.D(new RenneTiaActionItemModel[]{
-                            RenneTiaActionItemModel.ActionItemFactory.helpItem(context, NoOpAction4.INSTANCE),
-                            RenneTiaActionItemModel.ActionItemFactory.legalItem(context, NoOpAction5.INSTANCE),
-                            RenneTiaActionItemModel.ActionItemFactory.feedbackItem(context, NoOpAction6.INSTANCE)});
+                            RenneTiaActionItemModel.Companion.helpItem(context, NoOpAction4.INSTANCE),
+                            RenneTiaActionItemModel.Companion.legalItem(context, NoOpAction5.INSTANCE),
+                            RenneTiaActionItemModel.Companion.feedbackItem(context, NoOpAction6.INSTANCE)});
                     RenneTiaActionItemModelsList secondList = new RenneTiaActionItemModelsList(secondGroup);
                     androidx.compose.ui.graphics.vector.ImageVector icon = i0.c0_2.a();
                     String string = context.getString(R.string.go_to_rennetia_website);
@@ -126,7 +126,7 @@ public final class AccountScreenComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                 composer.e();
             } else {
-                TopBarKt.TopBar(e0_2.g0(R.string.account, composer), null, null, 0.0F, composer, 0, 14);
+                TopBar.topBar(e0_2.g0(R.string.account, composer), null, null, 0.0F, composer, 0, 14);
             }
             return wn.q_2.a;
         }
@@ -134,6 +134,6 @@ public final class AccountScreenComposables {
 
     static {
         t0.b_2.c(1874360291, AccountPreviewContent.instance, false);
-        accountDetailsScreen = t0.b_2.c(990700446, AccountTitleText.instance, false);
+        topBar = t0.b_2.c(990700446, AccountTitleText.instance, false);
     }
 }

@@ -15,7 +15,7 @@ public final class SelectTabHandler extends jo.l_2 implements io.l_2 {
         // Expects a Number tab index; anything else throws ClassCastException before selectTab is
         // reached.
         int intValue = ((Number) obj).intValue();
-        this.viewModel.autoNavigationStateHelper.selectTab(intValue);
+        this.viewModel.autoNavigationStateHelper.updatePendingAutoNavigation(intValue);
         return wn.q_2.a;
     }
 }

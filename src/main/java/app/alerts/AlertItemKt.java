@@ -135,7 +135,7 @@ public final class AlertItemKt {
                     RenneTiaAlertsItem item = alertItem;
                     // Menu items are built on each pass. AlertMenuActionHandler forwards to both
                     // callbacks. A null result means the card shows no overflow menu.
-                    List<RenneTiaMenuItem> menuItems = item.getMenus(new AlertMenuActionHandler(item, openCallback, updateCallback), content, 64);
+                    List<RenneTiaMenuItem> menuItems = item.getMenus(new AlertItemActionHandler(item, io.Function1.of(openCallback), io.Function2.of(updateCallback)), content.real(), 64);
                     androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
                     // 16 serves as both the row padding and the gap between icon and title.

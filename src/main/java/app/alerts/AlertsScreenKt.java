@@ -21,7 +21,7 @@ import c1.SolidColor;
 
 import app.adobe.analytics.GroupEndOutline;
 
-import app.ui.SurfaceCardKt;
+import app.components.AppCardKt;
 
 import errorwidget.ErrorWidgetView;
 import errorwidget.LoadingIndicatorView;
@@ -48,12 +48,12 @@ import m0.PersistentCompositionLocalMap;
 import m0.RecomposeScopeImpl;
 import m0.State;
 
-import app.ui.text.HeaderTextKt;
+import app.ui.text.HeadingTextKt;
 
 import p1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import designsystem.Dimensions;
+import app.theme.Dimens;
 
 import r1.ComposeUiNode;
 import r1.LayoutNode;
@@ -67,7 +67,7 @@ import tg.RecomposeScopeImplKt;
 
 import ug.Updater;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 import x.ColumnKt;
@@ -143,7 +143,7 @@ public final class AlertsScreenKt {
                     } else {
                         Spacer.spacerHeight(8, composer3, 6);
                         Modifier.Companion companion2 = Modifier.Companion;
-                        HeaderTextKt.HeaderText(6, 60, 0L, composer3, PaddingKt.padding$default(companion2, 16, 0.0f, 2), null, null, pageTitle, false);
+                        HeadingTextKt.HeadingText(6, 60, 0L, composer3, PaddingKt.padding$default(companion2, 16, 0.0f, 2), null, null, pageTitle, false);
                         RenneTiaAlertViewState value = alertViewState.getValue();
                         // Every branch, including default, opens exactly one replaceable group
                         // with its own key. The single endReplaceableGroup below closes it, so a
@@ -236,7 +236,7 @@ public final class AlertsScreenKt {
             }
             // The card uses the design-system corner radius; its body is registered as a
             // composable lambda under a fixed key.
-            SurfaceCardKt.SurfaceCard(null, CornerShapeKt.cornerShape(Dimensions.cornerRadius), 0L, 0L, null, 0.0F,
+            AppCardKt.AppCard(null, CornerShapeKt.cornerShape(Dimens.cardCornerRadius), 0L, 0L, null, 0.0F,
                     ComposableLambdaKt.composableLambda($composer2, 549110359, new CardContent()), $composer2, 1572864, 61);
             // Closes the outer column's groups opened above.
             GroupEndOutline.endGroups($composer2, false, true, false, false);

@@ -1,14 +1,21 @@
 package app.authenticated
 
 import adobe.auth.AdobeAuthManager
+import adobe.auth.DefaultInterceptor
+import analytics.adobe.AdobeReturnEventLogger
 import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.sso2.SsoServiceImpl
 import app.token2.TokenService
 import au.gov.rennetia.base.enums.AdobeAuthStatusEnum
+import au.gov.rennetia.base.model.galbevel.SsoGalbeVel
 import au.gov.rennetia.base.services.token.RetrieveTokenResult
 import logging.Logger
 
@@ -25,10 +32,19 @@ abstract class BaseAuthViewModel(
 ) : ViewModel() {
 
     /** True while the screen loads its data (a MutableState that the Java screens' m0.c2_2 also takes). */
-    val isLoading: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
+    @JvmField val isLoading: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
 
     /** True while [makeUserOnline] waits for a new access token. */
     val isMakingOnline: MutableState<Boolean> = mutableStateOf(false)
+
+    /** [isLoading] under the getter name that the Java screens call. */
+    fun getIsLoading(): m0.MutableState<Boolean> = isLoading
+
+    /** [isLoading] under the getter name that Kotlin gives such a property, as the home screen calls it. */
+    fun isLoading(): m0.MutableState<Boolean> = isLoading
+
+    /** [isMakingOnline] under the getter name that the Java screens call. */
+    fun getIsMakingOnline(): MutableState<Boolean> = isMakingOnline
 
     /** The sign-in status of the current session, as the screens log it with their analytics. */
     fun getAuthStatus(): AdobeAuthStatusEnum = renneTiaAuthenticatedInterceptor.getAuthStatus()
@@ -78,6 +94,42 @@ abstract class BaseAuthViewModel(
                 }
             },
         )
+    }
+
+    /**
+     * Opens a linked service from a screen: [OpenSsoUrlCoroutine] in this view model's scope, with
+     * [isLoading] showing while it runs and failures going to [onError]. Nothing opens without a
+     * launcher.
+     */
+    fun openSsoLink(
+        context: Context,
+        services: SsoGalbeVel,
+        onError: (String) -> Unit,
+        launcher: ManagedActivityResultLauncher<Intent, ActivityResult>?,
+    ) {
+        launcher ?: return
+        val ssoUrlLauncher = SsoUrlLauncher(renneTiaAuthenticatedInterceptor as DefaultInterceptor, ssoService)
+        viewModelScope.launch {
+            OpenSsoUrlCoroutine(context, services, services.ssoUrl, ssoUrlLauncher, launcher, isLoading, viewModelScope, onError)()
+        }
+    }
+
+    /** [openSsoLink] with the launcher as the Java screens hold it. */
+    fun openSsoLink(
+        context: Context,
+        services: SsoGalbeVel,
+        onError: (String) -> Unit,
+        launcher: d.ManagedActivityResultLauncher<Intent, ActivityResult>?,
+    ) = openSsoLink(context, services, onError, launcher?.launcher)
+
+    /**
+     * Called when the linked site that [openSsoLink] opened returns to the app, whatever its result:
+     * the exit that the session's interceptor tracked ([AdobeAuthManager.trackExitUrl]) is logged as
+     * the return and cleared from the session, as [AdobeReturnEventLogger] does for the support
+     * screens, so it is reported only once.
+     */
+    fun clearSession() {
+        AdobeReturnEventLogger(renneTiaAuthenticatedInterceptor as DefaultInterceptor).logReturnEvent()
     }
 
     private companion object {

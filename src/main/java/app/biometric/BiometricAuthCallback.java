@@ -57,10 +57,10 @@ public final class BiometricAuthCallback extends Lambda implements Function1 {
         String viewModelTag = EnableDisableBiometricViewModel.TAG;
         EnableDisableBiometricViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        BiometricPrompt.CryptoObject cryptoObject = result.a;
+        BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
         Cipher cipher;
         if (cryptoObject != null) {
-            cipher = cryptoObject.b;
+            cipher = cryptoObject.getCipher();
         } else {
             cipher = null;
         }
@@ -68,7 +68,7 @@ public final class BiometricAuthCallback extends Lambda implements Function1 {
         AppCompatActivity activity = this.activity;
         String reason;
         // Authentication type 2 means the user authenticated with a biometric.
-        if (result.b == 2 && cipher != null) {
+        if (result.getAuthenticationType() == 2 && cipher != null) {
             // Uses the cipher carried back in the prompt result, not a newly created one.
             CiphertextWrapper wrapper = viewModel.cryptoManager.encryptData(this.refreshTokenPass, cipher);
             if (wrapper != null) {

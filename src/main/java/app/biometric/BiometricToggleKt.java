@@ -8,7 +8,7 @@ import androidx.biometric.BiometricPrompt;
 import androidx.compose.ui.platform.r0_2;
 
 import app.analytics.SettingsEvents;
-import app.openid.SessionBody;
+import adobe.auth.AuthSession;
 import app.ui.ContentContainerKt;
 import app.ui.actionitem.ActionItemRowContent;
 import app.ui.dialog.ConfirmDialogKt;
@@ -150,7 +150,7 @@ public final class BiometricToggleKt {
                                 logger.c("Can not convert context to Activity.");
                                 FirebaseAnalyticsHelper.logEventWithValue("activity is null", "change_bio_display_bio_option_fail", "change_bio_display_bio_option_fail_reason");
                             } else {
-                                SessionBody sessionBody = viewModel.authenticatedInterceptor.sessionBody;
+                                AuthSession sessionBody = viewModel.authenticatedInterceptor.getAuthManager();
                                 String refreshTokenPass = sessionBody.refreshTokenPass;
                                 boolean passBlank = StringsKt.B(refreshTokenPass);
                                 String refreshToken = sessionBody.refreshToken;

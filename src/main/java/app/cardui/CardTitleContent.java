@@ -26,7 +26,7 @@ public final class CardTitleContent extends jo.l_2 implements io.p_2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.C()) {
             composer.e();
         } else {
-            TopBar.RenneTiaTopAppBar(jalvaLin.getFullName(), null,
+            TopBar.topBar(jalvaLin.getFullName(), null,
                     t0.b_2.b(composer, 1342468128, new TopAppBarContent(sheetState)), 0.0F, composer, 384, 10);
         }
         return wn.q_2.a;

@@ -2,7 +2,7 @@ package app.cardui;
 
 import androidx.appcompat.widget.f0_2;
 
-import app.home2.ActionButtonKt;
+import app.home2.ActionButton;
 import app.home2.AddToHomeKt;
 import app.ui.dialog.StatefulDialogKt;
 import designsystem.IconLabelKt;
@@ -205,8 +205,8 @@ public final class ConcessionCardBottomSheet {
         AddToHomeKt.AddToHome(e0_2.A(isOnHomeState, startRestartGroup), saveToHomeAction, startRestartGroup, 0);
         updateCardButton(updateCardAction, startRestartGroup, 0);
         Spacer.height(8, startRestartGroup, 6);
-        ActionButtonKt.ActionButton(e0_2.g0(au.gov.rennetia.mygovapp.R.string.delete_card, startRestartGroup),
-                deleteCardAction, startRestartGroup, 0, 0);
+        ActionButton.RenderActionButton(e0_2.g0(au.gov.rennetia.mygovapp.R.string.delete_card, startRestartGroup),
+                io.Function0.of(deleteCardAction), startRestartGroup, 0, 0);
         Spacer.height(spacing, startRestartGroup, 6);
         // These closes balance the groups opened for the column and its node, innermost first; a
         // mismatch breaks the composition.
@@ -306,7 +306,7 @@ public final class ConcessionCardBottomSheet {
             }
             IconLabelKt.IconLabel(padding, refresh,
                     e0_2.g0(au.gov.rennetia.mygovapp.R.string.update_card, startRestartGroup), 0L, false,
-                    CardPreviews.updateCardContent, startRestartGroup, 196608, 24);
+                    CardPreviews.updateCardButtonLambda, startRestartGroup, 196608, 24);
         }
         o2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {

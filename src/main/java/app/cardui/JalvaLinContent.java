@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import ui.card.CardSurfaceKt;
+import d8.b_2;
 
 /** @noinspection MagicNumber*/
 public final class JalvaLinContent extends Lambda implements Function2 {
@@ -117,7 +117,7 @@ public final class JalvaLinContent extends Lambda implements Function2 {
             JalvaLin jalvaLin;
             // type, db and jalvaLin get their values inside this argument list. The code
             // below reads them, so they must stay assigned here or earlier.
-            CardSurfaceKt.cardSurface(null, null, ColorTokens.cardBackground, 0L, null, 0.0F,
+            b_2.a(null, null, ColorTokens.cardBackground, 0L, null, 0.0F,
                     ComposableLambdas.composableLambda(composer, -503608277,
                             new CardDetailsContent(jalvaLin = this.card, type = this.cardType, parentFlags,
                                     db = cardDb)),
@@ -128,7 +128,7 @@ public final class JalvaLinContent extends Lambda implements Function2 {
             // Seniors health cards show no members list.
             if (type != JalvaLinType.COMMONWEALTH_SENIORS_HEALTH_CARD) {
                 Spacer.vertical((float) 0.25, composer, 6);
-                CardMembersKt.cardMembers(jalvaLin, composer, 8);
+                JalvaLinMembersKt.CardMembers(jalvaLin, composer, 8);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(657087268);

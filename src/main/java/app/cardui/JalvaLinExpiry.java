@@ -61,9 +61,9 @@ public final class JalvaLinExpiry {
         f0_2.j(0, columnContent, androidx.activity.f_2.f(restartComposer, locals, r1.h_2.a_2.e_4, restartComposer), restartComposer, 2058660585);
         // The pair's i is the label text and n is a w_2 whose a is the label colour. Both come
         // from one call, so they stay consistent.
-        kotlin.Pair expiryDatePair = jalvaLin.getExpiryDatePair(context, restartComposer, 72);
+        kotlin.Pair expiryDatePair = jalvaLin.getExpiryDatePair(context, restartComposer.real(), 72);
         String expiryLabel = (String) expiryDatePair.getFirst();
-        LabelKt.Label(0, 5, ((w_2) expiryDatePair.getSecond()).a, restartComposer, null, null, expiryLabel);
+        LabelKt.Label(0, 5, app.elvinor.card.ColorValues.packedValue(expiryDatePair.getSecond()), restartComposer, null, null, expiryLabel);
         DisplayTextKt.DisplayText(null, jalvaLin.getExpiryDateDisplay(context), ColorTokens.onSurface, null, null, null, null, false, restartComposer, 384, 249);
         o2_2 scope = d1_2.h(restartComposer, false, true, false, false);
         if (scope != null) {

@@ -109,9 +109,9 @@ public final class JalvaLinScreen {
                             t0.b_2.b(nestedComposer, 2108249380, new CardTitleContent(jalvaLin, sheetState)),
                             null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             t0.b_2.b(nestedComposer, 1527104221,
-                            new JalvaLinSheet(updatedNotificationsModalState, changed, isLoading,
-                                    updateCardCallback, cardData, cardType, jalvaLin, ttlQrCodeHandler,
-                                    navigateToQrCode, changed1, context)),
+                            new JalvaLinSheet(m0.c2_2.of(updatedNotificationsModalState), changed, m0.c2_2.of(isLoading),
+                                    io.Function1.of(updateCardCallback), cardData, cardType, jalvaLin, ttlQrCodeHandler,
+                                    io.Function0.of(navigateToQrCode), changed1, context)),
                             nestedComposer, 384, 12582912, 131067);
                 }
                 return wn.q_2.a;

@@ -85,12 +85,12 @@ public final class JalvaLinSection {
                     // Unlike the name and start rows, this condition is not wrapped in an f/G
                     // pair.
                     if (!ro.k_2.B(expiryDateDisplay)) {
-                        kotlin.Pair expiryDatePairForDetailSection = card.getExpiryDatePairForDetailSection(context, contentComposer, 72);
+                        kotlin.Pair expiryDatePairForDetailSection = card.getExpiryDatePairForDetailSection(context, contentComposer.real(), 72);
                         Spacer.verticalSpacer(spacing, contentComposer, 6);
                         // Pair element i is the row label and n is a w_2 whose field a is the
                         // value colour.
                         DetailRowKt.DetailRow(null, (String) expiryDatePairForDetailSection.getFirst(), expiryDateDisplay, onSurface,
-                                ((w_2) expiryDatePairForDetailSection.getSecond()).a, contentComposer, 3072, 1);
+                                app.elvinor.card.ColorValues.packedValue(expiryDatePairForDetailSection.getSecond()), contentComposer, 3072, 1);
                     }
                 }
                 return wn.q_2.a;

@@ -78,7 +78,7 @@ public final class JalvaLinSheet extends Lambda implements Function3 {
             JalvaLinDb db = cardDb;
             Function1<JalvaLinDb, Unit> onDelete = this.onDeleteCard;
             // The action captures onDeleteCard together with the db of the card shown here.
-            DeleteCardAction deleteCardAction = new DeleteCardAction(onDelete, db);
+            DeleteCardAction deleteCardAction = new DeleteCardAction(io.Function1.of(onDelete), db);
             JalvaLinType type = cardType;
             JalvaLin jalvaLin = card;
             TtlQrCodeHandler handler = qrCodeHandler;
@@ -97,7 +97,7 @@ public final class JalvaLinSheet extends Lambda implements Function3 {
             // >> 18 = 2, and & 0xe = 2.
             VisibleMessageKt.visibleMessage(showUpdatedMessage, updatedText, composer, changedFlags >> 18 & 0xe);
             // The same is done for bits 16–18. For example, 0x20000 >> 15 = 4, and & 0xe = 4.
-            LoadingScreen.overlay(isLoading, composer, changedFlags >> 15 & 0xe);
+            LoadingScreen.LoadingOverlay(isLoading, composer, changedFlags >> 15 & 0xe);
         }
         return Unit.INSTANCE;
     }

@@ -43,11 +43,11 @@ public final class ManageCardPreview extends jo.l_2 implements io.p_2 {
             typeCompanion.getClass();
             // The address type and both card types each come from a separate ElvinorType mock()
             // call.
-            ElvinorType addressType = ElvinorType.Companion.mock();
+            ElvinorType addressType = ElvinorType.Companion.createHome();
             List addresses = w_2.C(new JalvaLinAddress(addressType, "2 Funky Town", "", "Groovin", "ACT", "2904"));
             typeCompanion.getClass();
-            ElvinorType cardType = ElvinorType.Companion.mock();
-            ElvinorType secondType = ElvinorType.Companion.mock();
+            ElvinorType cardType = ElvinorType.Companion.createHome();
+            ElvinorType secondType = ElvinorType.Companion.createHome();
             ElvinorType currentStatus = ElvinorType.currentStatusMock;
             ElvinorType hccType = ElvinorType.cardHccTypeMock;
             JalvaLinMembers.Companion.getClass();

@@ -113,7 +113,7 @@ public final class SelectPersonPrivacyScreen {
             TopBar.topBar(title, SelectPersonPrivacyPreviews.previewContent, null, 0.0f, $composer2, 48, 12);
             // The inner column takes the height left under the top bar (weight 1) and scrolls
             // vertically. The scroll state is remembered across recompositions.
-            Modifier modifier$iv = StateHelper.verticalScroll(ColumnScope.weight(modifier$iv$iv, 1.0f), StateHelper.rememberScrollState($composer2));
+            Modifier modifier$iv = StateHelper.verticalScroll(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier$iv$iv, 1.0f, true), StateHelper.rememberScrollState($composer2));
             // The value 16 is reused for both spacers around the paragraph and for building the
             // inner column's modifier.
             float f = 16;
@@ -135,7 +135,8 @@ public final class SelectPersonPrivacyScreen {
             } else {
                 $composer2.useNode();
             }
-            f0_2.j(0, content$iv$iv2, HelperFunctions.createCombinedState($composer2, columnMeasurePolicy2, setMeasurePolicy, $composer2, content2$iv2, setLocalMap, $composer2), $composer2, 2_058_660_585);
+            NodeUpdater.set($composer2, columnMeasurePolicy2, setMeasurePolicy);
+            f0_2.j(0, content$iv$iv2, f_2.f($composer2, content2$iv2, setLocalMap, $composer2), $composer2, 2_058_660_585);
             Spacer.vertical(f, $composer2, 6);
             // The paragraph is built inside its own group, which is closed by the end(false) right
             // after toAnnotatedString.
@@ -143,7 +144,7 @@ public final class SelectPersonPrivacyScreen {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // pushStyle returns an index. Popping that index in finally keeps the style stack
             // balanced even if append throws.
-            int spanStart = builder.pushStyle(TypographyTokens.getDefaultTextStyle($composer2));
+            int spanStart = builder.pushStyle(TypographyTokens.getDefaultTextStyle($composer2).real());
             try {
                 builder.append("For privacy reasons, you can only request certificates for your child if they're under 14 and on your Medicare card. Go to the ");
                 Unit unit = Unit.INSTANCE;
@@ -154,13 +155,13 @@ public final class SelectPersonPrivacyScreen {
             builder.pushStringAnnotation("URL", "https://www.servicesaustralia.gov.au");
             // Only the link words get this style; the text before and after it uses the default
             // text style.
-            int spanStart2 = builder.pushStyle(TypographyTokens.createTextStyle(0L, $composer2, 31));
+            int spanStart2 = builder.pushStyle(TypographyTokens.createTextStyle(0L, $composer2, 31).real());
             try {
                 builder.append("Services Australia");
             } finally {
                 builder.pop(spanStart2);
             }
-            int spanStart3 = builder.pushStyle(TypographyTokens.getDefaultTextStyle($composer2));
+            int spanStart3 = builder.pushStyle(TypographyTokens.getDefaultTextStyle($composer2).real());
             try {
                 builder.append(" website for more information.");
             } finally {
@@ -185,7 +186,7 @@ public final class SelectPersonPrivacyScreen {
                 public final Object invoke(Object offset) {
                     ((Number) offset).intValue();
                     UrlOpenHelper.INSTANCE.getClass();
-                    UrlOpenHelper.openUrl(context, "https://www.servicesaustralia.gov.au");
+                    UrlOpenHelper.openInBrowser(context, "https://www.servicesaustralia.gov.au");
                     return Unit.INSTANCE;
                 }
             }

@@ -112,7 +112,7 @@ public final class CertificateUnavailableKt {
             Spacer.vertical(spacing, composer, 6);
             // isChild only switches the wording. Both messages give the same two causes and the
             // same 10-day note.
-            MarkdownRenderer.render(isChild
+            MarkdownRenderer.renderMarkdown(isChild
                     ? "We weren't able to request your child's certificate as either:\n\n - your child has no COVID-19 vaccinations recorded on the Australian Immunisation Register\n\n - your child's COVID-19 vaccinations are recorded without a country code. Ask your vaccination provider to record the country on the Australian Immunisation Register.\n\n It can take up to 10 days for a vaccination provider to update the Australian Immunisation Register."
                     : "We weren't able to request your certificate as either:\n\n - your COVID-19 vaccinations are not recorded on the Australian Immunisation Register\n\n - your COVID-19 vaccinations are recorded without a country code. Ask your vaccination provider to record the country on the Australian Immunisation Register.\n\n It can take up to 10 days for a vaccination provider to update the Australian Immunisation Register.",
                     null, null, null, null, composer, 0, 30);

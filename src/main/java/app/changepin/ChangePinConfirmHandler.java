@@ -71,14 +71,14 @@ public final class ChangePinConfirmHandler extends Lambda implements Function3<C
         // "s11234s1" before Base64 encoding.
         byte[] bytes = StringConcatHelper.concat(salt, str, salt).getBytes(Charsets.UTF_8);
         String base64PinBytes = Base64Util.encode(bytes);
-        String userId = adobeAuthManager.state.userId;
+        String userId = adobeAuthManager.getState().refreshTokenPass;
         String hashedRenneTiaId = adobeAuthManager.getHashedRenneTiaId();
         boolean pinAdded = viewModel.secureService.addNewPinToPassword(context, base64PinBytes, userId, hashedRenneTiaId);
         Timber.Forest tree = Timber.Forest;
         // The PIN is masked as "****" in the log, and only the result flag is appended.
         StringBuilder message = AdobeLogMessages.startMessage(tree, "ChangePinViewModel", "addNewPinToPassword pin:", "****", " :");
         message.append(pinAdded);
-        tree.a(message.toString());
+        tree.d(message.toString());
         // This navigates to the success screen whatever pinAdded returned.
         q4.j_2.m(this.$navController, "pin_created_success", null, 6);
     }

@@ -65,7 +65,7 @@ public final class ChangePinScreenKt {
                     Timber.Forest tree = Timber.Forest;
                     StringBuilder message = AdobeLogMessages.startMessage(tree, "AccountNavigation", "getAdobeAction route:", routeStr, " action:");
                     message.append(adobeActionFromDestRouteString);
-                    tree.a(message.toString());
+                    tree.d(message.toString());
                     AdobeAnalyticsHelper.logAdobeScreen(adobeActionFromDestRouteString, changePinViewModel.authInterceptor.getAuthStatus(), null, null, 12);
                 }
             });

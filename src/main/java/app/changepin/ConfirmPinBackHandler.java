@@ -36,7 +36,7 @@ public final class ConfirmPinBackHandler extends Lambda implements Function0<Uni
     public final void onBack() {
         Timber.Forest tree = Timber.Forest;
         tree.tag("ConfirmPinScreen");
-        tree.a("Ignoring back on ConfirmPinScreen screen.");
+        tree.d("Ignoring back on ConfirmPinScreen screen.");
         Map map = f0_2.i("account", f_2.e("changePinCancel", 1));
         Map map1 = f0_2.i("account", LinkHelperKt.createStringMap("pinChangeCancelLocation", "confirm_rennetia_pin"));
         AdobeAnalyticsHelper analyticsHelper = AdobeAnalyticsHelper.INSTANCE;

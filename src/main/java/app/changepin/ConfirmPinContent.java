@@ -45,7 +45,7 @@ public final class ConfirmPinContent extends Lambda implements Function3<NavBack
         // recompositions so the confirm screen does not lose it.
         composer2.startReplaceableGroup(-492369756);
         Object next = composer2.rememberedValue();
-        if (next == Composer.Companion.Empty) {
+        if (next == Composer.Companion.getEmpty()) {
             next = e0_2.W(Boolean.FALSE);
             composer2.updateRememberedValue(next);
         }
@@ -55,6 +55,6 @@ public final class ConfirmPinContent extends Lambda implements Function3<NavBack
         BaseBundle arguments = navBackStackEntry.getArguments();
         NavHostController navHostController = this.$navController;
         // When the entry has no arguments, the screen gets a null pin instead of failing.
-        ConfirmPinScreenKt.ConfirmPinScreen(string, arguments != null ? arguments.getString("pin") : null, null, mutableState, new ChangePinConfirmHandler(navHostController, this.$viewModel), new ConfirmPinBackHandler(navHostController), composer2, 3456, 0);
+        ConfirmPinScreenKt.ConfirmPinScreen(string, arguments != null ? arguments.getString("pin") : null, null, m0.c2_2.of(mutableState), io.Function3.of(new ChangePinConfirmHandler(navHostController, this.$viewModel)), io.Function0.of(new ConfirmPinBackHandler(navHostController)), (m0.Composer) m0.k_2.of(composer2), 3456, 0);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import createpin.CreatePinScreenKt;
+import app.createpin.CreatePinScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -176,7 +176,7 @@ public final class ActionButtonKt {
                 spacing3 = spacing;
             } else {
                 if (defaultPadding != 0) {
-                    paddingValues3 = new PaddingValues.Absolute();
+                    paddingValues3 = new x.b1_2.a_2();
                 } else {
                     paddingValues3 = paddingValues;
                 }
@@ -194,11 +194,11 @@ public final class ActionButtonKt {
                 // Default button colours are built from the theme's primary colour, read from
                 // LocalThemeColors.
                 if ((i2 & 32) != 0) {
-                    PaddingValuesImpl contentPadding = ButtonDefaults.a;
+                    PaddingValuesImpl contentPadding = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
                     $composer.startReplaceableGroup(-960407371);
                     ThemeColors themeColors = (ThemeColors) $composer.consume(ThemeColors.LocalThemeColors);
                     $composer.endReplaceableGroup();
-                    buttonColors2 = ButtonDefaults.a(themeColors.primary, $composer, 0, 14);
+                    buttonColors2 = g0.i1_2.a(themeColors.primary, $composer, 0, 14);
                     $dirty &= -458753;
                 }
                 // The default content colour is the theme's onPrimary.
@@ -257,8 +257,8 @@ public final class ActionButtonKt {
             }
             androidx.appcompat.widget.f0_2.j(0, materializedOuter, HelperFunctions.createCombinedState($composer, outerColumnPolicy, setMeasurePolicy, $composer, outerLocalMap, setResolvedCompositionLocals, $composer), $composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier contentModifier = ColumnScope.b(androidx.compose.foundation.layout.e_2.d(StateHelper.background(companion, StateHelper.backgroundColor($composer)), paddingValues3),
-                    1.0F);
+            Modifier contentModifier = columnScope.weight(androidx.compose.foundation.layout.e_2.d(StateHelper.background(companion, StateHelper.backgroundColor($composer)), paddingValues3),
+                    1.0F, true);
             // contentFlags moves spacing's flags from bits 10-12 to bits 4-6.
             int contentFlags = $dirty >> 6 & 0x70;
             $composer.startReplaceableGroup(-483455358);
@@ -315,7 +315,7 @@ public final class ActionButtonKt {
             HelperFunctions.endGroups($composer, false, true, false, false);
             // The overlay is the box's last child, so it is drawn over both columns. It receives
             // the second state's flags.
-            LoadingScreen.LoadingOverlay(state4, $composer, stateFlags & 0xe);
+            LoadingScreen.LoadingOverlay(m0.c2_2.of(state4), m0.k_2.of($composer), stateFlags & 0xe);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

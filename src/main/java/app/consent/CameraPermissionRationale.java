@@ -294,7 +294,7 @@ public final class CameraPermissionRationale {
             }
             // dirty >> 3 & 0xe moves rationalMsg's slot to slot 0. dirty << 3 & 0x1c00 moves
             // onPermissionGrantedClick's slot from 0x380 to 0x1c00.
-            e0_2.f(dirty >> 3 & 0xe | 0x30030 | dirty << 3 & 0x1c00, 16, bottomSheetScaffoldState.getSnackbarHostState(), restartComposer, rationalMsg, onPermissionGrantedClick, null,
+            CameraPermissionRequestWithViewKt.permissionRequestWithView(dirty >> 3 & 0xe | 0x30030 | dirty << 3 & 0x1c00, 16, bottomSheetScaffoldState.getSnackbarHostState(), restartComposer, rationalMsg, onPermissionGrantedClick, null,
                     t0.b_2.b(restartComposer, -1944750697, new AgreeButton()), false);
             Spacers.verticalSpacer(spacing, restartComposer, 6);
             // "Not now" only collapses the sheet; onPermissionGrantedClick is not called.

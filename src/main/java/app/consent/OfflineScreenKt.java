@@ -213,4 +213,11 @@ public final class OfflineScreenKt {
         OfflineScreen($modifier, $title, $refreshingState, $onRefreshCallback, $composer, ComposeHelper.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
+
+    /** OfflineScreen, under the name the notification settings call it by, with the project's composer */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void offlineScreen(Modifier modifier, String title, m0.v1_2<Boolean> refreshingState,
+            io.a_2 onRefreshCallback, m0.k_2 composer, int changed) {
+        OfflineScreen(modifier, title, refreshingState, (Function0<Unit>) onRefreshCallback, composer.real(), changed);
+    }
 }

@@ -3,7 +3,7 @@ package app.consent;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import androidx.compose.material.ScaffoldKt;
+import g0.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import t0.ComposableLambdaKt;
@@ -54,7 +54,7 @@ public final class RemoveButtonKt {
                 // $dirty << 15 & 0x70000 moves the callback's flags from bits 1-3 to the dialog's
                 // sixth slot (bits 16-18). 385 defaults the dialog's first, eighth and ninth
                 // arguments.
-                StatefulDialogKt.StatefulDialog(null, this.$removeConfirmed, StateHelper.stringResource(R.string.are_you_sure, composer), StateHelper.stringResource(R.string.remove_dialog_text, composer), StateHelper.stringResource(R.string.remove, composer), this.$onRemoveCallback, ((Colors) composer.consume(ColorsKt.getLocalColors())).b(), null, null, composer, this.$dirty << 15 & 0x70000 | 0x40, 385);
+                StatefulDialogKt.StatefulDialog(null, this.$removeConfirmed, StateHelper.stringResource(R.string.are_you_sure, composer), StateHelper.stringResource(R.string.remove_dialog_text, composer), StateHelper.stringResource(R.string.remove, composer), io.a_2.of(this.$onRemoveCallback), new g0.r1_2((Colors) composer.consume(ColorsKt.getLocalColors())).b(), null, null, m0.k_2.of(composer), this.$dirty << 15 & 0x70000 | 0x40, 385);
             } else {
                 composer.skipToGroupEnd();
             }

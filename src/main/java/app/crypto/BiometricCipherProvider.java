@@ -15,4 +15,14 @@ public interface BiometricCipherProvider {
     String decrypt(byte[] ciphertext, Cipher cipher);
 
     CiphertextWrapper encrypt(String plaintext, Cipher cipher);
+
+    /** encrypt, under the name the biometric switch calls it by */
+    default CiphertextWrapper encryptData(String plaintext, Cipher cipher) {
+        return encrypt(plaintext, cipher);
+    }
+
+    /** createEncryptionCipher, under the name the biometric switch calls it by */
+    default Cipher getCipherForEncryption() {
+        return createEncryptionCipher();
+    }
 }

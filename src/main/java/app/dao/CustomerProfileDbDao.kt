@@ -17,6 +17,9 @@ interface CustomerProfileDbDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertProfile(profile: CustomerProfileDb): Long
 
+    @Query("SELECT * FROM customer_profile where hashed_my_gov_id = :ssoId")
+    suspend fun getProfile(ssoId: String): CustomerProfileDb?
+
     @Query("DELETE FROM customer_profile where hashed_my_gov_id = :hashedRenneTiaId")
     suspend fun deleteByHashedId(hashedRenneTiaId: String): Int
 

@@ -59,6 +59,13 @@ public final class CustomerProfileDbDaoImpl implements CustomerProfileDbDao {
     }
 
     @Override // app.dao.CustomerProfileDbDao
+    public Object getProfile(String ssoId, kotlin.coroutines.Continuation<? super CustomerProfileDb> continuation) {
+        persistence.QueryStatement statement = persistence.QueryStatement.acquire(1, "SELECT * FROM customer_profile where hashed_my_gov_id = ?");
+        statement.bindString(1, ssoId);
+        return androidx.activity.t_2.q(this.database, new android.os.CancellationSignal(), new CustomerProfileLoadCallable(this.database, statement), continuation);
+    }
+
+    @Override // app.dao.CustomerProfileDbDao
     public Object deleteByHashedId(String hashedRenneTiaId, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return androidx.activity.t_2.r(this.database, new DeleteByStringTask(this, hashedRenneTiaId), continuation);
     }

@@ -44,7 +44,7 @@ public final class SearchLogsEmitSuspend extends SuspendLambda implements Functi
         bh.x_2.K(obj);
         // The term is written to logText before shareLogs runs, so it is already set when sharing
         // starts.
-        this.this$0.getLogText().setValue(this.$searchTerm);
+        this.this$0.logText.setValue(this.$searchTerm);
         this.this$0.shareLogs(this.$context, this.$searchTerm);
         return Unit.INSTANCE;
     }

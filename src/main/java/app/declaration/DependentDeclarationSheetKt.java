@@ -67,7 +67,7 @@ import runtime.WalletItemsConfigHandler;
 
 import scopes.ScopeHelper;
 
-import text.TextComponents;
+import app.ui.text.BodyTextKt;
 
 import util.ComposeHelpers;
 
@@ -238,7 +238,7 @@ public final class DependentDeclarationSheetKt {
                             composer2.useNode();
                         }
                         s_2.g(0, innerMaterialized, NodeUpdates.applyNodeValues(composer2, innerMeasurePolicy, setMeasurePolicy, composer2, innerLocalMap, setCompositionLocalMap, composer2), composer2, 2058660585);
-                        TextComponents.bodyText(null, declarationText, 0L, null, null, null, null, false, composer2, 0, 253);
+                        BodyTextKt.bodyText(null, declarationText, 0L, null, null, null, null, false, composer2, 0, 253);
                         // These calls close the inner column's groups and node in reverse order of
                         // opening. Reordering them corrupts the slot table.
                         composer2.endReplaceableGroup();
@@ -264,7 +264,7 @@ public final class DependentDeclarationSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            Scaffold.scaffold(null, null, ComposableSingletons$DeclarationPreviews.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            Scaffold.scaffold(null, null, DeclarationPreviews.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdas.composableLambda(composerImpl, -1799235989, new SheetContentLambda(flags)), composerImpl, 384, 12582912, 131067);
         }
         // When a restart scope is returned, it gets a block that reruns this function with the

@@ -48,7 +48,7 @@ public final class DependentFormPreview extends l_2 implements p_2 {
             composer.G();
             // The sheet state starts at g1_2.Expanded. Its l2.c_2 argument comes from
             // composer2.r(o1_2.e_4).
-            DependentDeclarationSheetKt.DependentDeclarationBottomSheet((v1_2) g, k0_2.f(k0_2.c(g1_2.Expanded, (l2.c_2) composer2.r(o1_2.e_4)), composer2, 5), DependentNoOpAction.INSTANCE, NoOpCallback.INSTANCE, composer2, 3462);
+            DependentDeclarationSheetKt.DependentDeclarationBottomSheet((v1_2) g, k0_2.f(k0_2.c(g1_2.Expanded, (l2.c_2) composer2.r(o1_2.e_4)), composer2, 5), io.Function1.of(DependentNoOpAction.INSTANCE), io.Function0.of(NoOpCallback.INSTANCE), (runtime.Composer) composer2, 3462);
         }
         return q_2.a;
     }

@@ -43,7 +43,7 @@ public final class SubmitButtonContent extends l_2 implements q_2 {
         } else {
             // ($flags << 3) & 896 moves bits 4 to 6 of $flags up to bits 7 to 9. For example, 48
             // becomes 384.
-            ActionButtonKt.ActionButton(padding, e0_2.g0(au.gov.rennetia.mygovapp.R.string.submit, composer2), $onAcceptClick, null, null, null, 0L, null, t0.b_2.b(composer2, -1108017400, new PinnedButtonText($text, $flags)), composer, (($flags << 3) & 896) | (intValue & 14) | 100663296, 248);
+            ActionButtonKt.ActionButton(padding, e0_2.g0(au.gov.rennetia.mygovapp.R.string.submit, composer2), (kotlin.jvm.functions.Function0) $onAcceptClick, null, null, null, 0L, null, t0.b_2.b(composer2, -1108017400, new PinnedButtonText($text, $flags)), composer.real(), (($flags << 3) & 896) | (intValue & 14) | 100663296, 248);
         }
         return wn.q_2.a;
     }

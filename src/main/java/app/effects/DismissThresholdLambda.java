@@ -1,7 +1,7 @@
 package app.effects;
 
 import androidx.compose.material.DismissDirection;
-import g0.FractionalThreshold;
+import androidx.compose.material.FractionalThreshold;
 
 import io.Function1;
 

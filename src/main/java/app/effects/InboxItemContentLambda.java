@@ -4,7 +4,7 @@ import au.gov.rennetia.base.model.inbox.InboxItem;
 
 import inbox.InboxActions;
 
-import inboxitem.InboxItemCardKt;
+import app.inbox.ui.InboxItemView;
 
 import io.Function3;
 
@@ -41,7 +41,7 @@ public final class InboxItemContentLambda extends Lambda implements Function3 {
         // Bits 7–9 of the outer changed flags describe inboxCallback. Shifting right by 3 and
         // masking with 112 moves them into the callback's slot (bits 4–6): 896 becomes 112. The 8
         // is a fixed flag for the item slot.
-        InboxItemCardKt.InboxItemCard(item, callback, composer, ((contentFlags >> 3) & 112) | 8);
+        InboxItemView.InboxItemCard(item, callback, composer, ((contentFlags >> 3) & 112) | 8);
         return Unit.a;
     }
 }

@@ -12,17 +12,17 @@ import au.gov.rennetia.mygovapp.R;
 import c1.Color;
 import c1.SolidColor;
 
-import components.LabelTextKt;
+import app.ui.text.LabelText;
 
 import androidx.compose.material.Colors;
 import g0.ColorsKt;
 import androidx.compose.material.DismissDirection;
-import g0.DismissState;
+import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissValue;
 import g0.IconKt;
 import androidx.compose.material.ScaffoldState;
-import g0.SnackbarData;
-import g0.SwipeableState;
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.SwipeableState;
 import g0.p2_2;
 import g0.q2_2;
 import g0.s7_2;
@@ -88,7 +88,7 @@ public final class InboxItemWithSwipeKt {
         Intrinsics.f(scaffoldState, "scaffoldState");
         Intrinsics.f(inboxCallback, "inboxCallback");
         ComposerImpl composerImpl = composer.w(486270503);
-        final Context context = (Context) composerImpl.r(AndroidCompositionLocals_androidKt.b_4);
+        final Context context = (Context) composerImpl.r(androidx.compose.ui.platform.r0_2.b_4);
         composerImpl.f(-492369756);
         Object dismissedSlot = composerImpl.g0();
         Object empty = Composer.Companion.a;
@@ -196,7 +196,7 @@ public final class InboxItemWithSwipeKt {
                         // Set before the counter and the snackbar so the row starts hiding at
                         // once. If the move later fails, the error path resets this flag.
                         dismissed.setValue(bool);
-                        a2_2 pendingDeleteCount = inboxActions.pendingDeleteCount();
+                        a2_2<Integer> pendingDeleteCount = inboxActions.pendingDeleteCount();
                         // Matched by the decrement in ShowTrashResultToast when the move fails.
                         pendingDeleteCount.setValue(pendingDeleteCount.getValue().intValue() + 1);
                         SnackbarData snackbarData = (SnackbarData) scaffoldState.getSnackbarHostState().getCurrentSnackbarData();
@@ -275,7 +275,7 @@ public final class InboxItemWithSwipeKt {
                     innerComposer.e();
                 } else {
                     SwipeableState swipeableState = dismissState;
-                    s1_2 offset = swipeableState.e;
+                    s1_2 offset = s1_2.of(swipeableState.getOffset());
                     DismissDirection direction;
                     // Zero offset means no swipe in progress, and nothing is drawn. A positive
                     // offset means the row is dragged toward the end.
@@ -285,7 +285,7 @@ public final class InboxItemWithSwipeKt {
                         direction = offset.getValue().floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
                     }
                     if (direction != null) {
-                        int valueOrdinal = ((DismissValue) swipeableState.d()).ordinal();
+                        int valueOrdinal = ((DismissValue) swipeableState.getCurrentValue()).ordinal();
                         long backgroundColor;
                         // The colour follows the state's value, not the raw offset. It changes
                         // from the Default colour to the theme colour for that direction and
@@ -295,9 +295,9 @@ public final class InboxItemWithSwipeKt {
                                 if (valueOrdinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                backgroundColor = ((Colors) innerComposer.r(ColorsKt.a_5)).b();
+                                backgroundColor = new g0.r1_2((Colors) innerComposer.r(ColorsKt.a_5)).b();
                             } else {
-                                backgroundColor = ((Colors) innerComposer.r(ColorsKt.a_5)).k();
+                                backgroundColor = new g0.r1_2((Colors) innerComposer.r(ColorsKt.a_5)).k();
                             }
                         } else {
                             backgroundColor = Color.e;
@@ -386,10 +386,10 @@ public final class InboxItemWithSwipeKt {
                                 throw new NoWhenBranchMatchedException();
                             }
                             innerComposer.f(-905258498);
-                            tint = ((Colors) innerComposer.r(ColorsKt.a_5)).d();
+                            tint = new g0.r1_2((Colors) innerComposer.r(ColorsKt.a_5)).d();
                         } else {
                             innerComposer.f(-905258566);
-                            tint = ((Colors) innerComposer.r(ColorsKt.a_5)).f();
+                            tint = new g0.r1_2((Colors) innerComposer.r(ColorsKt.a_5)).f();
                         }
                         innerComposer.G();
                         int labelOrdinal = direction.ordinal();
@@ -404,7 +404,7 @@ public final class InboxItemWithSwipeKt {
                         }
                         // The icon grows from 0.75 to full size once the state's value leaves
                         // Default, which signals the swipe has passed its threshold.
-                        State iconScale = t.e_2.b(swipeableState.d() == DismissValue.Default ? 0.75F : fullScale, null, innerComposer, 0, 30);
+                        State iconScale = t.e_2.b(swipeableState.getCurrentValue() == DismissValue.Default ? 0.75F : fullScale, null, innerComposer, 0, 30);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                                 ((Color) animatedColor.getValue()).a), 20, 0.0F, 2);
@@ -460,7 +460,7 @@ public final class InboxItemWithSwipeKt {
                         }
                         float scale = ((Number) iconScale.getValue()).floatValue();
                         IconKt.b(icon, contentDescription, am.c_2.K(modifierCompanion, scale, scale), tint, innerComposer, 0, 0);
-                        LabelTextKt.LabelText(0, 58, tint, innerComposer, null, null, null, e0_2.g0(labelRes, innerComposer), false);
+                        LabelText.label(0, 58, tint, innerComposer, null, null, null, e0_2.g0(labelRes, innerComposer), false);
                         // These end calls close the column and box groups in reverse order of
                         // opening. Their count has to match the starts above.
                         innerComposer.G();

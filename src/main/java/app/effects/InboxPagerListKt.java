@@ -27,7 +27,7 @@ public final class InboxPagerListKt {
 
   public static final void InboxPagerList(final androidx.compose.ui.Modifier modifier, final ScaffoldState scaffoldState,
                                           final InboxActions inboxCallback,
-                                          final s4.b_2<InboxItem> lazyPagingInboxItems, m0.k_2 composer,
+                                          final androidx.paging.compose.LazyPagingItems<InboxItem> lazyPagingInboxItems, m0.k_2 composer,
                                           final int changed) {
     int $dirty = changed;
     m0.l_2 $composer = composer.w(119915213);
@@ -115,8 +115,8 @@ public final class InboxPagerListKt {
                 a0_2.e(innerComposer, localMap, r1.h_2.a_2.e_4, innerComposer), innerComposer, 2058660585);
             int itemFlags = modifierFlags >> 6 & 0x70 | 6;
             o0_2 listState = am.d_2.s(innerComposer);
-            s4.b_2<InboxItem> items = lazyPagingInboxItems;
-            int itemCount = items.d();
+            androidx.paging.compose.LazyPagingItems<InboxItem> items = lazyPagingInboxItems;
+            int itemCount = items.getItemCount();
             InboxActions callback = inboxCallback;
             // With no items, the list state from am.d_2.s is used. Once the count is positive, the
             // state held by inboxListState() takes over, and both the listener and the list switch
@@ -157,11 +157,11 @@ public final class InboxPagerListKt {
             Object offsetValue = firstVisibleItemScrollOffset$delegate.getValue();
             stateLogger.a("firstVisibleItemScrollOffset:" + indexValue + " firstVisibleItemIndex: " + offsetValue);
             stateLogger.i("InboxWithItemsScreen");
-            stateLogger.a(androidx.activity.s_2.c("items count:", items.d()));
+            stateLogger.a(androidx.activity.s_2.c("items count:", items.getItemCount()));
             // The list is handed the same listState the listener was given, so the page events
             // follow what this list shows.
             y.b_2.b(x.r_2.b(androidx.compose.ui.Modifier.Companion, 1.0F), listState, null, false, null, null, null, false,
-                new InboxListContent(items, listState, itemFlags, callback, scaffold, flags, title), innerComposer, 0,
+                new InboxListBuilder(items, listState, itemFlags, callback, scaffold, flags, title), innerComposer, 0,
                 252);
             android.support.v4.media.a_2.i(innerComposer);
           }

@@ -18,7 +18,7 @@ import au.gov.rennetia.mygovapp.features.inbox.InboxViewState;
 
 import app.inbox3.InboxEmptyScreenKt;
 
-import app.ui.text.ButtonKt;
+import app.ui.text.BodyTextKt;
 
 import app.ui.text.SemanticTextKt;
 
@@ -146,7 +146,7 @@ public final class PaginationFooter extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1755771598);
                     // Example: 25 loaded items with a fetched count of 5 gives the label for 20.
                     int totalCount3 = pagingItems.getItemCount() - viewModel.fetchedCount().getValue().intValue();
-                    String countLabel = InboxPagerListKt.messageCountLabel(totalCount3);
+                    String countLabel = InboxPagerListKt.messageCountText(totalCount3);
                     SemanticTextKt.semanticText(countLabel, null, null, composer, 0, 6);
                 } else {
                     // The empty group keeps starts and ends balanced when nothing is shown during
@@ -170,12 +170,12 @@ public final class PaginationFooter extends Lambda implements Function3 {
                     // The button text is the pagination error message joined with the formatted
                     // error-code line.
                     String formatErrorCodeLine = c6.f_2.a(errorMessage, errorCodeLine);
-                    ButtonKt.Button(null, formatErrorCodeLine, ((r1_2) composer.consume(s1_2.a_5)).b(), null, null, null, new i2.h_2(3), false, composer, 0, 185);
+                    BodyTextKt.BodyText(null, formatErrorCodeLine, ((r1_2) composer.consume(s1_2.a_5)).b(), null, null, null, new i2.h_2(3), false, composer, 0, 185);
                     SpacerKt.Spacer(4, composer, 6);
                     composer.startReplaceableGroup(2116554518);
                     long textColor = ColorTokens.getSurfaceTone(composer);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
-                    int spanStyleStart = builder.pushStyle(TypographyTokens.createTextStyle(textColor, composer, 30));
+                    int spanStyleStart = builder.pushStyle(TypographyTokens.createTextStyle(textColor, composer, 30).real());
                     try {
                         builder.append(retryString);
                         Unit unit = Unit.INSTANCE;
@@ -213,13 +213,13 @@ public final class PaginationFooter extends Lambda implements Function3 {
                 int currentSize = pagingItems.getItemCount();
                 // With no items loaded, the group opens and closes with no content.
                 if (currentSize > 0) {
-                    String label = InboxPagerListKt.messageCountLabel(currentSize);
+                    String label = InboxPagerListKt.messageCountText(currentSize);
                     SemanticTextKt.semanticText(label, null, null, composer, 0, 6);
                     SpacerKt.Spacer(4, composer, 6);
                     // Example: 120 total results with 50 loaded shows the label for 50, then the
                     // label for 70 followed by " remaining".
                     int totalCount = viewModel.totalResults().getValue().intValue() - currentSize;
-                    String remainingLabel = c6.f_2.a(InboxPagerListKt.messageCountLabel(totalCount), " remaining");
+                    String remainingLabel = c6.f_2.a(InboxPagerListKt.messageCountText(totalCount), " remaining");
                     SemanticTextKt.semanticText(remainingLabel, null, null, composer, 0, 6);
                 }
                 composer.endReplaceableGroup();

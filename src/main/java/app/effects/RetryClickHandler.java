@@ -6,12 +6,6 @@ import io.Function1;
 
 import jo.Lambda;
 
-import paging.hints.Logger;
-
-import paging.hints.PagingDataDiffer;
-
-import paging.hints.UiReceiver;
-
 import androidx.paging.compose.LazyPagingItems;
 
 import wn.Unit;
@@ -36,18 +30,10 @@ public final class RetryClickHandler extends Lambda implements Function1 {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i("lazyPagingItems");
         tree.a("onClick " + label);
-        PagingDataDiffer $this$apply = pagingItems.pagingDataDiffer;
-        $this$apply.getClass();
-        Logger pagingLog = am.g_2.E;
-        // Logging happens only when a logger is set and reports this level as loggable.
-        if (pagingLog != null && pagingLog.isLoggable(3)) {
-            pagingLog.a(3, "Retry signal received");
-        }
-        // With no receiver attached, the click does nothing and no retry is queued for later.
-        UiReceiver retryCallback = $this$apply.uiReceiver;
-        if (retryCallback != null) {
-            retryCallback.retry();
-        }
+        // LazyPagingItems.retry: the paging presenter logs "Retry signal received" (when paging's logger
+        // reports debug as loggable) and hands the retry to its UI receiver; with no receiver attached, the
+        // click does nothing and no retry is queued for later.
+        pagingItems.retry();
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,8 @@ public final class AlertsStateHolder {
     public final AlertsService alertsRepository;
     public final PendingPushNavigator autoNavigationStateHelper;
     public final c2_2 errorMessage;
+    /** errorMessage, as the home screen's error dialog reads it: the dialog shows it and clears it when dismissed. */
+    public final c2_2 dialogState;
     public final Function4<Context, SsoGalbeVel, Function1<? super String,
             Unit>, d.k_2<Intent, ActivityResult>, Unit> linkServicesLauncher;
     public final v1_2<Boolean> isLoading;
@@ -68,6 +70,7 @@ public final class AlertsStateHolder {
         this.isLoadingState = am.f_2.c(Boolean.FALSE);
         this.alertViewState = am.f_2.c(RenneTiaAlertViewState.LOADING);
         this.errorMessage = e0_2.W(null);
+        this.dialogState = this.errorMessage;
         this.alerts = am.f_2.c(null);
     }
 

@@ -85,7 +85,7 @@ public final class HomeScreenContent extends jo.l_2 implements io.p_2 {
             Spacer.gap(16, composer, 6);
             WelcomeHeaderKt.WelcomeHeader(e0_2.A(this.viewModel.welcomeName, composer), composer, 0);
             Spacer.gap(16, composer, 6);
-            LastSignedInKt.LastSignedIn(this.viewModel.session.account.lastSignedIn, null, composer, 0, 2);
+            LastSignedInKt.showLastSignedIn(this.viewModel.userSession.getAuthManager().lastLoginTimestamp, null, composer, 0, 2);
             Spacer.gap(16, composer, 6);
 
             // Wallet cards — only rendered when the user has items; the visibility wrapper is hidden otherwise.
@@ -117,7 +117,7 @@ public final class HomeScreenContent extends jo.l_2 implements io.p_2 {
             d.k_2 launcher = a1.f_2.A(new f.e_2(), new RefreshOnResultFunction(viewModel), composer);
             final Context ctx = context;
             AlertClickHandler onClick = new AlertClickHandler(viewModel, ctx, launcher);
-            AlertsScreenKt.AlertsScreen(alertState, alertManagerState, onClick, new UpdateAlertsFunction(viewModel), composer, 0);
+            AlertsScreenKt.AlertsScreen(m0.c2_2.of(alertState), alertManagerState, io.Function1.of(onClick), io.Function2.of(new UpdateAlertsFunction(viewModel)), (m0.Composer) composer, 0);
             Spacer.gap(16, composer, 6);
 
             composer.G();

@@ -13,7 +13,7 @@ import app.theme.Dimens;
 import app.theme.ExtendedColors;
 import app.theme.ThemeColors;
 import app.topbar.TopBarKt;
-import app.wallet.WalletFlowActivityCallback;
+import app.wallet.WalletPresenter;
 
 import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum;
 import au.gov.rennetia.base.util.FlowUtils;
@@ -56,7 +56,7 @@ public final class HomeScreenKt {
      * Home screen: a top bar above a refreshable alerts and wallet area, with a loading overlay.
      * Bit 16 of defaults means lifecycleOwner was not given.
      */
-    public static final void HomeScreen(HomeViewModel homeViewModel, List<CommonWalletItem> walletItems, LandingPageActions landingPageActivityCallBack, WalletFlowActivityCallback walletFlowActivityCallback, LifecycleOwner lifecycleOwner, Function1<? super Lifecycle.Event, Unit> onLifecycleEvent, m0.k_2 composer, int changed, int defaults) {
+    public static final void HomeScreen(HomeViewModel homeViewModel, List<CommonWalletItem> walletItems, LandingPageActions landingPageActivityCallBack, WalletPresenter walletFlowActivityCallback, LifecycleOwner lifecycleOwner, Function1<? super Lifecycle.Event, Unit> onLifecycleEvent, m0.k_2 composer, int changed, int defaults) {
         LifecycleOwner resolvedLifecycleOwner;
         int dirty;
         Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.landing.LandingPageActions;
 import app.ui.text.HeadingTextKt;
-import app.wallet.WalletFlowActivityCallback;
+import app.wallet.WalletPresenter;
 
 import au.gov.rennetia.base.ui.SpacerKt;
 import au.gov.rennetia.mygovapp.features.wallet.items.CommonWalletItem;
@@ -23,10 +23,10 @@ import sg.e0_2;
 public final class WalletContent extends Lambda implements Function2 {
     public final LandingPageActions callback;
     public final int changed;
-    public final WalletFlowActivityCallback walletFlowCallback;
+    public final WalletPresenter walletFlowCallback;
     public final List<CommonWalletItem> walletItems;
 
-    public WalletContent(List<CommonWalletItem> list, LandingPageActions landingPageActions, WalletFlowActivityCallback walletFlowActivityCallback, int changed) {
+    public WalletContent(List<CommonWalletItem> list, LandingPageActions landingPageActions, WalletPresenter walletFlowActivityCallback, int changed) {
         super(2);
         this.walletItems = list;
         this.callback = landingPageActions;

@@ -69,11 +69,11 @@ public final class WalletItemsHomeKt {
                         pageComposer.z(onShown);
                     }
                     pageComposer.G();
-                    WalletCardKt.WalletCard(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), walletItem.getDisplayInfo(pageComposer, 8), walletItemTapAction, (io.a_2) onShown, shownState, walletItemSelectAction, pageComposer, 24582, 0);
+                    WalletCardKt.WalletCard(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), walletItem.getDisplayInfo(pageComposer.real(), 8), walletItemTapAction, (io.a_2) onShown, shownState, walletItemSelectAction, pageComposer, 24582, 0);
                     return wn.q_2.a;
                 }
             }
-            PagerItemsKt.PagerItems(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), walletItemsOnHome, null, 0.0f, c1.w_2.k, t0.b_2.b(composerImpl, -484938582, new WalletPageContent()), composerImpl, 221254, 12);
+            PagerItemsKt.HorizontalPagerItems(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), walletItemsOnHome, null, 0.0f, c1.w_2.k, t0.b_2.b(composerImpl, -484938582, new WalletPageContent()), composerImpl, 221254, 12);
             Spacer.gap(16, composerImpl, 6);
         }
         o2_2 scope = composerImpl.Z();

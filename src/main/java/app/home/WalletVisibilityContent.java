@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.landing.LandingPageActions;
 import app.theme.Dimens;
-import app.wallet.WalletFlowActivityCallback;
+import app.wallet.WalletPresenter;
 
 import au.gov.rennetia.mygovapp.features.wallet.items.CommonWalletItem;
 
@@ -32,10 +32,10 @@ import ug.hb_2;
 public final class WalletVisibilityContent extends Lambda implements Function3 {
     public final LandingPageActions callback;
     public final int changed;
-    public final WalletFlowActivityCallback walletFlowCallback;
+    public final WalletPresenter walletFlowCallback;
     public final List<CommonWalletItem> walletItems;
 
-    public WalletVisibilityContent(List<CommonWalletItem> list, LandingPageActions landingPageActions, WalletFlowActivityCallback walletFlowActivityCallback, int changed) {
+    public WalletVisibilityContent(List<CommonWalletItem> list, LandingPageActions landingPageActions, WalletPresenter walletFlowActivityCallback, int changed) {
         super(3);
         this.walletItems = list;
         this.callback = landingPageActions;

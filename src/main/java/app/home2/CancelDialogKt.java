@@ -3,7 +3,7 @@ package app.home2;
 import androidx.activity.s_2;
 import androidx.appcompat.widget.f0_2;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
@@ -21,7 +21,7 @@ import p1.q_2;
 
 import sg.e0_2;
 
-import text.AppTextKt;
+import app.ui.text.AppTextKt;
 
 import designsystem.ColorTokens;
 
@@ -97,7 +97,7 @@ public final class CancelDialogKt {
                 composerImpl.t();
             }
             f0_2.j(0, messageBoxMaterialized, c6.f_2.f(composerImpl, messageBoxPolicy, setMeasurePolicy, composerImpl, messageBoxLocals, setLocals, composerImpl), composerImpl, 2058660585);
-            Modifier textModifier = am.g_2.M(BoxScopeInstance.a.a(PaddingKt.i(companion,
+            Modifier textModifier = am.g_2.M(BoxScopeInstance.INSTANCE.align(PaddingKt.i(companion,
                     0.0f, 32, 0.0f, 0.0f, 13), x0.a_2.a_3.b), 40, null, 30);
             // dirty << 3 & 112 moves the message's bits from the mask-14 slot to the mask-112 slot
             // of the value passed on, so a message state of 4 becomes 32.

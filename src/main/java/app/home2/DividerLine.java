@@ -103,4 +103,12 @@ public final class DividerLine {
             scope.d = new Recompose();
         }
     }
+
+    /**
+     * The divider along the top edge of its area, where it meets the panel above: offset 0 and the border
+     * width (designsystem.TypographyTokens.borderWidth) as thickness.
+     */
+    public static final void DrawDividerLine(final Modifier modifier, Composer composer, final int changed) {
+        DrawDividerLine(modifier, 0.0F, designsystem.TypographyTokens.borderWidth, composer, changed & 0xe);
+    }
 }

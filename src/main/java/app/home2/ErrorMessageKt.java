@@ -3,7 +3,7 @@ package app.home2;
 import androidx.activity.s_2;
 import androidx.appcompat.widget.f0_2;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;

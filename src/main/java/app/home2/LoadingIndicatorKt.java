@@ -108,7 +108,7 @@ public final class LoadingIndicatorKt {
                         contentComposer.e();
                     } else {
                         float spacing = 8;
-                        float widthDp = ((l2.c_2) contentComposer.r(CompositionLocalsKt.e_4))
+                        float widthDp = ((l2.c_2) contentComposer.r(androidx.compose.ui.platform.o1_2.e_4))
                                 .k1(((Number) mutableIntState.getValue()).intValue());
                         float gap = 2;
                         // This subtracts 2 * 8 + (8 + 2) = 26, so a width of 100 gives 74. While
@@ -138,7 +138,7 @@ public final class LoadingIndicatorKt {
                                 contentComposer, 2058660585);
                         // cornerRadius is shared with the cutout below, so changing it changes
                         // both the spinner's corners and the hole's.
-                        LoadingSpinnerKt.LoadingSpinner(BoxScopeInstance.a.a(SizeKt.l(companion, indicatorSize),
+                        LoadingSpinnerKt.LoadingSpinner(BoxScopeInstance.INSTANCE.align(SizeKt.l(companion, indicatorSize),
                                 x0.a_2.a_3.e), cornerRadius, spacing, contentComposer, 432);
                         contentComposer.G();
                         contentComposer.H();

@@ -9,4 +9,7 @@ public final class InboxIconsKt {
      * FolderOpenIconContent as its body.
      */
     public static final a_2 folderMenuIcon = b_2.c(-2085974505, FolderOpenIconContent.INSTANCE, false);
+
+    /** The same folder icon, under the name the inbox top bar's action (InboxRefreshContainer) reads */
+    public static final a_2 folderOpenIconContent = folderMenuIcon;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.f_2;
 import androidx.activity.s_2;
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -145,7 +145,7 @@ public final class InboxScreenKt {
                     public Object invoke() {
                         // Records inbox completion for analytics before signing out.
                         Map map = f0_2.i("inbox", f_2.e("complete", 1));
-                        c1_2.e("inbox", HelperFunctions.keyValue("state", "complete"), map);
+                        c1_2.e("inbox", HelperFunctions.mapOf("state", "complete"), map);
                         doSignOutModel.invoke();
                         return Unit.INSTANCE;
                     }
@@ -312,7 +312,7 @@ public final class InboxScreenKt {
                     InboxTitleKt.InboxTitle(inboxCallback, composer, flags & 14);
 
                     // Inner column holding the state dependent content
-                    Modifier v0_7 = BackgroundKt.a(Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).a(), RectangleShapeKt.getRectangleShape());
+                    Modifier v0_7 = BackgroundKt.a(Modifier.Companion, new g0.r1_2((Colors) composer.consume(ColorsKt.getLocalColors())).a(), RectangleShapeKt.getRectangleShape());
                     Arrangement.HorizontalOrVertical innerArrangement = Arrangement.h;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy1 = ColumnKt.a(innerArrangement, horizontalAlignment, composer);
@@ -335,7 +335,7 @@ public final class InboxScreenKt {
                     // The view state is collected again here so that a state change recomposes
                     // this body.
                     State viewState = StateHelper.collectAsState(inboxCallback.getViewState(), composer);
-                    Modifier contentModifier = SizeKt.f(ColumnScope.b(Modifier.Companion, 1.0F));
+                    Modifier contentModifier = SizeKt.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     InboxViewState inboxState = (InboxViewState) viewState.getValue();
                     // Each branch opens its own group with a distinct key, closed after the
@@ -348,7 +348,7 @@ public final class InboxScreenKt {
                         }
                         case OFFLINE: {
                             composer.startReplaceableGroup(-1879240356);
-                            OfflineScreenKt.OfflineScreen(contentModifier, StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.inbox, composer), inboxCallback.getOfflineMessage(), new OfflineRetryAction(inboxCallback, context), composer, 0);
+                            OfflineScreenKt.OfflineScreen(contentModifier, StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.inbox, composer), inboxCallback.getOfflineMessage(), new OfflineRetryAction(inboxCallback, context), composer.real(), 0);
                             break;
                         }
                         case ERROR: {

@@ -16,7 +16,7 @@ import app.math.MathUtils;
 import app.state.StateHelper;
 import app.wallet.ComposeChecks;
 import app.wallet.WalletPresenter;
-import app.wallet.card.WalletCardScaffoldKt;
+import app.wallet.ui.WalletItemDisplayKt;
 
 import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.mygovapp.features.wallet.items.CommonWalletItem;
@@ -90,7 +90,7 @@ public final class CommonWalletItemsSection {
             // themselves.
             int itemCount = commonWalletItemsState.getValue().size();
             // 0: cards overlap (three or more items outside delete mode), 1: cards are spaced apart
-            int spacingMode = !((Boolean) walletFlowActivityCallback.getDeleteAction().getValue()).booleanValue() && itemCount >= 3 ? 0 : 1;
+            int spacingMode = !((Boolean) walletFlowActivityCallback.getCloseAction().getValue()).booleanValue() && itemCount >= 3 ? 0 : 1;
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = StateHelper.applyShape(androidx.compose.foundation.layout.f_2.d(companion), StateHelper.getCurrentShape(composerImpl));
             float horizontalPadding = itemSpacing;
@@ -183,7 +183,7 @@ public final class CommonWalletItemsSection {
                 // New-item status is looked up per item on every composition and feeds into the
                 // card's display info.
                 boolean isNewItem = landingPageActivityCallback.isNewItem(commonWalletItem);
-                WalletCardScaffoldKt.WalletCardScaffold(commonWalletItem.getValue().getDisplayInfo(isNewItem, composerImpl, 0, 0), onItemClick, composerImpl, 0);
+                WalletItemDisplayKt.WalletItemCard(commonWalletItem.getValue().getDisplayInfo(isNewItem, composerImpl, 0, 0), onItemClick, composerImpl, 0);
             }
             // These closing calls must balance the groups and nodes opened above. Adding or
             // removing an opener needs a matching change here.

@@ -25,11 +25,11 @@ public final class WalletScaffoldKt {
         // The body runs unless both parameter groups read 18 and composerImpl.C() holds, using the
         // same bit layout as WalletScreen.
         if ((i & 91) != 18 || !composerImpl.C()) {
-            v1_2 primaryAction = walletPresenter.getPrimaryAction();
-            v1_2 deleteAction = walletPresenter.getDeleteAction();
+            v1_2 primaryAction = walletPresenter.getSecondaryAction();
+            v1_2 deleteAction = walletPresenter.getCloseAction();
 
             // The count is read once per pass and captured by the content below.
-            int size = ((Collection) walletPresenter.getCloseAction().getValue()).size();
+            int size = ((Collection) walletPresenter.getDeleteAction().getValue()).size();
             // The flags are copied into a local so the nested classes can capture them.
             int dirty = i;
 

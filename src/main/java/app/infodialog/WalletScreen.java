@@ -202,7 +202,7 @@ public final class WalletScreen {
                         // Passes on only the presenter's change bits, the one argument the
                         // scaffold shares with this call.
                         int changedFlags = dirtyFlags & 14;
-                        WalletScreenKt.WalletScaffold(walletFlowCallback, onRequestCertificate, composer, changedFlags);
+                        WalletScaffoldKt.WalletScaffold(walletFlowCallback, io.a_2.of(onRequestCertificate), composer, changedFlags);
                     }
                     return Unit.INSTANCE;
                 }
@@ -307,7 +307,7 @@ public final class WalletScreen {
                                     WalletEligibleScreen.EmptyWalletContent(fillModifier, io.a_2.of(onAddItem), composer, 0, 0);
                                 } else {
                                     composer.f(-125670072);
-                                    OfflineScreenKt.OfflineScreen(fillModifier, screenTitle, presenter.getAddAction(), new OpenWalletHelpAction(presenter, context), composer, 0);
+                                    OfflineScreenKt.OfflineScreen(fillModifier, screenTitle, presenter.onWalletItemAdd(), new OpenWalletHelpAction(presenter, context), composer.real(), 0);
                                 }
                                 composer.G();
                                 break;

@@ -36,7 +36,7 @@ public final class WalletScreenKt {
         if ((i2 & 91) == 18 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            final v1_2<Boolean> primaryAction = walletPresenter.getPrimaryAction();
+            final v1_2<Boolean> primaryAction = walletPresenter.getSecondaryAction();
             composerImpl.f(693286680);
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             final b0_2 measurePolicy = i1_2.a(x.c_2.a, x0.a_2.a_3.j, composerImpl);
@@ -59,10 +59,10 @@ public final class WalletScreenKt {
             d0.f_2.f(0, materializer, androidx.activity.f_2.f(composerImpl, slotTable, r1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585, -1630113715);
             // The edit toggle appears only with more than one item. With zero or one, the row
             // holds just the add button.
-            if (((List) walletPresenter.getCloseAction().getValue()).size() > 1) {
+            if (((List) walletPresenter.getDeleteAction().getValue()).size() > 1) {
                 // The title depends on the primary-action flag, so it is built again on every pass
                 // through this row.
-                final String title = AccessibilityTextHelper.editModeTitle(composerImpl, StateHelper.stringResource(R.string.wallet, composerImpl), ((Boolean) primaryAction.getValue()).booleanValue());
+                final String title = AccessibilityTextHelper.editModeTitle(composerImpl.real(), StateHelper.stringResource(R.string.wallet, composerImpl), ((Boolean) primaryAction.getValue()).booleanValue());
                 composerImpl.f(1157296644);
                 final boolean changed = composerImpl.K(title);
                 Object rememberedValue = composerImpl.g0();
@@ -176,7 +176,7 @@ public final class WalletScreenKt {
             if (((((Number) changed2).intValue() & 11) == 2) && composer2.C()) {
                 composer2.e();
             } else {
-                s.i_2.b(this.primaryAction.getValue(), null, null, null, ComposableSingletons.ValueLambda, composer2, 24576, 14);
+                s.i_2.b(this.primaryAction.getValue(), null, null, null, ComposableSingletons.ToggleIconLambda, composer2, 24576, 14);
             }
             return wn.q_2.a;
         }

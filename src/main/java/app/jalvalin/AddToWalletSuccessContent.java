@@ -42,7 +42,7 @@ public final class AddToWalletSuccessContent extends Lambda implements Function3
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Context context = (Context) composer.r(r0_2.b_4);
         // A new helper is made on every pass, while the scope comes from the stored holder below.
-        SuccessScreenHelper successScreenHelper = new SuccessScreenHelper();
+        SuccessScreenHelper successScreenHelper = SuccessScreenHelper.INSTANCE;
         // Each f call is closed by a G below; keep the two pairs balanced.
         composer.f(773894976);
         composer.f(-492369756);

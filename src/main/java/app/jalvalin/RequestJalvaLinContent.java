@@ -67,7 +67,7 @@ public final class RequestJalvaLinContent extends Lambda implements Function3 {
         composer.G();
         // A new action is built on every pass but shares the stored scope.
         NavigateToCardAddedAction onCardsAdded = new NavigateToCardAddedAction(scope, this.navController);
-        GettingJalvaLinScreenKt.GettingJalvaLinScreen(this.model, backToAddToWallet, onCardsAdded, composer, 8);
+        GettingJalvaLinScreenKt.GettingJalvaLinScreen(this.model, io.a_2.of(backToAddToWallet), io.a_2.of(onCardsAdded), composer, 8);
         return Unit.INSTANCE;
     }
 }

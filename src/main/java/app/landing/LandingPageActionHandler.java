@@ -31,13 +31,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import landingpage.LandingPageDialogCallback;
+import app.landingpage.EnablePushNotificationsAction;
 
 import lp.g_2;
 
 import m0.c2_2;
 
-import presentation.MessageDialogPresenter;
+import app.notifications3.AppNotificationsService;
 
 import q4.j_2;
 import androidx.navigation.NavController;
@@ -132,7 +132,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
         // nothing.
         for (CommonWalletItem item : (ArrayList<CommonWalletItem>) walletItems)  {
             Intrinsics.checkNotNullParameter(item, "item");
-            ItemOrderInfoDbHandler dbHandler = walletItemsHandler.itemOrderInfoDbHandler;
+            ItemOrderInfoDbHandler dbHandler = walletItemsHandler.itemOrderInfoRepository;
             kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.b;
             // Every item gets its own exception handler instance, context and
             // UpdateItemOrderInfoCoroutine block, all submitted on dbHandler.scope.
@@ -165,7 +165,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
 
     @Override
     public final c2_2 getRefreshState() {
-        return viewModel.refreshHandler.refresh;
+        return (c2_2) viewModel.autoNavigationStateHelper.navigationState;
     }
 
     @Override
@@ -183,10 +183,10 @@ public final class LandingPageActionHandler extends LandingPageActions {
     @Override
     public final void showMessageDialog(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        MessageDialogPresenter messageDialogPresenter = viewModel.messageDialogPresenter;
+        AppNotificationsService messageDialogPresenter = viewModel.bannerController;
         c2_2 dialogVisibleState = viewModel.dialogVisibleState;
         MessageDialogData dialogData = viewModel.dialogData;
-        messageDialogPresenter.show(context, vg_2.s(viewModel), e0_2.W(Boolean.TRUE), dialogVisibleState, dialogData, new LandingPageDialogCallback(viewModel));
+        messageDialogPresenter.registerPushToken(context, vg_2.s(viewModel), e0_2.W(Boolean.TRUE), (m0.MutableState<Boolean>) dialogVisibleState, dialogData, io.Function1.of(new EnablePushNotificationsAction(viewModel)));
     }
 
 
@@ -253,8 +253,8 @@ public final class LandingPageActionHandler extends LandingPageActions {
         Intrinsics.checkNotNullParameter(walletItem, "walletItem");
         String baseRoute;
         // Each branch removes the item's id from newWalletItems before navigating.
-        if (walletItem instanceof WalletItem.DrataZaItem) {
-            String personId = ((WalletItem.DrataZaItem) walletItem).certificate.getPersonId();
+        if (walletItem instanceof WalletItem.DrataZa) {
+            String personId = ((WalletItem.DrataZa) walletItem).certificate.getPersonId();
             walletItemsHandler.newWalletItems.removeInternationalCertId(personId);
 
             baseRoute = "international_covid_certificate";
@@ -262,8 +262,8 @@ public final class LandingPageActionHandler extends LandingPageActions {
             // Routes take the form base/id/flag. For example, a card with id "A1" opened from home
             // gives "medicare_card/A1/false".
             j_2.m(navController, baseRoute + "/" + personId + "/" + secondRouteSegment, null, 6);
-        } else if (walletItem instanceof WalletItem.MedicareCardItem) {
-            String medicareCardNumber = ((WalletItem.MedicareCardItem) walletItem).card.getMedicareCardNumber();
+        } else if (walletItem instanceof WalletItem.MedicareCard2) {
+            String medicareCardNumber = ((WalletItem.MedicareCard2) walletItem).medicareCard.getMedicareCardNumber();
 
             walletItemsHandler.newWalletItems.removeMedicareCardId(medicareCardNumber);
             // Navigate to medicare card view screen with the medicare card number
@@ -271,8 +271,8 @@ public final class LandingPageActionHandler extends LandingPageActions {
             baseRoute = "medicare_card";
             String secondRouteSegment = fromWallet ? "true" : "false";
             j_2.m(navController, baseRoute + "/" + medicareCardNumber + "/" + secondRouteSegment, null, 6);
-        } else if (walletItem instanceof WalletItem.JalvaLinItem) {
-            String uniqueId = ((WalletItem.JalvaLinItem) walletItem).card.getUniqueId();
+        } else if (walletItem instanceof WalletItem.CaldeFen) {
+            String uniqueId = ((WalletItem.CaldeFen) walletItem).card.getUniqueId();
             walletItemsHandler.newWalletItems.removeJalvaLinId(uniqueId);
 
             Intrinsics.checkNotNullParameter(uniqueId, "cardUniqueID");

@@ -58,4 +58,17 @@ abstract public class LandingPageActions {
     public abstract MutableStateFlow<Boolean> getPendingState();
 
     public abstract boolean isNewItem(CommonWalletItem walletItem);
+
+    /**
+     * The flag that shows the explore-app overlay over the landing page: the pending state, which the
+     * landing page sets for the "exploreApp" navigation and reads to draw the overlay.
+     */
+    public MutableStateFlow<Boolean> exploreAppOverlayVisible() {
+        return getPendingState();
+    }
+
+    /** Leaves the onboarding screens for the landing page once they are done. */
+    public void onOnboardingFinished() {
+        navigateToLandingPage();
+    }
 }

@@ -59,7 +59,7 @@ public final class HomeContentComposable extends jo.l_2 implements io.q_2 {
         // The first argument is the unit value, which is identical on every pass.
         b1_2.c((Object) wn.q_2.a, new app.landing2.HomeRefreshEffect(homeViewModel, context, null), composer);
 
-        Iterable iterable = (Iterable) this.$preferences.getCloseAction().getValue();
+        Iterable iterable = (Iterable) this.$preferences.getDeleteAction().getValue();
         // A new list is built on every pass. An empty source gives an empty home list.
         ArrayList arrayList = new ArrayList();
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.b1_2;
 
-import paging.hints.p1_2;
+import androidx.paging.PagingData;
 
 import app.wallet.WalletPresenter;
 import app.landing.LandingPageActions;
@@ -28,13 +28,13 @@ import androidx.navigation.NavBackStackEntry;
  * shows the move-folder dialog only while an item is selected.
  */
 public final class InboxPageComposable extends jo.l_2 implements io.q_2 {
-    public final MutableStateFlow<Flow<p1_2<InboxItem>>> $inboxFlow;
+    public final MutableStateFlow<Flow<PagingData<InboxItem>>> $inboxFlow;
     public final InboxActions $inboxViewModel;
     public final WalletPresenter $preferences;
     public final LandingPageActions $navigator;
 
     public InboxPageComposable(
-            final MutableStateFlow<Flow<p1_2<InboxItem>>> inboxFlow,
+            final MutableStateFlow<Flow<PagingData<InboxItem>>> inboxFlow,
             final InboxActions inboxViewModel,
             final WalletPresenter walletPresenter,
             final LandingPageActions navigator) {
@@ -53,7 +53,7 @@ public final class InboxPageComposable extends jo.l_2 implements io.q_2 {
         jo.k_2.f(backStackEntry, "it");
         Flow state$iterable = (Flow)
                 sg.e0_2.A(this.$inboxFlow, composer).getValue();
-        r4.d0_2 loadState = s4.f_2.a;
+        androidx.paging.LoadStates loadState = s4.f_2.a;
         jo.k_2.f(state$iterable, "<this>");
 
         // remember the paging items for the current flow and start collecting them
@@ -65,12 +65,12 @@ public final class InboxPageComposable extends jo.l_2 implements io.q_2 {
         boolean bl = composer.K(state$iterable);
         Object obj2 = composer.g();
         if (bl || obj2 == m0.k_2.a_2.a) {
-            obj2 = new s4.b_2(state$iterable);
+            obj2 = new androidx.paging.compose.LazyPagingItems(state$iterable);
             composer.z(obj2);
         }
         composer.G();
 
-        s4.b_2 state = (s4.b_2) obj2;
+        androidx.paging.compose.LazyPagingItems state = (androidx.paging.compose.LazyPagingItems) obj2;
         // Both calls take the same holder as first argument and the same empty coroutine context.
         b1_2.c(state, new s4.d_2(coroutineContext, state, null), composer);
         b1_2.c(state, new s4.e_2(coroutineContext, state, null), composer);
@@ -91,8 +91,8 @@ public final class InboxPageComposable extends jo.l_2 implements io.q_2 {
         composer.G();
 
         io.a_2 onSignOut = (io.a_2) obj3;
-        int i = s4.b_2.e;
-        InboxScreenKt.InboxScreen(inboxViewModel, walletPresenter, state, onSignOut, composer, 512);
+        int i = androidx.paging.compose.LazyPagingItems.$stable;
+        InboxScreenKt.InboxScreen(inboxViewModel, walletPresenter, state, io.Function0.of(onSignOut), (m0.Composer) composer, 512);
 
         InboxActions inboxActions = this.$inboxViewModel;
         InboxItem selectedItem = (InboxItem) inboxActions.getSelectedItem().getValue();

@@ -25,7 +25,9 @@ fun LandingPageView(
     walletFlowActivityCallback: WalletPresenter,
     manageFoldersActivityCallback: WalletPresenter,
     telneRenViewModel: TelneRenViewModel,
-    checkForWalletFeedback: Function1<String, Any?>,
+    // The project's lambda classes (AdobeNameTracker) implement the raw Function1, which Kotlin sees as
+    // Function1<*, *>; it is called with the Adobe name (a String).
+    checkForWalletFeedback: Function1<*, *>,
 ) {
     LandingPageKt.LandingPageView(
         navController, landingPageActivityCallBack, inboxCallback, walletFlowActivityCallback,

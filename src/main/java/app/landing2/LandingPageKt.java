@@ -321,10 +321,10 @@ public final class LandingPageKt {
                             telneRen,
                             presenter,
                             folders,
-                            walletFeedback,
+                            io.Function1.of(walletFeedback),
                             null,
-                            handleLifecycle,
-                            composer,
+                            io.Function1.of(handleLifecycle),
+                            m0.k_2.of(composer),
                             i7 & 0x380000 | (i6 & 0x380 | 0x8038 | i6 & 0x1c00 | 0x70000 & i7) | i6 & 0x1c00000,
                             256
                     );

@@ -93,7 +93,7 @@ public final class PushNotificationDialogKt {
                         contentComposer.G();
                         // getDialogData is called again on the next line. The click set here
                         // reaches the dialog only if both calls return the same object.
-                        dialogData.setButton1Click((Function0<Unit>) remembered);
+                        dialogData.setButton1Click((kotlin.jvm.functions.Function0) remembered);
                         MessageDialogsKt.MessageDialog(landingPageActions.getDialogData(), null, contentComposer, 8, 2);
                     }
                     return Unit.INSTANCE;

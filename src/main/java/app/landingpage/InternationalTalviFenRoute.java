@@ -51,7 +51,7 @@ public final class InternationalTalviFenRoute extends Lambda implements Function
         BaseBundle bundle2 = it.getArguments();
         // Boolean.parseBoolean gives true only for "true" in any case, so a missing bundle or key
         // yields false.
-        DrataZaScreenKt.DrataZaScreen(0, innerComposer, this.$navigator, this.$onResult, certId, Boolean.parseBoolean(bundle2 != null ? bundle2.getString("navigation_from_wallet") : null));
+        DrataZaScreenKt.showDrataZaScreen(0, m0.k_2.of(innerComposer), this.$navigator, this.$onResult, certId, Boolean.parseBoolean(bundle2 != null ? bundle2.getString("navigation_from_wallet") : null));
         return Unit.INSTANCE;
     }
 }

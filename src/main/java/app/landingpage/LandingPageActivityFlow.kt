@@ -90,7 +90,7 @@ internal fun LandingPageActivityFlow(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
         result.data?.let {
-            walletViewModel.walletRepository.walletItemsHandler.updateNewItemsFromData(
+            walletViewModel.walletRepository.newWalletItems.updateNewItemsFromData(
                 it
             )
             walletViewModel.refreshWallet(true)

@@ -50,7 +50,7 @@ public final class MedicareCardRoute extends Lambda implements Function3 {
         }
         BaseBundle bundle2 = it.getArguments();
         // Only a "true" string, in any case, gives true; an absent value gives false.
-        MedicareCardRouteKt.MedicareCardScreen(0, innerComposer, this.$navigator, this.$onResult, certId, Boolean.parseBoolean(bundle2 != null ? bundle2.getString("navigation_from_wallet") : null));
+        MedicareCardRouteKt.MedicareCardRoute(0, innerComposer, this.$navigator, this.$onResult, certId, Boolean.parseBoolean(bundle2 != null ? bundle2.getString("navigation_from_wallet") : null));
         return Unit.INSTANCE;
     }
 }

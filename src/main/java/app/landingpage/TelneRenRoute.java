@@ -55,7 +55,7 @@ public final class TelneRenRoute extends Lambda implements Function3 {
         final MutableState mutableState = (MutableState) remembered;
         // The dialog and SsoServicesSelectedHandler share mutableState, so errors set during
         // selection appear here.
-        MessageDialogKt.MessageDialog(mutableState, innerComposer, 6);
+        MessageDialogKt.showErrorDialog(mutableState, innerComposer, 6);
         MemberServicesScreenKt.TelneRenScreen(viewModel.isLoading, viewModel.statusMessage, viewModel.unlinkServicesList, new SsoServicesSelectedHandler(viewModel, context, launcher, mutableState), new CloseSearchHandler(viewModel), new SearchValueChangedHandler(viewModel), innerComposer, 0);
         return Unit.INSTANCE;
     }

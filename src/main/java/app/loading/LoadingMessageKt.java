@@ -189,4 +189,9 @@ public final class LoadingMessageKt {
             scopeUpdateScopeEndRestartGroup.block = new Recompose();
         }
     }
+
+    /** showLoadingMessageState, under the name CloseAccountScreen calls it by */
+    public static void loadingMessage(m0.v1_2<String> messageState, m0.k_2 composer, int changed) {
+        showLoadingMessageState(messageState, (Composer) composer, changed);
+    }
 }

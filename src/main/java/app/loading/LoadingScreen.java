@@ -396,4 +396,37 @@ public final class LoadingScreen {
             scope.d = new MessageScreenLambda(changed, defaults, modifier, message);
         }
     }
+
+    /** LoadingOverlay, under the name CloseAccountScreen calls it by */
+    public static void loadingScreen(v1_2<Boolean> isLoading, m0.k_2 composer, int changed) {
+        LoadingOverlay(isLoading, composer, changed);
+    }
+
+    /** LoadingOverlay, under the name the wallet's document type list calls it by */
+    public static void loadingOverlay(v1_2<Boolean> isLoading, m0.k_2 composer, int changed) {
+        LoadingOverlay(isLoading, composer, changed);
+    }
+
+    /** MessageBanner (the spinner with its optional message), under the name the add-to-wallet screen calls it by */
+    public static void loadingIndicator(int changed, int defaults, m0.k_2 composer, androidx.compose.ui.Modifier modifier,
+            String message) {
+        MessageBanner(changed, defaults, composer, modifier, message);
+    }
+
+    /** LoadingOverlay, under the name the code request screen calls it by */
+    public static void show(v1_2<Boolean> isLoading, m0.k_2 composer, int changed) {
+        LoadingOverlay(isLoading, composer, changed);
+    }
+
+    /** MessageBanner (the spinner with its optional message), under the name the notification settings call it by */
+    public static void show(int changed, int defaults, m0.k_2 composer, androidx.compose.ui.Modifier modifier,
+            String message) {
+        MessageBanner(changed, defaults, composer, modifier, message);
+    }
+
+    /** MessageBanner (the spinner with its optional message), under the name the password change screen calls it by */
+    public static void LoadingIndicator(int changed, int defaults, m0.k_2 composer, androidx.compose.ui.Modifier modifier,
+            String message) {
+        MessageBanner(changed, defaults, composer, modifier, message);
+    }
 }

@@ -250,4 +250,10 @@ public final class VisibleMessageKt {
             scopeUpdateScopeEndRestartGroup.block = new Recompose();
         }
     }
+
+    /** showTextIfVisible, under the name the screens call it by; their states are the runtime's wrappers */
+    @SuppressWarnings("unchecked")
+    public static void visibleMessage(m0.v1_2<Boolean> visibleState, String text, m0.k_2 composer, int changed) {
+        showTextIfVisible((MutableState<Boolean>) (Object) visibleState, text, (Composer) composer, changed);
+    }
 }

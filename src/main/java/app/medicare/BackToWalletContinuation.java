@@ -42,7 +42,7 @@ public final class BackToWalletContinuation extends co.i_2 implements io.p_2 {
         AdobeScreenActionEnum adobeScreenActionEnum = AdobeScreenActionEnum.ADD_MEDICARE_CARD_COMPLETE;
         GettingMedicareCardViewModel gettingMedicareCardViewModel = this.viewModel;
         // Analytics are sent before the save, so the event is recorded even if saving later fails.
-        AdobeAnalyticsKt.trackScreenAction(adobeScreenActionEnum, gettingMedicareCardViewModel.analytics.getContextData(), null, null, 12);
+        AdobeAnalyticsKt.trackScreenAction(adobeScreenActionEnum, gettingMedicareCardViewModel.renneTiaAuthenticatedInterceptor.b(), null, null, 12);
         // newMedicareCards is read when the body runs, not when the callback was built.
         List<String> list = gettingMedicareCardViewModel.items;
         // The key is a literal, so anything reading this list back must use exactly

@@ -87,7 +87,7 @@ public final class GettingCardErrorContent extends Lambda implements Function3 {
         composer.G();
         // The body is value + "\n" + code line. With card text "1234" and no code, this gives
         // "1234\n", with a trailing newline.
-        ErrorMessageKt.errorMessage(StateHelper.getString(R.string.add_to_wallet_title, composer), StringConcatHelper.concat(value, "\n", formatErrorCodeLine), errorState, new OpenAppAction(context), null, this.$onContinue, composer, 0, 16);
+        ErrorMessageKt.errorMessage(StateHelper.getString(R.string.add_to_wallet_title, composer), StringConcatHelper.concat(value, "\n", formatErrorCodeLine), errorState, new OpenAppAction(context), null, io.a_2.of(this.$onContinue), composer, 0, 16);
         return Unit.INSTANCE;
     }
 }

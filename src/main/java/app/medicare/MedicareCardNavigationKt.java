@@ -12,8 +12,8 @@ import au.gov.rennetia.mygovapp.features.wallet.medicarecard.gettingcard.Getting
 
 import bh.w_2;
 
-import gettingcard.ApiErrorHandler;
-import gettingcard.FetchMedicareCardsContinuation;
+import app.wallet.medicarecard.MedicareCardErrorTracker;
+import au.gov.rennetia.mygovapp.features.wallet.medicarecard.gettingcard.FetchMedicareCardsContinuation;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import m0.b1_2;
 import m0.n3_2;
 import m0.o2_2;
 
-import network.RequestMethod;
+import app.transaction.TransactionType;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
@@ -83,7 +83,7 @@ public final class MedicareCardNavigationKt {
                     } else {
                         adobeScreenActionEnum = AdobeScreenActionEnum.IGNORED_SCREEN;
                     }
-                    AdobeAnalyticsKt.trackScreenAction(adobeScreenActionEnum, gettingMedicareCardViewModel.analytics.getContextData(), null, null, 12);
+                    AdobeAnalyticsKt.trackScreenAction(adobeScreenActionEnum, gettingMedicareCardViewModel.renneTiaAuthenticatedInterceptor.b(), null, null, 12);
                 }
             });
             Context context = (Context) composerImpl.r(r0_2.b_4);
@@ -121,7 +121,7 @@ public final class MedicareCardNavigationKt {
                 public final Object A() {
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
                     MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
-                    MedicareEntryContinuation continuation = new MedicareEntryContinuation(navController, null);
+                    MultipleCardsCallback continuation = new MultipleCardsCallback(navController, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
                     return wn.q_2.a;
                 }
@@ -156,7 +156,7 @@ public final class MedicareCardNavigationKt {
                 public final Object A() {
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
                     MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
-                    NoCardsContinuation continuation = new NoCardsContinuation(navController, null);
+                    NoCardsCallback continuation = new NoCardsCallback(navController, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
                     return wn.q_2.a;
                 }
@@ -171,7 +171,7 @@ public final class MedicareCardNavigationKt {
                 public final Object A() {
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
                     MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
-                    SuccessContinuation continuation = new SuccessContinuation(navController, null);
+                    MedicareCardSuccessCallback continuation = new MedicareCardSuccessCallback(navController, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
                     return wn.q_2.a;
                 }
@@ -199,7 +199,7 @@ public final class MedicareCardNavigationKt {
                     jo.k_2.f(noCardCallback, "noCardsCallback");
                     io.p_2<Boolean, String, wn.q_2> errorCallback = (io.p_2) apiErrorCallback;
                     jo.k_2.f(errorCallback, "apiErrorCallback");
-                    n3_2 memberIdPrefix = model.memberIdPrefix;
+                    n3_2 memberIdPrefix = model.firstNameState;
                     // Multi-card mode depends only on the check applied to memberIdPrefix. In that
                     // mode the prefix and suffix are joined into an x-member-id header alongside
                     // the method header.
@@ -207,27 +207,27 @@ public final class MedicareCardNavigationKt {
                     vq.a_2.a_3 tree = vq.a_2.a;
                     tree.i(GettingMedicareCardViewModel.TAG);
                     tree.a("getMedicareCard isMultiCards:" + isMultiCards);
-                    RequestMethod requestMethod = RequestMethod.GET;
+                    TransactionType requestMethod = TransactionType.GET;
                     Map headers;
                     if (isMultiCards) {
                         kotlin.Pair[] headerPairs = new kotlin.Pair[2];
                         Object prefix = memberIdPrefix.getValue();
-                        Object suffix = model.memberIdSuffix.getValue();
+                        Object suffix = model.lastNameState.getValue();
                         // Plain concatenation: prefix "12" and suffix "3" give "123", and a null
                         // suffix is rendered as the text null.
                         String memberId = "" + prefix + suffix;
                         headerPairs[0] = new kotlin.Pair<>("x-member-id", memberId);
-                        headerPairs[1] = requestMethod.getHeader();
+                        headerPairs[1] = requestMethod.toQueryParam();
                         headers = f0_2.y(headerPairs);
                     } else {
-                        headers = am.d_2.q(requestMethod.getHeader());
+                        headers = am.d_2.q(requestMethod.toQueryParam());
                     }
-                    ApiErrorHandler errorHandler = new ApiErrorHandler(model, errorCallback, requestContext);
+                    MedicareCardErrorTracker errorHandler = new MedicareCardErrorTracker(model, io.Function2.of(errorCallback), requestContext);
                     // The fetch runs in a scope taken from the model, not in coroutineScope. Its
                     // errors are routed through ApiErrorHandler to apiErrorCallback.
                     w_2.A(vg_2.s(model), to.p0_2.b, 0, new FetchMedicareCardsContinuation(model, headers, requestContext, successCallback, noCardCallback, entryCallback, errorHandler, null), 2);
-                    AdobeAnalyticsKt.trackScreenAction(AdobeScreenActionEnum.ADD_MEDICARE_CARD_GETTING_SCREEN, model.analytics.getContextData(), null, null, 12);
-                    GetMedicareCardsNavOptions navOptions = GetMedicareCardsNavOptions.INSTANCE;
+                    AdobeAnalyticsKt.trackScreenAction(AdobeScreenActionEnum.ADD_MEDICARE_CARD_GETTING_SCREEN, model.renneTiaAuthenticatedInterceptor.b(), null, null, 12);
+                    ConsentNavigation navOptions = ConsentNavigation.INSTANCE;
                     // Navigation to the placeholder route happens right after the fetch is
                     // launched, so the outcome callbacks navigate onward from there.
                     navController.navigate("getMedicareCards", navOptions);
@@ -248,20 +248,20 @@ public final class MedicareCardNavigationKt {
                     // Consent and multiple-cards screens both retry through the same get-cards
                     // callback.
                     androidx.navigation.compose.m_2.a(builder, "medicareConsent",
-                            t0.b_2.c(-1537250529, new ConsentScreenContent(onGetMedicareCards), true));
+                            t0.b_2.c(-1537250529, new RetryButtonContent(io.Function0.of(onGetMedicareCards)), true));
                     androidx.navigation.compose.m_2.a(builder, "getMedicareCards", MedicareComposables.placeholderContent);
                     GettingMedicareCardViewModel model = gettingMedicareCardViewModel;
                     androidx.navigation.compose.m_2.a(builder, "multipleMedicareCards",
-                            t0.b_2.c(-1420387839, new MultipleCardsScreenContent(model, onGetMedicareCards, backToAddToWallet), true));
+                            t0.b_2.c(-1420387839, new GettingCardScreenContent(model, io.Function0.of(onGetMedicareCards), io.Function0.of(backToAddToWallet)), true));
                     androidx.navigation.compose.m_2.a(builder, "noCardsScreen", MedicareComposables.noCardContent);
                     // Two path arguments. ApiErrorCallbackContinuation builds matching routes such
                     // as apiError/true/E1.
                     androidx.navigation.compose.m_2.a(builder, "apiError/{error_state}/{error_code}",
-                            t0.b_2.c(-1573832209, new ApiErrorScreenContent(model, onGetMedicareCards), true));
+                            t0.b_2.c(-1573832209, new GettingCardErrorContent(model, io.Function0.of(onGetMedicareCards)), true));
                     // The success screen's action is backToWalletCallback, which saves the new
                     // card list.
                     androidx.navigation.compose.m_2.a(builder, "medicareCardSuccessScreen",
-                            t0.b_2.c(1334493975, new SuccessScreenContent((io.a_2) backToWalletCallback), true));
+                            t0.b_2.c(1334493975, new ActionButtonContent(io.Function0.of(backToWalletCallback)), true));
                     return wn.q_2.a;
                 }
             }

@@ -2,7 +2,7 @@ package app.medicare;
 
 import android.content.Context;
 
-import utils.ContextUtilsKt;
+import app.talvifen.navigation.TalviFenNavigation;
 
 /**
  * Action for the no-card message. It opens Medicare card settings with the Context captured when
@@ -18,7 +18,7 @@ public final class OpenMedicareCardSettingsAction extends jo.l_2 implements io.a
 
     @Override
     public final Object A() {
-        ContextUtilsKt.openMedicareCardSettings(this.context);
+        TalviFenNavigation.finishWithoutItems(this.context);
         return wn.q_2.a;
     }
 }

@@ -31,7 +31,7 @@ import m0.v1_2;
 import sg.e0_2;
 
 import app.ui.text.SemanticTextKt;
-import text.StyledTextKt;
+import app.ui.text.StyledTextKt;
 
 import tg.vg_2;
 
@@ -147,14 +147,14 @@ public final class IrnNumberFieldKt {
                 isValidOrEmpty = true;
             }
 
-            LabelledTextFieldKt.LabelledTextField(null, value, onValueChange, irnNumberLabel, null, false, false, null, keyboardOptions, keyboardActions, null, null, e0_2.W(isValidOrEmpty), composer1, 100663296, 0, 3313);
+            LabelledTextFieldKt.LabelledTextField(null, value, io.l_2.of(onValueChange), irnNumberLabel, null, false, false, null, keyboardOptions, keyboardActions, null, null, e0_2.W(isValidOrEmpty), composer1, 100663296, 0, 3313);
             composer1.f(678999612);
             // This is the negation of isValidOrEmpty above. Change both together so the error text
             // and the field's state agree.
             if (!isIrnNumberValid.getValue().booleanValue() && ((CharSequence)irnNumberState.getValue()).length() > 0) {
                 Spacer.vertical(2, composer1, 6);
                 String invalidIrnNumber = e0_2.g0(R.string.invalid_irn_number, composer1);
-                StyledTextKt.StyledText(0, 58, ((r1_2)composer1.r(s1_2.a_5)).b(), composer1, null, null, null, invalidIrnNumber, false);
+                StyledTextKt.styledText(0, 58, ((r1_2)composer1.r(s1_2.a_5)).b(), composer1, null, null, null, invalidIrnNumber, false);
             }
 
             composer1.W(false);

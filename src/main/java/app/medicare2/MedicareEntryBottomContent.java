@@ -102,7 +102,7 @@ public final class MedicareEntryBottomContent extends Lambda implements Function
             Spacer.height(spacing, $composer, 6);
             // Uses bits 0x1C00 >> 9 and 0x380000 >> 15 for its first two slots. It shares
             // checkFormFlags with the Medicare field because both receive the same callback.
-            JalvaLinDbHandler.JalvaLinField(this.$secondaryNumberState, this.$secondaryValidState, this.$checkFormComplete, $composer, changedFlags >> 9 & 0xe | shiftedFlags & 0x70 | checkFormFlags);
+            IrnNumberFieldKt.IrnNumberField(this.$secondaryNumberState, this.$secondaryValidState, this.$checkFormComplete, $composer, changedFlags >> 9 & 0xe | shiftedFlags & 0x70 | checkFormFlags);
             float bottomSpacing = 32;
             Spacer.height(bottomSpacing, $composer, 6);
             MarkdownRenderer.renderMarkdown(e0_2.g0(au.gov.rennetia.mygovapp.R.string.multiple_medicare_Help, $composer), null, null, null, null, $composer, 0, 30);

@@ -114,7 +114,7 @@ public final class MedicareNumberFieldKt {
             }
             $composer2.W(false);
             Function1 onDoneCallback = (Function1) onDone;
-            LabelledTextFieldKt.LabelledTextField(null, medicareNumber, onValueChangeCallback, label, null, false, false, null, keyboardOptions, new v0_2(onDoneCallback, null, null, 62), null, null,
+            LabelledTextFieldKt.LabelledTextField(null, medicareNumber, io.l_2.of(onValueChangeCallback), label, null, false, false, null, keyboardOptions, new v0_2(onDoneCallback, null, null, 62), null, null,
                     e0_2.W(isValidMedicareCardNum.getValue().booleanValue() || medicareNumberState.getValue().length() == 0),
                     $composer2, 100663296, 0, 3313);
             $composer2.f(-1842282541);

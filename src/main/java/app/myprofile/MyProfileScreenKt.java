@@ -210,8 +210,8 @@ public final class MyProfileScreenKt {
                                 preferredName,
                                 profileState,
                                 passportEntryFormViewModel,
-                                navigateToPreferredNameCallback,
-                                navigateToPassportDetailsCallback,
+                                io.Function0.of(navigateToPreferredNameCallback),
+                                io.Function1.of(navigateToPassportDetailsCallback),
                                 inner,
                                 (flags & 112) | 4096 | (flags & 896) | ((flags >> 9) & 57344) | ((flags >> 9) & 458752)
                         );

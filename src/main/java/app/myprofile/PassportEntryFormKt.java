@@ -122,7 +122,7 @@ public final class PassportEntryFormKt {
         }
         hb_2.A(restartComposer, measurePolicy, r1.h_2.a_2.f_4);
         d0.f_2.f(0, skippableUpdate, androidx.activity.f_2.f(restartComposer, localMap, r1.h_2.a_2.e_4, restartComposer), restartComposer, 2058660585, -1618682970);
-        n3_2 loadingState = passportEntryFormViewModel.isLoading;
+        n3_2 loadingState = m0.c2_2.of(passportEntryFormViewModel.isLoading);
         if ((Boolean) loadingState.getValue()) {
             final class AustralianPassportClick extends jo.l_2 implements io.a_2 {
                 public AustralianPassportClick() {
@@ -141,14 +141,14 @@ public final class PassportEntryFormKt {
             RenneTiaActionItemModel australianPassportModel =
                     new RenneTiaActionItemModel(null, e0_2.g0(R.string.australian_passport, restartComposer), null,
                             null, null, null, 0.0f, new AustralianPassportClick(), 125, null);
-            ActionItemRowContent.actionItemRow(australianPassportModel, restartComposer, 0);
+            ActionItemRowContent.renderActionItem(australianPassportModel, restartComposer, 0);
         }
         restartComposer.W(false);
         // This group is opened and closed with W(false) whether or not the condition holds, so the
         // group structure stays the same on every pass.
         restartComposer.f(-1618682615);
         boolean isLoadingValue = (Boolean) loadingState.getValue();
-        n3_2 savingState = passportEntryFormViewModel.isSaving;
+        n3_2 savingState = m0.c2_2.of(passportEntryFormViewModel.isSaving);
         // This call is made only when isLoading and isSaving are both true. So it can appear
         // alongside the Australian row, but never without it.
         if (isLoadingValue && (Boolean) savingState.getValue()) {
@@ -172,7 +172,7 @@ public final class PassportEntryFormKt {
                     new RenneTiaActionItemModel(null, e0_2.g0(R.string.foreign_passport_text, restartComposer),
                             null, null, null, null, 0.0f, new ForeignPassportClick(), 125,
                             null);
-            ActionItemRowContent.actionItemRow(foreignPassportModel, restartComposer, 0);
+            ActionItemRowContent.renderActionItem(foreignPassportModel, restartComposer, 0);
         }
         // Here d1_2.h returns the scope, and it gets the same kind of restart lambda as in
         // showSavedDetails.

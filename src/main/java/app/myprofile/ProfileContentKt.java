@@ -142,7 +142,7 @@ public final class ProfileContentKt {
             // bit in the view model's slot.
             PassportEntryFormKt.showSavedDetails(
                     passportEntryFormViewModel,
-                    navigateToPassportDetailsScreen,
+                    io.l_2.of(navigateToPassportDetailsScreen),
                     composerImpl,
                     ((changed >> 12) & 112) | 8
             );

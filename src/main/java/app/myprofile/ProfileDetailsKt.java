@@ -59,14 +59,14 @@ public final class ProfileDetailsKt {
                     String usernameLabel = e0_2.g0(R.string.rennetia_username, content);
                     String accountId = profile.getAccount_id();
                     // A null account id is shown as "", so the username row is always emitted.
-                    TextWithLabelKt.textWithLabel(0, 1, content, null, accountId == null ? "" : accountId, usernameLabel);
+                    TextWithLabelKt.TextWithLabel(0, 1, content, null, accountId == null ? "" : accountId, usernameLabel);
                     String givenNames = profile.displayGivenNames();
                     content.f(403989743);
                     // Each optional row sits in its own group key. The group is opened with f and
                     // closed with G() whether or not the row is shown.
                     if (!ro.k_2.B(givenNames)) {
                         Spacer.SpacerHeight(16, content, 6);
-                        TextWithLabelKt.textWithLabel(0, 1, content, null, givenNames, e0_2.g0(R.string.given_names, content));
+                        TextWithLabelKt.TextWithLabel(0, 1, content, null, givenNames, e0_2.g0(R.string.given_names, content));
                     }
                     content.G();
                     String familyName = profile.displayFamilyName();
@@ -74,7 +74,7 @@ public final class ProfileDetailsKt {
                     if (!ro.k_2.B(familyName)) {
                         Spacer.SpacerHeight(16, content, 6);
                         String familyNameLabel = e0_2.g0(R.string.family_name, content);
-                        TextWithLabelKt.textWithLabel(0, 1, content, null, profile.displayFamilyName(), familyNameLabel);
+                        TextWithLabelKt.TextWithLabel(0, 1, content, null, profile.displayFamilyName(), familyNameLabel);
                     }
                     content.G();
                     String birthDate = profile.getBirth_date();
@@ -109,7 +109,7 @@ public final class ProfileDetailsKt {
                     content.f(403990285);
                     if (!ro.k_2.B(displayBirthDate)) {
                         Spacer.SpacerHeight(16, content, 6);
-                        TextWithLabelKt.textWithLabel(0, 1, content, null, displayBirthDate, e0_2.g0(R.string.date_of_birth, content));
+                        TextWithLabelKt.TextWithLabel(0, 1, content, null, displayBirthDate, e0_2.g0(R.string.date_of_birth, content));
                     }
                     content.G();
                     Spacer.SpacerHeight(16, content, 6);
@@ -129,7 +129,7 @@ public final class ProfileDetailsKt {
                 return q_2.a;
             }
         }
-        ThemedComponentsKt.ThemedPanel(null, null, 0L, 0L, null, TypographyTokens.panelTextStyle(restartComposer), t0.b_2.b(restartComposer, -213453673, new ProfileDetailsContent()), restartComposer, 1572864, 31);
+        ThemedComponentsKt.ThemedPanel(null, null, 0L, 0L, null, TypographyTokens.getElevation(restartComposer), t0.b_2.b(restartComposer, -213453673, new ProfileDetailsContent()), restartComposer, 1572864, 31);
         o2_2 scope = restartComposer.Z();
         if (scope != null) {
             final class ProfileDetailsRestart extends jo.l_2 implements p_2 {

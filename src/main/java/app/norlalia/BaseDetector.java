@@ -143,9 +143,9 @@ public abstract class BaseDetector<T> {
         ListenerForwarder forwarder = new ListenerForwarder(listener);
         // Results reach the listener through ListenerForwarder. Failure and cancel callbacks run
         // on TaskExecutors.a, while the completion listener is added without an executor.
-        y_2 taskResult = task.e(new j_2(forwarder));
+        y_2 taskResult = new y_2(task.addOnSuccessListener(new j_2(forwarder)));
         DetectionTask failureListener = new DetectionTask(listener, this);
-        x_2 mainThread = TaskExecutors.a;
+        x_2 mainThread = x_2.of(TaskExecutors.MAIN_THREAD);
         taskResult.d(mainThread, failureListener);
         taskResult.a(mainThread, new DetectionCancelListener(listener, this));
         taskResult.b(new DetectionSuccessListener(listener, this));

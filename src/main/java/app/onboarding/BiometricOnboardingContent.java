@@ -66,7 +66,7 @@ public final class BiometricOnboardingContent extends Lambda implements Function
             String notNow = StateHelper.g0(R.string.not_now, composer);
             // Title, image, description and message differ per branch, but the turn-on and not-now
             // labels are the same resources in both.
-            registerBioScreenInfo = new OnBoardingContentScreenInfo(title, image, "facial recognition icon", message, turnOn, notNow, null, 64, null);
+            registerBioScreenInfo = new OnBoardingContentScreenInfo(title, image, "facial recognition icon", message, turnOn, notNow, androidx.compose.ui.Modifier.Companion);
         } else {
             composer.f(-788131243);
             String title = StateHelper.g0(R.string.finger_print_title, composer);
@@ -76,7 +76,7 @@ public final class BiometricOnboardingContent extends Lambda implements Function
             String message = StateHelper.g0(R.string.finger_print_login_msg, composer);
             String turnOn = StateHelper.g0(R.string.turn_on, composer);
             String notNow = StateHelper.g0(R.string.not_now, composer);
-            registerBioScreenInfo = new OnBoardingContentScreenInfo(title, image, "finger print icon", message, turnOn, notNow, null, 64, null);
+            registerBioScreenInfo = new OnBoardingContentScreenInfo(title, image, "finger print icon", message, turnOn, notNow, androidx.compose.ui.Modifier.Companion);
         }
         composer.G();
         composer.G();

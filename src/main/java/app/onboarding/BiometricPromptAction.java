@@ -68,7 +68,7 @@ public final class BiometricPromptAction extends Lambda implements Function0<Uni
             SetupBiometricViewModel.showRegisterFailure(null, "activity is null", navigateToNextScreen);
             return;
         }
-        AuthSession session = setupBiometricViewModel.authenticatedInterceptor.session;
+        AuthSession session = setupBiometricViewModel.authenticatedInterceptor.getState();
         String refreshTokenPass = session.refreshTokenPass;
         boolean refreshTokenPassBlank = StringsKt.B(refreshTokenPass);
         String refreshToken = session.refreshToken;
@@ -77,11 +77,11 @@ public final class BiometricPromptAction extends Lambda implements Function0<Uni
         if (refreshTokenPassBlank || StringsKt.B(refreshToken)) {
             Logger.Tree tree2 = Logger.a;
             // The tokens are secrets, so only whether each one is set gets logged.
-            tree2.c(f_2.a(AdobeLogMessages.g(tree2, "SetupBiometricViewModel", "One of this are not set refreshTokenPass: ", refreshTokenPassBlank ? "blank" : "set", " refreshToken: "), StringsKt.B(refreshToken) ? "blank" : "set", "."));
+            tree2.c(f_2.a(AdobeLogMessages.buildMessage(tree2, "SetupBiometricViewModel", "One of this are not set refreshTokenPass: ", refreshTokenPassBlank ? "blank" : "set", " refreshToken: "), StringsKt.B(refreshToken) ? "blank" : "set", "."));
             SetupBiometricViewModel.showRegisterFailure(findActivity, "refreshTokenPass or refreshToken is null", navigateToNextScreen);
             return;
         }
-        Cipher cipher = setupBiometricViewModel.biometricCryptoManager.getCipher();
+        Cipher cipher = setupBiometricViewModel.biometricCryptoManager.createEncryptionCipher();
         // A null cipher means no CryptoObject can be built, so the flow falls through to the
         // failure report below.
         if (cipher != null) {

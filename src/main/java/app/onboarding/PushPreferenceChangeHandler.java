@@ -6,7 +6,7 @@ import au.gov.rennetia.base.model.notifications.NotificationPatchPayload;
 import au.gov.rennetia.base.model.notifications.NotificationRequest;
 import au.gov.rennetia.base.ui.loading.RenneTiaLoadingIndicatorState;
 import au.gov.rennetia.mygovapp.features.onboarding.PushOnboardingViewModel;
-import au.gov.rennetia.mygovapp.features.onboarding.screens.OnBoardingCallbackLambda;
+import au.gov.rennetia.mygovapp.features.onboarding.screens.CallbackInvoker;
 
 import bh.CoroutineBuildersKt;
 
@@ -32,7 +32,7 @@ public final class PushPreferenceChangeHandler extends Lambda implements Functio
     public final PushOnboardingViewModel $viewModel;
     public final Function0<Unit> $onNext;
 
-    public PushPreferenceChangeHandler(PushOnboardingViewModel pushOnboardingViewModel, OnBoardingCallbackLambda onBoardingCallbackLambda) {
+    public PushPreferenceChangeHandler(PushOnboardingViewModel pushOnboardingViewModel, CallbackInvoker onBoardingCallbackLambda) {
         super(1);
         this.$viewModel = pushOnboardingViewModel;
         // onNext is kept only for the coroutine; this class never calls it directly.
@@ -55,12 +55,12 @@ public final class PushPreferenceChangeHandler extends Lambda implements Functio
             // while the request runs.
             pushOnboardingViewModel.loadingState.setValue(RenneTiaLoadingIndicatorState.UPDATING);
             String option = NotificationRequest.OPTION_Y;
-            NotificationPatchPayload payload = NotificationPatchPayload.Companion.fromOption(option);
+            NotificationPatchPayload payload = NotificationPatchPayload.Companion.createPushPatch(option);
             CoroutineScope scope = ViewModelScopes.s(pushOnboardingViewModel);
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.b;
-            PushPreferenceErrorHandler errorHandler = new PushPreferenceErrorHandler(pushOnboardingViewModel);
+            PushOnboardingExceptionHandler errorHandler = new PushOnboardingExceptionHandler(pushOnboardingViewModel);
             // Sends the preference change on the IO dispatcher, with the handler catching failures.
-            CoroutineBuildersKt.A(scope, CoroutineContext.DefaultImpls.plus(ioDispatcher, errorHandler), 0, new PushPreferenceUpdate(pushOnboardingViewModel, payload, this.$onNext, null), 2);
+            CoroutineBuildersKt.A(scope, CoroutineContext.DefaultImpls.plus(ioDispatcher, errorHandler), 0, new ChangePreferenceToPushContinuation(pushOnboardingViewModel, payload, this.$onNext), 2);
         } else {
             // This branch sends no request and does not call onNext; it only resets the loading
             // state to NONE.

@@ -3,7 +3,7 @@ package app.onboarding2;
 import androidx.appcompat.widget.f0_2;
 
 import au.gov.rennetia.base.ui.Spacer;
-import au.gov.rennetia.base.ui.SvgIconKt;
+import au.gov.rennetia.base.ui.SvgImageKt;
 
 import m0.h2_2;
 import m0.k_2;
@@ -73,7 +73,7 @@ public final class IconCaptionKt {
             // Shifting up 3 moves svgFileName's bits to 0x70 and iconDesc's to 0x380, the slots
             // they take in the callee. The 6 marks the callee's first slot static.
             int shiftedDirty = $dirty << 3;
-            SvgIconKt.SvgIcon(shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6), 0, startRestartGroup, iconModifier, svgFileName, iconDesc);
+            SvgImageKt.SvgImage(shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6), 0, startRestartGroup, iconModifier, svgFileName, iconDesc);
             Spacer.height(16, startRestartGroup, 6);
             // Caption's bits move down from 0x380 (896) to 0x70 (112), its slot in this text call.
             j_2.a(null, caption, 0L, null, null, null, new i2.h_2(3), false, startRestartGroup, ($dirty >> 3) & 112, 189);

@@ -42,7 +42,7 @@ public final class OnBoardingNotificationsKt {
         tree.a("Start drawing.");
         // Sets the button on the caller's dialogData before it is drawn, so its first button runs
         // acceptCallBack.
-        dialogData.setButton1Click(acceptCallBack);
+        dialogData.setButton1Click((kotlin.jvm.functions.Function0) acceptCallBack);
         g8.a_2.b(dialogData, null, $composer, 8, 2);
         // Body of the scaffold, drawn inside the given padding.
         final class ScaffoldContentLambda extends jo.l_2 implements io.q_2 {
@@ -73,7 +73,7 @@ public final class OnBoardingNotificationsKt {
                     // permissionGranted and both callbacks.
                     t0.a_2 content = t0.b_2.b(innerComposer, 1278033608, new PermissionContentLambda(paddingValues, styles, contentScreenInfo, permissionGranted, acceptCallBack, $changed, ignoreCallback));
                     // acceptCallBack's bits move down one slot, from 0xE000 to 0x1c00.
-                    b5.f_2.g(0x30000 | ($changed >> 3) & 0x1c00, 20, styles.getSnackbarHostState(), innerComposer, message, acceptCallBack, null, content, false);
+                    app.permissions.PermissionRequestKt.PermissionRequest(0x30000 | ($changed >> 3) & 0x1c00, 20, styles.getSnackbarHostState(), innerComposer, message, acceptCallBack, null, content, false);
                 } else {
                     innerComposer.e();
                 }

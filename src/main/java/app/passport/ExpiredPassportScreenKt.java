@@ -153,7 +153,7 @@ public final class ExpiredPassportScreenKt {
                 public final Object invoke(Object position) {
                     ((Number) position).intValue();
                     UrlOpenHelper.INSTANCE.getClass();
-                    UrlOpenHelper.openUrl(context, "https://www.passports.gov.au/");
+                    UrlOpenHelper.openInBrowser(context, "https://www.passports.gov.au/");
                     return Unit.INSTANCE;
                 }
             }

@@ -3,7 +3,7 @@ package app.pdf;
 import android.content.Context;
 import android.net.Uri;
 
-import files.FileOpener;
+import app.pdf.PdfFileUtils;
 
 import wn.q_2;
 
@@ -23,7 +23,7 @@ public final class OpenPdfAction extends jo.l_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        FileOpener.openFile(context, uri);
+        PdfFileUtils.shareFile(context, uri);
         return q_2.a;
     }
 }

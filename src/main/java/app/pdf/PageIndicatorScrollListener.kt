@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class PageIndicatorScrollListener(private val host: PdfDefaults) : RecyclerView.OnScrollListener() {
+class PageIndicatorScrollListener(private val host: PdfView) : RecyclerView.OnScrollListener() {
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
 

@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.s_2;
-import androidx.appcompat.widget.k1_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import designsystem.LoadingIndicators;
+import app.loading.LoadingScreenKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class PdfAndroidViewScreen {
             // at this level.
             if (value.isEmpty()) {
                 restartComposer.f(1189917375);
-                LoadingIndicators.LoadingContent(6, 2, restartComposer, androidx.compose.foundation.layout.f_2.d(companion), null);
+                LoadingScreenKt.LoadingContent(restartComposer, 0);
             } else {
                 restartComposer.f(1189917436);
                 restartComposer.f(-960407371);
@@ -140,23 +140,23 @@ public final class PdfAndroidViewScreen {
                         }
                         recyclerView.setAdapter(adapter);
                         recyclerView.getContext();
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                         recyclerView.setItemAnimator(new androidx.recyclerview.widget.c_2());
                         // A divider is added only when showDivider is set. The default drawable is
                         // kept unless dividerDrawable is non-null.
                         if (pdfView.showDivider) {
-                            androidx.recyclerview.widget.i_2 divider = new androidx.recyclerview.widget.i_2(recyclerView.getContext());
+                            DividerItemDecoration divider = new DividerItemDecoration(recyclerView.getContext(), 1);
                             Drawable dividerDrawable = pdfView.dividerDrawable;
                             if (dividerDrawable != null) {
-                                divider.a = dividerDrawable;
+                                divider.setDrawable(dividerDrawable);
                             }
-                            recyclerView.g(divider);
+                            recyclerView.addItemDecoration(divider);
                         }
-                        recyclerView.h(pdfView.scrollListener);
+                        recyclerView.addOnScrollListener(pdfView.scrollListener);
                         View foundPageNo = pdfView.findViewById(au.gov.rennetia.mygovapp.R.id.pageNo);
                         jo.k_2.e(foundPageNo, "findViewById(R.id.pageNo)");
                         pdfView.pageNoView = (TextView) foundPageNo;
-                        pdfView.pageNoUpdater = new k1_2(6, pdfView);
+                        pdfView.pageNoUpdater = pdfView.hidePageNo;
                         return wn.q_2.a;
                     }
                 }

@@ -1,8 +1,8 @@
 package app.pdf;
 
-import designsystem.LoadingIndicators;
+import app.loading.LoadingScreenKt;
 
-import errors.ErrorScreens;
+import app.error.ui.ErrorScreenKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class PdfFileScreen {
         // errorMessage is set.
         if (list.isEmpty() && !ro.k_2.B((CharSequence) errorMessage.getValue())) {
             restartComposer.f(1314000021);
-            ErrorScreens.ErrorContent(androidx.compose.foundation.layout.f_2.d(modifier), (String) errorMessage.getValue(), false,
+            ErrorScreenKt.errorScreen(androidx.compose.foundation.layout.f_2.d(modifier), (String) errorMessage.getValue(), false,
                     au.gov.rennetia.mygovapp.R.string.pdf_open_error, null, NoOpAction.INSTANCE, restartComposer, 196608, 20);
         } else {
             boolean empty = list.isEmpty();
@@ -55,7 +55,7 @@ public final class PdfFileScreen {
                     restartComposer.P0(state);
                 }
                 restartComposer.W(false);
-                LoadingIndicators.LoadingDialog((v1_2) state, restartComposer, 6);
+                LoadingScreenKt.LoadingOverlay((v1_2) state, restartComposer, 6);
             } else {
                 // The state is created from the first non-empty list and then kept. Later page
                 // lists never replace it, because it is rebuilt only while it equals emptyMarker.

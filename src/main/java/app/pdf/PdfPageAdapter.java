@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
-public final class PdfPageAdapter extends RecyclerView.d_2 {
+public final class PdfPageAdapter extends RecyclerView.Adapter {
     public final List<Bitmap> bitmaps;
     /**
      * Set in d when an item view is created, and read in c when binding.
@@ -28,7 +28,7 @@ public final class PdfPageAdapter extends RecyclerView.d_2 {
     public ImageView pageView;
     public int pageWidth;
 
-    public final class PageViewHolder extends RecyclerView.a0_2 {
+    public final class PageViewHolder extends RecyclerView.ViewHolder {
         public PageViewHolder(View view) {
             super(view);
         }
@@ -39,12 +39,12 @@ public final class PdfPageAdapter extends RecyclerView.d_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final int a() {
+    public final int getItemCount() {
         return this.bitmaps.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final void c(RecyclerView.a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PageViewHolder viewHolder = (PageViewHolder) holder;
         Bitmap bitmap = this.bitmaps.get(position);
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
@@ -72,7 +72,7 @@ public final class PdfPageAdapter extends RecyclerView.d_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final RecyclerView.a0_2 d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "parent.context");

@@ -15,22 +15,28 @@ import timber.log.Timber
 
 class PdfPagesViewModel() {
 
-    private var _file: File? = null
+    @JvmField var file: File? = null
     val pagesState = MutableStateFlow<PagesState?>(null)
     val fileName = mutableStateOf("")
     val errorCode = mutableStateOf("")
+    /** The pages, under the name the PDF screens read them by. */
+    @JvmField val pages = pagesState
+    /** The error code as the PDF screens read it: a state that is empty while there is no error. */
+    @JvmField val errorMessage: m0.n3_2<String> = m0.c2_2.of<String>(errorCode)
+    /** The file's name as the web view's top bar shows it while the file is open. */
+    @JvmField val state: androidx.compose.runtime.State<String> = fileName
     private val inProgress = AtomicBoolean(false)
     private val loading = AtomicBoolean(false)
 
     companion object {
-        val defaultQuality = PdfQuality.ENHANCED
+        @JvmField val defaultQuality = PdfQuality.ENHANCED
     }
 
     fun clear() {
         Timber.tag("l").d("clear")
         loading.set(false)
         inProgress.set(false)
-        _file = null
+        file = null
         fileName.value = ""
         errorCode.value = ""
         pagesState.value = null
@@ -45,7 +51,7 @@ class PdfPagesViewModel() {
             Timber.tag("l").d("loadInViewModelScope return as inProgress true")
             return
         }
-        _file = file
+        this.file = file
         this.fileName.value = fileName
 
         // A null file starts no load; it only sets the unknown error code.

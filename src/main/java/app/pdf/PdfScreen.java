@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.r0_2;
 
 import components.AppBarButtons;
-import components.MyGovTopAppBarKt;
+import app.ui.components2.TopBarKt;
 
 import files.FileProviderHelper;
 
@@ -63,7 +63,7 @@ public final class PdfScreen {
                         name = null;
                     }
                     // The title falls back to "Message" when there is no file.
-                    MyGovTopAppBarKt.RenneTiaTopAppBar(name == null ? "Message" : name, t0.b_2.b(barComposer, -1825416430, new PdfErrorContent(onBackClick, changed)),
+                    TopBarKt.TopBar(name == null ? "Message" : name, t0.b_2.b(barComposer, -1825416430, new PdfErrorContent(onBackClick, changed)),
                             t0.b_2.b(barComposer, 120345481, new PdfAppBarContent(viewModel)), 0, barComposer, 3504, 0);
                 }
                 return q_2.a;

@@ -40,7 +40,7 @@ public final class DependentClickHandler extends jo.l_2 implements io.a_2 {
             ((m0.v1_2) dependentState).setValue(obj);
             // The state is set before expanding, so the sheet opens already showing this
             // dependent.
-            BottomSheetActionsKt.expand(bottomSheetScaffoldState.getBottomSheetState(), coroutineScope);
+            BottomSheetActionsKt.showWithScope(bottomSheetScaffoldState.getBottomSheetState(), coroutineScope);
         } else {
             ((io.l_2) loadImmunisationsCallback).t0(obj);
         }

@@ -12,9 +12,9 @@ import app.ui.ItemColumnKt;
 
 import app.loading.LoadingScreen;
 
-import text.MyGovTextKt;
+import text.AppTextKt;
 
-import topbar.MyGovTopAppBarKt;
+import app.ui.components2.TopBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class SelectDependentScreenKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
                     composer2.e();
                 } else {
-                    MyGovTopAppBarKt.RenneTiaTopAppBar(sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.request_certificate, composer2), null,
+                    TopBar.topBar(sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.request_certificate, composer2), null,
                             t0.b_2.b(composer2, -1203688594, new TopAppBarContentLambda(requestCertificateActivityCallback, changed)), 0.0F, composer2, 384, 10);
                 }
                 return wn.q_2.a;
@@ -169,7 +169,7 @@ public final class SelectDependentScreenKt {
                     androidx.activity.s_2.g(0, materializer, k5.a0_2.e(composer2, compositionLocalMap, r1.h_2.a_2.e_4, composer2), composer2, 2058660585);
                     String introText = sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.request_international_certificate_text, composer2);
                     Spacer.VerticalSpacer(f, composer2, 6);
-                    MyGovTextKt.RenneTiaText(null, introText, 0L, null, null, null, null, false, composer2, 0, 253);
+                    AppTextKt.appText(null, introText, 0L, null, null, null, null, false, composer2, 0, 253);
                     Spacer.VerticalSpacer(f, composer2, 6);
                     ArrayList items = new ArrayList<>();
                     List<?> dependents = list;

@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import applier.ApplierErrors;
 
-import au.gov.rennetia.base.ui.RadioOptionsGroup;
+import au.gov.rennetia.base.ui.RadioButtonGroup;
 import au.gov.rennetia.base.ui.VerticalSpacer;
 
 import helpers.ComposeHelpers;
@@ -125,13 +125,13 @@ public final class PreferredNameScreen {
                         MutableState<String> selectedState = this.$selectedKeyState;
                         composer.f(-483455358);
                         c_2$j verticalArrangement = x.c_2.c;
-                        x0.b_2.a_2 horizontalAlignment = Alignment.Companion.m;
-                        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+                        x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
+                        MeasurePolicy columnPolicy = x.p_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.f(-1323940314);
                         h2_2 localMap = composer.s();
                         h_2.q.getClass();
                         e0_2$a constructor = h_2.a_2.b_4;
-                        t0.a_2 materializer = LayoutKt.c(screenModifier);
+                        t0.a_2 materializer = p1.q_2.c(screenModifier);
                         // If invalidApplier returns, throw null still raises NullPointerException,
                         // so this branch never reaches the layout code.
                         if (!(composer.J() instanceof Applier)) {
@@ -153,10 +153,10 @@ public final class PreferredNameScreen {
                         float f = 16;
                         Modifier paddedModifier = PaddingKt.g(companion, f, 0.0f, 2);
                         composer.f(-483455358);
-                        MeasurePolicy innerPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+                        MeasurePolicy innerPolicy = x.p_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.f(-1323940314);
                         h2_2 innerLocalMap = composer.s();
-                        t0.a_2 innerMaterializer = LayoutKt.c(paddedModifier);
+                        t0.a_2 innerMaterializer = p1.q_2.c(paddedModifier);
                         if (!(composer.J() instanceof Applier)) {
                             ApplierErrors.invalidApplier();
                             throw null;
@@ -191,7 +191,7 @@ public final class PreferredNameScreen {
                         // dirty << 6 moves the selectedKeyState bits (4-6) to bits 10-12, masked
                         // by 7168. That is the fourth slot, where selectedState is passed. 560 =
                         // 48 + 512 adds fixed bits in slots two and three.
-                        RadioOptionsGroup.draw(null, "", value, selectedState, (Function0) selectAction, composer, ((this.$$dirty << 6) & 7168) | 560, 1);
+                        RadioButtonGroup.radioButtonGroup(null, "", value, selectedState, (Function0) selectAction, composer.real(), ((this.$$dirty << 6) & 7168) | 560, 1);
                         VerticalSpacer.draw(f, composer, 6);
                         composer.G();
                         composer.H();
@@ -206,7 +206,7 @@ public final class PreferredNameScreen {
                 }
             }
             ScreenContent screenContent = new ScreenContent(radioOptionsList, selectedKeyState, setPreferredName, dirty);
-            ScaffoldKt.a(null, null, titleContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.b(composerImpl, -798466073, screenContent), composerImpl, 384, 12582912, 131067);
+            g0.i6_2.a(null, null, titleContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.b(composerImpl, -798466073, screenContent), composerImpl, 384, 12582912, 131067);
         }
         // Z() can return null, and then no redraw lambda is attached.
         RecomposeScopeImpl scope = composerImpl.Z();

@@ -28,7 +28,7 @@ public final class PreferredNameTitle extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.C()) {
             composer.e();
         } else {
-            TopBar.draw(ComposeHelpers.stringResource(au.gov.rennetia.mygovapp.R.string.preferred_name, composer), null, null, 0.0f, composer, 0, 14);
+            TopBar.topBar(ComposeHelpers.stringResource(au.gov.rennetia.mygovapp.R.string.preferred_name, composer), null, null, 0.0f, composer, 0, 14);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class QRCodeBackButtonContent extends Lambda implements Function2 {
 			// Shifting right by 9 moves onBack's slot (7168) to the first slot (14), so 2048
 			// becomes 4. Adding 48 marks the second slot as defaulted.
 			int buttonChanged = this.$$changed >> 9 & 14 | 48;
-			navButtons.BackButton(this.$onClick, composer, buttonChanged, 0);
+			navButtons.backButton(this.$onClick, composer, buttonChanged, 0);
 		}
 		return Unit.INSTANCE;
 	}

@@ -135,7 +135,7 @@ public final class QRCodeFullScreenKt {
 					} else {
 						// Receives the outer dirty mask so the back button can reuse onBack's slot
 						// from it.
-						TopBar.AppTopBar(null, ComposableLambdaKt.composableLambda(innerComposer, -604280912, new QRCodeBackButtonContent(onBackForTopBar, dirtyForContent)), null, 0.0f, innerComposer, 48, 13);
+						TopBar.topBar(null, ComposableLambdaKt.composableLambda(innerComposer, -604280912, new QRCodeBackButtonContent(onBackForTopBar, dirtyForContent)), null, 0.0f, innerComposer, 48, 13);
 					}
 					return Unit.INSTANCE;
 				}

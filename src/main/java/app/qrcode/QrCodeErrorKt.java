@@ -116,7 +116,7 @@ public final class QrCodeErrorKt {
             // Example: errorCode "E12" gives the message, a colon, a line break, a space, then
             // "E12". The retry card gets dirty so it sees the callback's change bits.
             ErrorViewKt.ErrorView(
-                errorIcon,
+                androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(errorIcon, composer.real(), 0),
                 StringConcatHelper.concat(
                     e0_2.g0(R.string.qr_code_generation_error_msg, composer),
                     ":\n ",

@@ -56,7 +56,7 @@ public final class QrCodeKt {
 			}
 			restartComposer.W(false);
 			MutableState mutableState = (MutableState) rememberedState;
-			long cardColor = ColorTokens.CardBackground;
+			long cardColor = ColorTokens.surface;
 			float elevation = 0;
 			Modifier cardModifier = SizeKt.f(modifier2);
 			restartComposer.f(1157296644);

@@ -18,7 +18,7 @@ import org.json.JSONObject
 import logging.Logger
 
 class TtlQrCodeHandler(
-    private val autoRefresh: Boolean,
+    @JvmField val autoRefresh: Boolean,
     private val scope: CoroutineScope,
     repository: WalletServiceImpl,
     private val audience: String
@@ -26,9 +26,9 @@ class TtlQrCodeHandler(
     private val repository: WalletService = repository
     internal var ttlJob: Job? = null
     internal var card: FensaRix? = null
-    internal val qrCodeState = mutableStateOf(QrCodeState.LOADING)
-    internal val token = mutableStateOf("")
-    internal val ttlSeconds = mutableStateOf(0L)
+    @JvmField internal val qrCodeState = mutableStateOf(QrCodeState.LOADING)
+    @JvmField internal val token = mutableStateOf("")
+    @JvmField internal val ttlSeconds = mutableStateOf(0L)
 
     /** The seconds left on the current token, as the full-screen QR code shows them: the ttlSeconds state. */
     @JvmField

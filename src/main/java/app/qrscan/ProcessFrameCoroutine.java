@@ -10,9 +10,9 @@ import co.i_2;
 
 import io.Function2;
 
-import qrcode.QrCodeScanner;
+import app.verify.BarcodeScanner;
 
-import scanner.FrameScanner;
+import app.norlalia.BaseDetector;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,11 +48,11 @@ public final class ProcessFrameCoroutine extends i_2 implements Function2 {
         QrScanViewModel qrScanViewModel = this.viewModel;
         qrScanViewModel.getClass();
         // A new scanner is made for every frame, so no scanner is shared between jobs.
-        FrameScanner frameScanner = new QrCodeScanner();
+        BaseDetector frameScanner = new BarcodeScanner();
         // The handler gets the view model and callback so the result can be delivered to the
         // screen's callback.
-        ScanResultHandler resultHandler = new ScanResultHandler(qrScanViewModel, this.processResultCallback);
-        frameScanner.scan(this.frame, resultHandler);
+        ScanResultListener resultHandler = new ScanResultListener(qrScanViewModel, (Function2) this.processResultCallback);
+        frameScanner.process(this.frame, resultHandler);
         return Unit.INSTANCE;
     }
 

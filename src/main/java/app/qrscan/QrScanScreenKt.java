@@ -105,7 +105,7 @@ public final class QrScanScreenKt {
                 Intrinsics.f(lensPosition, "lensPosition");
                 // A camera is built whenever none exists yet or initialized is true. With a camera
                 // present and initialized false, the update only logs.
-                if (!model.initialized && model.camera != null) {
+                if (!model.initialized && model.scanner != null) {
                     vq.a_2.a_3 logger = vq.a_2.a;
                     logger.i("QrScanViewModel");
                     logger.a("buildCamera return here as isAdded:" + model.initialized + ".");
@@ -151,7 +151,7 @@ public final class QrScanScreenKt {
                     camera.d.a(startOperation);
                     camera.a();
                     // Stored so the check above sees that a camera already exists.
-                    model.camera = camera;
+                    model.scanner = camera;
                     vq.a_2.a_3 completedLogger = vq.a_2.a;
                     completedLogger.i("QrScanViewModel");
                     // This logs the elapsed milliseconds. For example, a start at 1000 and an end

@@ -12,14 +12,14 @@ import au.gov.rennetia.mygovapp.features.welcome.verifycredential.scanverify.mod
 import au.gov.rennetia.mygovapp.features.welcome.verifycredential.scanverify.models.VerifiableCredential;
 import au.gov.rennetia.mygovapp.features.welcome.verifycredential.scanverify.models.VerifiableICVC;
 
-import app.certificates.CertificateRepository;
+import app.crl.CrlManager;
 import app.color.DiagnosticsUtil;
 import app.norlalia.BaseDetector;
 import app.verify.FensaRixParser;
 import app.wallet.VdsChecks;
 
 import ak.StringBuilderHelper;
-import cl.BarcodeResult;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import io.Function2;
 
@@ -75,14 +75,14 @@ public final class ScanResultListener implements BaseDetector.DetectionListener 
         // An empty list, or a value that is null or blank, ends with no callback at all; only
         // paused is cleared at the end.
         if (!barcodeResults.isEmpty()) {
-            BarcodeResult barcodeResult = (BarcodeResult) xn.u_2.i0(barcodeResults);
-            String rawValue = barcodeResult.barcode.getRawValue();
+            Barcode barcodeResult = (Barcode) xn.u_2.i0(barcodeResults);
+            String rawValue = barcodeResult.getRawValue();
             if (rawValue == null) {
-                rawValue = barcodeResult.barcode.getDisplayValue();
+                rawValue = barcodeResult.getDisplayValue();
             }
             if (rawValue != null && !ro.k_2.B(rawValue)) {
-                String jwks = model.jwks;
-                String pinnedCert = model.configRepository.config.getPinnedCert();
+                String jwks = model.certJwks;
+                String pinnedCert = model.openIdConfig.configuration.getPinnedCert();
                 String tag = FensaRixParser.TAG;
                 Pair<ScanResultType, VerifiableCredential> result;
                 // Without a key set no card can be checked, so the card path yields NOT_CERT and
@@ -122,7 +122,7 @@ public final class ScanResultListener implements BaseDetector.DetectionListener 
                     }
                     // A card is parsed only after the certificate check passes, and every failure
                     // here becomes NOT_CERT.
-                    if (!FensaRixParser.isValidCert(qrCodeData, jwks, pinnedCert)) {
+                    if (!FensaRixParser.verifyBarcode(qrCodeData, jwks, pinnedCert)) {
                         Timber.Forest certLog = Timber.Forest;
                         certLog.i(tag);
                         certLog.c("getCredentialVerifyResult is not valid cert.");
@@ -159,7 +159,7 @@ public final class ScanResultListener implements BaseDetector.DetectionListener 
                 // or ANDROID_VERSION_TOO_LOW_TO_VERIFY_ICVC.
                 if (result.getFirst() == type) {
                     // Not a verifiable card: try the raw value as a VDS (ICVC)
-                    CertificateRepository certificateRepository = model.certificateRepository;
+                    CrlManager certificateRepository = model.crlManager;
                     String vdsTag = FensaRixParser.TAG;
                     log.i(vdsTag);
                     log.a("processVDSForICVCResultPair");
@@ -172,7 +172,7 @@ public final class ScanResultListener implements BaseDetector.DetectionListener 
                         vds = reader.decodeVDSFromJsonString(rawValue);
                     } catch (Exception e) {
                         Timber.Forest errorLog = Timber.Forest;
-                        errorLog.c(DiagnosticsUtil.taggedMessage(errorLog, vdsTag, "processVDSForICVCResultPair:", e));
+                        errorLog.c(DiagnosticsUtil.logAndFormat(errorLog, vdsTag, "processVDSForICVCResultPair:", e));
                         vds = null;
                     }
                     // Below API 26 no signature check is attempted. An ICVC is reported as needing
@@ -203,7 +203,7 @@ public final class ScanResultListener implements BaseDetector.DetectionListener 
                                     vds.getData().getMsg().getPid().getDob(), vds.getData().getMsg().getPid().getSex(),
                                     vds.getData().getHdr().getHdrIs());
                             if (icvc.isValid()) {
-                                result = new Pair<>(ScanResultType.VALID_ICVC, new VerifiableCredential.Icvc(icvc));
+                                result = new Pair<>(ScanResultType.VALID_ICVC, new VerifiableCredential.ICVCCredential(icvc));
                             } else {
                                 result = new Pair<>(ScanResultType.INVALID_CERT, null);
                             }

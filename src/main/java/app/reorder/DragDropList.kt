@@ -138,3 +138,34 @@ fun <T> DragDropList(
         }
     }
 }
+
+/**
+ * [DragDropList] under a name Java can call (its Dp parameter mangles the JVM name): Java passes
+ * the arguments as to a composable, with its composer (the m0.k_2 wrapper), the changed flags and
+ * the defaults mask (bit 1 modifier, bit 8 scrollThreshold); the list runs as a composable lambda
+ * with the real Composer.
+ */
+@JvmName("DragDropList")
+fun <T> dragDropListFromJava(
+    modifier: Modifier?,
+    items: List<T>,
+    onMove: Function2<*, *, *>,
+    scrollThreshold: Float,
+    itemView: Function4<*, *, *, *, *>,
+    composer: m0.k_2,
+    changed: Int,
+    defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val content: @Composable () -> Unit = {
+        DragDropList(
+            modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            items = items,
+            onMove = onMove as (Int, Int) -> Unit,
+            scrollThreshold = if (defaults and 8 != 0) 16.dp else scrollThreshold.dp,
+            itemView = itemView as @Composable (T, Boolean) -> Unit,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), changed)
+}

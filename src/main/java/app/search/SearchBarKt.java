@@ -38,7 +38,7 @@ import sg.e0_2;
 
 import tg.vg_2;
 
-import u.p_2;
+import androidx.compose.foundation.BorderStroke;
 
 import wn.Unit;
 
@@ -202,7 +202,7 @@ public final class SearchBarKt {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
 
             c0.f_2 shape = c0.g_2.a;
-            p_2 border = designsystem.TypographyTokens.getRippleGradient(composerImpl);
+            BorderStroke border = designsystem.TypographyTokens.getRippleGradient(composerImpl);
             final Function0 searchTextAction = onSearchText;
             final Function0 clearAction = onClear;
 

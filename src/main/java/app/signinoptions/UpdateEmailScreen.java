@@ -42,7 +42,7 @@ public final class UpdateEmailScreen extends jo.l_2 implements io.q_2 {
         String str = sg.e0_2.g0(R.string.update_email, composer);
         // UpdateEmailPreferenceAction clears model.email just before navigating here, so the field
         // opens empty. sendingCode is shared with the confirm screens.
-        UpdateEmailScreenKt.UpdateEmailScreen(str, model.email, sg.e0_2.g0(R.string.enter_email_instructions, composer), sg.e0_2.g0(R.string.update_email_secondary_text, composer), model.sendingCode, onEmailChanged, composer, 0, 0);
+        UpdateEmailScreenKt.UpdateEmailScreen(str, model.email, sg.e0_2.g0(R.string.enter_email_instructions, composer), sg.e0_2.g0(R.string.update_email_secondary_text, composer), model.sendingCode, (kotlin.jvm.functions.Function1) onEmailChanged, (m0.Composer) composer, 0, 0);
         MessageDialogsKt.MessageDialog(model.messageDialogData, null, composer, 8, 2);
         return wn.q_2.a;
     }

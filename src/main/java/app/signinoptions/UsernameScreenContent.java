@@ -56,7 +56,7 @@ public final class UsernameScreenContent extends jo.l_2 implements io.q_2 {
                 new UpdateUsernamePreferencesAction(model),
                 new UpdateEmailPreferenceAction(model, navigator),
                 new UpdateMobilePreferenceAction(model, navigator),
-                composer.real(), 0x1240
+                composer.real(), 0x1240, 0
         );
 
         // Loading indicator

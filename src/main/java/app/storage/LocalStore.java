@@ -23,4 +23,14 @@ public interface LocalStore {
     String buildLabel(Context context, List items, c2_2 state, String key);
 
     boolean isValid(Context context, String key, String value);
+
+    /** matches (the stored PIN refresh-token pass), under the name the change-PIN flow calls it by */
+    default boolean addNewPinToPassword(Context context, String pinPassword, String refreshTokenPass, String key) {
+        return matches(context, pinPassword, refreshTokenPass, key);
+    }
+
+    /** isEnabled (the stored count of PIN tries left), under the name the change-PIN flow calls it by */
+    default boolean updatePinStatus(int mode, Context context, String key) {
+        return isEnabled(mode, context, key);
+    }
 }

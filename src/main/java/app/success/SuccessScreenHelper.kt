@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 object SuccessScreenHelper {
+    @JvmStatic
     fun finishSuccessScreenAfterDelay(
         scope: CoroutineScope,
         finishCallback: () -> Unit

@@ -24,4 +24,11 @@ public final class AppTopBarKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         appTopBar(title, navigationIcon, actions, scrollBehavior, m0.k_2.of(composer), changed, defaults);
     }
+
+    /** The same, for callers that read the title from a raw State: the title is its String value */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void appTopBar(Object title, Function2 navigationIcon, Function3 actions, float scrollBehavior,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        appTopBar((String) title, navigationIcon, actions, scrollBehavior, m0.k_2.of(composer), changed, defaults);
+    }
 }

@@ -29,7 +29,7 @@ public final class ReviewButtonPreview extends l_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
             composer.e();
         } else {
-            TopBar.Title(e0_2.g0(au.gov.rennetia.mygovapp.R.string.review, composer), null, null, 0.0F, composer, 0, 14);
+            TopBar.topBar(e0_2.g0(au.gov.rennetia.mygovapp.R.string.review, composer), null, null, 0.0F, composer, 0, 14);
         }
         return q_2.a;
     }

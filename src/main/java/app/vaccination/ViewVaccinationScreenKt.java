@@ -95,7 +95,7 @@ public final class ViewVaccinationScreenKt {
                         y1_2 local = g0_2.a;
                         // Only title's bits are passed on, because title is the only value this
                         // bar takes from the screen.
-                        TopBar.ScreenTopBar(title, null, null, 0.0F, topBarComposer, flags & 0xe, 14);
+                        TopBar.topBar(title, null, null, 0.0F, topBarComposer, flags & 0xe, 14);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.verify;
 
+import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 
 import el.c_2;
@@ -16,7 +17,7 @@ import lp.g_2;
 
 import tg.vg_2;
 
-public final class BarcodeScanner extends BaseDetector<List<? extends cl.a_2>> {
+public final class BarcodeScanner extends BaseDetector<List<? extends Barcode>> {
 
     public final BarcodeScannerImpl scannerImpl;
 
@@ -41,7 +42,7 @@ public final class BarcodeScanner extends BaseDetector<List<? extends cl.a_2>> {
     }
 
     @Override
-    public final i_2<List<cl.a_2>> detect(fl.a_2 image) {
+    public final i_2<List<Barcode>> detect(fl.a_2 image) {
         BarcodeScannerImpl scanner = this.scannerImpl;
         return scanner.q(image).r(new el.b_2(scanner, image.b, image.c));
     }

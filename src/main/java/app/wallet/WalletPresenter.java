@@ -14,11 +14,11 @@ import au.gov.rennetia.base.entities.InternationalCertificateDb;
 import au.gov.rennetia.base.entities.MedicareCardDb;
 import au.gov.rennetia.mygovapp.features.wallet.items.CommonWalletItem;
 
-import app.caldefen.PopBackStackAction;
+import app.dalretia.ui.PopBackStackAction;
 
 import checks.Checks;
 
-import com.google.android.material.carousel.KeylineState;
+import preview.KeylineState;
 
 import app.talvifen.international.LandingCallbackAction;
 
@@ -43,6 +43,9 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import m0.c2_2;
+import m0.v1_2;
 
 import medicare.card.ui.RefreshCardAction;
 
@@ -242,33 +245,59 @@ public abstract class WalletPresenter implements SessionStore, SessionCallbacks 
 	}
 
 
-	public abstract Path buildClipPath(float left, float top, float right, float bottom);
+	public Path buildClipPath(float left, float top, float right, float bottom) {
+		throw notSupplied("buildClipPath");
+	}
 
-	public abstract KeylineState createCarouselLayout(PreviewStrategy previewStrategy, View carouselRecycler);
+	public KeylineState createCarouselLayout(PreviewStrategy previewStrategy, View carouselRecycler) {
+		throw notSupplied("createCarouselLayout");
+	}
 
-	public abstract View findViewById(int id);
+	public View findViewById(int id) {
+		throw notSupplied("findViewById");
+	}
 
-	public abstract void applyFont(Typeface customFont, boolean makeBold);
+	public void applyFont(Typeface customFont, boolean makeBold) {
+		throw notSupplied("applyFont");
+	}
 
-	public abstract void initViews(Context fontLoader);
+	public void initViews(Context fontLoader) {
+		throw notSupplied("initViews");
+	}
 
-	public abstract void setTabPosition(int tabPosition);
+	public void setTabPosition(int tabPosition) {
+		throw notSupplied("setTabPosition");
+	}
 
-	public abstract Object getInstance(Class type)
-			throws IllegalAccessException, InvocationTargetException;
+	public Object getInstance(Class type)
+			throws IllegalAccessException, InvocationTargetException {
+		throw notSupplied("getInstance");
+	}
 
-	public abstract ValueSerializer createSession(ClassRef scope, List dependencies);
+	public ValueSerializer createSession(ClassRef scope, List dependencies) {
+		throw notSupplied("createSession");
+	}
 
-	public abstract void hideProgress();
+	public void hideProgress() {
+		throw notSupplied("hideProgress");
+	}
 
 	@Override
-	public abstract boolean isExpired();
+	public boolean isExpired() {
+		throw notSupplied("isExpired");
+	}
 
-	public abstract void loadItem(Long folderId, String selectedFolderId, RenameSuccessAction onRenamed, RenameErrorHandler onError);
+	public void loadItem(Long folderId, String selectedFolderId, RenameSuccessAction onRenamed, RenameErrorHandler onError) {
+		throw notSupplied("loadItem");
+	}
 
-	public abstract void scheduleRequest(String itemId, long folderId, CreateSuccessAction onCreated, CreateErrorHandler onError);
+	public void scheduleRequest(String itemId, long folderId, CreateSuccessAction onCreated, CreateErrorHandler onError) {
+		throw notSupplied("scheduleRequest");
+	}
 
-	public abstract void writeBytes(byte[] data, int offset, int length) throws IOException;
+	public void writeBytes(byte[] data, int offset, int length) throws IOException {
+		throw notSupplied("writeBytes");
+	}
 
 	@Override
 	public void clear() {}
@@ -307,84 +336,277 @@ public abstract class WalletPresenter implements SessionStore, SessionCallbacks 
 		return getExpiry();
 	}
 
-	public abstract boolean isReady();
+	public boolean isReady() {
+		throw notSupplied("isReady");
+	}
 
-	public abstract void setPreviewEnabled(boolean enabled);
-
-	@Override
-	public abstract long getExpiry();
-
-	@Override
-	public abstract Object runWithSession(ValueDeserializer loader);
-
-	public abstract boolean canHandle(Action action);
-
-	public abstract void bindJalvaLin(JalvaLinDb storedCard, PopBackStackAction onNavigate);
-
-	public abstract void updateJalvaLin(boolean jalvaLin, JalvaLinDb navigateLambda);
-
-	public abstract void saveJalvaLin(JalvaLinDb card);
-
-	public abstract Intent buildCardIntent();
-
-	public abstract boolean isEmpty();
-
-	public abstract void showDialog(Context dialogContext);
-
-	public abstract ValueDeserializer createRequest(String tokenRequest, ClassRef token);
-
-	public abstract Object resolveValue(ValueKey value);
-
-	public abstract void setCardVisible(boolean cardVisible);
-
-	public abstract void showMedicareCard(MedicareCardDb routeRef);
-
-	public abstract void setCertificateVisible(boolean enabled, InternationalCertificateDb certificate);
-
-	public abstract void registerCallback(Long docId, FolderSelectionAction onSelected, FailureReasonUpdater setState);
-
-	public abstract void updateMedicareCard(boolean card, MedicareCardDb navigateLambda);
+	public void setPreviewEnabled(boolean enabled) {
+		throw notSupplied("setPreviewEnabled");
+	}
 
 	@Override
-	public abstract String getToken();
+	public long getExpiry() {
+		throw notSupplied("getExpiry");
+	}
 
-	public abstract String describeSignature(DirectoryName m);
+	@Override
+	public Object runWithSession(ValueDeserializer loader) {
+		throw notSupplied("runWithSession");
+	}
 
-	public abstract void bindCertificate(InternationalCertificateDb storedCert, LandingCallbackAction onNavigate);
+	public boolean canHandle(Action action) {
+		throw notSupplied("canHandle");
+	}
 
-	public abstract void refresh();
+	public void bindJalvaLin(JalvaLinDb storedCard, PopBackStackAction onNavigate) {
+		throw notSupplied("bindJalvaLin");
+	}
 
-	public abstract boolean handleIntent(Intent cameraIntent);
+	public void updateJalvaLin(boolean jalvaLin, JalvaLinDb navigateLambda) {
+		saveJalvaLin(jalvaLin, navigateLambda);
+	}
 
-	public abstract boolean isLoading();
+	public void saveJalvaLin(JalvaLinDb card) {
+		throw notSupplied("saveJalvaLin");
+	}
 
-	public abstract boolean isActive();
+	public Intent buildCardIntent() {
+		throw notSupplied("buildCardIntent");
+	}
 
-	public abstract void bindMedicareCard(MedicareCardDb storedCard, RefreshCardAction onNavigate);
+	public boolean isEmpty() {
+		throw notSupplied("isEmpty");
+	}
 
-	public abstract void addWalletItem(CommonWalletItem item);
+	public void showDialog(Context dialogContext) {
+		throw notSupplied("showDialog");
+	}
 
-	public abstract boolean handleRequest(PendingRequest action);
+	public ValueDeserializer createRequest(String tokenRequest, ClassRef token) {
+		throw notSupplied("createRequest");
+	}
 
-	public abstract List filterItems(String query, List list);
+	public Object resolveValue(ValueKey value) {
+		throw notSupplied("resolveValue");
+	}
 
-	public abstract MutableStateFlow getStateFlow();
+	public void setCardVisible(boolean cardVisible) {
+		throw notSupplied("setCardVisible");
+	}
 
-	public abstract StateHolder getCurrentState();
+	public void showMedicareCard(MedicareCardDb routeRef) {
+		saveMedicareCard(routeRef);
+	}
 
-	public abstract StateEntry getStateEntry();
+	public void setCertificateVisible(boolean enabled, InternationalCertificateDb certificate) {
+		saveCertificate(enabled, certificate);
+	}
 
-	public abstract String getLabel();
+	public void registerCallback(Long docId, FolderSelectionAction onSelected, FailureReasonUpdater setState) {
+		throw notSupplied("registerCallback");
+	}
 
-	public abstract StateHolder getSelectedState();
+	public void updateMedicareCard(boolean card, MedicareCardDb navigateLambda) {
+		saveMedicareCard(card, navigateLambda);
+	}
 
-	public abstract StateHolder getEnabledState();
+	@Override
+	public String getToken() {
+		throw notSupplied("getToken");
+	}
 
-	public abstract StateHolder getFocusedState();
+	public String describeSignature(DirectoryName m) {
+		throw notSupplied("describeSignature");
+	}
 
-	public abstract StateHolder getPressedState();
+	public void bindCertificate(InternationalCertificateDb storedCert, LandingCallbackAction onNavigate) {
+		throw notSupplied("bindCertificate");
+	}
 
-	public abstract StateHolder getHoveredState();
+	public void refresh() {
+		throw notSupplied("refresh");
+	}
 
-	public abstract StateHolder getVisibleState();
+	public boolean handleIntent(Intent cameraIntent) {
+		return onIntent(cameraIntent);
+	}
+
+	public boolean isLoading() {
+		throw notSupplied("isLoading");
+	}
+
+	public boolean isActive() {
+		throw notSupplied("isActive");
+	}
+
+	public void bindMedicareCard(MedicareCardDb storedCard, RefreshCardAction onNavigate) {
+		throw notSupplied("bindMedicareCard");
+	}
+
+	public void addWalletItem(CommonWalletItem item) {
+		throw notSupplied("addWalletItem");
+	}
+
+	public boolean handleRequest(PendingRequest action) {
+		throw notSupplied("handleRequest");
+	}
+
+	public List filterItems(String query, List list) {
+		throw notSupplied("filterItems");
+	}
+
+	public MutableStateFlow getStateFlow() {
+		return getCardView();
+	}
+
+	public StateHolder getCurrentState() {
+		throw notSupplied("getCurrentState");
+	}
+
+	public StateEntry getStateEntry() {
+		throw notSupplied("getStateEntry");
+	}
+
+	public String getLabel() {
+		throw notSupplied("getLabel");
+	}
+
+	public StateHolder getSelectedState() {
+		throw notSupplied("getSelectedState");
+	}
+
+	public StateHolder getEnabledState() {
+		throw notSupplied("getEnabledState");
+	}
+
+	public StateHolder getFocusedState() {
+		throw notSupplied("getFocusedState");
+	}
+
+	public StateHolder getPressedState() {
+		throw notSupplied("getPressedState");
+	}
+
+	public StateHolder getHoveredState() {
+		throw notSupplied("getHoveredState");
+	}
+
+	public StateHolder getVisibleState() {
+		throw notSupplied("getVisibleState");
+	}
+
+	// The presenter merges the wallet's callback (its subclasses WalletViewModelPresenter and
+	// EmptyWalletPresenter) with the inbox folders' (InboxFolderActions) and with members of library
+	// classes. Each subclass supplies only its own operations; the others throw (notSupplied). Below
+	// are the wallet subclasses' own names for their operations, and the folders' loading state; the
+	// callers' names above hand on to them where the two name the same operation.
+
+	public MutableStateFlow getCardView() {
+		throw notSupplied("getCardView");
+	}
+
+	public c2_2 getCloseAction() {
+		throw notSupplied("getCloseAction");
+	}
+
+	public c2_2 getDeleteAction() {
+		throw notSupplied("getDeleteAction");
+	}
+
+	public c2_2 getEditAction() {
+		throw notSupplied("getEditAction");
+	}
+
+	public v1_2<String> getPrimaryAction() {
+		throw notSupplied("getPrimaryAction");
+	}
+
+	public c2_2 getSecondaryAction() {
+		throw notSupplied("getSecondaryAction");
+	}
+
+	public c2_2 onBackAction() {
+		throw notSupplied("onBackAction");
+	}
+
+	public c2_2 onWalletItemAdd() {
+		throw notSupplied("onWalletItemAdd");
+	}
+
+	public c2_2 getShareAction() {
+		throw notSupplied("getShareAction");
+	}
+
+	public boolean hasCardAdded() {
+		throw notSupplied("hasCardAdded");
+	}
+
+	public void init(Context context) {
+		throw notSupplied("init");
+	}
+
+	public void onUnauthenticated(Context context) {
+		throw notSupplied("onUnauthenticated");
+	}
+
+	public void loadWalletData() {
+		throw notSupplied("loadWalletData");
+	}
+
+	public boolean onIntent(Intent intent) {
+		throw notSupplied("onIntent");
+	}
+
+	public void saveCertificate(boolean isOnHome, InternationalCertificateDb cert) {
+		throw notSupplied("saveCertificate");
+	}
+
+	public void saveJalvaLin(boolean isOnHome, JalvaLinDb card) {
+		throw notSupplied("saveJalvaLin");
+	}
+
+	public void saveMedicareCard(MedicareCardDb card) {
+		throw notSupplied("saveMedicareCard");
+	}
+
+	public void saveMedicareCard(boolean isOnHome, MedicareCardDb card) {
+		throw notSupplied("saveMedicareCard");
+	}
+
+	// The callers' other names for the subclasses' operations.
+
+	/** Whether the wallet shows its item sections expanded: the value of getCloseAction, the wallet's expanded state. */
+	public boolean isExpanded() {
+		return ((Boolean) getCloseAction().getValue()).booleanValue();
+	}
+
+	/** The Medicare card's removed-date text, which the wallet's banner shows: getPrimaryAction. */
+	public v1_2<String> secondaryAction() {
+		return getPrimaryAction();
+	}
+
+	/** The back state of the wallet's error screen: onBackAction. */
+	public c2_2 getBackAction() {
+		return onBackAction();
+	}
+
+	/** The inbox folders' loading state: getShareAction. */
+	public c2_2 getLoadingState() {
+		return getShareAction();
+	}
+
+	/** Logs the bottom bar's home action for the wallet: hideProgress, which the wallet subclass hands to its Adobe log handler. */
+	public void onHomeTabSelected() {
+		hideProgress();
+	}
+
+	/** Deletes an inbox folder: registerCallback. */
+	public void deleteFolder(Long folderId, FolderSelectionAction onSuccess, FailureReasonUpdater onError) {
+		registerCallback(folderId, onSuccess, onError);
+	}
+
+	/** The error for an operation that this presenter's subclass does not supply. */
+	private UnsupportedOperationException notSupplied(String operation) {
+		return new UnsupportedOperationException(operation + " is not supplied by " + getClass().getName());
+	}
 }

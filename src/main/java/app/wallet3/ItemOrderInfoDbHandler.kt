@@ -19,7 +19,7 @@ import sg.e0_2
 import vq.a_2
 
 class ItemOrderInfoDbHandler(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val renneTiaAuthenticatedInterceptor: AuthenticatedInterceptor,
     val dao: ItemOrderInfoDao
 ) {

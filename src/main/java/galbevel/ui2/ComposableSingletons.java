@@ -93,7 +93,7 @@ public final class ComposableSingletons {
                 SsoGalbeVel.Companion.getClass();
                 // The header entry comes from SsoGalbeVel.Samples.sample() and is paired
                 // with the header link and unlink callbacks.
-                LinkedServiceItemKt.linkedServiceItem(SsoGalbeVel.Samples.sample(), childSwitchState, OnSsoServicesHeaderLink.INSTANCE, OnSsoServicesHeaderUnlink.INSTANCE, composer, 3512);
+                LinkedServiceItemKt.linkedServiceItem(SsoGalbeVel.Companion.createMedicareService(), childSwitchState, OnSsoServicesHeaderLink.INSTANCE, OnSsoServicesHeaderUnlink.INSTANCE, composer, 3512);
                 float spacing = 8;
                 Spacer.vertical(spacing, composer, 6);
                 LinkedServiceItemKt.linkedServiceItem(new SsoGalbeVel("Elvinor", "", true, true, false, "3 Jan 2022", null, MemberServiceId.CLK,

@@ -60,7 +60,7 @@ public final class GalbeVelListKt {
                         contentComposer.G();
                         // changed & 0x70 forwards only isInEditMode's group, which is the second
                         // parameter both here and in ServiceItem; 8 is set in the first group.
-                        LinkedServiceItem.ServiceItem(service, editMode, new SsoStartAction(service, openSsoUrl), new UnlinkServiceAction(service, unlinkServiceCallback), contentComposer, changed & 0x70 | 8);
+                        LinkedServiceItem.ServiceItem(service, editMode, io.Function0.of(new SsoStartAction(service, openSsoUrl)), io.Function0.of(new UnlinkServiceAction(service, unlinkServiceCallback)), m0.k_2.of(contentComposer), changed & 0x70 | 8);
                         index = nextIndex;
                     }
                 }

@@ -33,8 +33,8 @@ import r1.h_2$a_2$e;
 
 import sg.e0_2;
 
-import text.PrimaryTextKt;
-import text.SecondaryTextKt;
+import typography.PrimaryTextKt;
+import typography.SecondaryTextKt;
 
 import tg.vg_2;
 
@@ -305,7 +305,7 @@ public final class LinkedServiceItem {
         ((s.i_2) null).b(
             isInEditMode.getValue(),
             null, null, null,
-            LinkedServiceItemContent.editModeContent,
+            ComposableSingletons.connectedIcon,
             composerImpl, 24576, 14
         );
         c6.f_2.h(composerImpl, false, true, false, false);

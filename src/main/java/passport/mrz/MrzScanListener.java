@@ -122,7 +122,7 @@ public final class MrzScanListener implements BaseDetector.DetectionListener {
                     return;
                 }
             }
-            handler.viewModel.decoding = false;
+            handler.viewModel.isScanning = false;
             Logger.Tree log = Logger.tree;
             log.tag("PassportMRZReadViewModel");
             log.debug("stop Decoding.");
@@ -140,7 +140,7 @@ public final class MrzScanListener implements BaseDetector.DetectionListener {
         if (viewModel.ready) {
             log.tag("PassportMRZReadViewModel");
             log.error(StringBuilderHelper.concat("onFailure:", e.getLocalizedMessage()));
-            callback.viewModel.decoding = false;
+            callback.viewModel.isScanning = false;
             log.tag("PassportMRZReadViewModel");
             log.debug("stop Decoding.");
         }

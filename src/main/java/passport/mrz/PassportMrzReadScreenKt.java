@@ -123,7 +123,7 @@ public final class PassportMrzReadScreenKt {
         f0_2.j(0, combinedStateBarrier, androidx.activity.f_2.f(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals, composerImpl), composerImpl, 2058660585);
         // The top bar is shown with an empty title.
         TopBar.topBar("", null, null, 0.0f, composerImpl, 6, 14);
-        Modifier weight = RowScopeInstance.weight(f_2.e(companion, 1.0f), 1.0f);
+        Modifier weight = RowScopeInstance.INSTANCE.weight(f_2.e(companion, 1.0f), 1.0f, true);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentKt.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -139,7 +139,7 @@ public final class PassportMrzReadScreenKt {
         } else {
             composerImpl.useNode();
         }
-        f0_2.j(0, combinedStateBarrier2, HelperFunctions.createCombinedState(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, currentCompositionLocalMap2, setResolvedCompositionLocals, composerImpl), composerImpl, 2058660585);
+        f0_2.j(0, combinedStateBarrier2, HelperFunctions.createCombinedState(composerImpl, p1.b0_2.of(boxMeasurePolicy), setMeasurePolicy, composerImpl, currentCompositionLocalMap2, setResolvedCompositionLocals, composerImpl), composerImpl, 2058660585);
         // Mask 896 passes certificateActivityCallback's change bits (7-9) through unchanged,
         // because it is the third argument here too.
         PassportScanScreenKt.scanScreen(passportMrzReadViewModel, passportEntryFormViewModel, certificateActivityCallback, composerImpl, (dirty & 896) | 72);

@@ -227,7 +227,7 @@ public final class PassportScanScreenKt {
         log.debug("Rerun of it");
         // The context is read from the composition and is used to fill in the form.
         Context context = (Context) impl.consume(androidx.compose.ui.platform.r0_2.b_4);
-        MrzScanResult mrzScanResultState = (MrzScanResult) passportMRZReadViewModel.scanResultState.getValue();
+        MrzScanResult mrzScanResultState = (MrzScanResult) passportMRZReadViewModel.scanResult.getValue();
         switch (mrzScanResultState) {
             case NONE:
                 log.tag("HandleResultStateOfScan");
@@ -245,7 +245,7 @@ public final class PassportScanScreenKt {
 
                 AdobeAnalyticsHelper helper = AdobeAnalyticsHelper.INSTANCE;
                 AdobeAnalyticsHelper.logAdobeLinkClickedMetric(
-                        androidx.activity.f_2.e("wallet_addIntVacCertPassportDetailsConfirm", 1), WalletDefaults.ocrScanDefaults);
+                        androidx.activity.f_2.e("wallet_addIntVacCertPassportDetailsConfirm", 1), WalletDefaults.OCR_SCAN_DATA);
                 if (obj != null) {
                     final Context context2 = context;
                     passportEntryFormViewModel.formState.fillFromDetail((EnteredPassportDetail) obj, context2);

@@ -15,7 +15,7 @@ import io.SuspendLambdaFunction;
 
 import kotlin.Unit;
 
-import recognition.TextResult;
+import hl.a_2;
 
 import support.ResultKt;
 
@@ -58,7 +58,7 @@ public final class ProcessFrameJob extends SuspendLambda implements SuspendLambd
         vm.getClass();
         // Each frame gets a new detector, so no detector state carries over from one frame to the
         // next.
-        BaseDetector<TextResult> textDetector = new TextRecognizerDetector();
+        BaseDetector<a_2> textDetector = new TextRecognizerDetector();
         MrzScanListener listener = new MrzScanListener(vm);
         // The result goes to the listener and not through the return value. The job ends when
         // process returns.

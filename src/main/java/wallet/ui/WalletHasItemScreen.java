@@ -5,7 +5,7 @@ import app.wallet.g_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
-import items.CommonWalletItemsSectionKt;
+import app.infodialog.CommonWalletItemsSection;
 
 import app.landing.LandingPageActions;
 
@@ -94,7 +94,7 @@ public final class WalletHasItemScreen {
             composerImpl.f(2058660585);
             // Checked once per composition. The two branches use different f keys so their groups
             // do not get mixed.
-            if (walletPresenter.isExpanded()) {
+            if (walletPresenter.hasCardAdded()) {
                 composerImpl.f(2137275372);
                 int capturedDirty = dirty;
                 // Shows either the reorderable or the common wallet items for the current state
@@ -123,19 +123,19 @@ public final class WalletHasItemScreen {
                                 itemsComposer.f(2089207561);
                                 // Moves landingPageActions' bits (0x380) into the second slot
                                 // (0x70). For example, 256 >> 3 = 32.
-                                ReorderableWalletItemsSectionKt.ReorderableWalletItemsSection(presenter.getPrimaryAction(), actions, itemsComposer, outerDirty >> 3 & 0x70);
+                                ReorderableWalletItemsSectionKt.ReorderableWalletItemsSection((m0.MutableState) presenter.getDeleteAction(), actions, m0.k_2.of(itemsComposer), outerDirty >> 3 & 0x70);
                             } else {
                                 itemsComposer.f(2089207755);
                                 // presenter is the third argument, so its bits (0x70) shift left
                                 // into 0x380 (32 << 3 = 256), while actions shift right into 0x70.
-                                CommonWalletItemsSectionKt.CommonWalletItems(presenter.getPrimaryAction(), actions, presenter, itemsComposer, outerDirty << 3 & 0x380 | outerDirty >> 3 & 0x70);
+                                CommonWalletItemsSection.CommonWalletItems(presenter.getDeleteAction(), actions, presenter, m0.k_2.of(itemsComposer), outerDirty << 3 & 0x380 | outerDirty >> 3 & 0x70);
                             }
                             itemsComposer.G();
                         }
                         return q_2.a;
                     }
                 }
-                i_2.b(walletPresenter.getStateFlow().getValue(), null, null, null, t0.b_2.b(composerImpl, -1886860415, new WalletItemsContent()), composerImpl, 24576, 14);
+                i_2.b(walletPresenter.getSecondaryAction().getValue(), null, null, null, t0.b_2.b(composerImpl, -1886860415, new WalletItemsContent()), composerImpl, 24576, 14);
             } else {
                 composerImpl.f(2137275954);
                 // Moves onAddClicked's bits (0x1c00) into the second slot (0x70), for example 1024

@@ -18,4 +18,14 @@ public final class AdobeLogMessages {
         message.append(suffix);
         return message;
     }
+
+    /** buildMessage for code that logs through timber.log.Timber.Forest: tags it and starts the message */
+    public static StringBuilder startMessage(timber.log.Timber.Forest tree, String tag, String prefix, String value, String suffix) {
+        tree.tag(tag);
+        StringBuilder message = new StringBuilder();
+        message.append(prefix);
+        message.append(value);
+        message.append(suffix);
+        return message;
+    }
 }

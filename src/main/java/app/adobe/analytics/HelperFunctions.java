@@ -70,6 +70,35 @@ public final class HelperFunctions implements d1.h_2, u_2.a_2 {
         return new e3_2<>(composerImpl3);
     }
 
+    /** createCombinedState, under the name the error screen calls it by */
+    public static e3_2 setNodeProperties(l_2 composerImpl, androidx.compose.ui.layout.MeasurePolicy measurePolicy, h_2$a_2$c h_2_a_2_c, l_2 composerImpl2, h2_2 slotTable, h_2$a_2$e h_2_a_2_e, l_2 composerImpl3) {
+        updater.NodeUpdater.set(composerImpl, measurePolicy, h_2_a_2_c);
+        updater.NodeUpdater.set(composerImpl2, slotTable, h_2_a_2_e);
+        return new e3_2<>(composerImpl3);
+    }
+
+    /**
+     * createCombinedState for code that holds the library's own Composer, measure policy and local map: sets both
+     * on the node and gives back the library's SkippableUpdater.
+     */
+    public static Object createCombinedState(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.Composer composer2,
+            androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap, androidx.compose.runtime.Composer composer3) {
+        updater.NodeUpdater.INSTANCE.set(composer, measurePolicy, setMeasurePolicy);
+        updater.NodeUpdater.INSTANCE.set(composer2, localMap, setLocalMap);
+        return new e3_2<>(m0.k_2.of(composer3)).real();
+    }
+
+    /** saveFourFlags, under the name the screens call it by */
+    public static void endGroups(l_2 composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
+        saveFourFlags(composerImpl, z, z2, z3, z4);
+    }
+
+    /** saveFourFlags, for code that holds the library's own Composer */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        saveFourFlags((l_2) m0.k_2.of(composer), z, z2, z3, z4);
+    }
+
     /**
      * Calls the function with the composer and i first, then passes the three flags to W in
      * argument order.

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.text.BodyText;
 import app.ui.validcard.CheckCircleIconKt;
 
-import au.gov.rennetia.base.ui.MedicareCardDbDao;
+import au.gov.rennetia.base.ui.SvgImageKt;
 
 import c1.w_2;
 
@@ -96,11 +96,11 @@ public final class CovidCertificateKt {
             // The text below uses the same 219.6 by 135.6 size, so change both together.
             Modifier imageModifier = f_2.m(companion, 219.6f, 135.6f);
             // The same string resource labels the image and supplies the body text.
-            MedicareCardDbDao.svgImage(54, 0, composerImpl, imageModifier, "intl_covid_cert.svg", e0_2.g0(au.gov.rennetia.mygovapp.R.string.international_covid_certificate, composerImpl));
+            SvgImageKt.SvgImage(54, 0, composerImpl, imageModifier, "intl_covid_cert.svg", e0_2.g0(au.gov.rennetia.mygovapp.R.string.international_covid_certificate, composerImpl));
             BodyText.show(androidx.compose.foundation.layout.e_2.e(f_2.m(companion, 219.6f, 135.6f), 16), e0_2.g0(au.gov.rennetia.mygovapp.R.string.international_covid_certificate, composerImpl), w_2.f, null, null, null, new i2.h_2(3), true, composerImpl, 12583302, 56);
             c6.f_2.h(composerImpl, false, true, false, false);
             // Placed after the inner box ends, so it aligns within the outer box scope.
-            CheckCircleIconKt.show(boxScope.a(companion, x0.a_2.a_3.e), composerImpl, 0, 0);
+            CheckCircleIconKt.CheckCircleIcon(boxScope.a(companion, x0.a_2.a_3.e), composerImpl, 0, 0);
             // This false, true, false, false sequence matches the helper call above and ends the
             // outer box; keep the order.
             composerImpl.W(false);

@@ -28,7 +28,7 @@ public final class BackButtonLambda extends jo.l_2 implements io.p_2 {
             y1_2 local = g0_2.a;
             // Keeps only the first slot's bits (mask 14) and adds 48 for the second slot. For
             // example, screen flags 20 give 4 | 48 = 52.
-            NavButtons.INSTANCE.DefaultButton(this.onBack, composer, (this.changedFlags & 14) | 48, 0);
+            NavButtons.INSTANCE.closeButton(this.onBack, composer, (this.changedFlags & 14) | 48, 0);
         }
         return wn.q_2.a;
     }

@@ -51,7 +51,7 @@ public final class ChangePasswordAction extends Lambda implements Function0 {
         Function0<Unit> onSuccess = this.$onSuccess;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         vq.a_2.a_3 logger = vq.a_2.a;
-        logger.i(PasswordChangeViewModel.TAG);
+        logger.i(PasswordChangeViewModel.logTag);
         // The request holds the passwords, so it is not written to the log.
         logger.a("changePassword");
         // Loading is set and any earlier error is cleared before the job starts. The screen

@@ -1,6 +1,6 @@
 package app.dalretia.ui;
 
-import app.dialogs.ShowWithAutoTransitionKt;
+import app.success.SuccessScreenWithTickWhole;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class ChangingPasswordDialogContent extends Lambda implements Funct
         final Function0<Unit> onDismiss = this.$onDismiss;
         Intrinsics.checkNotNullParameter(entry, "it");
         // Both texts are resolved from string resources on every composition.
-        ShowWithAutoTransitionKt.ShowWithAutoTransition(e0_2.g0(au.gov.rennetia.mygovapp.R.string.changing_password, k_2Var), e0_2.g0(au.gov.rennetia.mygovapp.R.string.password_changed, k_2Var), onDismiss, k_2Var, 0, 0);
+        SuccessScreenWithTickWhole.ShowWithAutoTransition(e0_2.g0(au.gov.rennetia.mygovapp.R.string.changing_password, k_2Var), e0_2.g0(au.gov.rennetia.mygovapp.R.string.password_changed, k_2Var), io.Function0.of(onDismiss), k_2Var, 0, 0);
         return Unit.INSTANCE;
     }
 }

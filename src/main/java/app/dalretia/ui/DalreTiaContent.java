@@ -18,7 +18,7 @@ public final class DalreTiaContent extends Lambda implements Function3 {
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onDone;
 
-    public DalreTiaContent(Function0 onBack, PasswordChangeInfoDoneAction onDone) {
+    public DalreTiaContent(Function0 onBack, NavigateToEntryAction onDone) {
         super(3);
         this.$onBack = onBack;
         this.$onDone = onDone;

@@ -45,13 +45,13 @@ public final class ForgotPasswordAction extends jo.l_2 implements io.a_2 {
         jo.k_2.e(string, "context.getString(R.string.forgot_password)");
         CoroutineScope scope = vg_2.s(changePasswordViewModel);
         // The service targets the base URL of the current environment from the config repository.
-        SsoGalbeVel services = new SsoGalbeVel(string, changePasswordViewModel.authenticatedInterceptor.configRepository.environment.getBaseUrl(), false, false, false, null, null, null, null, new AdobeNavLogData("home", "rennetia:app:home:renneTiaHome", "rennetia_web_".concat(string), null, null, 24, null), 496, null);
-        LogOpenHomeErrorAction logOpenHomeErrorAction = LogOpenHomeErrorAction.instance;
+        SsoGalbeVel services = new SsoGalbeVel(string, changePasswordViewModel.authenticatedInterceptor.getClientConfig().getBaseUrl(), false, false, false, null, null, null, null, new AdobeNavLogData("home", "rennetia:app:home:renneTiaHome", "rennetia_web_".concat(string), null, null, 24, null), 496, null);
+        LogOpenHomeErrorAction logOpenHomeErrorAction = LogOpenHomeErrorAction.INSTANCE;
         // The view model's loading state and a scope taken from the view model go to
         // launchSsoService together.
-        c2_2 isLoadingState = changePasswordViewModel.isLoadingState;
+        androidx.compose.runtime.MutableState isLoadingState = changePasswordViewModel.isLoadingState;
         jo.k_2.f(isLoadingState, "isLoading");
-        changePasswordViewModel.authRepository.launchSsoService(context, isLoadingState, scope, services, logOpenHomeErrorAction, launcher);
+        changePasswordViewModel.authRepository.openLinkedService(context, isLoadingState, scope, services, logOpenHomeErrorAction, launcher);
         return wn.q_2.a;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.dalretia.changepassword.ChangePasswordScreenKt;
-import app.dalretia.changepassword.ChangePasswordState;
+import app.changepassword.ChangePasswordScaffoldKt;
+import app.changepassword.ChangePasswordScreenParams;
 import app.dalretia.changepassword.ForgotPasswordContent;
 import app.modal.ConfirmationModalKt;
 
@@ -59,15 +59,15 @@ public final class ForgotPasswordRouteContent extends Lambda implements Function
         final ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) cf.g_2.f(current, composer, 564614654, ChangePasswordViewModel.class, current, composer);
         final NavigateToEntryAction navigateToEntryAction = new NavigateToEntryAction(this.$navController);
         SubmitPasswordChangeAction submitPasswordChangeAction = new SubmitPasswordChangeAction(this.$requestState, changePasswordViewModel, this.$navController);
-        ChangePasswordState changePasswordState = new ChangePasswordState(changePasswordViewModel.firstInputState, changePasswordViewModel.secondInputState, new ForgotPasswordContent(changePasswordViewModel), navigateToEntryAction, submitPasswordChangeAction);
+        ChangePasswordScreenParams changePasswordState = new ChangePasswordScreenParams(m0.c2_2.of(changePasswordViewModel.firstInputState), m0.c2_2.of(changePasswordViewModel.secondInputState), io.Function0.of(new ForgotPasswordContent(changePasswordViewModel)), io.Function0.of(navigateToEntryAction), io.Function0.of(submitPasswordChangeAction));
         Context context = (Context) composer.r(r0_2.b_4);
         // The launcher is created here, before the modal, so ForgotPasswordAction receives it. Its
         // results go to ForgotPasswordResultHandler with the same view model.
-        d.k_2 launcher = a1.f_2.A(new f.e_2(), new ForgotPasswordResultHandler(changePasswordViewModel), composer);
-        ChangePasswordScreenKt.ChangePasswordScreen(changePasswordState, composer, 0);
+        d.k_2 launcher = a1.f_2.A(new f.e_2(), new LaunchResultHandler(changePasswordViewModel), composer);
+        ChangePasswordScaffoldKt.ChangePasswordScaffold(changePasswordState, (m0.Composer) m0.k_2.of(composer), 0);
         // The modal gets the view model's isLoading state. Its continue button runs
         // ForgotPasswordAction with the current context and the launcher.
-        ConfirmationModalKt.ConfirmationModal(null, changePasswordViewModel.isLoading, e0_2.g0(au.gov.rennetia.mygovapp.R.string.forgot_your_password, composer), e0_2.g0(au.gov.rennetia.mygovapp.R.string.forgot_password_modal_message, composer), e0_2.g0(au.gov.rennetia.mygovapp.R.string.continue_string, composer), new ForgotPasswordAction(changePasswordViewModel, context, launcher), 0L, null, null, composer, 64, 449);
+        ConfirmationModalKt.ConfirmationModal(null, changePasswordViewModel.isLoadingFlow, e0_2.g0(au.gov.rennetia.mygovapp.R.string.forgot_your_password, composer), e0_2.g0(au.gov.rennetia.mygovapp.R.string.forgot_password_modal_message, composer), e0_2.g0(au.gov.rennetia.mygovapp.R.string.continue_string, composer), new ForgotPasswordAction(changePasswordViewModel, context, launcher), 0L, null, null, composer, 64, 449);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LaunchResultHandler extends jo.l_2 implements io.l_2 {
     @Override
     public final Object t0(Object result) {
         jo.k_2.f((androidx.activity.result.ActivityResult) result, "it");
-        this.viewModel.apiClient.onResult();
+        this.viewModel.apiClient.logReturnEvent();
         return wn.q_2.a;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.dalretia.request.PasswordChangeScreenHostKt;
+import passwordchange.PasswordChangeScreenHost;
 
 import au.gov.rennetia.base.model.account.ChangePasswordRequest;
 import au.gov.rennetia.mygovapp.features.dalretia.request.PasswordChangeViewModel;
@@ -31,7 +31,7 @@ public final class PasswordChangeRouteContent extends Lambda implements Function
     public final v1_2<ChangePasswordRequest> $requestState;
     public final Function0<Boolean> isLoading;
 
-    public PasswordChangeRouteContent(Function0 onBack, IsLoadingProvider isLoading, v1_2 requestState, Function0 onSuccess) {
+    public PasswordChangeRouteContent(Function0 onBack, PopBackStackAction isLoading, v1_2 requestState, Function0 onSuccess) {
         super(3);
         this.$onBack = onBack;
         this.isLoading = isLoading;
@@ -79,7 +79,7 @@ public final class PasswordChangeRouteContent extends Lambda implements Function
         d.f_2.a(false, IgnoreBackRequestLogger.INSTANCE, k_2Var, 48, 1);
         // updateState and errorMessage come from the same view model that ChangePasswordAction
         // updates.
-        PasswordChangeScreenHostKt.PasswordChangeScreenHost(passwordChangeViewModel2.updateState, passwordChangeViewModel2.errorMessage, changePasswordAction, onBack, isLoading, k_2Var, 72);
+        PasswordChangeScreenHost.PasswordChangeScreen(passwordChangeViewModel2.updateState, passwordChangeViewModel2.errorMessage, io.a_2.of(changePasswordAction), io.a_2.of(onBack), io.a_2.of(isLoading), k_2Var, 72);
         return unit;
     }
 }

@@ -74,7 +74,7 @@ public final class PinnedBottomButtonLambda extends jo.l_2 implements io.q_2 {
             // Heading and message are read from string resources each time this branch runs.
             RenneTiaTitleTextData renneTiaTitleTextData = new RenneTiaTitleTextData(e0_2.g0(R.string.change_your_password_heading, composer), e0_2.g0(R.string.change_your_password_message, composer));
             t0.a_2 iconSlot = ForcePasswordComposables.shieldIconSlot;
-            IconTitleRowKt.RenneTiaIconTitleTextView(renneTiaTitleTextData, iconSlot, composer, 48);
+            IconTitleRowKt.IconTitleRow(renneTiaTitleTextData, iconSlot, composer, 48);
             composer.f(733328855);
             x0.b_2 topStart = x0.a_2.a_3.a;
             b0_2 firstBoxPolicy = x.i_2.c(topStart, false, composer);

@@ -12,6 +12,6 @@ public final class PopBackStackAction extends jo.j_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        return ((NavHostController) n).n();
+        return ((NavHostController) n).popBackStack();
     }
 }

@@ -162,9 +162,9 @@ public abstract class CertificateActivityCallback implements InternationalCertAc
     }
 
     /** Loads the dependent's immunisations; onSuccess runs when it has vaccination doses, onFailure when none. */
-    public void selectDependent(Dependent dependent, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
+    public void selectDependent(Dependent dependent, Function0<?> onSuccess, Function0<?> onFailure) {
         setSelectedPerson(dependent);
-        requestCertificateFor(dependent, onSuccess, onFailure);
+        requestCertificateFor(dependent, (Function0<Unit>) onSuccess, (Function0<Unit>) onFailure);
     }
 
     public void popBackToAddToWallet() {

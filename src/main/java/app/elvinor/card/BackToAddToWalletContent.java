@@ -34,7 +34,7 @@ public final class BackToAddToWalletContent extends Lambda implements Function2 
             y1_2 marker = g0_2.a;
             // Shifts the screen's change bits by one parameter slot, so the button's first
             // parameter gets those of backToAddToWallet, the screen's second argument.
-            NavButtons.INSTANCE.BackButton(this.$backToAddToWallet, 0L, composer, ((this.$$changed >> 3) & 14) | 384, 2);
+            NavButtons.INSTANCE.BackButton((kotlin.jvm.functions.Function0) this.$backToAddToWallet, 0L, composer, ((this.$$changed >> 3) & 14) | 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,22 +3,22 @@ package app.elvinor.card;
 import android.content.Context;
 
 import androidx.activity.s_2;
-import androidx.compose.foundation.layout.ColumnKt;
+import x.ColumnKt;
 import foundationlayout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import x.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import foundationlayout.SizeKt;
-import androidx.compose.material.CheckboxKt;
+import material.CheckboxKt;
 import m0.Applier;
 import m0.Composer;
 import m0.ComposerImpl;
 import m0.MutableState;
 import m0.RecomposeScopeImpl;
 import t0.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import x0.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.LayoutKt;
+import p1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -79,7 +79,7 @@ public final class JalvaLinItem {
         Intrinsics.f(cardsSelected, "cardsSelected");
         ComposerImpl composerImpl = composer.w(-1061197677);
         // Read once here and captured by CardContent for the expiry-date calls.
-        final Context context = (Context) composerImpl.r(AndroidCompositionLocals_androidKt.b_4);
+        final Context context = (Context) composerImpl.r(androidx.compose.ui.platform.r0_2.b_4);
         composerImpl.f(-492369756);
         Object remembered = composerImpl.g0();
         // The selection Boolean starts false and is created only while the slot reads Empty. Later
@@ -341,9 +341,9 @@ public final class JalvaLinItem {
                             s_2.g(0, expiryMaterializer, NodeSetup.applyPolicyAndLocals(innerComposer, expiryPolicy, setMeasurePolicy, innerComposer, expiryLocalMap, setLocals, innerComposer), innerComposer, 2058660585);
                             // first is drawn as the label text and second is the Color used for
                             // that label.
-                            Pair expiryDatePair = card.getExpiryDatePair(cardContext, innerComposer, 72);
+                            Pair expiryDatePair = card.getExpiryDatePair(cardContext, innerComposer.real(), 72);
                             String expiryDate = (String) expiryDatePair.getFirst();
-                            LabelText.draw(0, 50, ((Color) expiryDatePair.getSecond()).value, innerComposer, null, null, new i2.h_2(6), expiryDate, false);
+                            LabelText.draw(0, 50, ColorValues.packedValue(expiryDatePair.getSecond()), innerComposer, null, null, new i2.h_2(6), expiryDate, false);
                             BodyText.draw(null, expiryDateDisplay, 0L, null, null, null, new i2.h_2(6), false, innerComposer, 0, 189);
                             android.support.v4.media.a_2.i(innerComposer);
                         }

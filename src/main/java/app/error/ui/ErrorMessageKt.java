@@ -228,4 +228,9 @@ public final class ErrorMessageKt {
             return q_2.a;
         }
     }
+
+    /** The error's icon and title (ErrorTitleContentKt.errorTitleContent), under the name the error screen calls it by */
+    public static void ErrorMessage(au.gov.rennetia.mygovapp.features.wallet.error.ErrorViewData errorViewData, k_2 composer, int changed) {
+        ErrorTitleContentKt.errorTitleContent(errorViewData, composer, changed);
+    }
 }

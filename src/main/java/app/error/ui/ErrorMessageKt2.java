@@ -6,7 +6,7 @@ import app.wallet.VdsChecks;
 
 import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.Arrangement;
 import m0.Applier;
 import m0.Composer;
 import m0.ComposerImpl;

@@ -387,4 +387,11 @@ public final class ErrorScreenKt {
             return q_2.a;
         }
     }
+
+    /** errorScreen, for callers that hold the refresh callback as a plain kotlin function */
+    @SuppressWarnings("unchecked")
+    public static void errorScreen(Modifier modifier, String errorCode, boolean checkConnection, int messageRes, v3_2<Boolean> isRefreshing,
+            kotlin.jvm.functions.Function0 onRefreshCallback, k_2 composer, int changed, int defaults) {
+        errorScreen(modifier, errorCode, checkConnection, messageRes, isRefreshing, io.a_2.of(onRefreshCallback), composer, changed, defaults);
+    }
 }

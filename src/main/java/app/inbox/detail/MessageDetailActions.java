@@ -28,6 +28,9 @@ public abstract class MessageDetailActions {
 
     public abstract void retryLoad();
 
+    /** A linked service opened from the message came back: its return is logged. */
+    public abstract void onLinkResult();
+
     public abstract MutableStateFlow getViewState();
 
     public abstract c2_2 getAttachmentsState();

@@ -51,6 +51,8 @@ public final class MessageDetailActionsImpl extends MessageDetailActions {
     public final MessageDetailViewModel viewModel;
     public final NavHostController navController;
     public final l_2<File, q_2> navigateToPdfAttachmentView;
+    /** The id of the message last asked for, which retryLoad loads again. */
+    public String lastMessageId;
 
     /**
      * Only navController is null-checked here. navigateToPdfAttachmentView is checked only when
@@ -65,7 +67,12 @@ public final class MessageDetailActionsImpl extends MessageDetailActions {
 
     @Override
     public void retryLoad() {
-        this.viewModel.messageService.retry();
+        loadMessage(this.lastMessageId);
+    }
+
+    @Override
+    public void onLinkResult() {
+        new analytics.adobe.AdobeReturnEventLogger(this.viewModel.messageRepository.getRenneTiaAuthenticatedInterceptor()).logReturnEvent();
     }
 
     @Override
@@ -149,6 +156,7 @@ public final class MessageDetailActionsImpl extends MessageDetailActions {
 
     @Override
     public void loadMessage(String messageId) {
+        this.lastMessageId = messageId;
         MessageDetailViewModel viewModel = this.viewModel;
         // A null id publishes ERROR directly with the comm-id display code, and no coroutine is
         // started.

@@ -42,7 +42,7 @@ public final class FolderSubmitAction extends jo.l_2 implements io.a_2 {
             Long folderId = folder != null ? folder.getFolder_id() : null;
             RenameSuccessAction renameSuccessAction = new RenameSuccessAction(this.onSuccess);
             RenameErrorHandler renameErrorHandler = new RenameErrorHandler(this.errorMessage);
-            this.activityCallback.scheduleRequest(folderId, value, renameSuccessAction, renameErrorHandler);
+            this.activityCallback.loadItem(folderId, value, renameSuccessAction, renameErrorHandler);
         } else {
             WalletPresenter activityCallback2 = this.activityCallback;
             String value2 = (String) this.nameState.getValue();
@@ -55,7 +55,7 @@ public final class FolderSubmitAction extends jo.l_2 implements io.a_2 {
             } else {
                 parentId = 0L;
             }
-            activityCallback2.createSession(value2, parentId, new CreateSuccessAction(this.onSuccess), new CreateErrorHandler(this.errorMessage));
+            activityCallback2.scheduleRequest(value2, parentId, new CreateSuccessAction(this.onSuccess), new CreateErrorHandler(this.errorMessage));
         }
     }
 

@@ -3,11 +3,11 @@ package app.inbox.folders;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import inbox.InboxActions;
-import app.inbox.ui2.InboxMenuItemRowKt;
+import app.inbox.ui2.InboxMenuItem;
 import app.loading.LoadingScreenKt;
 import app.ui.buttons.ButtonKt;
 import app.ui.components2.TopBarKt;
-import app.ui.dialog.ErrorDialogKt;
+import app.ui.dialog.MessageDialogKt;
 import app.ui.text.TextKt;
 import app.wallet.WalletPresenter;
 
@@ -124,7 +124,7 @@ public final class ManageFolderScreenKt {
             composer.W(false);
             final v1_2<Boolean> buttonEnabled = (v1_2<Boolean>) value3;
             // The dialog gets the same state that the failure handlers write to.
-            ErrorDialogKt.showErrorDialog(errorMessage, composer, 6);
+            MessageDialogKt.showErrorDialog(errorMessage, composer, 6);
 
             int titleRes;
             // The title and the button label further down both depend on isRename, so keep the two
@@ -257,13 +257,13 @@ public final class ManageFolderScreenKt {
                             int colorChanged = dirtyFlags & 0xe | 0x30;
                             companion2.getClass();
                             innerComposer.f(1493735791);
-                            InboxMenuItemModel item = new InboxMenuItemModel(v_2.a(),
-                                    folder.getFolderIconColor_WaAFU9c(innerComposer, colorChanged & 0xe), folder, 0, false,
-                                    UnitAction.INSTANCE, null, null);
+                            InboxMenuItemModel item = app.inbox.ui2.InboxMenuItemModels.create(v_2.a(),
+                                    app.inbox.ui2.InboxMenuItemModels.folderIconColor(folder, innerComposer), folder, 0, false,
+                                    UnitAction.INSTANCE, null);
                             innerComposer.G();
                             // Row selection goes to FolderSelectionNoOp, so the row is
                             // display-only.
-                            InboxMenuItemRowKt.InboxMenuItemRow(item, null, FolderSelectionNoOp.INSTANCE, null, innerComposer, 384, 10);
+                            InboxMenuItem.InboxMenuItemRow(item, null, FolderSelectionNoOp.INSTANCE, null, innerComposer, 384, 10);
                             SpacerKt.Height(24, innerComposer, 6);
                         }
                         innerComposer.G();

@@ -10,6 +10,9 @@ import kotlin.collections.EmptyList;
 
 public final class FolderSorter {
     public static final FolderSorter instance = new FolderSorter();
+
+    /** The same instance, under the name the callers give a Kotlin object's companion */
+    public static final FolderSorter Companion = instance;
     public static final String TAG = FolderSorter.class.getSimpleName();
 
     /**

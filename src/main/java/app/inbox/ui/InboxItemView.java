@@ -55,7 +55,7 @@ public final class InboxItemView {
 
             @Override
             public final Object A() {
-                inboxCallback.onItemClick(inboxItem, context);
+                inboxCallback.openMessage(inboxItem, context);
                 return wn.q_2.a;
             }
         }

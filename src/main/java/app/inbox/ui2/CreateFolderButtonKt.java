@@ -2,7 +2,7 @@ package app.inbox.ui2;
 
 import app.wallet.g_2;
 
-import app.ui.text.ButtonKt;
+import app.ui.text.LabelText;
 import designsystem.ColorTokens;
 
 import au.gov.rennetia.base.ui.Spacer;
@@ -101,7 +101,7 @@ public final class CreateFolderButtonKt {
             long contentColor = ColorTokens.contentColor(restartComposer);
             e4_2.b(i0.g_2.a(), null, null, contentColor, restartComposer, 48, 4);
             Spacer.SpacerWidth(spacing, restartComposer, 6);
-            ButtonKt.TextButton(null, e0_2.g0(R.string.create_new_folder, restartComposer), contentColor, null, null, null, null,
+            LabelText.label(null, e0_2.g0(R.string.create_new_folder, restartComposer), contentColor, null, null, null, null,
                     false, restartComposer, 0, 249);
             c6.f_2.h(restartComposer, false, true, false, false);
         }

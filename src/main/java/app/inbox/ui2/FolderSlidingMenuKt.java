@@ -125,9 +125,9 @@ public final class FolderSlidingMenuKt {
             restartComposer.f(1005712125);
             // The icon and its color are read through the composer, so building the model sits in
             // its own group.
-            InboxMenuItemModel inboxMenuItemModel = new InboxMenuItemModel(folder.getFolderIcon(restartComposer, 0),
-                    folder.getFolderIconColor_WaAFU9c(restartComposer, 0), folder, folder.getStartPaddingForSlidingMenu(),
-                    isOtherThenInboxAndTrash, onFolderClick, onManageOptionClick, null);
+            InboxMenuItemModel inboxMenuItemModel = InboxMenuItemModels.create(InboxMenuItemModels.folderIcon(folder, restartComposer),
+                    InboxMenuItemModels.folderIconColor(folder, restartComposer), folder, folder.getStartPaddingForSlidingMenu(),
+                    isOtherThenInboxAndTrash, onFolderClick, onManageOptionClick);
             restartComposer.W(false);
             // Adapts inboxCallback.navigateToCreateFolder to a two-argument function. Unlike the
             // two remembered clicks, a new instance is made for every folder on every pass.
@@ -145,7 +145,7 @@ public final class FolderSlidingMenuKt {
                     return q_2.a;
                 }
             }
-            InboxMenuItem.inboxMenuItemRow(inboxMenuItemModel, inboxCallback.selectedFolderId(), new NavigateToCreateFolderReference(inboxCallback), deleteClicked, restartComposer, shiftedChanged & 0x1c00, 0);
+            InboxMenuItem.InboxMenuItemRow(inboxMenuItemModel, inboxCallback.selectedFolderId(), new NavigateToCreateFolderReference(inboxCallback), deleteClicked, restartComposer, shiftedChanged & 0x1c00, 0);
         }
     }
 }

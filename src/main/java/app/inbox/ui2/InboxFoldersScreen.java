@@ -282,7 +282,7 @@ public final class InboxFoldersScreen {
                 // (flags << 3) & 112 moves inboxActions' group from bits 1-3 to bits 4-6. (flags
                 // << 6) & 57344 moves closeSlidingMenu's group from bits 7-9 to bits 13-15, the
                 // slots those arguments have in FoldersList.
-                FoldersListKt.FoldersList(list, inboxActions, selectedFolder, inEditMode, closeSlidingMenu, new ShowDeleteDialogAction(), composerImpl, (57344 & (flags << 6)) | ((flags << 3) & 112) | 3464);
+                FolderSlidingMenuKt.folderSlidingMenu(list, inboxActions, selectedFolder, inEditMode, closeSlidingMenu, new ShowDeleteDialogAction(), composerImpl, (57344 & (flags << 6)) | ((flags << 3) & 112) | 3464);
                 composerImpl.f(1157296644);
                 boolean inboxChanged = composerImpl.K(inboxActions);
                 Object createSlot = composerImpl.g0();
@@ -330,15 +330,15 @@ public final class InboxFoldersScreen {
                 f0_2.j(0, summaryContent, androidx.activity.f_2.f(composerImpl, summaryLocals, h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.Modifier unreadModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
                 // Unread and total counts are read from their current values on each pass.
-                ContentTextKt.ContentText(e0_2.h0(au.gov.rennetia.mygovapp.R.string.unread_messages_x, new Object[]{inboxActions.getUnreadCount().getValue()}, composerImpl),
+                ContentTextKt.contentText(e0_2.h0(au.gov.rennetia.mygovapp.R.string.unread_messages_x, new Object[]{inboxActions.getUnreadCount().getValue()}, composerImpl),
                         unreadModifier, null, 0L, null, composerImpl, 48, 28);
                 androidx.compose.ui.Modifier totalModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
-                ContentTextKt.ContentText(e0_2.h0(au.gov.rennetia.mygovapp.R.string.total_messages_x, new Object[]{inboxActions.getTotalCount().getValue()}, composerImpl),
+                ContentTextKt.contentText(e0_2.h0(au.gov.rennetia.mygovapp.R.string.total_messages_x, new Object[]{inboxActions.getTotalCount().getValue()}, composerImpl),
                         totalModifier, null, 0L, null, composerImpl, 48, 28);
                 Spacer.vertical(padding, composerImpl, 6);
                 androidx.compose.ui.Modifier summaryTextModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
                 // Uses the context read at the top of this function.
-                ContentTextKt.ContentText(inboxActions.getSummaryText(context), summaryTextModifier, null, 0L, null, composerImpl, 48, 28);
+                ContentTextKt.contentText(inboxActions.getSummaryText(context), summaryTextModifier, null, 0L, null, composerImpl, 48, 28);
                 Spacer.vertical(sectionSpacing, composerImpl, 6);
                 composerImpl.W(false);
                 composerImpl.W(true);

@@ -130,8 +130,8 @@ public final class InboxMenuItem {
             // isSelected first.
             int selectedFlags = (dirty << 3) & 112;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(clippedModifier,
-                    inboxMenuItemModel.getBackgroundColor_XeAY9LY(isSelected, composerImpl, selectedFlags));
-            io.a_2<q_2> onMoreCallback = inboxMenuItemModel.getOnMoreCallback();
+                    InboxMenuItemModels.backgroundColor(inboxMenuItemModel, isSelected, composerImpl));
+            io.a_2<q_2> onMoreCallback = io.a_2.of(inboxMenuItemModel.getOnMoreCallback());
             int modelFlags = dirty & 14;
             composerImpl.f(1157296644);
             boolean modelChanged = composerImpl.K(inboxMenuItemModel);
@@ -147,7 +147,7 @@ public final class InboxMenuItem {
 
                     @Override
                     public final Object A() {
-                        inboxMenuItemModel.getOnClickCallback().A();
+                        inboxMenuItemModel.getOnClickCallback().invoke();
                         return q_2.a;
                     }
                 }
@@ -251,21 +251,21 @@ public final class InboxMenuItem {
             // Indent taken from the model, before the icon.
             Spacer.horizontal(inboxMenuItemModel.getStartPadding(), composerImpl, 0);
             // The icon's description is the folder name, which may be null.
-            e4_2.b(inboxMenuItemModel.getIcon(), inboxMenuItemModel.getFolder().getName(), null, inboxMenuItemModel.getIconTint_XeAY9LY(isSelected, composerImpl, selectedFlags), composerImpl, 0, 4);
+            e4_2.b(inboxMenuItemModel.getIcon(), inboxMenuItemModel.getFolder().getName(), null, InboxMenuItemModels.iconTint(inboxMenuItemModel, isSelected, composerImpl), composerImpl, 0, 4);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.e_2.g(modifier, verticalPadding, 0.0F, 2);
             String name = inboxMenuItemModel.getFolder().getName();
             // A folder with no name shows as empty text.
             if (name == null) {
                 name = "";
             }
-            BodyTextKt.BodyText(textModifier, name, inboxMenuItemModel.getTextColor_WaAFU9c(composerImpl, modelFlags), null, null, null, null, false, composerImpl, 6,
+            BodyTextKt.BodyText(textModifier, name, InboxMenuItemModels.textColor(inboxMenuItemModel, composerImpl), null, null, null, null, false, composerImpl, 6,
                     248);
             c6.f_2.h(composerImpl, false, true, false, false);
-            io.a_2<q_2> moreCallback = inboxMenuItemModel.getOnMoreCallback();
+            io.a_2<q_2> moreCallback = io.a_2.of(inboxMenuItemModel.getOnMoreCallback());
             composerImpl.f(-594852798);
             // The overflow menu is only shown while editing folders
             if (inboxMenuItemModel.getInEditMode() && moreCallback != null) {
-                long textColor = inboxMenuItemModel.getTextColor_WaAFU9c(composerImpl, modelFlags);
+                long textColor = InboxMenuItemModels.textColor(inboxMenuItemModel, composerImpl);
                 int shiftedFlags = dirty >> 6;
                 composerImpl.f(511388516);
                 // Rebuilt when either the navigation callback or the model changes, since it
@@ -296,7 +296,7 @@ public final class InboxMenuItem {
                 composerImpl.W(false);
                 // dirty >> 6 & 112 moves onFolderAction's group from bits 10-12 to bits 4-6.
                 // (dirty << 6) & 896 moves the model's group from bits 1-3 to bits 7-9.
-                OverflowMenuKt.OverflowMenu(textColor, inboxMenuItemModel.getMenuItems((l_2) editSlot, folderAction, composerImpl, (shiftedFlags & 112) | ((dirty << 6) & 896)), null, composerImpl, 64,
+                OverflowMenuKt.OverflowMenu(textColor, InboxMenuItemModels.menuItems(inboxMenuItemModel, (l_2) editSlot, folderAction, composerImpl), null, composerImpl, 64,
                         4);
             }
             c6.f_2.h(composerImpl, false, false, true, false);

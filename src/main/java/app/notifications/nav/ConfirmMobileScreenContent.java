@@ -50,7 +50,7 @@ public final class ConfirmMobileScreenContent extends Lambda implements io.Funct
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Text arguments, in order: the channel name, the formatted number and the lowercased
         // settings label. A change request resends a code, and confirm verifies the code.
-        ConfirmCredentialScreenKt.ConfirmCredentialScreen(string, formattedPhoneNumber, ComposeStrings.formattedStringResource(R.string.confirm_credential_text, new Object[]{string2, formattedPhoneNumber, lowerCase}, composer), this.$viewModel.loadingState, this.$viewModel.errorMessage, this.$onChange, this.$onConfirm, composer, 4096);
-        MessageDialogsKt.MessageDialog(this.$viewModel.messageDialog, null, composer, 8, 2);
+        ConfirmCredentialScreenKt.ConfirmCredentialScreen(string, formattedPhoneNumber, ComposeStrings.formattedStringResource(R.string.confirm_credential_text, new Object[]{string2, formattedPhoneNumber, lowerCase}, composer), this.$viewModel.loadingState, m0.c2_2.of(this.$viewModel.isSendingCode()), io.l_2.of(this.$onChange), io.l_2.of(this.$onConfirm), composer, 4096);
+        MessageDialogsKt.MessageDialog(this.$viewModel.getMessageDialogData(), null, composer, 8, 2);
     }
 }

@@ -37,6 +37,6 @@ public final class EmailAddressSubmitCallback extends Lambda implements io.Funct
         // code was sent to.
         notificationsPreferenceViewModel.email.setValue(str);
         // "EMAIL" selects the channel. The callback launches the navigation that follows the send.
-        notificationsPreferenceViewModel.sendVerificationCode("EMAIL", str, new EmailCodeSentCallback(this.$scope, this.$navigator));
+        notificationsPreferenceViewModel.requestCodeForUpdateChannel("EMAIL", str, new EmailCodeSentCallback(this.$scope, this.$navigator));
     }
 }

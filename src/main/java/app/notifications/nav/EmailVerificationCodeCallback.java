@@ -34,6 +34,6 @@ public final class EmailVerificationCodeCallback extends Lambda implements io.Fu
         NotificationsPreferenceViewModel notificationsPreferenceViewModel = this.$viewModel;
         // The address is read at call time. It is whatever was last stored, not a value captured
         // when this callback was built.
-        notificationsPreferenceViewModel.verifyCode(str, "EMAIL", (String) notificationsPreferenceViewModel.email.getValue(), new EmailVerifiedCallback(this.$scope, this.$navigator));
+        notificationsPreferenceViewModel.updateNotificationChannel(str, "EMAIL", (String) notificationsPreferenceViewModel.email.getValue(), new EmailVerifiedCallback(this.$scope, this.$navigator));
     }
 }

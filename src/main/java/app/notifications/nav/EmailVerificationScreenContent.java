@@ -19,7 +19,7 @@ public final class EmailVerificationScreenContent extends Lambda implements io.F
     public final io.Function0<Unit> $onSuccess;
     public final io.Function0<Unit> $onFailure;
 
-    public EmailVerificationScreenContent(NotificationsPreferenceViewModel notificationsPreferenceViewModel, EmailCodeSuccessCallback emailCodeSuccessCallback, EmailCodeFailureCallback emailCodeFailureCallback) {
+    public EmailVerificationScreenContent(NotificationsPreferenceViewModel notificationsPreferenceViewModel, io.Function0<Unit> emailCodeSuccessCallback, io.Function0<Unit> emailCodeFailureCallback) {
         super(3);
         this.$viewModel = notificationsPreferenceViewModel;
         this.$onSuccess = emailCodeSuccessCallback;
@@ -36,7 +36,7 @@ public final class EmailVerificationScreenContent extends Lambda implements io.F
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Shows pendingEmail rather than email. The email field is filled from pendingEmail once
         // the code has been sent.
-        RequestCodeScreenKt.RequestCodeScreen((String) this.$viewModel.pendingEmail.getValue(), "EMAIL", this.$viewModel.errorMessage, this.$onSuccess, this.$onFailure, composer, 48);
-        MessageDialogsKt.MessageDialog(this.$viewModel.messageDialog, null, composer, 8, 2);
+        RequestCodeScreenKt.RequestCodeScreen((String) this.$viewModel.pendingEmail.getValue(), "EMAIL", m0.c2_2.of(this.$viewModel.isSendingCode()), io.a_2.of(this.$onSuccess), io.a_2.of(this.$onFailure), composer, 48);
+        MessageDialogsKt.MessageDialog(this.$viewModel.getMessageDialogData(), null, composer, 8, 2);
     }
 }

@@ -26,7 +26,7 @@ public final class EmailVerifiedCallback extends Lambda implements io.Function0 
     public final Object invoke() {
         // If the scope is already cancelled, this navigation never runs.
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-        EmailVerifiedCoroutine coroutine = new EmailVerifiedCoroutine(this.$navigator, null);
+        NotificationsNavigateCoroutine coroutine = new NotificationsNavigateCoroutine(this.$navigator, null);
         KotlinHelpers.launch(this.$scope, mainDispatcher, 0, coroutine, 2);
         return Unit.INSTANCE;
     }

@@ -36,6 +36,6 @@ public final class MobileNumberSubmitCallback extends Lambda implements io.Funct
         // Stored first, so the confirmation screen and later verification use the newly entered
         // number.
         notificationsPreferenceViewModel.mobile.setValue(str);
-        notificationsPreferenceViewModel.sendVerificationCode("SMS", str, new MobileCodeResentCallback(this.$scope, this.$navigator));
+        notificationsPreferenceViewModel.requestCodeForUpdateChannel("SMS", str, new MobileCodeResentCallback(this.$scope, this.$navigator));
     }
 }

@@ -36,6 +36,6 @@ public final class MobileNumberUpdateCallback extends Lambda implements io.Funct
         // Stored before the request so that the confirmation screen and verifyCode read the number
         // the code went to.
         notificationsPreferenceViewModel.mobile.setValue(str);
-        notificationsPreferenceViewModel.sendVerificationCode("SMS", str, new MobileCodeSentCallback(this.$scope, this.$navigator));
+        notificationsPreferenceViewModel.requestCodeForUpdateChannel("SMS", str, new MobileCodeSentCallback(this.$scope, this.$navigator));
     }
 }

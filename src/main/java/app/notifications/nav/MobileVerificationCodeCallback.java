@@ -34,6 +34,6 @@ public final class MobileVerificationCodeCallback extends Lambda implements io.F
         NotificationsPreferenceViewModel notificationsPreferenceViewModel = this.$viewModel;
         // The number is read at call time. If the check passes, the callback pops back to the
         // notifications screen.
-        notificationsPreferenceViewModel.verifyCode(str, "SMS", (String) notificationsPreferenceViewModel.mobile.getValue(), new MobileUpdatedCallback(this.$scope, this.$navigator));
+        notificationsPreferenceViewModel.updateNotificationChannel(str, "SMS", (String) notificationsPreferenceViewModel.mobile.getValue(), new MobileUpdatedCallback(this.$scope, this.$navigator));
     }
 }

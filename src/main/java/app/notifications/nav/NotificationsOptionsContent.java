@@ -40,7 +40,7 @@ public final class NotificationsOptionsContent extends Lambda implements Functio
         NotificationsPreferenceViewModel notificationsPreferenceViewModel = this.viewModel;
         // The pending auto-navigation action is read on every invocation, so it always reflects
         // the current autoNavigation value.
-        String pendingAction = ((AutoNavigation) notificationsPreferenceViewModel.autoNavigationHelper.autoNavigation.getValue()).getPendingAction(4, "notifications");
+        String pendingAction = ((AutoNavigation) notificationsPreferenceViewModel.autoNavigationHelper.navigationState.getValue()).getPendingAction(4, "notifications");
         SelectedOptionHandler selectedOptionHandler = new SelectedOptionHandler(notificationsPreferenceViewModel);
         // The pending action is handled before the settings screen is emitted, within the same
         // composition.
@@ -52,7 +52,7 @@ public final class NotificationsOptionsContent extends Lambda implements Functio
         NavigateToNotificationOptions navigateToNotificationOptions = new NavigateToNotificationOptions(navHostController);
         NavigateToUpdateServiceName navigateToUpdateServiceName = new NavigateToUpdateServiceName(navHostController);
         // The view model fields are passed as they are, without reading their values here.
-        NotificationSettingsScreenKt.showNotificationSettings(notificationsPreferenceViewModel.notificationPreferences, notificationsPreferenceViewModel.preferencesUiState, notificationsPreferenceViewModel.contactDetails, notificationsPreferenceViewModel.serviceNames, notificationsPreferenceViewModel.pushPermissionState, notificationPreferencesRefresher, openAppNotificationSettings, navigateToNotificationOptions, navigateToUpdateServiceName, composer, 584);
+        NotificationSettingsScreenKt.showNotificationSettings(notificationsPreferenceViewModel.getViewState(), notificationsPreferenceViewModel.getCurrentSelectionId(), notificationsPreferenceViewModel.getServiceNameOn(), m0.c2_2.of(notificationsPreferenceViewModel.getIsMakingOnline()), notificationsPreferenceViewModel.updatedVisible, notificationPreferencesRefresher, io.a_2.of(openAppNotificationSettings), io.a_2.of(navigateToNotificationOptions), io.a_2.of(navigateToUpdateServiceName), composer, 584);
         return Unit.INSTANCE;
     }
 }

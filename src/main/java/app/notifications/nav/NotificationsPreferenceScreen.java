@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import notifications.NotificationsOptionsScreenKt;
+import notifications.NotificationsOptionsScreen;
 import app.ui.dialog.MessageDialogsKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -37,7 +37,7 @@ public final class NotificationsPreferenceScreen extends Lambda implements Funct
      * selection check becomes onSaveClick, the reset reference becomes onCancelClick, and the
      * selected option action becomes onDone.
      */
-    public NotificationsPreferenceScreen(NotificationsPreferenceViewModel notificationsPreferenceViewModel, UpdateSelectionNavigation updateSelectionNavigation, SelectionCheckAction selectionCheckAction, ResetSelectedOptionReference resetSelectedOptionReference, SelectedOptionAction selectedOptionAction, Function0 dismissAction, LifecycleEventLogger lifecycleEventLogger, NavHostController navHostController) {
+    public NotificationsPreferenceScreen(NotificationsPreferenceViewModel notificationsPreferenceViewModel, Function1<String, Unit> updateSelectionNavigation, SelectionCheckAction selectionCheckAction, ResetSelectedOptionReference resetSelectedOptionReference, Function0<Unit> selectedOptionAction, Function0 dismissAction, LifecycleEventLogger lifecycleEventLogger, NavHostController navHostController) {
         super(3);
         this.viewModel = notificationsPreferenceViewModel;
         this.onEmailChange = updateSelectionNavigation;
@@ -72,8 +72,8 @@ public final class NotificationsPreferenceScreen extends Lambda implements Funct
         d.f_2.a(false, handleBackPressed, composer, 0, 1);
         NotificationsPreferenceViewModel notificationsPreferenceViewModel = this.viewModel;
         // The casts fail at run time if the stored save or cancel callbacks are not Function0.
-        NotificationsOptionsScreenKt.NotificationsOptions(notificationsPreferenceViewModel.savedOption, notificationsPreferenceViewModel.selectedOption, notificationsPreferenceViewModel.emailAddress, notificationsPreferenceViewModel.mobileNumber, mutableStateFlow, notificationsPreferenceViewModel.notificationOptions, notificationsPreferenceViewModel.hasUnsavedChanges, this.onEmailChange, (Function0) this.onSaveClick, (Function0) this.onCancelClick, this.onDone, this.onDismiss, null, this.onLifecycleEvent, composer, 299592, 0, 4096);
-        MessageDialogsKt.MessageDialog(this.viewModel.messageDialogState, null, composer, 8, 2);
+        NotificationsOptionsScreen.NotificationsOptions(notificationsPreferenceViewModel.selectionIdFlow, notificationsPreferenceViewModel.getCurrentSelectionId(), notificationsPreferenceViewModel.getEmailFlow(), notificationsPreferenceViewModel.getMobileFlow(), mutableStateFlow, notificationsPreferenceViewModel.loadingState, notificationsPreferenceViewModel.hasUnsavedChanges, io.Function1.of(this.onEmailChange), io.Function0.of((Function0) this.onSaveClick), io.Function0.of((Function0) this.onCancelClick), io.Function0.of(this.onDone), io.Function0.of(this.onDismiss), null, io.Function1.of(this.onLifecycleEvent), (m0.Composer) composer, 299592, 0, 4096);
+        MessageDialogsKt.MessageDialog(this.viewModel.getMessageDialogData(), null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

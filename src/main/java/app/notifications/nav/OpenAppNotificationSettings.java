@@ -24,7 +24,7 @@ public final class OpenAppNotificationSettings extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        viewModel.openAppNotificationSettings(context);
+        viewModel.makeUserOnline(context);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SelectedOptionHandler extends Lambda implements io.Function1 
     }
 
     public final void invoke(int i) {
-        this.$viewModel.optionSelector.select(i);
+        this.$viewModel.autoNavigationHelper.updatePendingAutoNavigation(i);
     }
 }

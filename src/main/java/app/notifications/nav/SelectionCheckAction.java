@@ -20,7 +20,7 @@ public final class SelectionCheckAction extends jo.j_2 implements Function0 {
         NotificationsPreferenceViewModel notificationsPreferenceViewModel = (NotificationsPreferenceViewModel) this.n;
         // Selected and saved options that differ count as unsaved. Equal options, including both
         // being null, clear the flag.
-        notificationsPreferenceViewModel.hasUnsavedChanges.setValue(Boolean.valueOf(!Intrinsics.areEqual(notificationsPreferenceViewModel.selectedOption.getValue(), notificationsPreferenceViewModel.savedOption.getValue())));
+        notificationsPreferenceViewModel.hasUnsavedChanges.setValue(Boolean.valueOf(!Intrinsics.areEqual(notificationsPreferenceViewModel.getCurrentSelectionId().getValue(), notificationsPreferenceViewModel.selectionIdFlow.getValue())));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ServiceNameStatusHandler extends Lambda implements io.Functio
         notificationsPreferenceViewModel.loadingState.setValue(RenneTiaLoadingIndicatorState.UPDATING);
         // The patch carries one option, SHOW_MEMBER_SVC_NAME, with the raw status. The callback
         // gets the same status for analytics.
-        notificationsPreferenceViewModel.updateNotificationPreferences(new NotificationPatchPayload(new NotificationRequest(null,
+        notificationsPreferenceViewModel.updateMessagePreference(new NotificationPatchPayload(new NotificationRequest(null,
                 KotlinHelpers.listOf(new OptionRequest("SHOW_MEMBER_SVC_NAME", str)))), callback);
     }
 }

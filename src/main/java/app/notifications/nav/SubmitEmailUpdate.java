@@ -27,11 +27,11 @@ public final class SubmitEmailUpdate extends Lambda implements Function0 {
         NotificationsPreferenceViewModel notificationsPreferenceViewModel = this.viewModel;
         // The address is read when the callback runs, not when it is built, so later edits to
         // emailAddress are used.
-        String email = (String) notificationsPreferenceViewModel.emailAddress.getValue();
+        String email = (String) notificationsPreferenceViewModel.pendingEmail.getValue();
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         final NavHostController navHostController = this.navController;
         // The follow-up reuses this controller and scope.
-        notificationsPreferenceViewModel.requestVerificationCode("EMAIL", email, new LaunchEmailCodeSend(navHostController, notificationsPreferenceViewModel, coroutineScope));
+        notificationsPreferenceViewModel.requestCodeForUpdateChannel("EMAIL", email, new LaunchEmailCodeSend(navHostController, notificationsPreferenceViewModel, coroutineScope));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ public final class UpdateMobileScreenContent extends Lambda implements io.Functi
         String string;
         String string2;
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        String str = (String) this.$viewModel.currentMobile.getValue();
-        AdobeAuthStatusEnum authStatus = this.$viewModel.authStatus();
+        String str = (String) this.$viewModel.getMobileFlow().getValue();
+        AdobeAuthStatusEnum authStatus = this.$viewModel.getAuthStatus();
         Intrinsics.checkNotNullParameter(str, "currentMobile");
         Intrinsics.checkNotNullParameter(authStatus, "authStatus");
         // A whitespace-only number counts as absent here and logs the add screen. The title checks
@@ -68,7 +68,7 @@ public final class UpdateMobileScreenContent extends Lambda implements io.Functi
         composer.endReplaceableGroup();
         // Submitted numbers go to the update callback, which stores the number and sends an SMS
         // code.
-        UpdateMobileNumberScreenKt.UpdateMobileNumberScreen(string, this.$viewModel.mobile, string2, null, this.$viewModel.errorMessage, this.$onSubmit, composer, 0, 8);
-        MessageDialogsKt.MessageDialog(this.$viewModel.messageDialog, null, composer, 8, 2);
+        UpdateMobileNumberScreenKt.UpdateMobileNumberScreen(string, this.$viewModel.mobile, string2, null, m0.c2_2.of(this.$viewModel.isSendingCode()), io.l_2.of(this.$onSubmit), composer, 0, 8);
+        MessageDialogsKt.MessageDialog(this.$viewModel.getMessageDialogData(), null, composer, 8, 2);
     }
 }

@@ -11,7 +11,7 @@ import kotlinjvm.Lambda;
 import app.loading.VisibleMessageKt;
 import androidx.navigation.NavBackStackEntry;
 import resources.ComposeStrings;
-import servicename.UpdateServiceNameScreenKt;
+import app.servicename.UpdateServiceNamePreferenceScreenKt;
 
 /**
  * Screen for the show-service-name preference. The chosen status goes to the status handler, which
@@ -35,10 +35,10 @@ public final class UpdatedConfirmationScreenContent extends Lambda implements io
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        UpdateServiceNameScreenKt.UpdateServiceNameScreen(this.$viewModel.serviceNameStatus, this.$viewModel.loadingState, this.$onDismiss, composer, 72);
-        MessageDialogsKt.MessageDialog(this.$viewModel.messageDialog, null, composer, 8, 2);
+        UpdateServiceNamePreferenceScreenKt.UpdateServiceNameScreen(this.$viewModel.getServiceNameOn(), this.$viewModel.loadingState, io.l_2.of(this.$onDismiss), composer, 72);
+        MessageDialogsKt.MessageDialog(this.$viewModel.getMessageDialogData(), null, composer, 8, 2);
         // The "updated" text appears only while updatedVisible is set. The refresh coroutine sets
         // it temporarily once the patch calls back.
-        VisibleMessageKt.showTextIfVisible(this.$viewModel.updatedVisible, ComposeStrings.stringResource(R.string.updated, composer), composer, 0);
+        VisibleMessageKt.visibleMessage(this.$viewModel.updatedVisible, ComposeStrings.stringResource(R.string.updated, composer), composer, 0);
     }
 }

@@ -55,11 +55,11 @@ fun showOverlay(
         snapshotFlow { pager.currentPage }.collect { newPage ->
 
             when (newPage) {
-                0 -> onScreen(Screen.Home)
-                1 -> onScreen(Screen.Wallet)
-                2 -> onScreen(Screen.Inbox)
-                3 -> onScreen(Screen.Services)
-                4 -> onScreen(Screen.Home)
+                0 -> onScreen(Screen.Home.INSTANCE)
+                1 -> onScreen(Screen.Wallet.INSTANCE)
+                2 -> onScreen(Screen.Inbox.INSTANCE)
+                3 -> onScreen(Screen.Services.INSTANCE)
+                4 -> onScreen(Screen.Home.INSTANCE)
             }
         }
     }
@@ -97,12 +97,12 @@ fun showOverlay(
         ) { page ->
             if (page == pager.pageCount - 1) {
                 // The last page is drawn without the page indicator.
-                OnboardingOverlayPage.OnboardingOverlayPageContent(
+                OnboardingOverlayPageContent(
                     OnboardingOverlayPages.pages[page],
                     pager
                 )
             } else {
-                OnboardingOverlayPageWithIndicator.OnboardingOverlayPageWithIndicatorContent(
+                OnboardingOverlayPageWithIndicatorContent(
                     OnboardingOverlayPages.pages[page],
                     pager
                 )

@@ -130,7 +130,7 @@ public final class OnboardingPagerKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ContentHelpers.invokeContent(0, combinedStateBarrier2, HelperFunctions.createCombinedState(composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, currentCompositionLocalMap2, setResolvedCompositionLocals, composerImpl), composerImpl, 2058660585, 1157296644);
+            ContentHelpers.invokeContent(0, combinedStateBarrier2, HelperFunctions.setNodeProperties(composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, currentCompositionLocalMap2, setResolvedCompositionLocals, composerImpl), composerImpl, 2058660585, 1157296644);
             // The click lambda is rebuilt only when onFinish changes or nothing is stored yet.
             // Otherwise the button gets the same instance on every recomposition.
             boolean changedOnFinish = composerImpl.changed(onFinish);
@@ -151,7 +151,7 @@ public final class OnboardingPagerKt2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);
-            ButtonComposables.button((Function0) rememberedValue, companion, false, null, OnboardingLambdas.buttonContent, composerImpl, 24624, 12);
+            ButtonComposables.button((Function0) rememberedValue, companion, false, null, ComposableLambdas.closeButtonLambda, composerImpl, 24624, 12);
             HelperFunctions.saveFourFlags(composerImpl, false, true, false, false);
             Modifier fillSize = f_2.c(companion);
             // The weight is fixed at 1.0, so the check below never throws. A weight of zero or
@@ -181,7 +181,7 @@ public final class OnboardingPagerKt2 {
             } else {
                 composerImpl.useNode();
             }
-            d1_2.j(0, combinedStateBarrier3, HelperFunctions.createCombinedState(composerImpl, columnPolicy3, setMeasurePolicy, composerImpl, currentCompositionLocalMap3, setResolvedCompositionLocals, composerImpl), composerImpl, 2058660585, false);
+            d1_2.j(0, combinedStateBarrier3, HelperFunctions.setNodeProperties(composerImpl, columnPolicy3, setMeasurePolicy, composerImpl, currentCompositionLocalMap3, setResolvedCompositionLocals, composerImpl), composerImpl, 2058660585, false);
             // These ends close the node and groups in reverse order of their starts. The nesting
             // must match exactly, or the slot table gets out of step.
             composerImpl.end(true);
@@ -205,7 +205,7 @@ public final class OnboardingPagerKt2 {
                 } else {
                     composerImpl.useNode();
                 }
-                f0_2.j(0, combinedStateBarrier4, HelperFunctions.createCombinedState(composerImpl, columnPolicy4, setMeasurePolicy, composerImpl, currentCompositionLocalMap4, setResolvedCompositionLocals, composerImpl), composerImpl, 2058660585);
+                f0_2.j(0, combinedStateBarrier4, HelperFunctions.setNodeProperties(composerImpl, columnPolicy4, setMeasurePolicy, composerImpl, currentCompositionLocalMap4, setResolvedCompositionLocals, composerImpl), composerImpl, 2058660585);
                 CircleCanvasKt.DrawCircle(f_2.o(f_2.g(companion, spacing), spacing), composerImpl, 6, 0);
                 composerImpl.end(false);
                 composerImpl.end(true);

@@ -76,7 +76,7 @@ public final class PassportDetailsOverlay extends l_2 implements q_2 {
                 // Each branch opens with its own m.f key, and both share the single m.G() after
                 // the if.
                 m.f(-1251122680);
-                NavButtons.instance.actionButton($onRetry, m, 48);
+                NavButtons.instance.IconButton((kotlin.jvm.functions.Function0) $onRetry, (runtime.Composer) m, 48);
             }
             m.G();
         } else {

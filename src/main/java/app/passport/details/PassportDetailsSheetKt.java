@@ -2,9 +2,9 @@ package app.passport.details;
 
 import androidx.appcompat.widget.f0_2;
 
-import app.dialog.ConfirmDialogKt;
+import app.ui.dialog.StatefulDialogKt;
 
-import app.sheet.SheetRowKt;
+import designsystem.IconLabelKt;
 
 import app.text.BodyTextKt;
 
@@ -109,7 +109,7 @@ public final class PassportDetailsSheetKt {
             f0_2.j(0, content, androidx.activity.f_2.f(composerImpl, localMap, r1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
             float padding = 16;
             Spacer.vertical(padding, composerImpl, 6);
-            SheetRowKt.SheetRow(null, null, null, 0L, false, PassportDetailsLambdas.managePassportTitleLambda, composerImpl, 196608, 31);
+            IconLabelKt.IconLabel(null, null, null, 0L, false, PassportDetailsLambdas.managePassportTitleLambda, composerImpl, 196608, 31);
             final String editLabel = e0_2.g0(au.gov.rennetia.mygovapp.R.string.edit, composerImpl);
             final class EditClickAction extends jo.l_2 implements io.a_2 {
                 public EditClickAction() {
@@ -175,7 +175,7 @@ public final class PassportDetailsSheetKt {
                     return q_2.a;
                 }
             }
-            SheetRowKt.SheetRow(editModifier, editIcon, editLabel, 0L, false, t0.b_2.b(composerImpl, -9931170, new EditLabelContent()), composerImpl, 196608, 24);
+            IconLabelKt.IconLabel(editModifier, editIcon, editLabel, 0L, false, t0.b_2.b(composerImpl, -9931170, new EditLabelContent()), composerImpl, 196608, 24);
             composerImpl.f(-492369756);
             Object rememberedFlow = composerImpl.g0();
             // Remembered once with FALSE, so the confirmation dialog starts hidden and keeps its
@@ -210,7 +210,7 @@ public final class PassportDetailsSheetKt {
                 composerImpl.P0(onConfirm);
             }
             composerImpl.W(false);
-            ConfirmDialogKt.ConfirmDialog(null, deleteDialogState, deleteTitle, deleteMessage, deleteLabel, (io.a_2) onConfirm, ((r1_2) composerImpl.r(s1_2.a_5)).b(), null, null, composerImpl, 64, 385);
+            StatefulDialogKt.StatefulDialog(null, deleteDialogState, deleteTitle, deleteMessage, deleteLabel, (io.a_2) onConfirm, ((r1_2) composerImpl.r(s1_2.a_5)).b(), null, null, composerImpl, 64, 385);
             Spacer.vertical(8, composerImpl, 6);
             final class DeleteButtonAction extends jo.l_2 implements io.a_2 {
                 public DeleteButtonAction() {
@@ -224,7 +224,7 @@ public final class PassportDetailsSheetKt {
                     return q_2.a;
                 }
             }
-            SheetRowKt.SheetRow(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.f_2.c(hb_2.k(modifier), null, new DeleteButtonAction(), 7), padding, 0.0f, 2), i0.i_2.a(), e0_2.g0(au.gov.rennetia.mygovapp.R.string.delete_passport_details, composerImpl), 0L, false, PassportDetailsLambdas.deleteButtonLabelLambda, composerImpl, 196608, 24);
+            IconLabelKt.IconLabel(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.f_2.c(hb_2.k(modifier), null, new DeleteButtonAction(), 7), padding, 0.0f, 2), i0.i_2.a(), e0_2.g0(au.gov.rennetia.mygovapp.R.string.delete_passport_details, composerImpl), 0L, false, PassportDetailsLambdas.deleteButtonLabelLambda, composerImpl, 196608, 24);
             Spacer.vertical(padding, composerImpl, 6);
             composerImpl.W(false);
             composerImpl.W(true);

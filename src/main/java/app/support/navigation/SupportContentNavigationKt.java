@@ -152,7 +152,7 @@ public final class SupportContentNavigationKt {
                     String section = appSection;
                     Function0<Unit> onDismissAction = dismiss;
                     m_2.a(builder, "support_content_view_detail",
-                            ComposableLambdas.composableLambdaInstance(1932355202, new SupportContentScreenContent(model, section, authenticated, back, onDismissAction), true));
+                            ComposableLambdas.composableLambdaInstance(1932355202, new SupportContentScreenContent(model, section, authenticated, back, io.Function0.of(onDismissAction)), true));
                     return Unit.INSTANCE;
                 }
             }

@@ -84,7 +84,7 @@ public final class DrataZaScreenKt {
             NavHostController navController = NavControllers.rememberNavController(new Navigator[0], composerImpl);
 
             composerImpl.f(-550968255);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.currentViewModelStoreOwner(composerImpl);
             // Without a ViewModelStoreOwner this throws at once rather than building a view model.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -25,7 +25,7 @@ import r1.e0_2$a;
 import ui.components.DetailRowKt;
 
 import text.BodyTextKt;
-import text.HeadingKt;
+import app.ui.text.HeadingTextKt;
 
 import tg.vg_2;
 
@@ -65,7 +65,7 @@ public final class IntCertificateDetailsKt {
         }
         hb_2.A(composerW, measurePolicy, r1.h_2.a_2.f_4);
         androidx.appcompat.widget.f0_2.j(0, content, androidx.activity.f_2.f(composerW, localMap, r1.h_2.a_2.e_4, composerW), composerW, 2058660585);
-        HeadingKt.Heading(0, 61, 0L, composerW, null, null, null,
+        HeadingTextKt.HeadingText(0, 61, 0L, composerW, null, null, null,
                 sg.e0_2.g0(R.string.international_cert_title, composerW), false);
         VerticalSpacerKt.VerticalSpacer(spacing, composerW, 6);
         DetailRowKt.DetailRow(null, sg.e0_2.g0(R.string.visible_digital_seal, composerW),

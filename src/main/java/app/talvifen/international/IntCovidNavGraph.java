@@ -18,10 +18,10 @@ import androidx.navigation.NavGraphBuilder;
 public final class IntCovidNavGraph extends Lambda implements Function1 {
     public final IntCovidVaxCertViewModel viewModel;
     public final LandingPageActions landingPageActions;
-    public final am.z_2 scope;
+    public final app.wallet.WalletPresenter scope;
     public final NavHostController navController;
 
-    public IntCovidNavGraph(NavHostController navHostController, LandingPageActions landingPageActions, am.z_2 scope, IntCovidVaxCertViewModel intCovidVaxCertViewModel) {
+    public IntCovidNavGraph(NavHostController navHostController, LandingPageActions landingPageActions, app.wallet.WalletPresenter scope, IntCovidVaxCertViewModel intCovidVaxCertViewModel) {
         super(1);
         this.viewModel = intCovidVaxCertViewModel;
         this.landingPageActions = landingPageActions;

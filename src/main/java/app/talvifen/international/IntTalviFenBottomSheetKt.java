@@ -12,7 +12,7 @@ import au.gov.rennetia.mygovapp.R;
 
 import designsystem.IconLabelKt;
 
-import dialog.ConfirmationDialogKt;
+import app.ui.dialog.StatefulDialogKt;
 
 import g0.r1_2;
 import g0.s1_2;
@@ -29,7 +29,7 @@ import m0.v1_2;
 
 import r1.e0_2$a;
 
-import text.SheetTitleKt;
+import app.ui.text.HeadingTextKt;
 
 import tg.vg_2;
 
@@ -105,7 +105,7 @@ public final class IntTalviFenBottomSheetKt {
         // Cancel uses the shared DeleteCancelAction, which only sends an event.
         // ConfirmDeleteAction is built on each composition around the current certificate and
         // deleteCallback.
-        ConfirmationDialogKt.ConfirmationDialog(null, mutableStateFlow, sg.e0_2.g0(R.string.delete_certificate, composerF),
+        StatefulDialogKt.StatefulDialog(null, mutableStateFlow, sg.e0_2.g0(R.string.delete_certificate, composerF),
                 sg.e0_2.g0(R.string.delete_certificate_text, composerF),
                 sg.e0_2.g0(R.string.delete, composerF), new ConfirmDeleteAction(), ((r1_2) composerF.r(s1_2.a_5)).b(), null,
                 DeleteCancelAction.INSTANCE, composerF, 100663360, 129);
@@ -186,7 +186,7 @@ public final class IntTalviFenBottomSheetKt {
                             16, 0.0F, 2);
                     // Moves the title slot's change bits (0x70) down to the first slot (0xe):
                     // changed = 16 gives 16 >> 3 & 0xe = 2.
-                    SheetTitleKt.SheetTitle(changed >> 3 & 0xe, 0, composer2, modifier, title);
+                    HeadingTextKt.HeadingText(changed >> 3 & 0xe, 0, composer2, modifier, title);
                 }
                 return wn.q_2.a;
             }

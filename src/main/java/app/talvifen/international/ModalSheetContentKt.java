@@ -54,7 +54,7 @@ public final class ModalSheetContentKt {
                     return wn.q_2.a;
                 }
             }
-            navButtons.ScaffoldSheetButton(null, new ScaffoldSheetAction(), composerW, 384, 1);
+            navButtons.ShareButton(null, new ScaffoldSheetAction(), composerW, 384, 1);
             final class ModalSheetAction extends jo.l_2 implements io.a_2 {
                 public ModalSheetAction() {
                     super(0);
@@ -62,11 +62,11 @@ public final class ModalSheetContentKt {
 
                 @Override
                 public final Object A() {
-                    BottomSheetActionsKt.showModalWithScope(modalBottomSheetState, coroutineScope);
+                    BottomSheetActionsKt.showWithScope(modalBottomSheetState, coroutineScope);
                     return wn.q_2.a;
                 }
             }
-            navButtons.ModalSheetButton(new ModalSheetAction(), composerW, 48);
+            navButtons.IconButton(new ModalSheetAction(), composerW, 48);
         }
         o2_2 scopeUpdateScope = composerW.Z();
         if (scopeUpdateScope != null) {

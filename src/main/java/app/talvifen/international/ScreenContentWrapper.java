@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int changed;
     public final LandingPageActions resources;
-    public final am.z_2 scope;
+    public final app.wallet.WalletPresenter scope;
     public final String title;
     public final boolean showHeader;
 
-    public ScreenContentWrapper(int changed, LandingPageActions landingPageActions, am.z_2 scope, String str, boolean showHeader) {
+    public ScreenContentWrapper(int changed, LandingPageActions landingPageActions, app.wallet.WalletPresenter scope, String str, boolean showHeader) {
         super(2);
         this.title = str;
         this.showHeader = showHeader;
@@ -34,7 +34,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         // showDrataZaScreen takes changed and composer first, a different order from this
         // constructor.
-        DrataZaScreenKt.showDrataZaScreen(vg_2.D(this.changed | 1), composer, this.resources, this.scope, this.title, this.showHeader);
+        DrataZaScreenKt.showDrataZaScreen(vg_2.D(this.changed | 1), (runtime.Composer) composer, this.resources, this.scope, this.title, this.showHeader);
         return Unit.INSTANCE;
     }
 }

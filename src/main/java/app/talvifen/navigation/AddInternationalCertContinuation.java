@@ -20,6 +20,6 @@ public final class AddInternationalCertContinuation extends co.c_2 {
         // addInternationCertificateToDb with this object as its continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return RequestCertificateViewModel.addInternationCertificateToDb(this.viewModel, null, null, null, this);
+        return this.viewModel.addInternationalCertificateToDb(null, null, null, this);
     }
 }

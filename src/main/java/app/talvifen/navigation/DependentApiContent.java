@@ -17,13 +17,13 @@ import io.Function0;
 import io.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import layout.LayoutScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for Medicare card entry. It obtains both view models and a composition-bound scope, then
  * passes form state and callbacks to MedicareCardEntryScreen.
  */
-public final class DependentApiContent extends Lambda implements Function3<LayoutScope, Composer, Integer, Unit> {
+public final class DependentApiContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final InternationalCertActivityNavigator $navigator;
 
     public DependentApiContent(InternationalCertActivityNavigator internationalCertActivityNavigator) {
@@ -32,15 +32,15 @@ public final class DependentApiContent extends Lambda implements Function3<Layou
     }
 
     @Override // io.Function3
-    public Unit invoke(LayoutScope layoutScope, Composer composer, Integer num) {
+    public Unit invoke(NavBackStackEntry layoutScope, Composer composer, Integer num) {
         invoke(layoutScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LayoutScope it, Composer composer, int i) {
+    public final void invoke(NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(it, "it");
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = ViewModelOwners.current(composer);
+        ViewModelStoreOwner current = ViewModelOwners.currentViewModelStoreOwner(composer);
         // Without a ViewModelStoreOwner no view model can be obtained, so this fails fast with
         // IllegalStateException.
         if (current == null) {
@@ -50,7 +50,7 @@ public final class DependentApiContent extends Lambda implements Function3<Layou
         // recompositions for that owner.
         DependentApiViewModel dependentApiViewModel = (DependentApiViewModel) StringConcatHelper.viewModel(current, composer, 564614654, DependentApiViewModel.class, current, composer);
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current2 = ViewModelOwners.current(composer);
+        ViewModelStoreOwner current2 = ViewModelOwners.currentViewModelStoreOwner(composer);
         if (current2 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -95,6 +95,6 @@ public final class DependentApiContent extends Lambda implements Function3<Layou
         composer.endReplaceableGroup();
         // The loading flag and error dialog come from the dependents view model. Field values and
         // enabled flags come from the Medicare card view model.
-        MedicareCardEntryScreenKt.MedicareCardEntryScreen(errorDialogData, dependentApiViewModel.isLoading, medicareCardEntryViewModel.medicareNumber, medicareCardEntryViewModel.referenceNumber, medicareCardEntryViewModel.consentChecked, medicareCardEntryViewModel.numberEnabled, medicareCardEntryViewModel.referenceEnabled, (Function0) rememberedValue3, medicareCardSubmitAction, (Function0) rememberedValue2, composer, 8);
+        MedicareCardEntryScreenKt.MedicareCardEntryScreen(errorDialogData, m0.c2_2.of(dependentApiViewModel.isLoading), medicareCardEntryViewModel.medicareNumber, medicareCardEntryViewModel.referenceNumber, medicareCardEntryViewModel.consentChecked, medicareCardEntryViewModel.numberEnabled, medicareCardEntryViewModel.referenceEnabled, (Function0) rememberedValue3, medicareCardSubmitAction, (Function0) rememberedValue2, composer, 8);
     }
 }

@@ -87,7 +87,7 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
         }
         composer.G();
         kotlin.reflect.KFunction privacyViewedRef = (kotlin.reflect.KFunction) rememberedValue2;
-        c2_2 screenState = addToWalletViewModel.screenState;
+        c2_2 screenState = m0.c2_2.of(addToWalletViewModel.getIsMakingOnline());
         composer.f(1157296644);
         boolean walletHelpChanged = composer.K(certificateActivityCallback);
         Object rememberedValue3 = composer.g();
@@ -118,7 +118,7 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
         io.a_2 privacyViewedAction = (io.a_2) privacyViewedRef;
         io.a_2 walletHelpAction = (io.a_2) walletHelpRef;
         // The submit handler is not remembered, so a new one is made on every call.
-        DependentApiSubmitHandler submitHandler = new DependentApiSubmitHandler(this.$requestController, dependentApiViewModel, medicareEntryLaunchAction, medicareNavigationTask, selectPersonLaunchAction);
+        DependentApiSubmitHandler submitHandler = new DependentApiSubmitHandler(this.$requestController, dependentApiViewModel, io.Function0.of(medicareEntryLaunchAction), io.Function0.of(medicareNavigationTask), io.Function0.of(selectPersonLaunchAction));
         io.a_2 elvinorNavigationAction = (io.a_2) elvinorNavigationRef;
         io.a_2 controllerAction = (io.a_2) controllerActionRef;
         composer.f(1157296644);

@@ -19,7 +19,7 @@ public final class DependentApiSubmitHandler extends Lambda implements Function1
     public final Function0<Job> $onNoDependents;
     public final Function0<Job> $onDependentsLoaded;
 
-    public DependentApiSubmitHandler(InternationalCertActivityNavigator internationalCertActivityNavigator, DependentApiViewModel dependentApiViewModel, ValidatedLaunch validatedLaunch, NoDependentsLaunch noDependentsLaunch, DependentsLoadedLaunch dependentsLoadedLaunch) {
+    public DependentApiSubmitHandler(InternationalCertActivityNavigator internationalCertActivityNavigator, DependentApiViewModel dependentApiViewModel, Function0 validatedLaunch, Function0 noDependentsLaunch, Function0 dependentsLoadedLaunch) {
         super(1);
         this.$navigator = internationalCertActivityNavigator;
         this.$dependentApiViewModel = dependentApiViewModel;

@@ -11,7 +11,7 @@ public final class DependentSelectedHandler extends jo.l_2 implements io.l_2 {
     public final io.a_2<wn.q_2> $onSuccess;
     public final io.a_2<wn.q_2> $onFailure;
 
-    public DependentSelectedHandler(CertificateActivityCallback certificateActivityCallback, SelectDependentCallback selectDependentCallback, EmptyImmunisationListLaunchAction emptyImmunisationListLaunchAction) {
+    public DependentSelectedHandler(CertificateActivityCallback certificateActivityCallback, io.a_2 selectDependentCallback, EmptyImmunisationListLaunchAction emptyImmunisationListLaunchAction) {
         super(1);
         this.$controller = certificateActivityCallback;
         // The constructor takes the select callback as $onSuccess and the empty-list action as

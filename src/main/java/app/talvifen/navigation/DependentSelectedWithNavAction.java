@@ -14,7 +14,7 @@ public final class DependentSelectedWithNavAction extends jo.l_2 implements io.l
      */
     public final kotlinx.coroutines.CoroutineScope $sheetValue;
 
-    public DependentSelectedWithNavAction(CertificateActivityCallback certificateActivityCallback, EmptyImmunisationListLaunchAction emptyImmunisationListLaunchAction, SelectDependentCallback selectDependentCallback, BottomSheetScaffoldState sheetState, kotlinx.coroutines.CoroutineScope scope) {
+    public DependentSelectedWithNavAction(CertificateActivityCallback certificateActivityCallback, EmptyImmunisationListLaunchAction emptyImmunisationListLaunchAction, io.a_2 selectDependentCallback, BottomSheetScaffoldState sheetState, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.$controller = certificateActivityCallback;
         // The empty-list action is the first constructor argument and the select callback the
@@ -31,7 +31,7 @@ public final class DependentSelectedWithNavAction extends jo.l_2 implements io.l
         // A new back-to-wallet action is built for each selected dependent, bound to the same
         // sheet state and scope.
         BackToWalletAction backToWalletAction = new BackToWalletAction(this.$sheetState, this.$sheetValue);
-        this.$controller.selectDependentWithNav(dependent, backToWalletAction, this.$onAction, this.$onRetry);
+        this.$controller.submitDependentCertificate(dependent, backToWalletAction, this.$onAction, this.$onRetry);
         return wn.q_2.a;
     }
 }

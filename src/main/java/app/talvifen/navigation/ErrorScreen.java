@@ -1,13 +1,13 @@
 package app.talvifen.navigation;
 
-import au.gov.rennetia.base.ui.MarkdownTextKt;
+import au.gov.rennetia.base.ui.MarkdownRenderer;
 import au.gov.rennetia.base.ui.Spacer;
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.ErrorScreenDetail;
 
 import app.ui.buttons.ButtonSample;
 import buttons.PrimaryButtonKt;
 
-import header.HeaderKt;
+import icons.WarningIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ import r1.e0_2$a;
 import r1.h_2$a_2$c;
 import r1.h_2$a_2$e;
 
-import texts.BodyTextKt;
+import app.ui.text.BodyTextKt;
 import app.ui.text.LabelTextKt;
 import texts.SmallTextKt;
 
@@ -124,7 +124,7 @@ public final class ErrorScreen {
             androidx.appcompat.widget.f0_2.j(0, innerMaterializer,
                     c6.f_2.f(w, innerMeasurePolicy, setMeasurePolicy, w, innerLocalMap, setLocalMap, w), w,
                     2058660585);
-            HeaderKt.Header(0.0F, null, w, 0, 3);
+            WarningIcon.draw(0.0F, null, w, 0, 3);
             Spacer.VerticalSpacer(spacing, w, 6);
             LabelTextKt.labelText(sg.e0_2.g0(au.gov.rennetia.mygovapp.R.string.error, w), null, new i2.h_2(3), 0L, false,
                     w, 0, 26);
@@ -146,7 +146,7 @@ public final class ErrorScreen {
             if (markdownMsg != null && !StringsKt.isBlank(markdownMsg)) {
                 Spacer.VerticalSpacer(spacing, w, 6);
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
-                MarkdownTextKt.MarkdownText(error.getMarkdownMsg(), fillMaxWidth, new i2.h_2(3), null, null, w, 48,
+                MarkdownRenderer.renderMarkdown(error.getMarkdownMsg(), fillMaxWidth, i2.TextAlign.of(new i2.h_2(3)), null, null, w, 48,
                         24);
             }
             w.W(false);

@@ -14,15 +14,15 @@ import io.Function1;
 import io.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import layout.LayoutScope;
-import material.DependentSelectState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.material.BottomSheetScaffoldState;
 import material.RememberDefaults;
 
 /**
  * Content for the dependent-selection screen. It wires the select-person and immunisation-doses
  * launchers to the dependent list and dialog data held by the navigator.
  */
-public final class MedicareCardEntryContent extends Lambda implements Function3<LayoutScope, Composer, Integer, Unit> {
+public final class MedicareCardEntryContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final InternationalCertActivityNavigator $navigator;
 
     public MedicareCardEntryContent(InternationalCertActivityNavigator internationalCertActivityNavigator) {
@@ -31,12 +31,12 @@ public final class MedicareCardEntryContent extends Lambda implements Function3<
     }
 
     @Override // io.Function3
-    public Unit invoke(LayoutScope layoutScope, Composer composer, Integer num) {
+    public Unit invoke(NavBackStackEntry layoutScope, Composer composer, Integer num) {
         invoke(layoutScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LayoutScope it, Composer composer, int i) {
+    public final void invoke(NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The context is read from the composition so the immunisation-doses navigation receives
         // the current Android context.
@@ -57,7 +57,7 @@ public final class MedicareCardEntryContent extends Lambda implements Function3<
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
         composer.endReplaceableGroup();
         InternationalCertActivityNavigator internationalCertActivityNavigator = this.$navigator;
-        SelectPersonScreenLaunch selectPersonScreenLaunch = new SelectPersonScreenLaunch(coroutineScope, internationalCertActivityNavigator);
+        EmptyImmunisationListLaunchAction selectPersonScreenLaunch = new EmptyImmunisationListLaunchAction(coroutineScope, (app.drataza.nav.CertificateActivityCallback) internationalCertActivityNavigator);
         ImmunisationDosesLaunch immunisationDosesLaunch = new ImmunisationDosesLaunch(coroutineScope, internationalCertActivityNavigator, context);
         InternationalCertActivityNavigator internationalCertActivityNavigator2 = this.$navigator;
         composer.startReplaceableGroup(1618982084);
@@ -66,13 +66,13 @@ public final class MedicareCardEntryContent extends Lambda implements Function3<
         boolean changed = composer.changed(internationalCertActivityNavigator2) | composer.changed(immunisationDosesLaunch) | composer.changed(selectPersonScreenLaunch);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == obj) {
-            rememberedValue2 = new DependentSelectedHandler(internationalCertActivityNavigator2, immunisationDosesLaunch, selectPersonScreenLaunch);
+            rememberedValue2 = new DependentSelectedHandler((app.drataza.nav.CertificateActivityCallback) internationalCertActivityNavigator2, immunisationDosesLaunch, selectPersonScreenLaunch);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
         Function1 onDependentSelected = (Function1) rememberedValue2;
         // Selection state is remembered so the chosen dependent survives recomposition.
-        DependentSelectState rememberPeldaDorState = RememberDefaults.rememberPeldaDorState(null, composer, 7);
+        BottomSheetScaffoldState rememberPeldaDorState = RememberDefaults.rememberPeldaDorState(null, composer, 7);
         // The navigator is also passed to the screen, so dependents stored by saveDependents are
         // what it lists.
         SelectDependentScreenKt.SelectDependentScreen(this.$navigator.getDependents(), (app.drataza.nav.CertificateActivityCallback) this.$navigator, rememberPeldaDorState, new DependentSelectedWithNavAction((app.drataza.nav.CertificateActivityCallback) this.$navigator, selectPersonScreenLaunch, immunisationDosesLaunch, rememberPeldaDorState, coroutineScope), onDependentSelected, composer, 8);

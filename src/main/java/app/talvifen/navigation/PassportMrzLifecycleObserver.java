@@ -7,7 +7,7 @@ import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportm
  * Drives PassportMRZReadViewModel from lifecycle events. ON_START, ON_STOP and any other event are
  * ignored.
  */
-public final class PassportMrzLifecycleObserver extends jo.l_2 implements io.l_2 {
+public final class PassportMrzLifecycleObserver extends jo.l_2 implements io.Function1 {
     public final PassportMRZReadViewModel $viewModel;
 
     public PassportMrzLifecycleObserver(PassportMRZReadViewModel passportMRZReadViewModel) {
@@ -34,7 +34,7 @@ public final class PassportMrzLifecycleObserver extends jo.l_2 implements io.l_2
                 logger.i("PassportMRZReadViewModel");
                 logger.a("onResumedScreen");
                 viewModel.isScreenActive = true;
-                vm.a_2 camera = viewModel.camera;
+                vm.a_2 camera = viewModel.fotoapparat;
                 // The camera may be null, so it is touched only when present; the same holds on
                 // pause.
                 if (camera != null) {
@@ -43,14 +43,14 @@ public final class PassportMrzLifecycleObserver extends jo.l_2 implements io.l_2
                 // Clears the last result and the in-progress flag on every resume, so a new scan
                 // can start after returning.
                 viewModel.scanResult.setValue(MrzScanResult.NONE);
-                viewModel.scanInProgress.set(false);
+                viewModel.processing.set(false);
                 break;
             }
             case ON_PAUSE: {
                 vq.a_2.a_3 logger = vq.a_2.a;
                 logger.i("PassportMRZReadViewModel");
                 logger.a("onPausedScreen");
-                vm.a_2 camera = viewModel.camera;
+                vm.a_2 camera = viewModel.fotoapparat;
                 if (camera != null) {
                     // Pause leaves isScreenActive true; only destroy clears it.
                     camera.b();

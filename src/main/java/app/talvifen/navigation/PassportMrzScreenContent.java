@@ -26,7 +26,7 @@ public final class PassportMrzScreenContent extends jo.l_2 implements io.q_2 {
         PassportMRZReadViewModel passportMRZReadViewModel = (PassportMRZReadViewModel) cf.g_2.f(currentViewModelStoreOwner, composer, 564614654, PassportMRZReadViewModel.class, currentViewModelStoreOwner, composer);
         // The observer wraps the same view model instance the screen receives, so lifecycle events
         // act on the state being shown.
-        PassportMrzReadScreenKt.PassportMrzReadScreen(passportMRZReadViewModel, this.$entryFormViewModel, this.$controller, null, new PassportMrzLifecycleObserver(passportMRZReadViewModel), composer, 72, 8);
+        PassportMrzReadScreenKt.PassportMrzReadScreen(passportMRZReadViewModel, this.$entryFormViewModel, this.$controller, null, new PassportMrzLifecycleObserver(passportMRZReadViewModel), m0.k_2.of(composer), 72, 8);
         return wn.q_2.a;
     }
 }

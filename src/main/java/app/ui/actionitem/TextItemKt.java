@@ -211,4 +211,11 @@ public final class TextItemKt {
             Z.d = new Restart();
         }
     }
+
+    /** TextItem, under the name the notification settings call it by */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void textItem(String text, String subText, ImageVector imageVector, io.a_2 callback,
+            m0.k_2 composer, int changed, int defaults) {
+        TextItem(text, subText, imageVector, (Function0<Unit>) callback, m0.k_2.of(composer), changed, defaults);
+    }
 }

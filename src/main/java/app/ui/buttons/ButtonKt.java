@@ -183,4 +183,11 @@ public final class ButtonKt {
             restartScope.d = new ButtonRestart();
         }
     }
+
+    /** Button, under the name the error screen calls it by, with a plain kotlin onClick */
+    @SuppressWarnings("unchecked")
+    public static void AppButton(String text, Modifier modifier, ButtonColors colors, long bgColor, v1_2<Boolean> enabled,
+            kotlin.jvm.functions.Function0 onClick, k_2 composer, int changed, int defaultMask) {
+        Button(text, modifier, colors, bgColor, enabled, io.a_2.of(onClick), composer, changed, defaultMask);
+    }
 }

@@ -275,4 +275,15 @@ public final class TextButtonKt {
                                         String text, io.a_2<wn.q_2> onClick) {
         TextButton(text, modifier, onClick, textColor, null, composer, 0, defaultMask | 16);
     }
+
+    /**
+     * The tertiary (text) button with its own content after the label, under the name the version panel calls it
+     * by: TextButton(text, modifier, onClick, textColor, content).
+     */
+    @SuppressWarnings("unchecked")
+    public static void TertiaryButton(String text, Modifier modifier, kotlin.jvm.functions.Function0 onClick, long textColor,
+            Object content, k_2 composer, int changed, int defaultMask) {
+        TextButton(text, modifier, io.a_2.of(onClick), textColor, (q_2<? super RowScope, ? super k_2, ? super Integer, wn.q_2>) content,
+                composer, changed, defaultMask);
+    }
 }

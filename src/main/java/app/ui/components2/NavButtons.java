@@ -252,4 +252,10 @@ public final class NavButtons {
     public final void backButton(kotlin.jvm.functions.Function0 onClick, m0.k_2 composer, final int changed, final int defaults) {
         BackButton(onClick, 0L, composer, changed & 15, defaults | 2);
     }
+
+    /** DefaultButton (the close icon), under the name the error screen calls it by; defaults bit 1: onClick */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void closeButton(kotlin.jvm.functions.Function0 onClick, m0.k_2 composer, final int changed, final int defaults) {
+        DefaultButton(onClick, (Composer) composer, changed, defaults);
+    }
 }

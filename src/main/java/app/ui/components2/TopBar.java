@@ -195,4 +195,18 @@ public final class TopBar {
             m0.k_2 composer, int changed, int defaults) {
         topBar(title, navigationIcon, actions, scrollBehavior, composer, changed, defaults);
     }
+
+    /** topBar, for callers that hold the navigation icon as a lambda of the shortened type io.p_2 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void topBar(String title, io.p_2 navigationIcon, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
+            float scrollBehavior, m0.k_2 composer, int changed, int defaults) {
+        topBar(title, Function2.of(navigationIcon), actions, scrollBehavior, composer, changed, defaults);
+    }
+
+    /** topBar under the name the notification settings and the code request screen call it by */
+    public static final void title(String title, Function2<? super Composer, ? super Integer, Unit> navigationIcon,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, float scrollBehavior,
+            m0.k_2 composer, int changed, int defaults) {
+        topBar(title, navigationIcon, actions, scrollBehavior, composer, changed, defaults);
+    }
 }

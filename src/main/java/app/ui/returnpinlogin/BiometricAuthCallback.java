@@ -44,7 +44,7 @@ public final class BiometricAuthCallback extends Lambda implements Function1 {
 
     @Override // io.Function1
     public final Object invoke(Object resultObject) {
-        BiometricPrompt.b_2 result = (BiometricPrompt.b_2) resultObject;
+        BiometricPrompt.AuthenticationResult result = (BiometricPrompt.AuthenticationResult) resultObject;
         Intrinsics.f(result, "it");
         Context context = this.$context;
         Function0<Unit> onSuccess = this.$onSuccess;
@@ -52,9 +52,9 @@ public final class BiometricAuthCallback extends Lambda implements Function1 {
         Function0<Unit> onError = this.$onError;
         Function0<Unit> onCancel = this.$onCancel;
         ReturnLoginViewModel viewModel = this.$viewModel;
-        BiometricPrompt.c_2 cryptoObject = result.a;
+        BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
         // A missing crypto object and a missing cipher both give null here.
-        Cipher cipher = cryptoObject != null ? cryptoObject.b : null;
+        Cipher cipher = cryptoObject != null ? cryptoObject.getCipher() : null;
         // Without a cipher nothing is decrypted, and only onError runs.
         if (cipher == null) {
             vq.a_2.a_3 logger = vq.a_2.a;
@@ -67,7 +67,7 @@ public final class BiometricAuthCallback extends Lambda implements Function1 {
             byte[] ciphertext = this.$cipherWrapper.getCiphertext();
             // All four outcome callbacks are passed through unchanged, and the view model decides
             // which of them runs.
-            viewModel.authenticateUser(context, viewModel.biometricCryptoManager.decryptData(ciphertext, cipher), AuthType.BIO, onSuccess, onFallback, onError, onCancel);
+            viewModel.authenticateUser(context, viewModel.biometricCryptoManager.decrypt(ciphertext, cipher), AuthType.BIO, (kotlin.jvm.functions.Function0) onSuccess, (kotlin.jvm.functions.Function0) onFallback, (kotlin.jvm.functions.Function0) onError, (kotlin.jvm.functions.Function0) onCancel);
         }
         return Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class ReturnPinLoginScreenKt {
         Intrinsics.checkNotNullParameter(context, "context");
         PinEntryViewModel pinEntryViewModel = returnLoginViewModel.pinEntryViewModel;
         // This runs on every composition, not only the first, because nothing here remembers it.
-        pinEntryViewModel.initialize(context);
+        pinEntryViewModel.initRemainingTry(context);
         startRestartGroup.startReplaceableGroup(773894976);
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = startRestartGroup.rememberedValue();
@@ -265,7 +265,7 @@ public final class ReturnPinLoginScreenKt {
                             } else {
                                 BiometricPromptUtils promptUtils = BiometricPromptUtils.INSTANCE;
                                 BiometricPromptUtils.createBiometricPrompt$default(promptUtils, activity, context,
-                                        new BiometricAuthCallback(returnLoginViewModel, context, cipherText, navigateForward, expiredTokenBioCallback, errorLoginCallback, accountClosedCallback),
+                                        new BiometricAuthCallback(returnLoginViewModel, context, cipherText, io.Function0.of(navigateForward), io.Function0.of(expiredTokenBioCallback), io.Function0.of(errorLoginCallback), io.Function0.of(accountClosedCallback)),
                                         true, null, 16)
                                         .authenticate(BiometricPromptUtils.buildPromptInfo(activity, true), new BiometricPrompt.CryptoObject(decryptionCipher));
                             }
@@ -276,7 +276,7 @@ public final class ReturnPinLoginScreenKt {
                         // composition continues and the PIN keypad remains usable.
                         if (failure != null) {
                             Logger.Tree errorLog = Logger.ROOT;
-                            errorLog.d(DiagnosticsUtil.logAndFormat(errorLog, "ReturnLoginViewModel", "doBiometricLoginPrompt exception: ", failure));
+                            errorLog.d(DiagnosticsUtil.logAndFormat(logging.Logger.tree, "ReturnLoginViewModel", "doBiometricLoginPrompt exception: ", failure));
                             String string = context.getString(R.string.unable_to_do_biometric_login);
                             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…le_to_do_biometric_login)");
                             Toast.makeText(context, string, 0).cancel();
@@ -313,7 +313,7 @@ public final class ReturnPinLoginScreenKt {
                 Intrinsics.checkNotNullParameter(errorLoginNavigation, "errorLoginNavigation");
                 Function0<Unit> onClosedAccount = accountClosedCallback;
                 Intrinsics.checkNotNullParameter(onClosedAccount, "closedAccount");
-                n3_2 pins = pinEntry.pins;
+                n3_2 pins = pinEntry.pinDigits;
                 // Every key is recorded first. The PIN is only checked once exactly six entries
                 // are present.
                 if (((List) pins.getValue()).size() == 6) {
@@ -322,14 +322,14 @@ public final class ReturnPinLoginScreenKt {
                     // from submitting the PIN twice.
                     if (!((Boolean) pinCheckInProgress.getValue()).booleanValue() && !((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
                         pinCheckInProgress.setValue(Boolean.TRUE);
-                        ReturnLoginDismissAction returnLoginDismissAction = new ReturnLoginDismissAction(viewModel, onNavigateForward);
-                        UsePinLoginAction usePinLoginAction = new UsePinLoginAction(viewModel, onExpiredToken);
+                        ReturnLoginDismissAction returnLoginDismissAction = new ReturnLoginDismissAction(viewModel, io.Function0.of(onNavigateForward));
+                        UsePinLoginAction usePinLoginAction = new UsePinLoginAction(viewModel, io.Function1.of(onExpiredToken));
                         List list = (List) pins.getValue();
                         Intrinsics.checkNotNullParameter(list, "pins");
                         // A null or blank result counts as a wrong PIN.
-                        String token = pinEntry.decryptWithPin(pinContext, list);
+                        String token = pinEntry.validatePinAndRetrievePass(pinContext, list);
                         boolean pinAccepted = token != null && !StringsKt.isBlank(token);
-                        n3_2 remainingTry = pinEntry.remainingTry;
+                        n3_2 remainingTry = pinEntry.remainingTries;
                         if (pinAccepted) {
                             AuthType type = AuthType.PIN;
                             // The attempt number assumes three tries in total. For example,
@@ -345,7 +345,7 @@ public final class ReturnPinLoginScreenKt {
                             // With tries left, the entry is reset for another go. At exactly zero
                             // the exhausted callback runs. A negative count does neither.
                             if (intValue > 0) {
-                                pinEntry.pinDigitsState.setValue(0);
+                                pinEntry.pinLength.setValue(0);
                                 // The reset leaves a single empty string, not an empty list, so
                                 // the list size drops below six.
                                 pins.setValue(ListHelpers.listOfSingle(""));
@@ -430,7 +430,7 @@ public final class ReturnPinLoginScreenKt {
         Modifier columnModifier = SizeKt.d(companion);
         x.c_2$f vertical = x.c_2.g;
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(vertical, Alignment.Companion.getStart(), startRestartGroup);
+        MeasurePolicy columnMeasurePolicy = x.p_2.a(vertical, Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         CompositionLocalMap columnCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
@@ -479,7 +479,7 @@ public final class ReturnPinLoginScreenKt {
         TopBarKt.TopBar("", io.a_2.of(onBack), ComposableLambdaKt.b(startRestartGroup, -872196203, new PinTopAppBarContent()), startRestartGroup, onBackChangedBits & 112 | 390, 0);
         Spacer.vertical(16, startRestartGroup, 6);
         // 3072 marks the fourth argument, the literal "PIN", as static.
-        PinEntryKt.PinEntry(r_2.b(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), pinEntryViewModel.pinDigitsState, StateHelper.stringResource(R.string.enter_your_rennetia, startRestartGroup), "PIN", returnLoginViewModel.pinInput, startRestartGroup, 3072, 0);
+        PinEntryKt.PinEntry(r_2.b(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), pinEntryViewModel.pinLength, StateHelper.stringResource(R.string.enter_your_rennetia, startRestartGroup), "PIN", returnLoginViewModel.pinInput, startRestartGroup, 3072, 0);
         Keypad.layoutKeys(SizeKt.fillMaxWidth(companion, 1.0f), io.l_2.of(pinInputHandler), startRestartGroup, 6);
         // The ends close groups in reverse order of opening: the column, then its node
         // (end(true)), then its outer groups. Reordering them breaks the group structure.

@@ -99,7 +99,7 @@ public final class SecurityComposables {
                 // The order of the children is title, spacer, then the markdown body.
                 TitleTextKt.TitleText(0, 61, 0L, composer, null, null, null, e0_2.g0(R.string.pin_try_exhausted_msg_title, composer), false);
                 Spacer.vertical(spacing, composer, 6);
-                MarkdownRenderer.render(e0_2.g0(R.string.pin_try_exhausted_msg, composer), null, null, null, null, composer, 0, 30);
+                MarkdownRenderer.renderMarkdown(e0_2.g0(R.string.pin_try_exhausted_msg, composer), null, null, null, null, composer, 0, 30);
                 android.support.v4.media.a_2.i(composer);
             }
             return Unit.INSTANCE;

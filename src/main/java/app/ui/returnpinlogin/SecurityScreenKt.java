@@ -94,7 +94,7 @@ public final class SecurityScreenKt {
                         // (dirtyFlags << 6) & 896 moves reAuthenticate's slot to bits 7-9, the
                         // third argument. For example, 4 << 6 = 256. The padding slot stays at
                         // bits 1-3.
-                        ActionButtonKt.PinnedBottomButtonView(padding, e0_2.g0(R.string.continue_string, innerComposer), reAuthenticate, null, null, null, 0L, null, SecurityComposables.pinTryExhaustedMessage, innerComposer, (dirtyFlags << 6) & 896 | ((innerChanged & 14) | 0x6000000), 248);
+                        ActionButtonKt.ActionButton(padding, e0_2.g0(R.string.continue_string, innerComposer), (kotlin.jvm.functions.Function0) reAuthenticate, null, null, null, 0L, null, SecurityComposables.pinTryExhaustedMessage, innerComposer.real(), (dirtyFlags << 6) & 896 | ((innerChanged & 14) | 0x6000000), 248);
                     }
                     return Unit.INSTANCE;
                 }

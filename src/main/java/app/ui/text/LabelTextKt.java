@@ -33,6 +33,26 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class LabelTextKt {
     /**
+     * The label text in the form the account history calls it: (modifier, text, color, contentDescription, -, -,
+     * textAlign, ignoreFontScale), with the project's composer (TextForms.modifierFirst).
+     */
+    public static final void LabelText(Modifier modifier, String text, long color, Object contentDescription,
+            Object unused1, Object unused2, Object textAlign, boolean ignoreFontScale, m0.k_2 composer, int changed,
+            int defaults) {
+        TextForms.modifierFirst(TextKind.LABEL, modifier, text, color, contentDescription, textAlign, ignoreFontScale,
+                composer, defaults);
+    }
+
+    /**
+     * The label text flags first, as the passport screens call it: (changed, defaults, color, composer, modifier, -,
+     * textAlign, text, ignoreFontScale) (TextForms.flagsFirst).
+     */
+    public static final void LabelText(int changed, int defaults, long color, m0.k_2 composer, Modifier modifier,
+            Object unused, Object textAlign, String text, boolean ignoreFontScale) {
+        TextForms.flagsFirst(TextKind.LABEL, defaults, color, composer, modifier, textAlign, text, ignoreFontScale);
+    }
+
+    /**
      * Defaults are modifier Companion, null textAlign, a fixed color, and enabled false. Font
      * weight is always FontWeight.E and the style is Typography.e.
      */

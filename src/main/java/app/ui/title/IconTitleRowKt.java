@@ -91,7 +91,7 @@ public final class IconTitleRowKt {
             }
             composer.W(false);
             Spacer.vertical(16, composer, 6);
-            MarkdownRenderer.renderMarkdown(renneTiaTitleTextData.text, null, new i2.h_2(3), null, null, composer, 0, 26);
+            MarkdownRenderer.renderMarkdown(renneTiaTitleTextData.text, null, i2.TextAlign.of(new i2.h_2(3)), null, null, composer, 0, 26);
             c6.f_2.h(composer, false, true, false, false);
         }
         final class IconTitleContentLambda extends jo.l_2 implements io.p_2 {

@@ -5,7 +5,7 @@ import jo.k_2;
 /**
  * IconTitleRow renders text unconditionally, and renders title only when ro.k_2.B(title) is false.
  */
-public final class RenneTiaTitleTextData {
+public class RenneTiaTitleTextData {
     public final String title;
     public final String text;
 

@@ -58,7 +58,7 @@ public final class CheckCircleIconKt {
             if (modifierDefaulted != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            Modifier iconModifier = FocusableKt.b(f_2.l(resolvedModifier, TypographyTokens.spacingMax), true, 2);
+            Modifier iconModifier = FocusableKt.focusable(f_2.l(resolvedModifier, TypographyTokens.spacingMax), true, null);
             // The vector is built once into the static field j0.a_2.a and reused by every later
             // call while that field is non-null.
             ImageVector icon = j0.a_2.a;
@@ -67,10 +67,10 @@ public final class CheckCircleIconKt {
                 // in viewport units.
                 g1.d_2.a_2 builder = new g1.d_2.a_2("Rounded.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = p_2.a;
-                SolidColor fill = new SolidColor(Color.b);
+                SolidColor fill = new SolidColor(c1.w_2.b);
                 // The outer contour starts at (12,2) and spans 2 to 22 on both axes, which is
                 // radius 10 around (12,12).
-                PathBuilder path = AdobeLogMessages.startPath(12.0F, 2.0F);
+                PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
                 path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.m(4.48F, 10.0F, 10.0F, 10.0F);
                 path.m(10.0F, -4.48F, 10.0F, -10.0F);

@@ -53,7 +53,7 @@ public final class ValidCardMessageKt {
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             restartComposer.f(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = p_2.a(Arrangement.c, horizontalAlignment, restartComposer);
+            MeasurePolicy columnPolicy = p_2.a(x.c_2.c, horizontalAlignment, restartComposer);
             restartComposer.f(-1323940314);
             h2_2 localMap = restartComposer.R();
             h_2.q.getClass();
@@ -76,7 +76,7 @@ public final class ValidCardMessageKt {
             TextKt.BodyText(null, StateHelper.stringResource(R.string.valid_card_msg, new Object[]{displayName}, restartComposer), 0L, null, null, null, null, false, restartComposer, 0,
                     253);
             String validText = StateHelper.stringResource(R.string.valid_caps, restartComposer);
-            ShortTextKt.ShortText(3072, 6, ColorTokens.backgroundColor, restartComposer, null, null, validText);
+            ShortTextKt.ShortText(3072, 6, ColorTokens.backgroundColor(restartComposer), restartComposer, null, null, validText);
             HelperFunctions.endGroups(restartComposer, false, true, false, false);
         }
         RecomposeScopeImpl scope = restartComposer.Z();

@@ -7,9 +7,8 @@ import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.concessioncard.ConcessionCardView;
+import fensarix.FensaRixItem;
 import app.covid.ui.ValidCertificateKt;
-import app.medicarecard.MedicareCardView;
 
 import au.gov.rennetia.mygovapp.features.welcome.verifycredential.scanverify.models.VerifiableCredential;
 
@@ -102,7 +101,7 @@ public final class VerifiableCredentialBody extends Lambda implements Function3 
                 x0.b_2 boxAlignment = x0.a_2.a_3.a;
                 if (isConcessionCard) {
                     composer.f(-1826665587);
-                    ConcessionCardView.showCard(((VerifiableCredential.ConcessionCardCredential) credential).data, composer, 0);
+                    FensaRixItem.showCard(((VerifiableCredential.ConcessionCardCredential) credential).data, composer, 0);
                 } else if (credential instanceof VerifiableCredential.ICVCCredential) {
                     composer.f(-1826665478);
                     // The ICVC branch ignores the credential's contents, because
@@ -110,7 +109,7 @@ public final class VerifiableCredentialBody extends Lambda implements Function3 
                     ValidCertificateKt.ValidCertificateContent(composer, 0);
                 } else if (credential instanceof VerifiableCredential.MedicareCardCredential) {
                     composer.f(-1826665389);
-                    MedicareCardView.showCard(((VerifiableCredential.MedicareCardCredential) credential).data, composer, 0);
+                    FensaRixItem.showCard(((VerifiableCredential.MedicareCardCredential) credential).data, composer, 0);
                 } else if (credential == null) {
                     // No credential: an empty box.
                     composer.f(-1826665306);

@@ -70,9 +70,9 @@ public final class VerifyCredentialScanScreenKt {
                     if ((((changed & 0xe) == 0 ? changed | (contentComposer.K(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && contentComposer.C()) {
                         contentComposer.e();
                     } else {
-                        ActionButtonKt.ActionButton(null, e0_2.g0(R.string.done, contentComposer), onDoneButton, c_2.f, null, null, 0L, null,
+                        ActionButtonKt.ActionButton(null, e0_2.g0(R.string.done, contentComposer), (kotlin.jvm.functions.Function0) onDoneButton, c_2.f, null, null, 0L, null,
                                 t0.b_2.b(contentComposer, -218764919, new VerifiableCredentialBody(paddingValues, credential)),
-                                contentComposer, 0x6000C00 | $dirty << 3 & 0x380, 241);
+                                contentComposer.real(), 0x6000C00 | $dirty << 3 & 0x380, 241);
                     }
 
                     return Unit.a;

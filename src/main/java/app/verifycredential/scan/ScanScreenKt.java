@@ -73,7 +73,7 @@ public final class ScanScreenKt {
                 restartComposer.startReplaceableGroup(-550968255);
                 // A view model owner is required. Without one provided through
                 // LocalViewModelStoreOwner, composition fails here.
-                ViewModelStoreOwner owner = ViewModelOwners.current(restartComposer);
+                ViewModelStoreOwner owner = ViewModelOwners.currentViewModelStoreOwner(restartComposer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -119,7 +119,7 @@ public final class DocumentTypesListKt {
             // example, setIsWalletInternationalFlow's 0xe000 >> 3 becomes 0x1c00, the body's
             // fourth slot.
             int shifted = changed >> 3;
-            DocumentTypesListBodyKt.DocumentTypesListBody(walletDocTypes, isWalletInternationalFlow, bottomSheetScaffoldState, setIsWalletInternationalFlow, navigateToAddCert, navigateToAddElvinor, navigateToAddMedicareCard, restartComposer,
+            WalletDocTypesSheetKt.documentTypesSheet(walletDocTypes, isWalletInternationalFlow, bottomSheetScaffoldState, io.l_2.of(setIsWalletInternationalFlow), io.l_2.of(navigateToAddCert), io.a_2.of(navigateToAddElvinor), io.a_2.of(navigateToAddMedicareCard), restartComposer,
                     changed & 0x70 | 8 | changed & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
         } else {
             restartComposer.f(38551707);

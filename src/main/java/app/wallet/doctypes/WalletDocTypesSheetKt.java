@@ -1,6 +1,6 @@
 package app.wallet.doctypes;
 
-import actions.ActionItemKt;
+import app.ui.actionitem.ActionItemRowContent;
 
 import au.gov.rennetia.base.model.WalletItemType;
 import au.gov.rennetia.base.ui.BottomSheetActionsKt;
@@ -79,7 +79,7 @@ public final class WalletDocTypesSheetKt {
 
         // getActions decides which rows exist; the order and number of rows follow the list it
         // returns.
-        List<RenneTiaActionItemModel> actions = walletDocTypes.getActions(certAction, (io.a_2) elvinorAction, (io.a_2) medicareAction, composer2, 4096);
+        List<RenneTiaActionItemModel> actions = walletDocTypes.getActions(certAction, (io.a_2) elvinorAction, (io.a_2) medicareAction, composer2.real(), 4096);
 
         // Each model gets its own content lambda, all under one shared key. An empty list from
         // getActions gives an ItemColumn with no rows.
@@ -188,7 +188,7 @@ public final class WalletDocTypesSheetKt {
         public final Object l0(Object composerArg, Object changedArg) {
             m0.k_2 composer = (m0.k_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
-                ActionItemKt.actionItem(this.model, composer, 0);
+                ActionItemRowContent.renderActionItem(this.model, composer, 0);
             } else {
                 composer.e();
             }

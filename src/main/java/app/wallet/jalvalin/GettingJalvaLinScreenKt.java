@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.r0_2;
 import app.elvinor.card.MultipleJalvaLinFoundScreenKt;
 import app.talvifen.navigation.TalviFenNavigation;
 import app.error.ui.ErrorMessageKt;
-import app.home2.RequestingCertificateScreenKt;
+import app.home2.RequestingCertificateScreen;
 import app.wallet.cardunavailable.BackToWalletMessageKt;
 
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse;
@@ -75,7 +75,7 @@ public final class GettingJalvaLinScreenKt {
         switch (cardState) {
             case LOADING:
                 startRestartGroup.f(-230438411);
-                RequestingCertificateScreenKt.RequestingCertificateScreen(0, startRestartGroup, e0_2.g0(R.string.getting_cards, startRestartGroup));
+                RequestingCertificateScreen.RenderRequestingCertificate(0, startRestartGroup, e0_2.g0(R.string.getting_cards, startRestartGroup));
                 break;
             case NO_CARDS_FOUND:
                 startRestartGroup.f(-230438270);
@@ -101,7 +101,7 @@ public final class GettingJalvaLinScreenKt {
                     // Only a code that passes this check is formatted. Otherwise the message ends
                     // in a bare newline followed by an empty string.
                     if (!ro.k_2.B(errorCode)) {
-                        RenneTiaFailResponse.ErrorCodeFormatter errorCodeFormatter = RenneTiaFailResponse.Companion;
+                        RenneTiaFailResponse.ErrorCodeFormatter errorCodeFormatter = RenneTiaFailResponse.ErrorCodeFormatter.INSTANCE;
                         Context context2 = (Context) startRestartGroup.r(localContext);
                         errorCodeFormatter.getClass();
                         formattedErrorCode = RenneTiaFailResponse.ErrorCodeFormatter.formatErrorCodeLine(context2, errorCode);
@@ -151,7 +151,7 @@ public final class GettingJalvaLinScreenKt {
                     }
                     CardsSelected cardsSelected = new CardsSelected();
                     MultipleJalvaLinFoundScreenKt.MultipleJalvaLinFoundScreen(requestJalvaLinViewModel.retrievedCards,
-                            backToAddToWallet, cardsSelected, startRestartGroup, changed & 0x70 | 8);
+                            io.Function0.of(backToAddToWallet), io.Function1.of(cardsSelected), startRestartGroup, changed & 0x70 | 8);
                     break;
                 }
             // Any other state draws nothing.

@@ -57,7 +57,7 @@ public final class GettingMedicareCardScreenKt {
             MessageScreenKt.showMessageScreen(
                     e0_2.g0(R.string.add_to_wallet_title, w),
                     e0_2.g0(R.string.getting_cards, w),
-                    new FinishAction(),
+                    functions.Function0.of(new FinishAction()),
                     w,
                     0
             );

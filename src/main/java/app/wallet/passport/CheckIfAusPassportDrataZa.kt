@@ -1,6 +1,8 @@
 package app.wallet.passport
 
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportentryform.PassportEntryFormViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -12,7 +14,16 @@ import vq.a_2
  */
 class CheckIfAusPassportDrataZa(private val viewModel: PassportEntryFormViewModel,
                                 private val input: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers launch: `new CheckIfAusPassportDrataZa(viewModel, personId, null)`. */
+    constructor(
+        viewModel: PassportEntryFormViewModel,
+        input: String,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(viewModel, input)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         a_2.a.i(PassportEntryFormViewModel.TAG)

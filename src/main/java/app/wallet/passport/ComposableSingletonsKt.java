@@ -71,7 +71,7 @@ public final class ComposableSingletonsKt {
                 composer.e();
             } else {
                 y1_2 marker = g0_2.a;
-                TopBar.Header("", null, null, 0.0F, composer, 6, 14);
+                TopBar.TitleBar("", null, null, 0.0F, composer, 6, 14);
             }
             return wn.q_2.a;
         }
@@ -142,7 +142,7 @@ public final class ComposableSingletonsKt {
                         e0_2.g0(au.gov.rennetia.mygovapp.R.string.request_certificate_with_aus_passport_first, composer),
                         false);
                 Spacer.vertical(spacing, composer, 6);
-                MarkdownRenderer.render(e0_2.g0(au.gov.rennetia.mygovapp.R.string.aus_passport_first_text, composer), null,
+                MarkdownRenderer.renderMarkdown(e0_2.g0(au.gov.rennetia.mygovapp.R.string.aus_passport_first_text, composer), null,
                         null, null, null, composer, 0, 30);
                 android.support.v4.media.a_2.i(composer);
             }

@@ -10,7 +10,18 @@ import vq.a_2
 class DeletePassport(private val viewModel: PassportEntryFormViewModel,
                      private val passport: PassportDetailsDb,
                      private val onDeleted: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the passport details screen launches it in, with the continuation that a new coroutine starts without. */
+    constructor(
+        viewModel: PassportEntryFormViewModel,
+        passport: PassportDetailsDb,
+        onDeleted: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, passport, onDeleted)
+
+    /** Runs [invoke] as the body of the coroutine it is launched in. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * onDeleted runs once the repository call returns on Dispatchers.IO, whatever the result; an

@@ -16,7 +16,7 @@ public final class IntroScreenKt {
             // Both log lines run on every pass through the body, not once per screen visit.
             logger.i("YouNeedAusPassportFirstScreen");
             logger.a("Start drawing");
-            i6_2.a(null, null, ComposableSingletonsKt.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableSingletonsKt.screenContent, composerImpl, 384, 12582912, 131067);
+            i6_2.a(null, null, ComposableSingletonsKt.emptyTopBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableSingletonsKt.ausPassportFirstContent, composerImpl, 384, 12582912, 131067);
         } else {
             composerImpl.e();
         }

@@ -85,7 +85,7 @@ public final class NameFieldsKt {
                         // The new value is stored before onFieldChanged runs, so that call sees
                         // the updated first name.
                         formData.firstName.setValue(newFirstName);
-                        formData.onFieldChanged();
+                        formData.validate();
                         return wn.q_2.a;
                     }
                 }
@@ -141,7 +141,7 @@ public final class NameFieldsKt {
                         jo.k_2.f(newMiddleName, "newMiddleName");
                         // The value is set before onFieldChanged, as for the first name.
                         formData.middleName.setValue(newMiddleName);
-                        formData.onFieldChanged();
+                        formData.validate();
                         return wn.q_2.a;
                     }
                 }
@@ -152,7 +152,7 @@ public final class NameFieldsKt {
             composerImpl.W(false);
             LabelledTextFieldKt.LabelledTextField(null, middleName, (l_2) middleNameChange, middleNameLabel, null, false, false, null, null, middleNameKeyboardActions, null, null, null, composerImpl, 0, 0, 7665);
             Spacer.Vertical(16, composerImpl, 6);
-            String familyName = (String) formData.familyName.getValue();
+            String familyName = (String) formData.lastName.getValue();
             composerImpl.f(1157296644);
             boolean keyboardChanged3 = composerImpl.K(keyboardController);
             Object familyNameKeyboardAction = composerImpl.g0();
@@ -194,8 +194,8 @@ public final class NameFieldsKt {
                         String newFamilyName = (String) value;
                         jo.k_2.f(newFamilyName, "newFamilyName");
                         // The value is set before onFieldChanged, as for the other two names.
-                        formData.familyName.setValue(newFamilyName);
-                        formData.onFieldChanged();
+                        formData.lastName.setValue(newFamilyName);
+                        formData.validate();
                         return wn.q_2.a;
                     }
                 }

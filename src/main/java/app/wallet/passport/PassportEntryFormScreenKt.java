@@ -131,7 +131,7 @@ public final class PassportEntryFormScreenKt {
                     int sheetFlags = changed >> 9 & 0x380;
                     String message = cameraMessage;
                     Function0<Unit> callback = scanPassportCallback;
-                    CameraPermissionRationale.rationaleSheet(scaffoldState, message, callback, sheetComposer,
+                    CameraPermissionRationale.showCameraRationale(scaffoldState, message, io.a_2.of(callback), sheetComposer,
                             sheetFlags);
                 }
                 return Unit.INSTANCE;
@@ -244,8 +244,8 @@ public final class PassportEntryFormScreenKt {
                         contentComposer.z(requestAction);
                     }
                     contentComposer.G();
-                    PassportEntryScreenKt.passportEntryForm(model, editMode, scanAction, scanCallback,
-                            (Function0<Unit>) requestAction, contentComposer,
+                    PassportEntryScreenKt.PassportEntryScreen(model, editMode, io.a_2.of(scanAction), io.a_2.of(scanCallback),
+                            io.a_2.of((Function0<Unit>) requestAction), contentComposer,
                             shiftedFlags & 0x70 | 8 | outerFlags >> 6 & 0x1c00);
                     contentComposer.G();
                     contentComposer.H();
@@ -274,7 +274,7 @@ public final class PassportEntryFormScreenKt {
                     // Enabled state comes from formState.isSubmitEnabled, which only validate()
                     // sets. Flags example: changed = 0x8400 gives (0x42 & 0xe) | (0x42000 &
                     // 0x70000) = 0x40002.
-                    ButtonKt.primaryButton(buttonText, null, null, 0L, model.formState.isSubmitEnabled, nextClick,
+                    ButtonKt.AppButton(buttonText, null, null, 0L, model.formState.isSubmitEnabled, nextClick,
                             contentComposer, outerFlags >> 9 & 0xe | 0x70000 & outerFlags << 3, 14);
                     contentComposer.G();
                     contentComposer.H();
@@ -292,7 +292,7 @@ public final class PassportEntryFormScreenKt {
         // The top bar is the shared PassportEntryFormScreenSingletons.topBar. Sheet and screen
         // content are built as fresh lambda instances on every draw.
         k0_2.a(t0.b_2.b(restartComposer, 1810596553, new SheetContent()), null, scaffoldState,
-                PassportEntryFormScreenSingletons.topBar, null, null, 0, false, sheetShape, 0.0F, 0L, 0L, 0, null,
+                PassportScreenComposablesKt.passportLabel, null, null, 0, false, sheetShape, 0.0F, 0L, 0L, 0, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, t0.b_2.b(restartComposer, 1817453262, new ScreenContent()),
                 restartComposer, 3078, 384, 384, 4189938);
         // When updateScope is non-null, it stores a block that calls this method again with the

@@ -40,6 +40,8 @@ public final class PassportEntryFormState {
     public final DateFieldState expiryDate;
     public final c2_2 isFormEnabled;
     public final c2_2 isSubmitEnabled;
+    // The form's "save passport details" switch; on until the user turns it off.
+    public final c2_2 savePassport = e0_2.W(Boolean.TRUE);
 
     public PassportEntryFormState() {
         Boolean initialFalse = Boolean.FALSE;
@@ -101,7 +103,7 @@ public final class PassportEntryFormState {
         if (displayDateString == null) {
             displayDateString = "";
         }
-        dateFieldState.fallbackText.setValue(displayDateString);
+        dateFieldState.displayedDate.setValue(displayDateString);
 
         // Only exact "F", "M" and "X" map to FEMALE, MALE and UNSPECIFIED. Lowercase, empty or any
         // other code gives UNKNOWN. The hash only selects a branch and equals decides; a
@@ -221,8 +223,8 @@ public final class PassportEntryFormState {
             }
             if (numberValid && !StringsKt.isBlank((CharSequence) this.firstName.getValue())
                     && !StringsKt.isBlank((CharSequence) this.lastName.getValue())
-                    && !StringsKt.isBlank((CharSequence) this.dateOfBirth.text.getValue())
-                    && !StringsKt.isBlank((CharSequence) this.expiryDate.text.getValue())
+                    && !StringsKt.isBlank((CharSequence) this.dateOfBirth.selectedDate.getValue())
+                    && !StringsKt.isBlank((CharSequence) this.expiryDate.selectedDate.getValue())
                     && this.gender.getValue() != null) {
                 submitEnabled = true;
             }

@@ -52,7 +52,7 @@ public final class PassportEntryRouteKt {
                     // scan start throws.
                     AdobeAnalyticsHelper.INSTANCE.logAdobeLinkClickedMetric(
                             androidx.activity.f_2.e("wallet_addIntVacCertPassportDetailsStart", 1),
-                            WalletDefaults.entryMethodDefaults);
+                            WalletDefaults.SCAN_ENTRY_DATA);
                     requestCertificateActivityCallback.startPassportScan();
                     return wn.q_2.a;
                 }

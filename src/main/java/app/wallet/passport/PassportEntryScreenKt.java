@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.r0_2;
 import au.gov.rennetia.base.entities.PassportDetailsDb;
 import au.gov.rennetia.base.model.immunisations.Dependent;
 import au.gov.rennetia.base.model.internationvaccinationcert.PassportType;
-import au.gov.rennetia.base.ui.DropdownKt;
+import au.gov.rennetia.base.ui.DropdownFieldKt;
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportentryform.PassportEntryFormViewModel;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class PassportEntryScreenKt {
                 io.a_2<wn.q_2> navigate = navigateToYouNeedAusPassportFirstScreen;
                 jo.k_2.f(navigate, "navigateToYouNeedAusPassportScreen");
                 PassportEntryFormState formState = model.formState;
-                formState.updatePassportType(passportType, selectContext);
+                formState.setPassportType(passportType, selectContext);
                 // Runs after updatePassportType has already stored the type. Clearing the name
                 // hides the body, but the lookup below still runs for this pick.
                 if (!model.hasAusPassport && passportType == PassportType.FOREIGN_NO_VISA) {
@@ -75,7 +75,7 @@ public final class PassportEntryScreenKt {
                     typeName = null;
                 }
                 PassportDetailsDb.Companion.getClass();
-                String uniqueId = PassportDetailsDb.Companion.createUniqueId(dependent, typeName);
+                String uniqueId = PassportDetailsDb.Companion.buildLookupKey(dependent, typeName);
                 List<PassportDetailsDb> savedList = model.savedPassportDetails;
                 PassportDetailsDb savedDetails = null;
                 boolean found = false;
@@ -103,9 +103,9 @@ public final class PassportEntryScreenKt {
         }
         PassportTypeSelected onPassportTypeSelected = new PassportTypeSelected();
         PassportType.Companion.getClass();
-        List list = PassportType.Companion.getDropdownItems(context);
+        List list = PassportType.Companion.getPairs(context);
         PassportEntryFormState formState = passportEntryFormViewModel.formState;
-        DropdownKt.Dropdown(null, list, formState.passportTypeName, onPassportTypeSelected,
+        DropdownFieldKt.DropdownField(null, list, formState.passportTypeName, onPassportTypeSelected,
                 e0_2.g0(au.gov.rennetia.mygovapp.R.string.passport_type, composer), null, true, composer, 1572928, 33);
         // The body is visible only while ro.k_2.B rejects the current type name.
         boolean visible = !ro.k_2.B((CharSequence) formState.passportTypeName.getValue());

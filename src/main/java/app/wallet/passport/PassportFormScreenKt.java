@@ -91,7 +91,7 @@ public final class PassportFormScreenKt {
                     return PassportFormScreenKt.passportDetailsCard(showEditButton, isEditModeState, showPassportType, formData, dirtyFlags, (m0.k_2) composerArg, ((Number) changedArg).intValue());
                 }
             }
-            ThemedComponentsKt.ThemedCard(null, null, 0L, 0L, null, 0.0f, t0.b_2.b(composerImpl, -1132573486, new CardContent()), composerImpl, 1572864, 63);
+            ThemedComponentsKt.ThemedPanel(null, null, 0L, 0L, null, 0.0f, t0.b_2.b(composerImpl, -1132573486, new CardContent()), composerImpl, 1572864, 63);
             c6.f_2.h(composerImpl, false, true, false, false);
         } else {
             composerImpl.e();
@@ -156,22 +156,22 @@ public final class PassportFormScreenKt {
                 // when the slot still holds the m0.k_2.a_2.a marker; otherwise the stored one is
                 // reused.
                 if (stateChanged || editClick == m0.k_2.a_2.a) {
-                    editClick = new EditClickHandler(isEditModeState);
+                    editClick = new EditModeEnabler(isEditModeState);
                     composer.z(editClick);
                 }
                 composer.G();
-                LinkAnnotatedText.linkText(element, "", editLabel, 0, (io.l_2) editClick, composer.real(), 48, 8);
+                LinkAnnotatedText.linkText(element, "", editLabel, 0, io.l_2.of((kotlin.jvm.functions.Function1) editClick), composer.real(), 48, 8);
             }
             composer.G();
             // Each optional section sits between an f call and a G call, whether or not it draws
             // anything.
             composer.f(-822651173);
             if (showPassportType) {
-                DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.passport_type, composer), (String) formData.passportType.getValue(), 0L, 0L, composer, 0, 25);
+                DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.passport_type, composer), (String) formData.passportTypeName.getValue(), 0L, 0L, composer, 0, 25);
                 Spacer.Vertical(spacing, composer, 6);
             }
             composer.G();
-            DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.document_number, composer), (String) formData.documentNumber.getValue(), 0L, 0L, composer, 0, 25);
+            DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.document_number, composer), (String) formData.passportNumber.getValue(), 0L, 0L, composer, 0, 25);
             Spacer.Vertical(spacing, composer, 6);
             DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.first_name, composer), (String) formData.firstName.getValue(), 0L, 0L, composer, 0, 25);
             composer.f(-822650669);
@@ -184,13 +184,13 @@ public final class PassportFormScreenKt {
             }
             composer.G();
             Spacer.Vertical(spacing, composer, 6);
-            DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.family_name, composer), (String) formData.familyName.getValue(), 0L, 0L, composer, 0, 25);
+            DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.family_name, composer), (String) formData.lastName.getValue(), 0L, 0L, composer, 0, 25);
             Spacer.Vertical(spacing, composer, 6);
             DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.date_of_birth, composer), formData.dateOfBirth.getDisplayText(), 0L, 0L, composer, 0, 25);
             Spacer.Vertical(spacing, composer, 6);
-            DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.date_of_expiry, composer), (String) formData.dateOfExpiry.text.getValue(), 0L, 0L, composer, 0, 25);
+            DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.date_of_expiry, composer), (String) formData.expiryDate.selectedDate.getValue(), 0L, 0L, composer, 0, 25);
             Spacer.Vertical(spacing, composer, 6);
-            DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.sex, composer), (String) formData.sex.getValue(), 0L, 0L, composer, 0, 25);
+            DetailRowKt.DetailRow(null, e0_2.g0(au.gov.rennetia.mygovapp.R.string.sex, composer), (String) formData.genderDisplayName.getValue(), 0L, 0L, composer, 0, 25);
             android.support.v4.media.a_2.i(composer);
         }
         return wn.q_2.a;

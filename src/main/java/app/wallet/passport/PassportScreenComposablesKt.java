@@ -25,7 +25,7 @@ public final class PassportScreenComposablesKt {
             if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
                 composer.e();
             } else {
-                TopBar.Header(e0_2.g0(au.gov.rennetia.mygovapp.R.string.passport, composer), null, null, 0.0F, composer, 0,
+                TopBar.TitleBar(e0_2.g0(au.gov.rennetia.mygovapp.R.string.passport, composer), null, null, 0.0F, composer, 0,
                         14);
             }
             return wn.q_2.a;

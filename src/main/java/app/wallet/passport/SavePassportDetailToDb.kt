@@ -9,7 +9,17 @@ import vq.a_2
 
 class SavePassportDetailToDb(private val viewModel: PassportEntryFormViewModel,
                              private val passportDetails: PassportDetailsDb
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the passport details screen launches it in, with the continuation that a new coroutine starts without. */
+    constructor(
+        viewModel: PassportEntryFormViewModel,
+        passportDetails: PassportDetailsDb,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, passportDetails)
+
+    /** Runs [invoke] as the body of the coroutine it is launched in. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * The insert runs on Dispatchers.IO; the saved list is refreshed after it returns, whatever

@@ -105,4 +105,10 @@ public final class QrCodeNavigationKt {
             z.d = new UpdateBlock();
         }
     }
+
+    /** qrCodeNavigation, under the name the concession card screen calls it by (with the library's Function0) */
+    public static void qrCodeEntry(TtlQrCodeHandler ttlQrCodeHandler, kotlin.jvm.functions.Function0<kotlin.Unit> navigateToQRCode,
+            Composer composer, int i) {
+        qrCodeNavigation(ttlQrCodeHandler, io.Function0.of(navigateToQRCode), composer, i);
+    }
 }

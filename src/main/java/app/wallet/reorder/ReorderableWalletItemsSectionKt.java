@@ -216,7 +216,7 @@ public final class ReorderableWalletItemsSectionKt {
                         Intrinsics.checkNotNullParameter(item, "item");
                         y1_2 marker = g0_2.a;
                         SelectWalletItemAction onClick = new SelectWalletItemAction(landingPageActivityCallBack, item);
-                        WalletItemCardKt.WalletItemCard(item.getDisplayInfo(itemComposer, 8), onClick, isDragging ? 16 : 4, itemComposer, 0);
+                        WalletItemCardKt.WalletItemCard(item.getDisplayInfo(itemComposer.real(), 8), onClick, isDragging ? 16 : 4, itemComposer, 0);
                         return Unit.INSTANCE;
                     }
                 }

@@ -36,7 +36,7 @@ public final class JalvaLinPreview extends l_2 implements p_2 {
         } else {
             // 48 presets WalletItemCard's onCertClick slot (mask 112), so NoOpAction is never
             // compared for changes. The displayInfo slot is left at 0 and is still compared.
-            WalletItemDisplayKt.WalletItemCard(JalvaLinDb.Companion.createPlaceholder(new JalvaLinWithQrCode(new JalvaLin("3", Boolean.TRUE, "10 Jan 2022", "10 Jan 2025", "2030-01-20", "Australian Capital Territory", w_2.C(new JalvaLinAddress(ElvinorType.Companion.createHome(), "2 Funky Town", "", "Groovin", "ACT", "2904")), ElvinorType.Companion.createHome(), ElvinorType.Companion.createHome(), ElvinorType.currentStatusMock, ElvinorType.cardCshcTypeMock, JalvaLinMembers.mockMembers), "sample")).getDisplayInfo(null, false, composer, 512, 3), NoOpAction.instance, composer, 48);
+            WalletItemDisplayKt.WalletItemCard(JalvaLinDb.Companion.createPlaceholder(new JalvaLinWithQrCode(new JalvaLin("3", Boolean.TRUE, "10 Jan 2022", "10 Jan 2025", "2030-01-20", "Australian Capital Territory", w_2.C(new JalvaLinAddress(ElvinorType.Companion.createHome(), "2 Funky Town", "", "Groovin", "ACT", "2904")), ElvinorType.Companion.createHome(), ElvinorType.Companion.createHome(), ElvinorType.currentStatusMock, ElvinorType.cardCshcTypeMock, JalvaLinMembers.mockMembers), "sample")).getDisplayInfo(null, false, composer.real(), 512, 3), NoOpAction.instance, composer, 48);
         }
         return q_2.a;
     }

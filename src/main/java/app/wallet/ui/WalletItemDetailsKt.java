@@ -108,7 +108,7 @@ public final class WalletItemDetailsKt {
             Spacer.VerticalSpacer(f1, composerImpl, 6);
             String name = displayInfo.getName();
             long bodyTextColour = displayInfo.getBodyTextColour_0d7_KjU();
-            c2.l_2 nameFontFamily = displayInfo.getNameFontFamily();
+            androidx.compose.ui.text.font.FontFamily nameFontFamily = displayInfo.getNameFontFamily();
             j_2.a(null, name, bodyTextColour, displayInfo.getNameContentDescription(), nameFontFamily, null, null, true, composerImpl, 12582912, 97);
             composerImpl.f(1519098590);
             // The sub-name and its spacer are emitted together, so a rejected sub-name leaves no

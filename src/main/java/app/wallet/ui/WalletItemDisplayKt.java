@@ -64,7 +64,7 @@ public final class WalletItemDisplayKt {
                         return q_2.a;
                     }
                 }
-                BadgedBox.RenneTiaBadgedBox(WalletPreviewComposables.newBadge, null, false, t0.b_2.b(composerImpl, 1839122161, new CardContent()), composerImpl, 3462, 2);
+                BadgedBox.Badge(WalletPreviewComposables.newBadge, null, false, t0.b_2.b(composerImpl, 1839122161, new CardContent()), composerImpl, 3462, 2);
             } else {
                 composerImpl.f(570380377);
                 // The shift by 3 moves displayInfo from slot 14 to slot 112 and onCertClick from

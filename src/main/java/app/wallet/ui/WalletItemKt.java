@@ -4,7 +4,7 @@ import app.wallet.g_2;
 
 import androidx.appcompat.widget.f0_2;
 
-import app.consent.MenuDropdownKt;
+import app.consent.DropdownMenuKt;
 import app.ui.text.LabelText;
 
 import au.gov.rennetia.base.model.WalletItemDisplayInfo;
@@ -108,7 +108,7 @@ public final class WalletItemKt {
             LabelText.show(androidx.compose.foundation.layout.f_2.f(displayInfo.getTopSectionLabelModifier()), displayInfo.getLabel(), null, displayInfo.getTitleColour_0d7_KjU(), 0, 0, label, true, null, composerImpl, 12582912, 308);
             // Moves the onRemoveFromHome slot (bits 10 to 12) down to bits 1 to 3 and keeps the
             // displayInfo slot in place.
-            List<RenneTiaMenuItem> menus = displayInfo.getMenus(onRemoveFromHome, composerImpl, (flags >> 9) & 14 | (flags & 112));
+            List<RenneTiaMenuItem> menus = displayInfo.getMenus((kotlin.jvm.functions.Function0) onRemoveFromHome, composerImpl.real(), (flags >> 9) & 14 | (flags & 112));
             // With an empty list no box, spacer or dropdown is composed, and the menu state goes
             // unread here.
             if (!menus.isEmpty()) {
@@ -132,7 +132,7 @@ public final class WalletItemKt {
                 Spacer.horizontal(4, composerImpl, 6);
                 float offset = 0;
                 // Moves the expandMenuState slot (bits 7 to 9) down to bits 1 to 3 of the flags.
-                MenuDropdownKt.show(expandMenuState, menus, am.c_2.h(offset, offset), composerImpl, (flags >> 6) & 14 | 448, 0);
+                DropdownMenuKt.DropdownMenu(expandMenuState, menus, am.c_2.h(offset, offset), composerImpl, (flags >> 6) & 14 | 448, 0);
                 // Must stay inside this branch, matching the box started here; the call after it
                 // matches the row.
                 c6.f_2.h(composerImpl, false, true, false, false);

@@ -1,6 +1,6 @@
 package medicare.card.ui;
 
-import compose.foundation.BottomSheetScaffoldScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import compose.runtime.Composer;
 import compose.runtime.CompositionLocals;
 import compose.runtime.LocalValue;
@@ -23,7 +23,7 @@ public final class BottomSheetScaffoldContent extends Lambda implements Function
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BottomSheetScaffoldScope scope = (BottomSheetScaffoldScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");

@@ -56,7 +56,7 @@ public final class HideBottomSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            NavButtons.INSTANCE.BackButton(new BackAction(), restartComposer, 48);
+            NavButtons.INSTANCE.BackButton(new BackAction(), 0L, restartComposer, 48, 2);
         }
         o2_2 endRestartGroup = restartComposer.Z();
         if (endRestartGroup != null) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.r0_2;
 import au.gov.rennetia.mygovapp.features.wallet.medicarecard.display.MedicareCardViewModel;
 
 import app.ui.dialog.MessageDialogKt;
-import dialog.StatusDialogKt;
+import app.ui.dialog.MessageDialogsKt;
 
 import io.Function1;
 import io.Function3;
@@ -21,13 +21,14 @@ import app.landing.LandingPageActions;
 
 import m0.Composer;
 import m0.c2_2;
+import m0.MutableState;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.qrcode.TtlQrCodeHandler;
 
-import wallet.WalletFlowCallback;
+import app.wallet.WalletPresenter;
 
 import wn.Unit;
 
@@ -37,11 +38,11 @@ import wn.Unit;
  */
 public final class MedicareCardContent extends Lambda implements Function3 {
     public final MedicareCardViewModel viewModel;
-    public final WalletFlowCallback walletFlowCallback;
+    public final WalletPresenter walletFlowCallback;
     public final LandingPageActions landingPageCallback;
     public final NavHostController navController;
 
-    public MedicareCardContent(NavHostController navHostController, LandingPageActions landingPageActions, WalletFlowCallback walletFlowCallback, MedicareCardViewModel medicareCardViewModel) {
+    public MedicareCardContent(NavHostController navHostController, LandingPageActions landingPageActions, WalletPresenter walletFlowCallback, MedicareCardViewModel medicareCardViewModel) {
         super(3);
         this.viewModel = medicareCardViewModel;
         this.walletFlowCallback = walletFlowCallback;
@@ -57,19 +58,19 @@ public final class MedicareCardContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(entry, "it");
         Context context = (Context) composer.consume(r0_2.b_4);
         final MedicareCardViewModel viewModel = this.viewModel;
-        StatusDialogKt.StatusDialog(viewModel.statusDialogState, composer, 0);
-        MessageDialogKt.MessageDialog(viewModel.alertDialogState, null, composer, 8, 2);
+        MessageDialogKt.showErrorDialog(viewModel.statusDialogState, composer, 0);
+        MessageDialogsKt.MessageDialog(viewModel.alertDialogState, null, composer, 8, 2);
         // The launcher's results go to LauncherResultHandler. The same launcher is given to
         // ManageCardResultHandler below.
-        d.k_2 launcher = a1.f_2.A(new f.e_2(), new LauncherResultHandler(viewModel), composer);
+        d.k_2 launcher = a1.f_2.A(new f.e_2(), new ManageCardResultHandler(viewModel), composer);
         TtlQrCodeHandler ttlQrCodeHandler = viewModel.ttlQrCodeHandler;
-        c2_2 isLoadingSsoState = viewModel.isLoadingSsoState;
-        c2_2 successModalState = viewModel.successModalState;
+        MutableState<Boolean> isLoadingSsoState = viewModel.isLoadingSsoState;
+        MutableState<Boolean> successModalState = viewModel.successModalState;
         MutableStateFlow medicareCardState = viewModel.medicareCardState;
-        OpenManageCardBrowserAction navigateToQrCode = new OpenManageCardBrowserAction(viewModel, this.navController);
-        WalletFlowCallback walletFlowCallback = this.walletFlowCallback;
+        ViewQrCodeAction navigateToQrCode = new ViewQrCodeAction(viewModel, this.navController);
+        WalletPresenter walletFlowCallback = this.walletFlowCallback;
         ManageItemMenuHandler manageItemMenuHandler = new ManageItemMenuHandler(viewModel, context, walletFlowCallback);
-        MedicareCardSelectHandler medicareCardSelectHandler = new MedicareCardSelectHandler(viewModel, walletFlowCallback);
+        MedicareCardResultLambda medicareCardSelectHandler = new MedicareCardResultLambda(viewModel, walletFlowCallback);
         composer.startReplaceableGroup(511388516);
         boolean walletChanged = composer.changed(walletFlowCallback);
         LandingPageActions landingPageActions = this.landingPageCallback;
@@ -78,14 +79,14 @@ public final class MedicareCardContent extends Lambda implements Function3 {
         // ViewQrCodeAction is rebuilt only when either callback changes. Otherwise the remembered
         // instance is reused across recompositions.
         if (changed || rememberedValue == Composer.Companion.Empty) {
-            rememberedValue = new ViewQrCodeAction(landingPageActions, walletFlowCallback);
+            rememberedValue = new MedicareCardSelectHandler(landingPageActions, walletFlowCallback);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
         // Arguments bind by position. manageItemMenuHandler fills updateCardCallback,
         // medicareCardSelectHandler fills saveToHomeCallback, ViewQrCodeAction fills
         // deleteCallback, and ManageCardResultHandler fills openSsoUrlCallback.
-        MedicareCardScreenKt.MedicareCardScreen(ttlQrCodeHandler, isLoadingSsoState, successModalState, medicareCardState, navigateToQrCode, manageItemMenuHandler, medicareCardSelectHandler, (Function1) rememberedValue, new ManageCardResultHandler(viewModel, context, launcher), composer, 4104);
+        MedicareCardScreenKt.MedicareCardScreen(ttlQrCodeHandler, isLoadingSsoState, successModalState, medicareCardState, io.Function0.of(navigateToQrCode), Function1.of(manageItemMenuHandler), io.Function2.of(medicareCardSelectHandler), Function1.of((kotlin.jvm.functions.Function1) rememberedValue), io.Function0.of(new OpenManageCardBrowserAction(viewModel, context, launcher.launcher)), composer, 4104);
         return Unit.INSTANCE;
     }
 }

@@ -94,11 +94,11 @@ public final class MedicareCardDetails extends jo.l_2 implements io.q_2 {
 
             androidx.activity.s_2.g(0, materializerOf, k5.a0_2.e(composer, compositionLocals, r1.h_2.a_2.e_4, composer), composer, 2058660585);
 
-            final c0.a_2 shape = wd.a_2.a.b;
+            final androidx.compose.foundation.shape.CornerBasedShape shape = app.theme.ThemeKt.sharedConfig.getMedium();
 
             float cardElevation = p8.e_2.a;
 
-            final u.p_2 border = hb_2.d(0, c1.w_2.k);
+            final androidx.compose.foundation.BorderStroke border = hb_2.d(0, c1.w_2.k);
 
             final MedicareCardDb card = medicareCard;
 
@@ -112,7 +112,7 @@ public final class MedicareCardDetails extends jo.l_2 implements io.q_2 {
 
             // Keeps bits 7 to 9 of flags (0x380) and always sets 0x48. With flags 0 the value
             // passed is 72.
-            QrCodeButtonKt.ShowQrCodeButton(card, ttlQrCodeHandler, onNavigateToQrCode, composer, flags & 0x380 | 0x48);
+            QrCodeButtonKt.ShowQrCodeButton(card, ttlQrCodeHandler, io.Function0.of(onNavigateToQrCode), m0.k_2.of(composer), flags & 0x380 | 0x48);
             // The display text needs a Context read from the composer. A null result means there
             // is no last-checked time to show.
             final String lastCheckedDisplay = card.getLastCheckedDisplay((Context) composer.r(r0_2.b_4));

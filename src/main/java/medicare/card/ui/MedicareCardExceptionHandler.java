@@ -14,7 +14,7 @@ public final class MedicareCardExceptionHandler extends ao.a_2 implements to.a0_
     @Override
     public final void R(final kotlin.coroutines.CoroutineContext coroutineContext, final Throwable th) {
         vq.a_2.a_3 tree = vq.a_2.a;
-        int stability = MedicareCardViewModel.stability;
+        int stability = MedicareCardViewModel.$stable;
         String eventName = "MedicareCardViewModel";
         tree.i(eventName);
 

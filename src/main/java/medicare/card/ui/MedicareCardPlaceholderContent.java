@@ -29,7 +29,7 @@ public final class MedicareCardPlaceholderContent extends Lambda implements Func
             composer.skipToGroupEnd();
         } else {
             LocalValue local = CompositionLocals.current;
-            TopBar.show("", null, null, 0.0F, composer, 6, 14);
+            TopBar.topBar("", null, null, 0.0F, composer, 6, 14);
         }
         return Unit.INSTANCE;
     }

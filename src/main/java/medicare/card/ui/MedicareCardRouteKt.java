@@ -23,14 +23,14 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import wallet.FlowHelpers;
-import wallet.WalletFlowCallback;
+import app.wallet.WalletPresenter;
 
 public final class MedicareCardRouteKt {
     /**
      * Entry point for one card. It creates its own nav controller and view model, starts loading
      * cardId and hosts the card nav graph. z is only forwarded to the restart.
      */
-    public static final void MedicareCardRoute(final int i, Composer composer, final LandingPageActions landingPageActivityCallback, final WalletFlowCallback walletFlowActivityCallback, final String cardId, boolean z) {
+    public static final void MedicareCardRoute(final int i, Composer composer, final LandingPageActions landingPageActivityCallback, final WalletPresenter walletFlowActivityCallback, final String cardId, boolean z) {
         Intrinsics.checkNotNullParameter(landingPageActivityCallback, "landingPageActivityCallback");
         Intrinsics.checkNotNullParameter(walletFlowActivityCallback, "walletFlowActivityCallback");
         Intrinsics.checkNotNullParameter(cardId, "cardId");
@@ -60,13 +60,13 @@ public final class MedicareCardRouteKt {
             }
             MedicareCardViewModel medicareCardViewModel = (MedicareCardViewModel) androidx.activity.s_2.b(currentViewModelStoreOwner, restartComposer, 564614654, MedicareCardViewModel.class, currentViewModelStoreOwner, restartComposer, false, false);
             Context context = (Context) restartComposer.consume(r0_2.b_4);
-            navProvider.addOnDestinationChangedListener(new PopBackStackRef2(medicareCardViewModel));
+            navProvider.addOnDestinationChangedListener(new MedicareCardNavListener(medicareCardViewModel));
             restartComposer.startReplaceableGroup(1157296644);
             boolean changed = restartComposer.changed(walletFlowActivityCallback);
             Object rememberedValue = restartComposer.g0();
             // NewCardCallback is rebuilt only when walletFlowActivityCallback changes.
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new NewCardCallback(walletFlowActivityCallback);
+                rememberedValue = new CardUpdatedHandler(walletFlowActivityCallback);
                 restartComposer.P0(rememberedValue);
             }
             restartComposer.W(false);
@@ -79,7 +79,7 @@ public final class MedicareCardRouteKt {
             // Loads the card on the IO dispatcher within the view model's scope
             kotlinx.coroutines.CoroutineScope viewModelScope = ChangedFlagsKt.viewModelScope(medicareCardViewModel);
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = to.p0_2.b;
-            LoadExceptionHandler asyncErrorHandler = new LoadExceptionHandler();
+            MedicareCardExceptionHandler asyncErrorHandler = new MedicareCardExceptionHandler();
             ioDispatcher.getClass();
             // This launch is not remembered, so every pass through this branch starts another
             // load. Failures go to LoadExceptionHandler instead of the caller.
@@ -90,7 +90,7 @@ public final class MedicareCardRouteKt {
         }
         o2_2 endRestartGroup = restartComposer.Z();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MedicareCardRouteRestart(i, landingPageActivityCallback, walletFlowActivityCallback, cardId, z);
+            endRestartGroup.d = new MedicareCardScreenContent(i, landingPageActivityCallback, walletFlowActivityCallback, cardId, z);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class MedicareCardScreen {
         tree.a(message);
         // The sheet starts Hidden. This one sheetState is passed to the sheet body, the top bar
         // and the options sheet, so all of them act on the same sheet.
-        t5_2 modalBottomSheetValue = t5_2.Hidden;
+        androidx.compose.material.ModalBottomSheetValue modalBottomSheetValue = t5_2.Hidden;
         final ModalBottomSheetState sheetState = w4_2.c(modalBottomSheetValue, impl);
 
         final class SheetLayout extends jo.l_2 implements io.q_2 {
@@ -67,7 +67,7 @@ public final class MedicareCardScreen {
 
                     // Bits 10 to 18 of changed are kept (0x1c00, 0xe000, 0x70000) and 0x208 is
                     // always set. With changed 0 the value passed is 520.
-                    MedicareCardOptionsKt.ShowOptionsSheet(sheetState, manageCard, medicareCard, saveToHomeCallback2, deleteCallback2, updateCardCallback2, composer2, flags & 0x1c00 | 0x208 | 0xe000 & flags | flags & 0x70000);
+                    MedicareCardOptionsKt.ShowOptionsSheet(sheetState, manageCard, medicareCard, io.Function2.of(saveToHomeCallback2), io.Function1.of(deleteCallback2), io.Function1.of(updateCardCallback2), m0.k_2.of(composer2), flags & 0x1c00 | 0x208 | 0xe000 & flags | flags & 0x70000);
                 }
                 return wn.q_2.a;
             }
@@ -88,7 +88,7 @@ public final class MedicareCardScreen {
                     float elevation = 0;
                     // The top bar and the card details are built from the same sheetState and from
                     // arguments captured in this call.
-                    k0_2.a(BottomSheetComposables.bottomSheetContent, null, null, t0.b_2.b(composer2, 1628569354, new ModalSheetContent(sheetState)), null, null, 0, false, null, 0.0F,
+                    k0_2.a(BottomSheetComposables.sheetContent, null, null, t0.b_2.b(composer2, 1628569354, new ModalSheetContent(sheetState)), null, null, 0, false, null, 0.0F,
                             0L, 0L, elevation, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             t0.b_2.b(composer2, -1270232520, new MedicareCardDetails(medicareCard, ttlQrCodeHandler, navigateToQrCode, changed, openSsoUrlCallback)), composer2,
                             12585990, 384, 384, 4190070);

@@ -21,8 +21,8 @@ import m0.ComposerImpl;
 import m0.MutableState;
 import m0.o2_2;
 
-import overlays.LoadingOverlayKt;
-import overlays.SuccessModalKt;
+import app.loading.LoadingScreenKt;
+import app.loading.VisibleMessageKt;
 
 import app.qrcode.TtlQrCodeHandler;
 
@@ -54,7 +54,7 @@ public final class MedicareCardScreenKt {
         if (medicareCardDb == null) {
             restartComposer.startReplaceableGroup(-336429389);
             // With no card yet, only topBar and emptyContent are shown.
-            i6_2.a(null, null, MedicareCardScreenLambdas.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, MedicareCardScreenLambdas.emptyContent, restartComposer, 384, 12582912, 131067);
+            i6_2.a(null, null, MedicareCardComposables.placeholder, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, MedicareCardComposables.section, restartComposer, 384, 12582912, 131067);
             restartComposer.W(false);
         } else {
             restartComposer.startReplaceableGroup(-336429083);
@@ -63,13 +63,13 @@ public final class MedicareCardScreenKt {
             // Remaps change bits from this function's slots to the body's slots. For example,
             // navigateToQrCode is this function's fifth parameter (bits 13-15, mask 57344);
             // shifted by 6 it lands in the body's third slot (mask 896).
-            MedicareCardBodyKt.showMedicareCardScreen(medicareCardDb, ttlQrCodeHandler, navigateToQrCode, saveToHomeCallback, deleteCallback, updateCardCallback, openSsoUrlCallback, restartComposer, (i2 & 896) | 72 | (i3 & 7168) | (i3 & 57344) | (i & 458752) | (i2 & 3670016));
+            MedicareCardScreen.showMedicareCardScreen(medicareCardDb, ttlQrCodeHandler, (io.a_2) navigateToQrCode, (io.p_2) saveToHomeCallback, (io.l_2) deleteCallback, (io.l_2) updateCardCallback, (io.a_2) openSsoUrlCallback, restartComposer, (i2 & 896) | 72 | (i3 & 7168) | (i3 & 57344) | (i & 458752) | (i2 & 3670016));
             restartComposer.W(false);
         }
         // Moves isLoadingSsoState's bits from the second slot to the first slot.
-        LoadingOverlayKt.LoadingOverlay(mutableState, restartComposer, (i >> 3) & 14);
+        LoadingScreenKt.LoadingOverlay(mutableState, restartComposer, (i >> 3) & 14);
         // Moves successModalState's bits from the third slot (bits 7-9) to the first slot.
-        SuccessModalKt.showTextIfVisible(mutableState2, StateHelper.stringResource(R.string.updated, restartComposer), restartComposer, (i >> 6) & 14);
+        VisibleMessageKt.showTextIfVisible(mutableState2, StateHelper.stringResource(R.string.updated, restartComposer), restartComposer, (i >> 6) & 14);
         o2_2 endRestartGroup = restartComposer.Z();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {

@@ -77,7 +77,7 @@ public final class MedicareCardSectionContent extends Lambda implements Function
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.activity.s_2.g(0, materializer, LayoutUpdates.setLocals(composer, localMap,
                     ComposeUiNode.Companion.SetResolvedCompositionLocals, composer), composer, 2058660585);
-            LoadingScreen.indicator(6, 2, composer, modifierCompanion, null);
+            LoadingScreen.loadingIndicator(6, 2, composer, modifierCompanion, null);
             // The ends close in reverse order of the starts above. Adding or dropping one leaves
             // the composer unbalanced.
             composer.endReplaceableGroup();

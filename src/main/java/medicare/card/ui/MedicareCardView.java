@@ -9,12 +9,12 @@ import app.ui.text.LabelText;
 import app.ui.text.TextComposable;
 
 import compose.flags.ChangedFlags;
-import compose.foundation.BottomSheetScaffoldScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import compose.helpers.StateHelper;
 import compose.lambda.ComposableLambdas;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import compose.runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.components.DetailRowKt;
 import ui.container.CardContainer;
-import ui.shimmer.ShimmerViews;
+import app.home2.WordMarkBarKt;
 
 /** @noinspection MagicNumber*/
 public final class MedicareCardView {
@@ -43,7 +43,7 @@ public final class MedicareCardView {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                BottomSheetScaffoldScope scope = (BottomSheetScaffoldScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer bodyComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ShimmerDataWithContentView");
@@ -65,7 +65,7 @@ public final class MedicareCardView {
                     bodyComposer.endReplaceableGroup();
                     String cardNumberLabel = StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.card_number,
                             bodyComposer);
-                    ProvidableLocal local = TextTokens.local;
+                    ProvidableCompositionLocal local = TextTokens.local;
                     LabelText.labelText(0, 58, TextTokens.Colors.secondary(bodyComposer), bodyComposer, null, null,
                             null, cardNumberLabel, false);
                     MedicareCardDb cardDb;
@@ -82,7 +82,7 @@ public final class MedicareCardView {
                     TextComposable.text(null, displayNamesWithIrn, color, null, null, null, null, false, bodyComposer,
                             384, 249);
                     Spacer.vertical(space, bodyComposer, 6);
-                    DetailRowKt.detailRow(null,
+                    DetailRowKt.DetailRow(null,
                             StateHelper.stringResource(au.gov.rennetia.mygovapp.R.string.valid_to, bodyComposer),
                             cardDb.getDisplayValidTo(), textColor, TextTokens.Colors.secondary(bodyComposer),
                             bodyComposer, 3072, 1);
@@ -91,7 +91,7 @@ public final class MedicareCardView {
                 return Unit.INSTANCE;
             }
         }
-        ShimmerViews.ShimmerDataWithContentView(0, 0L,
+        WordMarkBarKt.WordMarkBar(0, 0L,
                 ComposableLambdas.composableLambda(restartComposer, 2002726889, new Body()), restartComposer, 384, 3);
         // When no scope is returned, no restart block is installed.
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();

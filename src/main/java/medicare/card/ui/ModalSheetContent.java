@@ -22,7 +22,7 @@ public final class ModalSheetContent extends jo.l_2 implements io.p_2 {
         if ((i & 11) == 2 && composer.C()) {
             composer.e();
         } else {
-            app.ui.components2.RenneTiaTopAppBarKt.RenneTiaTopAppBar("", null, t0.b_2.b(composer, -369567090, new MedicareCardTopBarContent(sheetState)), 0, composer, 3462, 2);
+            app.ui.components2.TopBar.topBar("", null, t0.b_2.b(composer, -369567090, new MedicareCardTopBarContent(sheetState)), 0, composer, 3462, 2);
         }
         return wn.q_2.a;
     }

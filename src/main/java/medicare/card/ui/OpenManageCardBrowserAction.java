@@ -59,7 +59,7 @@ public final class OpenManageCardBrowserAction extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(context, "context");
         ManagedActivityResultLauncher<Intent, ActivityResult> launcher = this.launcher;
         Intrinsics.checkNotNullParameter(launcher, "launcher");
-        String medicareCardSsoUrl = viewModel.openIdConfigurationHolder.config.getMedicareCardSsoUrl();
+        String medicareCardSsoUrl = viewModel.openIdConfigurationHolder.configuration.getMedicareCardSsoUrl();
         Logger.Tree tree = Logger.root;
         tree.log(MiscUtils.logAndConcat(tree, "MedicareCardViewModel", "openBrowserForManageCard:",
                 medicareCardSsoUrl));

@@ -13,7 +13,7 @@ import m0.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import qrcode.QrCodeScreenKt;
+import app.qrcode.QRCodeFullScreenKt;
 
 import state.StateHelper;
 
@@ -41,7 +41,7 @@ public final class VerifyCardContent extends Lambda implements Function3 {
         String title = StateHelper.stringResource(R.string.verify_medicare_card, composer);
         MedicareCardViewModel viewModel = this.viewModel;
         // Passes the current value of qrCodeState together with the handler that holds it.
-        QrCodeScreenKt.QRCodeFullScreen(title, (String) viewModel.ttlQrCodeHandler.qrCodeState.getValue(), viewModel.ttlQrCodeHandler, new PopBackStackRef(this.navController), composer, 512, 0);
+        QRCodeFullScreenKt.QRCodeFullScreen(title, (String) viewModel.ttlQrCodeHandler.token.getValue(), viewModel.ttlQrCodeHandler, new PopBackStackRef(this.navController), composer, 512, 0);
         return Unit.INSTANCE;
     }
 }

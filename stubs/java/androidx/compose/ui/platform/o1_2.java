@@ -4,6 +4,12 @@
 package androidx.compose.ui.platform;
 
 public final class o1_2 {
+    /** CompositionLocalsKt.getLocalAutofill() */
+    public static final m0.w3_2 b_4 = m0.w3_2.of(CompositionLocalsKt.getLocalAutofill());
+
+    /** CompositionLocalsKt.getLocalAutofillTree() */
+    public static final m0.w3_2 c_4 = m0.w3_2.of(CompositionLocalsKt.getLocalAutofillTree());
+
     /** CompositionLocalsKt.getLocalDensity() */
     public static final m0.w3_2 e_4 = m0.w3_2.of(CompositionLocalsKt.getLocalDensity());
 

@@ -12,6 +12,26 @@ data class AdobeNavLogData(
     val extraMetrics: Map<String, Any> = mapOf(),
     val extraDimensions: Map<String, Any> = mapOf()
 ) {
+    /**
+     * The constructor with defaults in the form the decompiled screens call it: bit n of [defaults]
+     * set gives argument n its default value, as the compiler's default-argument constructor does.
+     */
+    constructor(
+        section: String?,
+        pageName: String?,
+        navDescription: String,
+        extraMetrics: Map<String, Any>?,
+        extraDimensions: Map<String, Any>?,
+        defaults: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        section = if (defaults and 1 != 0 || section == null) "" else section,
+        pageName = if (defaults and 2 != 0 || pageName == null) "" else pageName,
+        navDescription = navDescription,
+        extraMetrics = if (defaults and 8 != 0 || extraMetrics == null) mapOf() else extraMetrics,
+        extraDimensions = if (defaults and 16 != 0 || extraDimensions == null) mapOf() else extraDimensions,
+    )
+
 
     private fun logAdobeEvent(
         metrics: Map<String, Any> = AdobeAnalyticsHelper.navigationSections,

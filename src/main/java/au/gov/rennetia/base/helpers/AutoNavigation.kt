@@ -2,6 +2,7 @@ package au.gov.rennetia.base.helpers
 
 import androidx.annotation.Keep
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.delay
@@ -53,6 +54,46 @@ data class AutoNavigation(val paths: List<String>, val indexToProcess: Int) {
                 }
             }
         }
+
+        /** [DoPendingNavigation] as a composable lambda, which the Java forms below invoke with the runtime's composer. */
+        private val doPendingNavigationContent: @Composable (String, NavHostController, Int, (Int) -> Unit) -> Unit =
+            { pendingNav, navController, nextIndex, updatePendingAutoNavigation ->
+                DoPendingNavigation(pendingNav, navController, nextIndex, updatePendingAutoNavigation)
+            }
+
+        /** [DoPendingNavigation] under the name the account details screen calls it by, with the project's composer. */
+        fun addAutoNavigation(
+            pendingNav: String,
+            navController: NavHostController,
+            nextIndex: Int,
+            updatePendingAutoNavigation: (Int) -> Unit,
+            composer: m0.k_2,
+            changed: Int,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (doPendingNavigationContent as Function6<String, NavHostController, Int, (Int) -> Unit, Composer, Int, Unit>)
+                .invoke(pendingNav, navController, nextIndex, updatePendingAutoNavigation, composer.real(), changed)
+        }
+
+        /** [DoPendingNavigation] under the name the account screen calls it by, with the project's composer. */
+        fun launchPendingNavigation(
+            pendingNav: String,
+            navController: NavHostController,
+            nextIndex: Int,
+            updatePendingAutoNavigation: (Int) -> Unit,
+            composer: m0.k_2,
+            changed: Int,
+        ) = addAutoNavigation(pendingNav, navController, nextIndex, updatePendingAutoNavigation, composer, changed)
+
+        /** [DoPendingNavigation] under the name the notification settings call it by, with the project's composer. */
+        fun handlePendingAction(
+            pendingNav: String,
+            navController: NavHostController,
+            nextIndex: Int,
+            updatePendingAutoNavigation: (Int) -> Unit,
+            composer: m0.k_2,
+            changed: Int,
+        ) = addAutoNavigation(pendingNav, navController, nextIndex, updatePendingAutoNavigation, composer, changed)
     }
 
     fun getNew(i: Int) = when {

@@ -73,6 +73,10 @@ data class WalletItemDisplayInfo(
             WalletItemType.INT_CERT -> Color.White
         }
 
+    /** [getBodyTextColour] for the Java card screens, as the colour's packed value. */
+    @JvmName("getBodyTextColour_0d7_KjU")
+    fun bodyTextColourValue(): Long = getBodyTextColour().value.toLong()
+
     /**
      * Label and name are joined by a single space, so an empty label leaves a leading space.
      */
@@ -84,6 +88,10 @@ data class WalletItemDisplayInfo(
         otherInfo1IsRed -> LocalMyGovColors.current.redColour()
         else -> Color.Unspecified
     }
+
+    /** [getTitleColour] for the Java card screens, as the colour's packed value. */
+    @JvmName("getTitleColour_0d7_KjU")
+    fun titleColourValue(): Long = getTitleColour().value.toLong()
 
     fun getTitleColour() = when (this.type) {
         WalletItemType.MEDICARE_CARD_NORMAL,
@@ -108,6 +116,10 @@ data class WalletItemDisplayInfo(
             -> TextAlign.End
             else -> null
         }
+
+    /** [getOtherInfo2Alignment] for the Java card screens (a TextAlign, or null). */
+    @JvmName("getOtherInfo2Alignment_buA522U")
+    fun otherInfo2AlignmentValue(): Any? = getOtherInfo2Alignment()
 
     fun getTopSectionLabelModifier(): Modifier {
         // Types outside the Elvinor cards get the plain Modifier with no extra padding.

@@ -1,3 +1,5 @@
+@file:JvmName("BottomSheetActionsKt")
+
 package au.gov.rennetia.base.ui
 
 import androidx.compose.material.BottomSheetState as f1_2

@@ -147,7 +147,7 @@ public final class DropdownFieldKt {
         w3_2 localColors = s1_2.a_5;
         androidx.compose.ui.Modifier fieldModifier = am.c_2.q(padded, 1,
                 c1.w_2.b(((r1_2) startedComposer.r(localColors)).g(), 0.5F),
-                ((Shapes) startedComposer.r(t6_2.a_5)).b);
+                ((Shapes) startedComposer.r(t6_2.a_5)).getMedium());
         startedComposer.f(1082772352);
         // Only an expandable field gets a click handler and description semantics. Otherwise the
         // field just shows the current value.

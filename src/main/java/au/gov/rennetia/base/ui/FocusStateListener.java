@@ -3,7 +3,7 @@ package au.gov.rennetia.base.ui;
 import androidx.compose.ui.focus.FocusState;
 
 import focus.FocusItem;
-import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.o1_2;
 import focus.FocusItem;
 import focus.FocusItemData;
 import focus.FocusItemsHolder;
-import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusRequester;
 
 import java.util.List;
 
@@ -52,9 +52,9 @@ public final class FocusableModifier extends Lambda implements Function3 {
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(1231185822);
-        FocusRequester focusRequester = (FocusRequester) composer.consume(o1_2.b_4);
+        FocusRequester focusRequester = FocusRequester.of(composer.consume(o1_2.b_4.real()));
         FocusItem linkedItem = new FocusItem(focusItems, onItemFocus);
-        FocusItemsHolder globalFocusItemsHolder = (FocusItemsHolder) composer.consume(o1_2.c_4);
+        FocusItemsHolder globalFocusItemsHolder = FocusItemsHolder.of(composer.consume(o1_2.c_4.real()));
         // register the item globally by its id
         globalFocusItemsHolder.items.put(linkedItem.id, linkedItem);
         // The position listener and the focus listener share the same linkedItem. The id

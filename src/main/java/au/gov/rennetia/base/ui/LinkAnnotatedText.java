@@ -107,7 +107,7 @@ public final class LinkAnnotatedText {
             currentComposer.endDefaults();
             currentComposer.startReplaceableGroup(-266894186);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            int styleIndex = builder.pushStyle(TypographyTokens.getDefaultTextStyle(m0.k_2.of(currentComposer)));
+            int styleIndex = builder.pushStyle(TypographyTokens.getDefaultTextStyle(m0.k_2.of(currentComposer)).real());
             // try/finally pairs every pushStyle with its pop even if append throws, so the
             // builder's style stack stays balanced.
             try {
@@ -120,7 +120,7 @@ public final class LinkAnnotatedText {
             // clickablePart gives plain text with no annotation.
             if (clickablePart != null) {
                 builder.pushStringAnnotation("URL", "text");
-                int linkStyleIndex = builder.pushStyle(TypographyTokens.createTextStyle(0L, m0.k_2.of(currentComposer), 31));
+                int linkStyleIndex = builder.pushStyle(TypographyTokens.createTextStyle(0L, m0.k_2.of(currentComposer), 31).real());
                 try {
                     builder.append(clickablePart);
                 } finally {

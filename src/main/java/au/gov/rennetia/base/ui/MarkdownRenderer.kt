@@ -778,6 +778,32 @@ fun renderMarkdownFromJava(
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), changed)
 }
 
+/** renderMarkdownFromJava, under the name the PIN and error screens call it by */
+@JvmName("render")
+fun renderFromJava(
+    text: String,
+    modifier: Modifier?,
+    textAlign: TextAlign?,
+    navLogData: AdobeNavLogData?,
+    linkTransform: ((org.commonmark.node.Image) -> org.commonmark.node.Image)?,
+    composer: m0.k_2,
+    changed: Int,
+    defaults: Int,
+) = renderMarkdownFromJava(text, modifier, textAlign, navLogData, linkTransform, composer, changed, defaults)
+
+/** renderMarkdownFromJava, under the name the info text calls it by */
+@JvmName("MarkdownText")
+fun markdownTextFromJava(
+    text: String,
+    modifier: Modifier?,
+    textAlign: TextAlign?,
+    navLogData: AdobeNavLogData?,
+    linkTransform: ((org.commonmark.node.Image) -> org.commonmark.node.Image)?,
+    composer: m0.k_2,
+    changed: Int,
+    defaults: Int,
+) = renderMarkdownFromJava(text, modifier, textAlign, navLogData, linkTransform, composer, changed, defaults)
+
 /**
  * Runs when the activity that a markdown link opened returns. Only a link that MarkdownLinkHandler
  * tracked (isUrlValid) logs the return, with the URL it opened (navigateText) and its Adobe name

@@ -1,6 +1,6 @@
 package au.gov.rennetia.base.ui;
 
-import c1.c1_2;
+import androidx.compose.ui.graphics.Shape;
 
 import g0.r1_2;
 import g0.s1_2;
@@ -12,7 +12,7 @@ import m0.o2_2;
 import tg.vg_2;
 
 public final class PagerItemsKt {
-    public static final <T> void HorizontalPagerItems(androidx.compose.ui.Modifier modifier, List<? extends T> items, c1_2 contentPadding,
+    public static final <T> void HorizontalPagerItems(androidx.compose.ui.Modifier modifier, List<? extends T> items, Shape contentPadding,
             float itemSpacing, long topCornerColor,
             io.s_2<? super T, ? super we.j_2, ? super Integer, ? super m0.k_2, ? super Integer, wn.q_2> itemContent, m0.k_2 composer,
             int changed, int changed1) {
@@ -27,7 +27,7 @@ public final class PagerItemsKt {
         } else {
             modifier2 = modifier;
         }
-        c1_2 contentPadding2;
+        Shape contentPadding2;
         int dirty;
         if ((changed1 & 4) != 0) {
             contentPadding2 = c0.g_2.a(p8.e_2.g);
@@ -43,7 +43,7 @@ public final class PagerItemsKt {
             topCornerColor = ((r1_2) restartComposer.r(s1_2.a_5)).a();
             dirty &= ~0xe000;
         }
-        we.j_2 pagerState = bh.x_2.H(restartComposer);
+        we.j_2 pagerState = we.j_2.of(bh.x_2.H(restartComposer));
         // The page count is read once per composition. An empty list passes 0 to we.b_2.a.
         int size = items.size();
         // The pager's own padding is fixed at 48 horizontally and 0 vertically. contentPadding
@@ -53,7 +53,7 @@ public final class PagerItemsKt {
         x.c1_2 pagerPadding = new x.c1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         // contentPadding, itemSpacing and topCornerColor reach each page only as the card's shape,
         // elevation and colour arguments.
-        c1_2 cardShape = contentPadding2;
+        Shape cardShape = contentPadding2;
         long cardColor = topCornerColor;
         float cardElevation = itemSpacing2;
         int dirty2 = dirty;
@@ -99,7 +99,7 @@ public final class PagerItemsKt {
                     pageComposer.G();
                     androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.graphics.a_2.a(companion,
                             (io.l_2) graphicsLayerBlock));
-                    c1_2 shape = cardShape;
+                    Shape shape = cardShape;
                     long color = cardColor;
                     float elevation = cardElevation;
                     t0.a_2 cardContent = t0.b_2.b(pageComposer, 558272629,

@@ -94,4 +94,9 @@ public final class AccessibilityTextHelper {
                 "exclamation mark, at sign, hashtag"), "$ % ^ & *",
                 "dollar sign, percentage symbol, caret symbol, ampersand and asterisk");
     }
+
+    /** toAccessibleText, for callers that hold the library's AnnotatedString */
+    public static String toAccessibleText(androidx.compose.ui.text.AnnotatedString annotatedString, Context context) {
+        return toAccessibleText(AnnotatedText.of(annotatedString), context);
+    }
 }

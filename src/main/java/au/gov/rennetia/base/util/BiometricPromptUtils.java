@@ -94,4 +94,9 @@ public final class BiometricPromptUtils {
         }
         return new BiometricPrompt.PromptInfo.Builder().setTitle(title).setSubtitle(subTitle).setNegativeButtonText(negativeText).setConfirmationRequired(false).build();
     }
+
+    /** buildPromptInfo, under the name the biometric switch calls it by */
+    public static BiometricPrompt.PromptInfo createPromptInfo(AppCompatActivity activity, boolean returnLogin) {
+        return buildPromptInfo(activity, returnLogin);
+    }
 }

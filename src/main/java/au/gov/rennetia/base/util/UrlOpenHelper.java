@@ -29,6 +29,8 @@ import designsystem.ColorTokens;
  */
 public final class UrlOpenHelper {
     public static final UrlOpenHelper INSTANCE = new UrlOpenHelper();
+    /** The helper under the companion name that the add-to-wallet screen reads before its static calls. */
+    public static final UrlOpenHelper Companion = INSTANCE;
     public static final String TAG = UrlOpenHelper.class.getSimpleName();
 
     public static void applyCustomTabTheme(Context context, CustomTabsConfig.Builder builder) {

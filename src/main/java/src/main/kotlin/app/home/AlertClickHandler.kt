@@ -9,7 +9,7 @@ import au.gov.rennetia.base.helpers.AutoNavigation
 import au.gov.rennetia.base.model.alerts.RenneTiaAlertsItem
 import au.gov.rennetia.base.model.galbevel.SsoGalbeVel
 import au.gov.rennetia.mygovapp.features.home.HomeViewModel
-import adobe.alertToMap
+import app.adobe.analytics.AlertsDataMapper
 import d.k_2
 import vq.a_2 as Logger
 
@@ -28,30 +28,30 @@ class AlertClickHandler(
 			if (link != null) {
 				if (link.hasValidPath()) {
 					AdobeNavLogData(
-						chapterName = "home",
-						trackingReference = "rennetia:app:home",
-						linkName = "alert_${renneTiaAlertsItem.title}",
-						linkBody = mapOf("alert" to mapOf("click" to 1)),
-						additionalContext = renneTiaAlertsItem.alertToMap()
-					).logAdobeInternalNavigationEvent(renneTiaAlertsItem.mobileLink()?.url ?: "")
+						section = "home",
+						pageName = "rennetia:app:home",
+						navDescription = "alert_${renneTiaAlertsItem.title}",
+						extraMetrics = mapOf("alert" to mapOf("click" to 1)),
+						extraDimensions = AlertsDataMapper.alertToMap(renneTiaAlertsItem) as Map<String, Any>
+					).logAdobeInternalNavigationEvent(renneTiaAlertsItem.mobileLink()?.getUrl() ?: "")
 					// A null href navigates with an empty path.
-					autoNavigationStateHelper.navigate(AutoNavigation.fromPath(link.href ?: ""))
+					autoNavigationStateHelper.addAutoNavigation(AutoNavigation.fromPath(link.href ?: ""))
 				} else if (link.hasValidUrl()) {
 					// The URL opens as a linked service. Missing text fields become empty and
 					// sso_link defaults to false.
-					linkServicesLauncher.launchLinkedService(context, SsoGalbeVel(
-						title = link.description ?: "",
-						url = link.url ?: "",
-						is_mobile_friendly = link.isMobileResponsive,
-						is_sso_link = link.sso_link ?: false,
+					linkServicesLauncher(context, SsoGalbeVel(
+						name = link.description ?: "",
+						ssoUrl = link.getUrl() ?: "",
+						mobileResponsive = link.isMobileResponsive(),
+						ssoEnabled = link.sso_link ?: false,
 						adobeNavLogData = AdobeNavLogData(
-							chapterName = "home",
-							trackingReference = "rennetia:app:home",
-							linkName = "alert_${renneTiaAlertsItem.title}",
-							linkBody = mapOf("alert" to mapOf("click" to 1)),
-							additionalContext = renneTiaAlertsItem.alertToMap()
+							section = "home",
+							pageName = "rennetia:app:home",
+							navDescription = "alert_${renneTiaAlertsItem.title}",
+							extraMetrics = mapOf("alert" to mapOf("click" to 1)),
+							extraDimensions = AlertsDataMapper.alertToMap(renneTiaAlertsItem) as Map<String, Any>
 						)
-					), JalvaLinDbHandler(this), ssoLauncher)
+					), io.l_2.of<String, Unit>(OnErrorFunction(this)), ssoLauncher)
 				}
 				else {
 					Logger.a.i(AlertsHelper.TAG)

@@ -30,18 +30,18 @@ data class ElvinorType(val title: String?, val code: String?) : Parcelable {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<ElvinorType> = ParcelCreator()
 
-        val currentStatusMock = ElvinorType("Current", "CUR")
+        @JvmField val currentStatusMock = ElvinorType("Current", "CUR")
         private val expiredStatusMock = ElvinorType("Current", "EXP")
         private val cancelledStatusMock = ElvinorType("Current", "CAN")
-        val cardHccTypeMock = ElvinorType("Health Care Card", "HCC")
+        @JvmField val cardHccTypeMock = ElvinorType("Health Care Card", "HCC")
         private val cardPccTypeMock = ElvinorType("Pensioner Concession Card", "PCC")
-        val cardCshcTypeMock = ElvinorType("Commonwealth Seniors Health Card", "SHC")
+        @JvmField val cardCshcTypeMock = ElvinorType("Commonwealth Seniors Health Card", "SHC")
         private val cardCurrentState= ElvinorType("Current", "CUR")
         internal val randomMock = ElvinorType("Random test", "TST")
         /**
          * A new instance is built on each call, unlike the val mocks, which are shared.
          */
-        internal fun createHome() = ElvinorType("home", "HOM")
+        fun createHome() = ElvinorType("home", "HOM")
     }
 
     class ParcelCreator : Parcelable.Creator<ElvinorType> {

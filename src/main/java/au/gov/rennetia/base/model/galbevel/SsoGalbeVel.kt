@@ -21,6 +21,36 @@ data class SsoGalbeVel(
     val extra: Bundle? = null,
     val adobeNavLogData: AdobeNavLogData = AdobeNavLogData(navDescription = name)
 ) {
+    /**
+     * The constructor with defaults in the form the decompiled screens call it: bit n of [defaults]
+     * set gives argument n its default value, as the compiler's default-argument constructor does.
+     */
+    constructor(
+        name: String,
+        ssoUrl: String,
+        mobileResponsive: Boolean,
+        ssoEnabled: Boolean,
+        isLinking: Boolean,
+        linkedDate: String?,
+        ssoAuthUrl: String?,
+        serviceId: MemberServiceId?,
+        extra: Bundle?,
+        adobeNavLogData: AdobeNavLogData?,
+        defaults: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        name = name,
+        ssoUrl = ssoUrl,
+        mobileResponsive = mobileResponsive,
+        ssoEnabled = ssoEnabled,
+        isLinking = if (defaults and 16 != 0) false else isLinking,
+        linkedDate = if (defaults and 32 != 0) null else linkedDate,
+        ssoAuthUrl = if (defaults and 64 != 0) null else ssoAuthUrl,
+        serviceId = if (defaults and 128 != 0) null else serviceId,
+        extra = if (defaults and 256 != 0) null else extra,
+        adobeNavLogData = if (defaults and 512 != 0 || adobeNavLogData == null) AdobeNavLogData(navDescription = name) else adobeNavLogData,
+    )
+
     fun isATOLinking(): Boolean {
         return isLinking && serviceId == MemberServiceId.ATO
     }

@@ -84,6 +84,7 @@ data class Folder(
     }
 
     @Composable
+    @JvmName("getFolderIconColor_WaAFU9c")
     fun getFolderIconColor(): Color {
         return when {
             // Trash is checked first, so it keeps its colour even if its name matches the

@@ -15,5 +15,9 @@ data class RenneTiaMenuItem(
     val iconTint: Color = color,
     val onClick: () -> Unit
 ){
+    /** iconTint as the packed colour, under the name the Java menu content reads it by */
+    @JvmName("getIconTint_0d7_KjU")
+    fun iconTintPacked(): Long = iconTint.value.toLong()
+
     companion object
 }

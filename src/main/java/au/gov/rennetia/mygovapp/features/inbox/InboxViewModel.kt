@@ -110,9 +110,9 @@ class InboxViewModel(
 
     private val searchPageState: MutableIntState = mutableIntStateOf(0)
 
-    private val totalMessagesCount: MutableLongState = mutableLongStateOf(0)
+    val totalMessagesCount: MutableLongState = mutableLongStateOf(0)
 
-    private val unreadCount: MutableIntState = mutableIntStateOf(0)
+    val unreadCount: MutableIntState = mutableIntStateOf(0)
 
     private val _folders: MutableState<List<Folder>?> =
         mutableStateOf<List<Folder>?>(emptyList())

@@ -208,7 +208,7 @@ public final class LandingPageActivity extends LandingPageActivityBase {
                     }
                     // viewOnboarding is passed through so the screen can match the same launch
                     // mode.
-                    MyGovThemeKt.RenneTiaTheme(false, t0.b_2.b(composer, -1255747089, new LandingPageScreenKt$LandingPageContent$LandingPageScreen(landingPageActivity, viewOnboarding)), composer, 48, 1);
+                    MyGovThemeKt.RenneTiaTheme(false, t0.b_2.b(composer, -1255747089, new LandingPageScreen(landingPageActivity, viewOnboarding)), composer, 48, 1);
                 }
                 return q_2.a;
             }

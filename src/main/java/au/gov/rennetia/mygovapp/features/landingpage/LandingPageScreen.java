@@ -64,7 +64,7 @@ public final class LandingPageScreen extends Lambda implements Function2 {
             LandingPageActivity landingPageActivity = LandingPageScreen.this.activity;
             // The view models are read from the activity's delegates here, at composition time,
             // not when this screen object is built.
-            LandingPageActivityFlowKt.LandingPageActivityFlow(authenticated, (LandingPageViewModel) landingPageActivity.landingPageViewModel$delegate.getValue(), (WalletViewModel) landingPageActivity.walletViewModel$delegate.getValue(), (InboxViewModel) landingPageActivity.inboxViewModel$delegate.getValue(), (ManageFoldersViewModel) landingPageActivity.manageFoldersViewModel$delegate.getValue(), (TelneRenViewModel) landingPageActivity.telneRenViewModel$delegate.getValue(), landingPageActivity.getWalletFeedbackViewModel().pages, innerComposer, 2363968);
+            LandingPageActivityFlowKt.LandingPageActivityFlow(authenticated, (LandingPageViewModel) landingPageActivity.landingPageViewModel$delegate.getValue(), (WalletViewModel) landingPageActivity.walletViewModel$delegate.getValue(), (InboxViewModel) landingPageActivity.inboxViewModel$delegate.getValue(), (ManageFoldersViewModel) landingPageActivity.manageFoldersViewModel$delegate.getValue(), (TelneRenViewModel) landingPageActivity.telneRenViewModel$delegate.getValue(), landingPageActivity.getWalletFeedbackViewModel().pages, innerComposer.real(), 2363968);
           }
           return Unit.INSTANCE;
         }

@@ -12,12 +12,12 @@ import app.dao.AuditLogDao;
 import dao.UserSessionDao;
 import app.notifications4.InboxNotificationsService;
 import app.notifications4.InboxNotificationsServiceImpl;
-import interceptor.AdobeInterceptor;
+import adobe.auth.DefaultInterceptor;
 import app.notifications3.AppNotificationsService;
 import app.notifications3.AppNotificationsServiceImpl;
-import cyladex.CylaDexLoggingService;
+import app.cyladex.CylaDexLogger;
 import app.session2.UserSessionDelegateImpl;
-import sso.ApiInterceptor;
+import app.sso2.SsoServiceImpl;
 import app.token2.TokenService;
 
 import au.gov.rennetia.base.auditlogging.CylaDexLoggingEventEnum;
@@ -53,6 +53,10 @@ public final class LandingPageViewModel extends BaseAuthViewModel implements Aud
     public final AppNotificationsService offlineBannerController;
     public final InboxNotificationsService networkStatusChecker;
     public final UserSessionDao repository;
+    /** Set to true when the user confirms signing out; the landing page signs out when it sees true. */
+    public final MutableStateFlow signOutState = am.f_2.c(Boolean.FALSE);
+    /** True while the push token registers after the user turned push notifications on (the landing page's loading state). */
+    public final m0.MutableState<Boolean> dialogVisibleState = sg.e0_2.W(Boolean.FALSE);
     public static final String TAG4;
 
     static {
@@ -65,7 +69,7 @@ public final class LandingPageViewModel extends BaseAuthViewModel implements Aud
     /** The log tag (TAG4), under the name the Kotlin helpers of this view model use. */
     public static final String TAG = TAG4;
 
-    public LandingPageViewModel(UserSessionDao userSessionDao, AdobeInterceptor renneTiaAuthenticatedInterceptor, AppNotificationsServiceImpl appNotificationsService, PendingPushNavigator renneTiaAutoNavigationStateHelper, AuditLogDao auditLogDao, CylaDexLoggingService cylaDexLoggingService, InboxNotificationsServiceImpl inboxNotificationsService, AppNotificationsServiceImpl appNotificationsService2, TokenService tokenService, ApiInterceptor apiInterceptor) {
+    public LandingPageViewModel(UserSessionDao userSessionDao, DefaultInterceptor renneTiaAuthenticatedInterceptor, AppNotificationsServiceImpl appNotificationsService, PendingPushNavigator renneTiaAutoNavigationStateHelper, AuditLogDao auditLogDao, CylaDexLogger cylaDexLoggingService, InboxNotificationsServiceImpl inboxNotificationsService, AppNotificationsServiceImpl appNotificationsService2, TokenService tokenService, SsoServiceImpl apiInterceptor) {
         super(renneTiaAuthenticatedInterceptor, tokenService, apiInterceptor);
         k_2.f(renneTiaAuthenticatedInterceptor, "renneTiaAuthenticatedInterceptor");
         k_2.f(renneTiaAutoNavigationStateHelper, "renneTiaAutoNavigationStateHelper");
@@ -103,7 +107,7 @@ public final class LandingPageViewModel extends BaseAuthViewModel implements Aud
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         vq.a_2.a_3 forest = vq.a_2.a;
         forest.i(TAG4);
         forest.a(s_2.c("onCleared:", this.hashCode()));
@@ -127,7 +131,7 @@ public final class LandingPageViewModel extends BaseAuthViewModel implements Aud
     /**
      * Only forwards to the audit logger's pending-event upload, passing onApiComplete through.
      */
-    public final void checkOnlineStatus(CoroutineScope scope, a_2<q_2> onApiComplete) {
+    public final void checkOnlineStatus(CoroutineScope scope, kotlin.jvm.functions.Function0<kotlin.Unit> onApiComplete) {
         k_2.f(onApiComplete, "onApiComplete");
         this.cylaDexLogger.sendPendingAuditEventToRemote(scope, onApiComplete);
     }

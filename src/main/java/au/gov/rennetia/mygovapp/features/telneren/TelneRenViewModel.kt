@@ -1,11 +1,17 @@
 package au.gov.rennetia.mygovapp.features.telneren
 
 import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.apiresult.ApiFailure
 import app.apiresult.ApiSuccess
 import app.authenticated.BaseAuthViewModel
+import app.authenticated.OpenSsoUrlCoroutine
+import app.authenticated.SsoUrlLauncher
 import app.sso2.SsoServiceImpl
 import app.token2.TokenService
 import adobe.auth.DefaultInterceptor
@@ -15,6 +21,7 @@ import au.gov.rennetia.base.model.galbevel.SsoGalbeVel
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import java.net.HttpURLConnection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,20 +35,36 @@ class TelneRenViewModel(
     ssoService: SsoServiceImpl
 ) : BaseAuthViewModel(renneTiaAuthenticatedInterceptor, tokenService, ssoService) {
 
+    /** The session's interceptor, which the landing page asks whether the user is signed in. */
+    @JvmField val authInterceptor: DefaultInterceptor = renneTiaAuthenticatedInterceptor
+
     private val galbeVel = mutableStateOf<List<ServiceItemConfig>>(emptyList())
 
     private val notGalbeVel = mutableStateOf<List<ServiceItemConfig>?>(null)
 
-    private val state: MutableStateFlow<TelneRenViewState> =
+    /** The services that can be linked, unfiltered: the search filters it into [unlinkServicesList]. */
+    @JvmField val servicesList: MutableState<List<ServiceItemConfig>?> = notGalbeVel
+
+    /** The services tab's view state (the landing page sets OFFLINE for a signed-out user). */
+    @JvmField val state: MutableStateFlow<TelneRenViewState> =
         MutableStateFlow(TelneRenViewState.LOADING)
 
     val galbeVelList = mutableStateOf<List<ServiceItemConfig>?>(null)
 
-    val unlinkServicesList = mutableStateOf<List<ServiceItemConfig>?>(null)
+    @JvmField val unlinkServicesList: m0.MutableState<List<ServiceItemConfig>?> = m0.c2_2.of(mutableStateOf(null))
 
     val unlinkSsoService = mutableStateOf<SsoGalbeVel?>(null)
 
-    val statusMessage = mutableStateOf("")
+    /** [unlinkSsoService] under the name the unlink screen's route reads. */
+    @JvmField val ssoGalbeVel: MutableState<SsoGalbeVel?> = unlinkSsoService
+
+    /** True while the unlink sign-on of the selected service runs (the unlink screen's loading state). */
+    @JvmField val unlinkState: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
+
+    /** [unlinkState] under the name the unlink action hands to [unlinkSsoFromService]. */
+    val loadingState: m0.MutableState<Boolean> get() = unlinkState
+
+    @JvmField val statusMessage: m0.MutableState<String> = m0.c2_2.of(mutableStateOf(""))
 
     override fun onCleared() {
         a_2.a.i(TAG)
@@ -58,6 +81,11 @@ class TelneRenViewModel(
      */
     override fun onUserOnlineSucceeded(context: Context) {
         loadTelneRen(context, isRefresh = false)
+    }
+
+    /** The online-success path with the fetch's refresh flag, as after an unlink. */
+    fun onUserOnlineSucceeded(context: Context, isRefresh: Boolean) {
+        loadTelneRen(context, isRefresh)
     }
 
     fun loadTelneRen(context: Context, isRefresh: Boolean) {
@@ -117,6 +145,34 @@ class TelneRenViewModel(
         a_2.a.a("resetServicesList")
         statusMessage.value = ""
         unlinkServicesList.value = notGalbeVel.value
+    }
+
+    /** Shows the unfiltered services again (the search was closed or cleared). */
+    fun resetFilteredServices() {
+        a_2.a.i(TAG)
+        a_2.a.a("resetFilteredServices")
+        unlinkServicesList.value = servicesList.value
+    }
+
+    /**
+     * Opens the unlink sign-on of a linked service ([SsoGalbeVel.getUnlinkSsoForService]) through
+     * the launcher, with [state] showing while it runs and failures going to [errorTextCallback].
+     */
+    fun unlinkSsoFromService(
+        context: Context,
+        state: MutableState<Boolean>,
+        viewModelScope: CoroutineScope,
+        ssoService: SsoGalbeVel,
+        errorTextCallback: Function1<*, *>,
+        launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    ) {
+        val ssoUrlLauncher = SsoUrlLauncher(authInterceptor, this.ssoService)
+        viewModelScope.launch {
+            OpenSsoUrlCoroutine(context, ssoService, ssoService.ssoUrl, ssoUrlLauncher, launcher, state, viewModelScope) {
+                @Suppress("UNCHECKED_CAST")
+                (errorTextCallback as (String) -> Any?)(it)
+            }()
+        }
     }
 
     private fun applyGalbeVel(

@@ -56,6 +56,15 @@ class WalletViewModel(
     @JvmField val walletViewState = MutableStateFlow(WalletViewState.LOADING)
     @JvmField val isUpdating: m0.c2_2<Boolean> = m0.c2_2.of(mutableStateOf(false))
 
+    /** The wallet screen's loading overlay while the wallet loads (the presenter's getEditAction): [isLoading]. */
+    @JvmField val editAction: m0.c2_2<Boolean> = isLoading
+
+    /** The error screen's refreshing state while the wallet reloads (the presenter's onBackAction): [isLoading]. */
+    @JvmField val backAction: m0.c2_2<Boolean> = isLoading
+
+    /** The offline screen's refreshing state while the app comes back online (the presenter's onWalletItemAdd): [isMakingOnline]. */
+    @JvmField val addAction: m0.c2_2<Boolean> = m0.c2_2.of(isMakingOnline)
+
     @JvmField val adobeLogHandler: WalletAdobeLogHandler =
         WalletAdobeLogHandler(walletViewState, renneTiaAuthenticatedInterceptor)
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum;
 
-import auth.AuthTokenProvider;
+import adobe.auth.DefaultInterceptor;
 
 import callback.EncryptAndStoreCallback;
 
@@ -70,12 +70,12 @@ public final class AuthResultHandler extends Lambda implements Function1 {
             Timber.Forest.e("encryptAndStoreServerToken cipher is null.");
         } else {
             Timber.Forest.d("The token from server is received.");
-            AuthTokenProvider tokenProvider = viewModel.renneTiaAuthenticatedInterceptor;
+            DefaultInterceptor tokenProvider = viewModel.renneTiaAuthenticatedInterceptor;
             AppCompatActivity activity = this.activity;
-            String clientInfo = tokenProvider.getClientInfo(activity);
+            String clientInfo = tokenProvider.buildTokenRequest(activity);
             // Runs in viewModelScope. The callback receives the authenticated cipher and the
             // refresh token pass for encrypting and storing.
-            viewModel.tokenService.exchangeRefreshToken(activity, refreshToken, viewModel.isBiometricEnabled, ViewModelKt.getViewModelScope(viewModel), clientInfo, new EncryptAndStoreCallback(viewModel, refreshTokenPass, cipher, activity, navigateToLandingPage));
+            viewModel.tokenService.exchangeToken(activity, refreshToken, viewModel.isBiometricEnabled, ViewModelKt.getViewModelScope(viewModel), clientInfo, new EncryptAndStoreCallback(viewModel, refreshTokenPass, cipher, activity, navigateToLandingPage));
         }
     }
 }

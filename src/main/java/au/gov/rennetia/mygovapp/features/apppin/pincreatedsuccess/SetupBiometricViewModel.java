@@ -1,6 +1,7 @@
 package au.gov.rennetia.mygovapp.features.apppin.biometric;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricPrompt;
@@ -12,23 +13,23 @@ import au.gov.rennetia.base.auditlogging.CylaDexLoggingEventEnum;
 import au.gov.rennetia.base.util.ActivityUtil;
 import au.gov.rennetia.base.util.BiometricPromptUtil;
 
-import analytics.EventLogger;
+import security.integrity.FirebaseAnalyticsHelper;
 
-import auditlog.OfflineAuditLogger;
-import auditlog.OfflineAuditSender;
+import app.auditlogging.AuditLogging;
+import app.auditlogging.AuditLoggingDelegateImpl;
 
-import auth.AuthSession;
-import auth.RenneTiaAuthenticatedInterceptor;
+import adobe.auth.AuthSession;
+import adobe.auth.DefaultInterceptor;
 
-import crypto.BiometricCryptoManager;
+import app.crypto.BiometricCipherProvider;
 
-import payload.AuditEventPayload;
+import kotlinx.coroutines.CoroutineScope;
 
-import settings.SettingsRepository;
+import app.dao.AuditLogDao;
 
-import store.AuditEventStore;
+import app.cyladex.CylaDexLoggingServiceImpl;
 
-import token.TokenService;
+import app.token2.TokenService;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -44,17 +45,26 @@ import timber.log.Timber;
  * View model for the biometric setup step. It also serves as an OfflineAuditLogger by passing each
  * call to its own OfflineAuditSender.
  */
-public final class SetupBiometricViewModel extends ViewModel implements OfflineAuditLogger {
-    public final RenneTiaAuthenticatedInterceptor renneTiaAuthenticatedInterceptor;
-    public final OfflineAuditSender auditLogger;
+public final class SetupBiometricViewModel extends ViewModel implements AuditLogging {
+    public final DefaultInterceptor renneTiaAuthenticatedInterceptor;
+    public final AuditLoggingDelegateImpl auditLogger;
     public final AtomicBoolean inProgress;
-    public final SettingsRepository settingsRepository;
+    public final AuditLogDao settingsRepository;
     public final MutableState<Boolean> isBiometricPromptShown;
     public final MutableState<Boolean> isBiometricEnabled;
-    public final BiometricCryptoManager biometricCryptoManager;
+    public final BiometricCipherProvider biometricCryptoManager;
     public final TokenService tokenService;
 
-    public SetupBiometricViewModel(BiometricCryptoManager biometricCryptoManager, TokenService tokenService, RenneTiaAuthenticatedInterceptor renneTiaAuthenticatedInterceptor, SettingsRepository settingsRepository, AuditEventStore auditEventStore) {
+    /** The session's interceptor, under the name the onboarding's biometric step reads it by. */
+    public final DefaultInterceptor authenticatedInterceptor;
+
+    /**
+     * True while the token exchange of the set-up runs: the state the exchange is given
+     * (isBiometricEnabled), as the onboarding's loading overlay reads it.
+     */
+    public final m0.MutableState<Boolean> isLoading;
+
+    public SetupBiometricViewModel(BiometricCipherProvider biometricCryptoManager, TokenService tokenService, DefaultInterceptor renneTiaAuthenticatedInterceptor, AuditLogDao settingsRepository, CylaDexLoggingServiceImpl auditEventStore) {
         super();
         this.biometricCryptoManager = biometricCryptoManager;
         this.tokenService = tokenService;
@@ -62,7 +72,7 @@ public final class SetupBiometricViewModel extends ViewModel implements OfflineA
         this.settingsRepository = settingsRepository;
         // The sender is built from the same interceptor and settings this view model holds, so
         // audit events share the current session.
-        this.auditLogger = new OfflineAuditSender(renneTiaAuthenticatedInterceptor, settingsRepository, auditEventStore);
+        this.auditLogger = new AuditLoggingDelegateImpl(renneTiaAuthenticatedInterceptor, settingsRepository, auditEventStore);
         Timber.Forest.tag("SetupBiometricViewModel");
         Timber.Forest.d("init:" + hashCode());
         this.inProgress = new AtomicBoolean(false);
@@ -70,6 +80,23 @@ public final class SetupBiometricViewModel extends ViewModel implements OfflineA
         // does not trigger recomposition.
         this.isBiometricEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.isBiometricPromptShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.authenticatedInterceptor = renneTiaAuthenticatedInterceptor;
+        this.isLoading = m0.c2_2.of(this.isBiometricEnabled);
+    }
+
+    /**
+     * A set-up that could not go on: the reason is logged as the set-up's failure event, the user is
+     * told that biometric sign in could not be set up (when there is an activity to show it on), and
+     * the flow goes on with onComplete.
+     */
+    public static void showRegisterFailure(AppCompatActivity activity, String reason, Function0<?> onComplete) {
+        Timber.Forest.tag("SetupBiometricViewModel");
+        Timber.Forest.e("showRegisterFailure: " + reason);
+        FirebaseAnalyticsHelper.logEventWithValue(reason, "setup_bio_display_bio_option_fail", "setup_bio_display_bio_option_fail_reason");
+        if (activity != null) {
+            Toast.makeText(activity, activity.getString(au.gov.rennetia.mygovapp.R.string.failed_to_register_biometric), Toast.LENGTH_SHORT).show();
+        }
+        onComplete.invoke();
     }
 
     /**
@@ -78,7 +105,7 @@ public final class SetupBiometricViewModel extends ViewModel implements OfflineA
      */
     public final void displayBiometricOption(Context context, Function0<Unit> navigateToLandingPage) {
         AppCompatActivity activity = ActivityUtil.findActivity(context);
-        AuthSession session = this.renneTiaAuthenticatedInterceptor.session;
+        AuthSession session = this.renneTiaAuthenticatedInterceptor.getState();
         String refreshTokenPass = session.refreshTokenPass;
         String refreshToken = session.refreshToken;
         if (activity == null || StringsKt.isBlank(refreshTokenPass) || StringsKt.isBlank(refreshToken)) {
@@ -88,13 +115,13 @@ public final class SetupBiometricViewModel extends ViewModel implements OfflineA
         } else {
             // The encrypt cipher goes into the prompt's CryptoObject, so it is only usable for
             // encryption after the user authenticates.
-            Cipher cipher = this.biometricCryptoManager.getEncryptCipher();
+            Cipher cipher = this.biometricCryptoManager.createEncryptionCipher();
             // Without a cipher, only an error and a failure event are logged. No prompt is shown
             // and the landing-page callback is not called.
             if (cipher == null) {
                 Timber.Forest.tag("SetupBiometricViewModel");
                 Timber.Forest.e("displayBiometricOption is failed as cipher is null.");
-                EventLogger.logFailureEvent("cipher is null", "setup_bio_display_bio_option_fail", "setup_bio_display_bio_option_fail_reason");
+                FirebaseAnalyticsHelper.logEventWithValue("cipher is null", "setup_bio_display_bio_option_fail", "setup_bio_display_bio_option_fail_reason");
             } else {
                 // 8 is the default-arguments mask
                 BiometricPromptUtil.createBiometricPrompt$default(BiometricPromptUtil.INSTANCE, activity, context, new AuthResultHandler(context, this, activity, refreshTokenPass, refreshToken, navigateToLandingPage), false, navigateToLandingPage, 8).authenticate(BiometricPromptUtil.buildPromptInfo(activity, false), new BiometricPrompt.CryptoObject(cipher));
@@ -106,7 +133,7 @@ public final class SetupBiometricViewModel extends ViewModel implements OfflineA
      * Forwards all arguments unchanged to the sender created in the constructor.
      */
     @Override
-    public final void logCylaDexEvent(CylaDexLoggingEventEnum eventEnum, AuditEventPayload payload, boolean flag, Function0<Unit> onComplete) {
-        this.auditLogger.logCylaDexEvent(eventEnum, payload, flag, onComplete);
+    public final void logEvent(CylaDexLoggingEventEnum eventEnum, CoroutineScope payload, boolean flag, Function0<Unit> onComplete) {
+        this.auditLogger.logEvent(eventEnum, payload, flag, onComplete);
     }
 }

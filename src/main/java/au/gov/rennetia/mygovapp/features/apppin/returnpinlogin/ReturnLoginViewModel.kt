@@ -58,25 +58,25 @@ class ReturnLoginViewModel(
 
     /** Message of the loading overlay. */
     @JvmField
-    val messageState: MutableState<String> = mutableStateOf("")
+    val messageState: m0.MutableState<String> = m0.c2_2.of(mutableStateOf(""))
 
     /** The biometric prompt is offered once per screen. */
     @JvmField
-    val biometricPromptShown: MutableState<Boolean> = mutableStateOf(false)
+    val biometricPromptShown: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
 
     /** True from a complete PIN until its check ends, so a PIN is not sent twice. */
     @JvmField
-    val pinCheckInProgress: MutableState<Boolean> = mutableStateOf(false)
+    val pinCheckInProgress: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
 
     @JvmField
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    val isLoading: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
 
     @JvmField
-    val isAuthenticating: MutableState<Boolean> = mutableStateOf(false)
+    val isAuthenticating: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
 
     /** Text under the PIN field: the tries left after a wrong PIN. */
     @JvmField
-    val pinInput: MutableState<String> = mutableStateOf("")
+    val pinInput: m0.MutableState<String> = m0.c2_2.of(mutableStateOf(""))
 
     @JvmField
     val isPinSet: MutableState<Boolean> = mutableStateOf(false)
@@ -115,7 +115,7 @@ class ReturnLoginViewModel(
             null,
             null,
             authType,
-            m0.c2_2.of<Boolean>(isLoading),
+            isLoading,
         ) { tokenResult ->
             val result = tokenResult as RetrieveTokenResult
             viewModelScope.launch(Dispatchers.Main) {

@@ -38,8 +38,8 @@ import app.logging.GlobalDebugLog;
 public final class AccountViewModel extends BaseAuthViewModel {
     public static final int NO_VALUE = 0;
     public final DefaultInterceptor authenticatedInterceptor;
-    public final MutableState accountError;
-    public final MutableState accountSummary;
+    public final MutableState<String> accountError;
+    public final MutableState<String> accountSummary;
     public final MessageDialogData dialogData;
     public final PendingPushNavigator autoNavigationStateHelper;
     public final CustomerProfileDbDao settingsHelper;
@@ -83,5 +83,13 @@ public final class AccountViewModel extends BaseAuthViewModel {
     @Override
     public final void onUserOnlineSucceeded(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
+    }
+
+    /**
+     * Called when the RenneTia website that the account screen opened (its website row) returns,
+     * whatever the result: the visit ends in the session, see clearSession.
+     */
+    public final void onActivityResult() {
+        clearSession();
     }
 }

@@ -35,5 +35,15 @@ data class OnBoardingContentScreenInfo(
       acceptText = stringResource(R.string.start),
       ignoreText = stringResource(R.string.skip)
     )
+
+    /**
+     * [createDefault], the explore-app screen's data, for the Java composables that hold the composer (m0.k_2):
+     * runs it in that composition as the composable it is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun exploreAppScreenInfo(composer: m0.k_2): OnBoardingContentScreenInfo {
+      val create: @Composable () -> OnBoardingContentScreenInfo = { createDefault() }
+      return (create as (androidx.compose.runtime.Composer, Int) -> OnBoardingContentScreenInfo)(composer.real(), 0)
+    }
   }
 }

@@ -31,7 +31,7 @@ import tg.vg_2;
 
 import ug.hb_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import x.p_2;

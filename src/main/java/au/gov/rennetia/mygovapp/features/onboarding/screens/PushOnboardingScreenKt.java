@@ -70,7 +70,7 @@ public final class PushOnboardingScreenKt {
         MessageDialogData modelDialogData = model.dialogData;
         // A fresh state holding true is made on every tap. onDone wraps exploreAppScreenCallback
         // and is handed to the change handler.
-        notificationsService.enablePushNotifications(context, vg_2.s(model), e0_2.W(Boolean.TRUE), overlayVisible, modelDialogData, new PushPreferenceChangeHandler(model, onDone));
+        notificationsService.registerPushToken(context, vg_2.s(model), e0_2.W(Boolean.TRUE), overlayVisible, modelDialogData, new PushPreferenceChangeHandler(model, onDone));
         return Unit.INSTANCE;
       }
     };
@@ -107,7 +107,7 @@ public final class PushOnboardingScreenKt {
         // Shifting by 12 moves the caller's exploreAppScreenCallback bits (mask 112) into the
         // sixth argument's slot, mask 458752.
         int flags = ((restartGroup << 12) & 458752) | 4096;
-        OnBoardingNotificationsKt.OnBoardingNotifications(screenInfo, z, loadingIndicatorState, dialogData, enableNotifications, exploreAppScreenCallback, composer, flags);
+        OnBoardingNotificationsKt.OnBoardingNotifications(screenInfo, z, loadingIndicatorState, dialogData, io.a_2.of(enableNotifications), io.a_2.of(exploreAppScreenCallback), composer, flags);
         break;
       }
       case PUSH_NOTIFICATION_DEVICE_DISABLED: {
@@ -127,7 +127,7 @@ public final class PushOnboardingScreenKt {
         // 4144 is 4096 plus 48. The 48 sits in the bits of the constant false passed as the second
         // argument.
         int flags = ((restartGroup << 12) & 458752) | 4144;
-        OnBoardingNotificationsKt.OnBoardingNotifications(screenInfo2, false, loadingIndicatorState2, dialogData, enableNotifications, exploreAppScreenCallback, composer, flags);
+        OnBoardingNotificationsKt.OnBoardingNotifications(screenInfo2, false, loadingIndicatorState2, dialogData, io.a_2.of(enableNotifications), io.a_2.of(exploreAppScreenCallback), composer, flags);
         break;
       }
       case EXPLORE_APP: {

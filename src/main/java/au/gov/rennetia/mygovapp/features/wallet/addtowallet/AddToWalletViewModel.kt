@@ -34,8 +34,10 @@ class AddToWalletViewModel(
         mutableStateOf(false)
     }
 
+    @JvmField
     val viewState = MutableStateFlow<AddToWalletViewState>(AddToWalletViewState.LOADING)
 
+    @JvmField
     val documentTypesState = MutableStateFlow(DocumentTypesListState(null))
 
     /**

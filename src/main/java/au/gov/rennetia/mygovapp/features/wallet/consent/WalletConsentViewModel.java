@@ -16,12 +16,14 @@ import tg.vg_2;
 
 public final class WalletConsentViewModel extends ViewModel {
     public final MutableStateFlow consentState;
+    /** The consent text: the string resource's until the content service's newer text arrives. */
+    public final MutableStateFlow consent;
 
     public WalletConsentViewModel(VersionedPreferences belvoVioHolder) {
         super();
         Intrinsics.f(belvoVioHolder, "belvoVioHolder");
         WalletConsentHelper walletConsentHelper = belvoVioHolder.settingsStore;
-        MutableStateFlow consent = walletConsentHelper.consent;
+        this.consent = walletConsentHelper.getConsent();
         // Consent reads false until the helper's load writes to this flow.
         this.consentState = f_2.c(Boolean.FALSE);
         vq.a_2.a_3 logger = vq.a_2.a;

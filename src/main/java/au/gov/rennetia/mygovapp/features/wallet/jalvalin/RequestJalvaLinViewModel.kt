@@ -36,7 +36,7 @@ class RequestJalvaLinViewModel(
 
     private val api: WalletService = api
 
-    private val authInterceptor: RenneTiaAuthenticatedInterceptor = renneTiaAuthenticatedInterceptor
+    @JvmField val authInterceptor: RenneTiaAuthenticatedInterceptor = renneTiaAuthenticatedInterceptor
 
     var cards: List<JalvaLinWithQrCode>? = null
 

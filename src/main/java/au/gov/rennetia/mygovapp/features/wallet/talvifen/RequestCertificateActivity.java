@@ -175,7 +175,7 @@ public final class RequestCertificateActivity extends RequestCertificateBaseActi
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.C()) {
                     composer.e();
                 } else {
-                    ThemeKt.AppTheme(false,
+                    ThemeKt.RenneTiaTheme(false,
                             t0.b_2.b(composer, 302619913, new RequestCertificateScreen(RequestCertificateActivity.this)),
                             composer, 48, 1);
                 }

@@ -29,8 +29,8 @@ public final class PrivacyPolicyViewModel extends ViewModel {
     public PrivacyPolicyViewModel(VersionedPreferences belvoVioHolder) {
         k_2.f(belvoVioHolder, "belvoVioHolder");
         PrivacyPolicyHelper privacyPolicyHelper = belvoVioHolder.accountStore;
-        this.titleFlow = privacyPolicyHelper.privacySummary;
-        this.bodyFlow = privacyPolicyHelper.privacyFull;
+        this.titleFlow = privacyPolicyHelper.getPrivacySummary();
+        this.bodyFlow = privacyPolicyHelper.getPrivacyFull();
         this.acceptedFlow = f_2.c(false);
         a_2.a_3 tree = a_2.a;
         tree.i("PrivacyPolicyViewModel");

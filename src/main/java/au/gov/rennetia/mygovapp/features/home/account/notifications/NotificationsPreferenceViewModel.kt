@@ -49,17 +49,22 @@ class NotificationsPreferenceViewModel(
      * Starts in LOADING so the UI shows progress before the first fetch decides the state.
      */
     val viewState = MutableStateFlow(NotificationsPreferencesViewState.LOADING)
-    val loadingState = MutableStateFlow(RenneTiaLoadingIndicatorState.NONE)
+    @JvmField val loadingState = MutableStateFlow(RenneTiaLoadingIndicatorState.NONE)
     private val interceptor = renneTiaAuthenticatedInterceptor
     private val appNotificationsService: AppNotificationsService = appNotificationsServiceImpl
-    private val navigationState = renneTiaAutoNavigationStateHelper
+    @JvmField val autoNavigationHelper = renneTiaAutoNavigationStateHelper
 
     /**
      * Holds "0" until a preferences response is applied.
      */
     var currentSelectionId: MutableStateFlow<String> = MutableStateFlow("0")
 
-    private val selectionIdFlow = MutableStateFlow("0")
+    @JvmField val selectionIdFlow = MutableStateFlow("0")
+
+    /**
+     * True while the channel chosen on the options screen differs from the saved one.
+     */
+    @JvmField val hasUnsavedChanges: m0.MutableState<Boolean> = m0.c2_2.of<Boolean>(mutableStateOf(false))
 
     /**
      * On failure the view state is left as it was.
@@ -378,12 +383,30 @@ class NotificationsPreferenceViewModel(
     val isSavingCode = mutableStateOf(false)
 
     val emailFlow = MutableStateFlow("")
-    val email = mutableStateOf("")
+    @JvmField val email = mutableStateOf("")
+
+    /**
+     * The new address being verified: it becomes [email] once its code has been sent, and the
+     * code check reads it there.
+     */
+    @JvmField val pendingEmail = mutableStateOf("")
 
     val mobileFlow = MutableStateFlow("")
+
+    /**
+     * The mobile number being added or changed (as the screens' state type): the SMS code is sent
+     * to it and checked against it.
+     */
+    @JvmField val mobile: m0.v1_2<String> = m0.c2_2.of<String>(mutableStateOf(""))
     val currentType = MutableStateFlow<String?>(null)
 
     val serviceNameOn = MutableStateFlow(false)
+
+    /**
+     * True while the "updated" message of the service name screen shows, after its change was
+     * saved.
+     */
+    @JvmField val updatedVisible: m0.MutableState<Boolean> = m0.c2_2.of<Boolean>(mutableStateOf(false))
 
     // Runs after all properties above are initialised.
     init {
@@ -392,5 +415,11 @@ class NotificationsPreferenceViewModel(
 
     companion object {
         private const val TAG = "NotificationsPreferenceViewModel"
+
+        /** Loads the preferences again (a load that already succeeded stays as it is). */
+        @JvmStatic
+        fun refreshNotificationPreferences(viewModel: NotificationsPreferenceViewModel) {
+            viewModel.loadNotificationPreferences()
+        }
     }
 }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import medicare.card.ui.UpdateCardAndOnHomeCoroutine
 import app.qrcode.TtlQrCodeHandler
+import app.adobe.analytics.WalletAnalytics
+import app.verify.FensaRixParser
 import app.sso2.SsoServiceImpl
 import state.StateHelper
 import app.token2.TokenService
@@ -35,7 +37,7 @@ import app.transaction.WalletServiceImpl
  * code to qrCodeUpdater.
  */
 class MedicareCardViewModel(
-    private val openIdConfigurationHolder: EnvironmentConfigSelector,
+    @JvmField val openIdConfigurationHolder: EnvironmentConfigSelector,
     private val auxiliaryService: MedicareCardDao,
     private val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
     walletService: WalletServiceImpl,
@@ -55,6 +57,24 @@ class MedicareCardViewModel(
     val errorDialog = MessageDialogData.createDefault()
 
     val cardUpdatingState = StateHelper.createState(false)
+
+    /** The card as MedicareCardScreen collects it: [cardFlow]. */
+    @JvmField val medicareCardState = cardFlow
+
+    /** The error dialog of a card that failed to update, as the screen shows it: [errorDialog]. */
+    @JvmField val alertDialogState = errorDialog
+
+    /** The loading overlay of the screen, shown while a card updates or the manage-card site opens: [isLoading]. */
+    @JvmField val isLoadingSsoState: m0.MutableState<Boolean> = isLoading
+
+    /** The screen's "Updated" overlay: [cardUpdatingState]. */
+    @JvmField val successModalState: m0.MutableState<Boolean> = cardUpdatingState
+
+    /**
+     * The message of the manage-card site that failed to open (ErrorMessageSetter), which the
+     * screen's status dialog shows while it is not blank.
+     */
+    @JvmField val statusDialogState: m0.MutableState<String?> = StateHelper.createState(null)
 
     override fun onUserOnlineSucceeded(context: Context) {}
     override fun onUserOnlineFailed() {}
@@ -150,6 +170,28 @@ class MedicareCardViewModel(
                     Logger.logException(it, "updateCardFromRemote received exception: ${it.localizedMessage}")
                 }
         }
+    }
+
+    /**
+     * Loads the stored card of [cardId] (its card number) for the signed-in user and shows it with
+     * its QR code, as a refreshed card is shown. As for a concession card (LoadJalvaLin), a card
+     * whose QR code has 30 minutes or less left is refreshed from the wallet service (which shows its
+     * new QR code) instead, the new card going to [newCardCallback]. Nothing is shown when no card of that number is stored.
+     */
+    suspend fun getMedicareCardFromDb(cardId: String, context: Context, newCardCallback: (MedicareCardDb) -> Unit) {
+        val card = auxiliaryService.findByHashAndNumber(renneTiaAuthenticatedInterceptor.getHashedRenneTiaId(), cardId)
+        Logger.tag("MedicareCardViewModel")
+        Logger.log("getMedicareCardFromDb found:${card != null}")
+        if (card == null) return
+        UpdateCardAndOnHomeCoroutine(this, card, null).k(Unit)
+        val qrCode = card.medicareCard.qr_code
+        // A QR code that fails to parse counts as 0 seconds left, so the card is refreshed.
+        if ((FensaRixParser.parseCard(qrCode, true)?.remainingTimeInSec ?: 0L) > 1800L) {
+            ttlQrCodeHandler.setQrCode(qrCode)
+        } else {
+            updateCardFromRemote(card, context, "system_action", newCardCallback)
+        }
+        WalletAnalytics.logViewItem(card.getWalletItemTypeFromCard(), CjaWalletItemStatus.ACTIVE)
     }
 
     companion object {

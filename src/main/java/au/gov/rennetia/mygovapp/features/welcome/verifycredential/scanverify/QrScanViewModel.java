@@ -20,7 +20,7 @@ import vm.a_2;
 
 public final class QrScanViewModel extends ViewModel {
     public final EnvironmentConfigSelector openIdConfig;
-    public final CrlManager serializer;
+    public final CrlManager crlManager;
     public a_2 scanner;
     public VerifiableCredential credential;
     public String lastCode;
@@ -30,11 +30,20 @@ public final class QrScanViewModel extends ViewModel {
      */
     public final ArrayList jobs = new ArrayList();
     public boolean initialized = true;
+    /**
+     * The verifiable-credential key set (JWKS) that scan results are checked against; the scan screen reads it
+     * from the global preferences once per view model.
+     */
+    public String certJwks;
+    /**
+     * Whether the scan screen is created and not destroyed; updateScanState applies it.
+     */
+    public boolean screenActive;
 
     public QrScanViewModel(EnvironmentConfigSelector openIdConfigurationHolder) {
         k_2.f(openIdConfigurationHolder, "openIdConfigurationHolder");
         this.openIdConfig = openIdConfigurationHolder;
-        this.serializer = (CrlManager) CrlManager.lazyInstance.getValue();
+        this.crlManager = (CrlManager) CrlManager.lazyInstance.getValue();
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i("QrScanViewModel");
         tree.a(s_2.c("init:", hashCode()));
@@ -52,6 +61,25 @@ public final class QrScanViewModel extends ViewModel {
         a_2 currentScanner = this.scanner;
         if (currentScanner != null) {
             currentScanner.b();
+        }
+    }
+
+    // Runs before a new camera is built: the old camera is stopped and dropped with its jobs, and a frame that
+    // was being scanned no longer holds the scanner paused.
+    public final void prepareCamera() {
+        stopAndClear();
+        this.paused = false;
+    }
+
+    // An active screen takes frames; once it is no longer active, frames are dropped and the camera is
+    // stopped and cleared.
+    public final void updateScanState() {
+        vq.a_2.a_3 tree = vq.a_2.a;
+        tree.i("QrScanViewModel");
+        tree.a("updateScanState screenActive:" + this.screenActive);
+        this.initialized = this.screenActive;
+        if (!this.screenActive) {
+            stopAndClear();
         }
     }
 

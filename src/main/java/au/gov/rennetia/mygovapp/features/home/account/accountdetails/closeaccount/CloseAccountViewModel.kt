@@ -36,24 +36,28 @@ class CloseAccountViewModel(
     tokenService: TokenService,
 ) : BaseAuthViewModel(renneTiaAuthenticatedInterceptor, tokenService, ssoLinkProvider) {
     private val accountRepository: AccountService = accountRepository
-    val dialogData = MessageDialogData.createDefault()
-    init { isLoading.value = true }
-    val statusMessage = mutableStateOf("")
-    val isChecked = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
-    private var forceRedirect: Boolean = true
+    @JvmField val dialogData = MessageDialogData.createDefault()
+    /** Whether the session is online (the screen's isOnlineState); the base class's isLoading is the sign-on's. */
+    @JvmField val isLoading2: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(true))
+    @JvmField val statusMessage: m0.MutableState<String> = m0.c2_2.of(mutableStateOf(""))
+    @JvmField val isChecked: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
+    @JvmField val errorMessage: m0.MutableState<String?> = m0.c2_2.of(mutableStateOf<String?>(null))
+    @JvmField var forceRedirect: Boolean = true
+
+    /** The base class's isMakingOnline, under the name the close-account screen reads it by. */
+    @JvmField val accessTokenCallInProgress: m0.MutableState<Boolean> = m0.c2_2.of(isMakingOnline)
 
     init {
         // Loading starts shown only when the interceptor already reports an authenticated session.
-        isLoading.value = renneTiaAuthenticatedInterceptor.isAuthenticated()
+        isLoading2.value = renneTiaAuthenticatedInterceptor.isAuthenticated()
     }
 
     override fun onUserOnlineFailed() {
-        isLoading.value = false
+        isLoading2.value = false
     }
 
     override fun onUserOnlineSucceeded(context: Context) {
-        isLoading.value = true
+        isLoading2.value = true
     }
 
     fun checkAccountCredentials(context: Context, forceRedirect: Boolean, launcher: ManagedActivityResultLauncher<Intent, ActivityResult>?) {

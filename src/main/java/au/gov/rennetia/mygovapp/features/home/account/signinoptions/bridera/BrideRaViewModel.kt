@@ -40,6 +40,9 @@ class BrideRaViewModel(
     private val authInterceptor = renneTiaAuthenticatedInterceptor
     private val openIdConfiguration = openIdConfigurationHolder
 
+    /** The environment's configuration, whose sign-on addresses the digital identity link and unlink use. */
+    @JvmField val environmentConfigSelector: EnvironmentConfigSelector = openIdConfigurationHolder
+
     val brideRa = MutableStateFlow(false)
 
     val viewState = MutableStateFlow(ScreenViewState.LOADING)
@@ -104,6 +107,20 @@ class BrideRaViewModel(
     }
 
     /**
+     * Whether the current session signed in with a digital identity: the flag that the token
+     * service stores in the session (its rememberMe, from the token's isDigitalIdLogin). The
+     * sign-in options screen hides the username row for such a session.
+     */
+    val isDigitalIdLogin: Boolean
+        get() = authInterceptor.state.rememberMe
+
+    /**
+     * Called when the digital identity link or unlink page returns, whatever the result, before
+     * the screen reloads with [loadBrideRa]: the visit ends in the session ([clearSession]).
+     */
+    fun reset() = clearSession()
+
+    /**
      * For example, "BrideRaViewModel" has 24 characters and becomes
      * "BrideRaViewMod".
      */
@@ -111,5 +128,8 @@ class BrideRaViewModel(
         // Tag is cut to at most 22 characters
         private val logTag = BrideRaViewModel::class.java.simpleName
             .let { if (it.length >= 22) it.substring(0, 22) else it }
+
+        /** The log tag, as the digital identity link action reads it. */
+        @JvmField val TAG: String = logTag
     }
 }

@@ -49,9 +49,9 @@ public final class EnableDisableBiometricViewModel extends ViewModel implements 
     public final AuditLoggingDelegateImpl biometricAuditLogger;
     public final AuditLogDao biometricHelper;
     public final MutableState biometricEnabled;
-    public final MutableState canUseBiometric;
+    public final m0.MutableState canUseBiometric;
     public final BiometricCipherProvider cryptoManager;
-    public final MutableState isProcessing;
+    public final m0.MutableState isProcessing;
     public final PendingPushNavigator autoNavigationStateHelper;
     public final TokenService tokenService;
 
@@ -64,6 +64,12 @@ public final class EnableDisableBiometricViewModel extends ViewModel implements 
         // existing slice applies.
         logTag = simpleName.length() >= 22 ? TextSlicer.slice(0, 22, simpleName) : simpleName;
     }
+
+    /** The log tag, under the name the biometric screens read it by */
+    public static final String TAG = logTag;
+
+    /** Whether the dialog that asks to turn biometric sign-in on is showing; it starts closed. */
+    public final MutableStateFlow showEnableDialog = StateFlows.createStateFlow(Boolean.FALSE);
 
     /**
      * Null is rejected for the crypto manager, interceptor, token service and navigator, but not

@@ -57,6 +57,10 @@ public final class ChangePinViewModel extends ViewModel implements AuditLogging 
      * Starts as Boolean.FALSE, so the screen begins idle.
      */
     public final c2_2 busy;
+    /** The keypad's state in this flow: its step, and the entry's digit count and digits (those of pinClient). */
+    public final pinentry.PinEntryState pinEntryState;
+    /** Whether the PIN error message shows; it starts hidden. */
+    public final c2_2 showPinError;
 
     public ChangePinViewModel(
             LocalStore renneTiaSecureService,
@@ -84,6 +88,8 @@ public final class ChangePinViewModel extends ViewModel implements AuditLogging 
         logger.a(s_2.c("init:", hashCode()));
         this.pinState = e0_2.W("");
         this.busy = e0_2.W(Boolean.FALSE);
+        this.pinEntryState = new pinentry.PinEntryState(this.pinClient);
+        this.showPinError = e0_2.W(Boolean.FALSE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import au.gov.rennetia.base.ui.LabelledTextFieldKt;
 import au.gov.rennetia.base.ui.DropdownFieldKt;
 import au.gov.rennetia.base.util.DatePickerOptions;
 import au.gov.rennetia.mygovapp.R;
-import au.gov.rennetia.mygovapp.features.welcome.commonui.permission.DefaultPermissionHandler;
+import au.gov.rennetia.mygovapp.features.welcome.commonui.permission.PermissionHandlerImpl;
 import au.gov.rennetia.mygovapp.features.welcome.commonui.permission.PermissionHandler;
 
 import common.CollectionsKt;
@@ -35,7 +35,7 @@ import app.wallet.passport.NameFieldsKt;
 
 import material.ColorValue;
 import material.ContentColorKt;
-import material.SharedConfig;
+import androidx.compose.material.Shapes;
 
 import java.util.List;
 
@@ -278,7 +278,7 @@ public final class PassportEditSectionKt {
 
                         @Override
                         public final Object invoke() {
-                            (((DefaultPermissionHandler) permissionHandler).isGranted() && disclosureDisplayed ? scanPassportCallback : displayProminentDisclosure).invoke();
+                            (((PermissionHandlerImpl) permissionHandler).isGranted() && disclosureDisplayed ? scanPassportCallback : displayProminentDisclosure).invoke();
                             return Unit.INSTANCE;
                         }
                     }
@@ -354,7 +354,7 @@ public final class PassportEditSectionKt {
             // When the number is valid, a single space is passed, so the error line is always
             // composed with some text.
             String passportNumberError = invalidPassportNumber.booleanValue() ? StateHelper.stringResource(R.string.invalid_passport_number, composerImpl) : " ";
-            ErrorTextKt.ErrorText(0, 58, ((ColorValue) composerImpl.consume(ContentColorKt.LocalContentColor)).value(), composerImpl, null, null, null, passportNumberError, false);
+            ErrorTextKt.ErrorText(0, 58, ColorValue.of(composerImpl.consume(ContentColorKt.LocalContentColor)).value(), composerImpl, null, null, null, passportNumberError, false);
             Spacer.height(16, composerImpl, 6);
             NameFieldsKt.NameFields(passportEntryFormState, composerImpl, formChangedFlags);
             Spacer.height(16, composerImpl, 6);
@@ -363,7 +363,7 @@ public final class PassportEditSectionKt {
             String dateOfBirthText = dateOfBirth.getDisplayText();
             MutableState dateOfBirthMillis = dateOfBirth.selectedTime;
             io.l_2 onDateOfBirthChanged = dateOfBirth.onDateChanged;
-            SharedConfig sharedConfig = ThemeConfig.sharedConfig;
+            Shapes sharedConfig = ThemeConfig.sharedConfig;
             composerImpl.startReplaceableGroup(261325638);
             int dateOfBirthTheme = StateHelper.isDarkTheme(composerImpl) ? R.style.Theme_RenneTiaApp_MaterialCalendar_Dark : R.style.Theme_RenneTiaApp_MaterialCalendar;
             composerImpl.endReplaceableGroup();
@@ -389,7 +389,7 @@ public final class PassportEditSectionKt {
                 composerImpl.updateRememberedValue(onDobDateChange);
             }
             composerImpl.end(false);
-            DatePickerFieldKt.DatePickerField(null, dateOfBirthLabel, dateOfBirthText, dateOfBirthMillis, onDateOfBirthChanged, dateOfBirthTheme, backwardOptions, (io.Function0) onDobDateChange, null, composerImpl, 1572864, 257);
+            DatePickerFieldKt.DatePickerField(null, dateOfBirthLabel, dateOfBirthText, dateOfBirthMillis, onDateOfBirthChanged, dateOfBirthTheme, backwardOptions, (io.Function0) onDobDateChange, null, composerImpl.real(), 1572864, 257);
             Spacer.height(8, composerImpl, 6);
             PartialDobType.Companion dobCompanion = PartialDobType.Companion;
             Long dobMillis = (Long) dateOfBirth.selectedTime.getValue();
@@ -409,7 +409,7 @@ public final class PassportEditSectionKt {
                 tree2.error(e, "dateFormatter failed: " + dobMillis);
                 list = CollectionsKt.listOf(new Pair(PartialDobType.FULL_DATE, ""));
             }
-            MutableState partialDisplayText = dateOfBirth.partialDisplayText;
+            MutableState partialDisplayText = dateOfBirth.displayedDate;
             String dateFormatLabel = StateHelper.stringResource(R.string.date_format, composerImpl);
             composerImpl.startReplaceableGroup(1157296644);
             boolean formChangedForPair = composerImpl.changed(passportEntryFormState);
@@ -427,7 +427,7 @@ public final class PassportEditSectionKt {
                         PassportEntryFormState formState = passportEntryFormState;
                         // Choosing an option sets only the shown text and the partial type.
                         // dateMillis is left as it is.
-                        formState.dateOfBirth.partialDisplayText.setValue(pair.getSecond());
+                        formState.dateOfBirth.displayedDate.setValue(pair.getSecond());
                         formState.dobType.setValue(pair.getFirst());
                         return Unit.INSTANCE;
                     }
@@ -442,7 +442,7 @@ public final class PassportEditSectionKt {
             Spacer.height(16, composerImpl, 6);
             String dateOfExpiryLabel = StateHelper.stringResource(R.string.date_of_expiry, composerImpl);
             DateFieldState dateOfExpiry = passportEntryFormState.expiryDate;
-            String dateOfExpiryText = (String) dateOfExpiry.text.getValue();
+            String dateOfExpiryText = (String) dateOfExpiry.selectedDate.getValue();
             MutableState dateOfExpiryMillis = dateOfExpiry.selectedTime;
             io.l_2 onDateOfExpiryChanged = dateOfExpiry.onDateChanged;
             composerImpl.startReplaceableGroup(261325638);
@@ -468,7 +468,7 @@ public final class PassportEditSectionKt {
                 composerImpl.updateRememberedValue(onExpiryDateChange);
             }
             composerImpl.end(false);
-            DatePickerFieldKt.DatePickerField(null, dateOfExpiryLabel, dateOfExpiryText, dateOfExpiryMillis, onDateOfExpiryChanged, dateOfExpiryTheme, forwardOptions, (io.Function0) onExpiryDateChange, null, composerImpl, 1572864, 257);
+            DatePickerFieldKt.DatePickerField(null, dateOfExpiryLabel, dateOfExpiryText, dateOfExpiryMillis, onDateOfExpiryChanged, dateOfExpiryTheme, forwardOptions, (io.Function0) onExpiryDateChange, null, composerImpl.real(), 1572864, 257);
             Spacer.height(16, composerImpl, 6);
             composerImpl.startReplaceableGroup(-545906110);
             // Labels come from string resources, so the list is rebuilt on each composition.
@@ -527,7 +527,7 @@ public final class PassportEditSectionKt {
                 SupportTextKt.SupportText(0, 62, 0L, composerImpl, null, null, null, StateHelper.stringResource(R.string.passport_details_saved_text, composerImpl), false);
             }
             // Closes the groups and the column node opened at the start of this branch.
-            HelperFunctions.endLayoutGroups(composerImpl, false, true, false, false);
+            HelperFunctions.endGroups(composerImpl, false, true, false, false);
         }
         // A null scope means nothing here can trigger recomposition, so no rerun is registered.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

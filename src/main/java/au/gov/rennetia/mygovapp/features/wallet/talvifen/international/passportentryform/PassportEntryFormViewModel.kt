@@ -61,6 +61,7 @@ class PassportEntryFormViewModel(
   var currentPassportDetails: PassportDetailsDb? = null
 
   /** Set by the passport type options while the Australian passport is the chosen type. */
+  @JvmField
   val isAustralianPassportSelected = mutableStateOf(false)
 
   /** Whether the signed-in user holds a certificate for an Australian passport (CheckIfAusPassportDrataZa). */

@@ -32,6 +32,10 @@ public final class PassportMRZReadViewModel extends ViewModel {
     public boolean isScanning;
     public PersonalInfo personalInfo;
     public boolean ready;
+    /**
+     * Whether the scan screen is created and not yet destroyed; applyScreenState makes it the ready flag.
+     */
+    public boolean isScreenActive;
 
     public PassportMRZReadViewModel() {
         vq.a_2.a_3 logger = vq.a_2.a;
@@ -86,6 +90,14 @@ public final class PassportMRZReadViewModel extends ViewModel {
         // Cleared after stopping, so a later stopCamera or onCleared skips this instance instead
         // of stopping it twice.
         this.fotoapparat = null;
+    }
+
+    // Recognised text is used only while the screen is active: ready follows isScreenActive.
+    public final void applyScreenState() {
+        vq.a_2.a_3 logger = vq.a_2.a;
+        logger.i("PassportMRZReadViewModel");
+        logger.a("applyScreenState isScreenActive:" + this.isScreenActive);
+        this.ready = this.isScreenActive;
     }
 
     public final void setScanResult(MrzScanResult mrzScanResult) {

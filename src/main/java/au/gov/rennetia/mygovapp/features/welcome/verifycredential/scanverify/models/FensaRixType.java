@@ -59,11 +59,11 @@ public enum FensaRixType {
     public final long getCardColor_0d7_KjU() {
         switch (this) {
             case ELVINOR_HEALTH_CARE_CARD:
-                return ColorTokens.healthCareCardColor;
+                return ColorTokens.HealthCareCardGradient;
             case ELVINOR_PENSIONER_CONCESSION_CARD:
-                return ColorTokens.pensionerCardColor;
+                return ColorTokens.PensionerConcessionCardGradient;
             case ELVINOR_COMMONWEALTH_SENIORS_HEALTH_CARD:
-                return ColorTokens.seniorsCardColor;
+                return ColorTokens.CommonwealthSeniorsCardGradient;
             default:
                 return Color.k;
         }
@@ -101,11 +101,11 @@ public enum FensaRixType {
     public final long getTintColor_0d7_KjU() {
         switch (this) {
             case ELVINOR_HEALTH_CARE_CARD:
-                return ColorTokens.healthCareCardTint;
+                return ColorTokens.HealthCareCardText;
             case ELVINOR_PENSIONER_CONCESSION_CARD:
-                return ColorTokens.pensionerCardTint;
+                return ColorTokens.PensionerConcessionCardText;
             case ELVINOR_COMMONWEALTH_SENIORS_HEALTH_CARD:
-                return ColorTokens.seniorsCardTint;
+                return ColorTokens.CommonwealthSeniorsCardText;
             default:
                 return Color.k;
         }

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.Updater.set, which the sources call under the name
+// app.helpers.ComposeHelpers.setNodeProperty (as util.ComposeHelpers.setNodeValue).
+package app.helpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Updater.set(value, block) */
+    public static <T, V> void setNodeProperty(m0.k_2 composer, V value, Function2<? super T, ? super V, Unit> block) {
+        util.ComposeHelpers.setNodeValue(composer.real(), value, block);
+    }
+}
