@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements io.p_2, io.q_2, io.r_2, io.s_2, io.Function2, io.Function3, io.Function4 {
+public class a_2 implements io.p_2, io.q_2, io.r_2, io.s_2, io.Function2, io.Function3, io.Function4, kotlin.jvm.internal.FunctionBase {
     private final Object function;
     private final boolean toProject;
+    private Object arityOf;
 
     protected a_2(Object function, boolean toProject) {
         this.function = function;
@@ -36,9 +37,35 @@ public class a_2 implements io.p_2, io.q_2, io.r_2, io.s_2, io.Function2, io.Fun
         return new lambdas.ComposableLambdaImpl(lambda, true);
     }
 
+    /** Takes its arity (getArity) from the project's block that the library's ComposableLambda runs; returns itself */
+    public lambdas.ComposableLambdaImpl withArityOf(Object block) {
+        arityOf = block;
+        return (lambdas.ComposableLambdaImpl) this;
+    }
+
     /** The wrapped function */
     public Object real() {
         return function;
+    }
+
+    /**
+     * FunctionBase.getArity: the wrapped function's arity, so that Kotlin's checked casts to a function type
+     * (TypeIntrinsics) take this wrapper, which implements several arities, as the one it wraps.
+     */
+    @Override
+    public int getArity() {
+        Object function = arityOf != null ? arityOf : this.function;
+        if (function instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) function).getArity();
+        }
+        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, Function2.class,
+                Function3.class, Function4.class, Function5.class};
+        for (int arity = 0; arity < arities.length; arity++) {
+            if (arities[arity].isInstance(function)) {
+                return arity;
+            }
+        }
+        return -1;
     }
 
     private Object arg(Object arg) {

@@ -11,7 +11,7 @@ public final class b_2 {
 
     /** ComposableLambdaKt.composableLambda(composer, key, true, block) */
     public static lambdas.ComposableLambdaImpl b(m0.k_2 composer, int key, Object block) {
-        return a_2.of(ComposableLambdaKt.composableLambda(composer.real(), key, true, a_2.forLibrary(block)));
+        return a_2.of(ComposableLambdaKt.composableLambda(composer.real(), key, true, a_2.forLibrary(block))).withArityOf(block);
     }
 
     /** The same, from code that holds the real Composer */
@@ -21,6 +21,6 @@ public final class b_2 {
 
     /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block) */
     public static lambdas.ComposableLambdaImpl c(int key, Object block, boolean tracked) {
-        return a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, a_2.forLibrary(block)));
+        return a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, a_2.forLibrary(block))).withArityOf(block);
     }
 }

@@ -16,8 +16,8 @@ public final class DatabaseOpenHelperFactory implements SupportSQLiteOpenHelper.
     @Override
     public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration config) {
         Intrinsics.f(this.context, "$context");
-        String name = config.b;
-        SupportSQLiteOpenHelper.Callback callback = config.c;
+        String name = config.name;
+        SupportSQLiteOpenHelper.Callback callback = config.callback;
         Intrinsics.f(callback, "callback");
         boolean hasName = false;
         if (!(name == null || name.length() == 0)) {
@@ -30,7 +30,7 @@ public final class DatabaseOpenHelperFactory implements SupportSQLiteOpenHelper.
         }
         // Only the name and callback are taken from the incoming configuration; its two boolean
         // flags are dropped and both are forced to true.
-        SupportSQLiteOpenHelper.Configuration conf = new SupportSQLiteOpenHelper.Configuration(this.context, config.b, config.c, true, true);
-        return new b5.d_2(conf.a, conf.b, conf.c, conf.d, conf.e);
+        SupportSQLiteOpenHelper.Configuration conf = new SupportSQLiteOpenHelper.Configuration(this.context, config.name, config.callback, true, true);
+        return new b5.d_2(conf.context, conf.name, conf.callback, conf.useNoBackupDirectory, conf.allowDataLossOnRecovery);
     }
 }
