@@ -116,7 +116,7 @@ public final class SignInScreenKt {
             w.W(false);
             // Moves signInClick's bits 1 to 3 up to bits 16 to 18. For example, i2 = 4 gives 4 <<
             // 15 = 0x20000, which survives the 0x70000 mask.
-            PrimaryButtonKt.PrimaryButton(signInText, null, buttonColors, themeTokens.primary, null, signInClick, w, i2 << 15 & 0x70000, 18);
+            PrimaryButtonKt.PrimaryButton(signInText, null, buttonColors, themeTokens.secondary, null, signInClick, w, i2 << 15 & 0x70000, 18);
             Spacer.VerticalSpacer(16, w, 6);
 
             // Read into a final local because OpenWebsiteAction, a local class, may capture only

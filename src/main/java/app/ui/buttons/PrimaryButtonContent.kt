@@ -12,7 +12,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The screens' main button: a filled button the width of its column with the text. The colours
- * are the given ones, else the theme's with the given background colour when it is specified.
+ * are the given ones, else the theme's; the text takes contentColor when it is specified and the
+ * button is enabled (as ActionButton passes onPrimary), else the button's content colour.
  * While enabled holds false the button shows disabled and ignores taps; without enabled it is
  * always enabled.
  */
@@ -22,21 +23,18 @@ fun PrimaryButtonContent(
     text: String,
     modifier: Modifier = Modifier.fillMaxWidth(),
     colors: ButtonColors? = null,
-    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
     enabled: State<Boolean>? = null,
     onClick: () -> Unit,
 ) {
-    val buttonColors = colors ?: if (backgroundColor != Color.Unspecified) {
-        ButtonDefaults.buttonColors(backgroundColor = backgroundColor)
-    } else {
-        ButtonDefaults.buttonColors()
-    }
+    val buttonColors = colors ?: ButtonDefaults.buttonColors()
+    val isEnabled = enabled?.value ?: true
     Button(
         onClick = onClick,
         modifier = modifier,
-        enabled = enabled?.value ?: true,
+        enabled = isEnabled,
         colors = buttonColors,
     ) {
-        Text(text = text)
+        Text(text = text, color = if (isEnabled) contentColor else Color.Unspecified)
     }
 }
