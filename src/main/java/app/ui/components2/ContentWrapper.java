@@ -11,25 +11,25 @@ import runtime.Composer;
 import runtime.ComposerKey;
 import runtime.ComposerKeys;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ContentWrapper extends Lambda implements Function3 {
-    public final Function3<ColumnScope, Composer, Integer, Unit> content;
+    public final Function3<RowScope, Composer, Integer, Unit> content;
     public final int flags;
 
     /**
      * flags are the caller's changed bits. Shifting left by 3 and masking with 112 moves slot one
      * into slot two: for example 4 becomes 32.
      */
-    public ContentWrapper(Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int flags) {
+    public ContentWrapper(Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, int flags) {
         super(3);
-        this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
+        this.content = (Function3<RowScope, Composer, Integer, Unit>) content;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        RowScope columnScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$null");

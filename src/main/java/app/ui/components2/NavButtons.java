@@ -88,7 +88,7 @@ public final class NavButtons {
                 onClickValue = onClickDefault != 0 ? null : onClickValue;
                 if ((defaults & 2) != 0) {
                     // Default tint: the provided content color with the provided alpha applied
-                    tint = PackedColor.withAlpha(((PackedColor) startRestartGroup.consume(ContentColorLocals.LOCAL)).value, ((Number) startRestartGroup.consume(ContentAlphaLocals.LOCAL)).floatValue());
+                    tint = PackedColor.withAlpha(PackedColor.of(startRestartGroup.consume(ContentColorLocals.LOCAL)).value, ((Number) startRestartGroup.consume(ContentAlphaLocals.LOCAL)).floatValue());
                     dirty &= ~112;
                 }
             }

@@ -32,7 +32,10 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
     companion object {
-        private val server = StandInServer()
+        // The app reads the stand-in's url once per Robolectric sandbox (OpenIdConfigs), shared by the test classes.
+        private val server = StandInServer(
+            System.getProperty("rennetia.standin.api")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        )
 
         @BeforeClass
         @JvmStatic
