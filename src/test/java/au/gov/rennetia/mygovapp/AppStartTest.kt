@@ -32,16 +32,12 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
     companion object {
-        // The app reads the stand-in's url once per Robolectric sandbox (OpenIdConfigs), shared by the test classes.
-        private val server = StandInServer(
-            System.getProperty("rennetia.standin.api")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        )
+        private lateinit var server: StandInServer
 
         @BeforeClass
         @JvmStatic
         fun startStandIns() {
-            server.start()
-            System.setProperty("rennetia.standin.api", server.baseUrl())
+            server = StandIns.start()
         }
 
         @AfterClass

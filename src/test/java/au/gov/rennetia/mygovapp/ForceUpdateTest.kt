@@ -26,17 +26,12 @@ import standin.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ForceUpdateTest {
     companion object {
-        // The app reads the stand-in's url once per Robolectric sandbox (OpenIdConfigs), and test classes share the
-        // sandbox: after an earlier test class, serve on the port that the app already holds.
-        private val server = StandInServer(
-            System.getProperty("rennetia.standin.api")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        )
+        private lateinit var server: StandInServer
 
         @BeforeClass
         @JvmStatic
         fun startStandIns() {
-            server.start()
-            System.setProperty("rennetia.standin.api", server.baseUrl())
+            server = StandIns.start()
         }
 
         @AfterClass

@@ -27,16 +27,12 @@ import standin.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InfoScreenTest {
     companion object {
-        // The app reads the stand-in's url once per Robolectric sandbox (OpenIdConfigs), shared by the test classes.
-        private val server = StandInServer(
-            System.getProperty("rennetia.standin.api")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        )
+        private lateinit var server: StandInServer
 
         @BeforeClass
         @JvmStatic
         fun startStandIns() {
-            server.start()
-            System.setProperty("rennetia.standin.api", server.baseUrl())
+            server = StandIns.start()
         }
 
         @AfterClass

@@ -1,0 +1,20 @@
+package au.gov.rennetia.mygovapp
+
+import standin.StandInServer
+
+/** The stand-in servers (stubs/server) that a test class starts before it starts the app. */
+object StandIns {
+    private const val API_PROPERTY = "rennetia.standin.api"
+
+    /**
+     * A server started with its seed, the app pointed at it. The app reads the stand-in's url once per Robolectric
+     * sandbox (OpenIdConfigs), and test classes share the sandbox: after an earlier test class, it serves on the port
+     * that the app already holds.
+     */
+    fun start(): StandInServer {
+        val server = StandInServer(System.getProperty(API_PROPERTY)?.substringAfterLast(':')?.toIntOrNull() ?: 0)
+        server.start()
+        System.setProperty(API_PROPERTY, server.baseUrl())
+        return server
+    }
+}
