@@ -4,7 +4,7 @@ package we;
 
 import com.google.accompanist.pager.PagerState;
 
-public final class j_2 {
+public class j_2 {
     private final PagerState state;
 
     public j_2(PagerState state) {

@@ -1,20 +1,12 @@
 // Stands in for com.google.accompanist.pager.PagerState, which the onboarding overlay's sources hold under the
-// shortened name app.ui.lazylist.j_2: it holds the real state (real(); of(Object) wraps one), and its short
-// getters hand on to the real ones.
+// shortened name app.ui.lazylist.j_2: the same wrapper as we.j_2 (real(), and the short getters), under this name.
 package app.ui.lazylist;
 
 import com.google.accompanist.pager.PagerState;
 
-public final class j_2 {
-    private final PagerState state;
-
+public final class j_2 extends we.j_2 {
     public j_2(PagerState state) {
-        this.state = state;
-    }
-
-    /** The library's PagerState */
-    public PagerState real() {
-        return state;
+        super(state);
     }
 
     /** The wrapper of a real PagerState, or the wrapper itself */
@@ -23,15 +15,5 @@ public final class j_2 {
             return (j_2) state;
         }
         return new j_2((PagerState) state);
-    }
-
-    /** PagerState.getPageCount() */
-    public int i() {
-        return state.getPageCount();
-    }
-
-    /** PagerState.getCurrentPage() */
-    public int j() {
-        return state.getCurrentPage();
     }
 }
