@@ -13,7 +13,6 @@ import androidx.compose.ui.input.key.key
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import net.openid.appauth.Preconditions
-import okio.BufferedSource
 import okio.Source
 import okio.buffer
 
@@ -38,5 +37,5 @@ fun <T> t(value: T, message: Any?): T = Preconditions.checkNotNull(value, messag
 /** CoroutineScope(context) */
 fun i(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
-/** Source.buffer() */
-fun p(source: Source): BufferedSource = source.buffer()
+/** Source.buffer(), as the sources' xp.c0_2 (RealBufferedSource) */
+fun p(source: Source): xp.c0_2 = xp.c0_2(source.buffer())

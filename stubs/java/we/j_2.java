@@ -33,4 +33,9 @@ public class j_2 {
     public int j() {
         return state.getCurrentPage();
     }
+
+    /** PagerState.isScrollInProgress() */
+    public boolean c() {
+        return state.isScrollInProgress();
+    }
 }

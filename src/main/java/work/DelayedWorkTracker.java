@@ -4,7 +4,7 @@ import worklog.WorkLogger;
 
 import java.util.HashMap;
 
-import runtime.Clock;
+import androidx.work.Clock;
 
 /**
  * Holds the scheduler and clock for delayed work. ScheduleWorkRunnable reads its scheduler and
@@ -13,10 +13,10 @@ import runtime.Clock;
 public final class DelayedWorkTracker {
     public static final String tag = WorkLogger.makeTag("DelayedWorkTracker");
     public final Clock clock;
-    public final WorkScheduler runnableScheduler;
+    public final androidx.work.impl.Scheduler runnableScheduler;
     public final HashMap runnables = new HashMap<>();
 
-    public DelayedWorkTracker(WorkScheduler runnableScheduler2, Clock clock2) {
+    public DelayedWorkTracker(androidx.work.impl.Scheduler runnableScheduler2, Clock clock2) {
         this.runnableScheduler = runnableScheduler2;
         this.clock = clock2;
     }

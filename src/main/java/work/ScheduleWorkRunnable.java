@@ -2,7 +2,7 @@ package work;
 
 import worklog.WorkLogger;
 
-import workmodel.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * When run, it logs the work spec id and hands that spec to the tracker's scheduler.

@@ -2,7 +2,7 @@ package app.sqlite;
 
 import android.annotation.SuppressLint;
 
-import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import jo.Intrinsics;
 

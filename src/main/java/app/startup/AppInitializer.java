@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import au.gov.rennetia.mygovapp.R;
 
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
 import tracing.TraceCompat;
 
 import java.util.HashMap;

@@ -6,6 +6,9 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+
 import input.WalletCleanUpHandler;
 
 /**
@@ -27,7 +30,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         // InputContentInfo is only wrapped from API 25 on
-        if (((WalletCleanUpHandler) this.listener).onCommitContent(inputContentInfo == null || Build.VERSION.SDK_INT < 25 ? null : new InputContentInfoCompat(new InputContentInfoCompat.PlatformImpl(inputContentInfo)), flags, opts)) {
+        if (((WalletCleanUpHandler) this.listener).onCommitContent(inputContentInfo == null || Build.VERSION.SDK_INT < 25 ? null : InputContentInfoCompat.wrap(inputContentInfo), flags, opts)) {
             return true;
         }
         return super.commitContent(inputContentInfo, flags, opts);

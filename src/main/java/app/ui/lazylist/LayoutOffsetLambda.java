@@ -14,9 +14,9 @@ public final class LayoutOffsetLambda extends l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object o) {
-        um.k_2 layoutInfo = (um.k_2) o;
-        float startOffset = layoutInfo.f();
-        layoutInfo.g();
+        dev.chrisbanes.snapper.SnapperLayoutInfo layoutInfo = (dev.chrisbanes.snapper.SnapperLayoutInfo) o;
+        float startOffset = layoutInfo.getEndScrollOffset();
+        layoutInfo.getStartScrollOffset();
         // Returns the value of f() unchanged.
         return startOffset - 0;
     }

@@ -13,11 +13,11 @@ public final class AutofillBoundsUpdater extends jo.l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object arg) {
-        p1.n_2 value = (p1.n_2) arg;
+        androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) arg;
         jo.k_2.f(value, "it");
-        b1.d_2 layoutBounds = bh.e_2.k(value);
+        androidx.compose.ui.geometry.Rect layoutBounds = bh.e_2.k(value);
         // Overwritten on every call, so the node always holds the most recent layout bounds.
-        autofillNode.b = layoutBounds;
+        autofillNode.real().setBoundingBox(layoutBounds);
         return wn.q_2.a;
     }
 }

@@ -16,9 +16,9 @@ public final class OffsetProvider extends jo.l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object density) {
-        jo.k_2.f((l2.c_2) density, "$this$offset");
+        jo.k_2.f((androidx.compose.ui.unit.Density) density, "$this$offset");
         // Horizontal offset only, rounded from the current swipe position.
         long offset = am.g_2.i(ln.a_2.b(this.offsetState.e.getValue().floatValue()), 0);
-        return new l2.h_2(offset);
+        return l2.h_2.box(offset);
     }
 }

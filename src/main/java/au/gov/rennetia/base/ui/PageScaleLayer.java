@@ -16,7 +16,7 @@ public final class PageScaleLayer extends jo.l_2 implements io.l_2 {
 
     @Override
     public final Object t0(Object receiver) {
-        c1.o0_2 layer = (c1.o0_2) receiver;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) receiver;
         jo.k_2.f(layer, "$this$graphicsLayer");
         we.h_2 pagerState = this.page;
         jo.k_2.f(pagerState, "<this>");
@@ -26,9 +26,9 @@ public final class PageScaleLayer extends jo.l_2 implements io.l_2 {
         // The distance passes through u bounded to 0..1, so scale stays within 0.8..1.0 and the c
         // value within 0.5..1.0. n and q share one scale, so the page shrinks evenly.
         float scale = am.c_2.B(0.8F, 1.0F, 1.0F - sg.e0_2.u(distance, 0.0F, 1.0F));
-        layer.n(scale);
-        layer.q(scale);
-        layer.c(am.c_2.B(0.5F, 1.0F, 1.0F - sg.e0_2.u(distance, 0.0F, 1.0F)));
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
+        layer.setAlpha(am.c_2.B(0.5F, 1.0F, 1.0F - sg.e0_2.u(distance, 0.0F, 1.0F)));
         return wn.q_2.a;
     }
 }

@@ -56,7 +56,8 @@ public final class RenneTiaFirebaseMessagingService extends FirebaseMessagingSer
     }
 
     @Override
-    public void onMessageReceived(RemoteMessage remoteMessage) {
+    public void onMessageReceived(com.google.firebase.messaging.RemoteMessage message) {
+        RemoteMessage remoteMessage = RemoteMessage.of(message);
         Logger.Tree logger = Logger.tree;
         logger.tag(TAG);
         logger.log("remoteMessage: " + remoteMessage);
