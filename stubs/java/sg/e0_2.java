@@ -1,5 +1,5 @@
 // Stands in for merged Compose helpers that the sources call under the shortened name sg.e0_2:
-// each method hands on to the library member named in its comment.
+// each method hands on to the library member named in its comment (H is WorkManager's WorkSpecKt.generationalId).
 package sg;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -122,5 +122,10 @@ public final class e0_2 {
     public static void S(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor) {
         a1.f_2Links.linkTo(anchorable, anchor);
+    }
+
+    /** androidx.work.impl.model.WorkSpecKt.generationalId(workSpec) */
+    public static androidx.work.impl.model.WorkGenerationalId H(s5.s_2 workSpec) {
+        return androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.real());
     }
 }

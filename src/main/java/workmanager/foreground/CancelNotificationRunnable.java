@@ -18,6 +18,6 @@ public final class CancelNotificationRunnable implements Runnable {
     @Override
     public final void run() {
         // If nothing is posted under this id, the cancel call has no effect.
-        mService.mNotificationManager.cancel(mNotificationId);
+        ((android.app.NotificationManager) mService.getApplicationContext().getSystemService("notification")).cancel(mNotificationId);
     }
 }

@@ -26,6 +26,6 @@ public final class NotifyRunnable implements Runnable {
     public final void run() {
         // Posting again with the same id replaces the shown notification instead of adding a
         // second one.
-        mService.mNotificationManager.notify(mNotificationId, mNotification);
+        ((android.app.NotificationManager) mService.getApplicationContext().getSystemService("notification")).notify(mNotificationId, mNotification);
     }
 }

@@ -46,7 +46,7 @@ public final class ForegroundUpdateTask implements Runnable {
         try {
             // Only acts while the future's state is not a u5.a_2.b_2 instance; otherwise it skips
             // straight to completing the future with null.
-            if (!(future.i instanceof u5.a_2.b_2)) {
+            if (!future.real().isCancelled()) {
                 String workSpecId = workId.toString();
                 s_2 workSpec =
                     updater.workSpecDao.m(workSpecId);

@@ -30,6 +30,6 @@ public final class WorkForegroundUpdater implements e_2 {
         this.foregroundProcessor = foregroundProcessor;
         this.taskExecutor = taskExecutor;
         // The work spec DAO is fetched once here and reused for every lookup.
-        this.workSpecDao = workDatabase.w();
+        this.workSpecDao = t_2.of(workDatabase.workSpecDao());
     }
 }
