@@ -55,7 +55,7 @@ fun i6_2_a(
         scaffoldState,
         (topBar ?: empty) as @Composable () -> Unit,
         (bottomBar ?: empty) as @Composable () -> Unit,
-        (snackbarHost ?: defaultSnackbarHost) as @Composable (SnackbarHostState) -> Unit,
+        snackbarHost as (@Composable (SnackbarHostState) -> Unit)? ?: defaultSnackbarHost,
         (floatingActionButton ?: empty) as @Composable () -> Unit,
         floatingActionButtonPosition,
         isFloatingActionButtonDocked,
@@ -77,4 +77,6 @@ fun c(composer: Composer): ScaffoldState = (rememberState as (Composer, Int) -> 
 
 private val rememberState: @Composable () -> ScaffoldState = { rememberScaffoldState() }
 private val empty: Any = @Composable {}
-private val defaultSnackbarHost: Any = @Composable { state: SnackbarHostState -> SnackbarHost(state) }
+// Typed, so that no checked cast is made of it: Kotlin's cast to a function type counts the arity of a
+// ComposableLambdaImpl (which implements Function2 to Function21) as 2.
+private val defaultSnackbarHost: @Composable (SnackbarHostState) -> Unit = { state -> SnackbarHost(state) }

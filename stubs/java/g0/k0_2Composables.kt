@@ -70,7 +70,7 @@ fun k0_2_a(
         modifier,
         scaffoldState,
         topBar as (@Composable () -> Unit)?,
-        (snackbarHost ?: defaultSnackbarHost) as @Composable (SnackbarHostState) -> Unit,
+        snackbarHost as (@Composable (SnackbarHostState) -> Unit)? ?: defaultSnackbarHost,
         floatingActionButton as (@Composable () -> Unit)?,
         floatingActionButtonPosition,
         sheetGesturesEnabled,
@@ -100,4 +100,6 @@ fun f(bottomSheetState: BottomSheetState?, composer: Composer, defaults: Int): B
 private val rememberState: @Composable (BottomSheetState?) -> BottomSheetScaffoldState = { state ->
     rememberBottomSheetScaffoldState(state ?: rememberBottomSheetState(BottomSheetValue.Collapsed))
 }
-private val defaultSnackbarHost: Any = @Composable { state: SnackbarHostState -> SnackbarHost(state) }
+// Typed, so that no checked cast is made of it: Kotlin's cast to a function type counts the arity of a
+// ComposableLambdaImpl (which implements Function2 to Function21) as 2.
+private val defaultSnackbarHost: @Composable (SnackbarHostState) -> Unit = { state -> SnackbarHost(state) }

@@ -16,7 +16,7 @@ public class Composer extends composition.CompositionRecorder {
         }
 
         /** Composer.Companion.getEmpty(), as the project sees it (see m0.k_2$a_2$a) */
-        public static final k_2$a_2$a Empty = k_2.a_2.a;
+        public static final k_2$a_2$a Empty = k_2$a_2$a.INSTANCE;
 
         /** Composer.Companion.getEmpty(), under its shortened name */
         public static final k_2$a_2$a a = Empty;

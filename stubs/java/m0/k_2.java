@@ -19,7 +19,7 @@ public class k_2 {
         }
 
         /** Composer.Companion.getEmpty(), as the project sees it (see m0.k_2$a_2$a) */
-        public static final k_2$a_2$a a = new k_2$a_2$a();
+        public static final k_2$a_2$a a = k_2$a_2$a.INSTANCE;
     }
 
     final Composer composer;

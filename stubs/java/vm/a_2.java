@@ -1,7 +1,8 @@
 // Stands in for io.fotoapparat.Fotoapparat, the camera library (served by no registry) that the sources call
 // under the shortened name vm.a_2: a() is start, b() is stop. A camera is a device: this stand-in captures
-// nothing and hands no frames on; it keeps what the code drives it with (started or stopped, the
-// configuration last applied), so the screens that build and drive a camera run.
+// nothing by itself; it keeps what the code drives it with (started or stopped, the configuration last applied),
+// so the screens that build and drive a camera run. What the host holds up to the device's lens (a test's image)
+// reaches the frame processor of every started camera through showFrame.
 package vm;
 
 public class a_2 extends QrScanner {
@@ -41,15 +42,32 @@ public class a_2 extends QrScanner {
     /** The configuration that the last configuration update applied (Fotoapparat.updateConfiguration) */
     public volatile Object configuration;
 
+    /** The cameras started and not stopped since */
+    private static final java.util.Set<a_2> running = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     /** Fotoapparat.start */
     @Override
     public void a() {
         started = true;
+        running.add(this);
     }
 
     /** Fotoapparat.stop */
     @Override
     public void b() {
         started = false;
+        running.remove(this);
+    }
+
+    /** A preview frame of what is held up to the lens, for every started camera's frame processor; how many took it */
+    public static int showFrame(nn.a_2 frame) {
+        int cameras = 0;
+        for (a_2 camera : running) {
+            if (camera.frameProcessor != null) {
+                camera.frameProcessor.a(frame);
+                cameras++;
+            }
+        }
+        return cameras;
     }
 }

@@ -52,13 +52,26 @@ public final class StandInServer {
         requestedPort = port;
         this.seedJson = seedJson;
         store = new Store();
-        keys = new Keys();
+        keys = sharedKeys();
         signIn = new SignIn(this);
         signIn.register();
         new AccountEndpoints(this).register();
         new InboxEndpoints(this).register();
         new WalletEndpoints(this).register();
         new ContentEndpoints(this).register();
+    }
+
+    private static Keys sharedKeys;
+
+    /**
+     * One signing key for every server of a run: the app pins the certificate once per run
+     * (OpenIdConfigs), and servers of later test classes serve under it.
+     */
+    private static synchronized Keys sharedKeys() throws Exception {
+        if (sharedKeys == null) {
+            sharedKeys = new Keys();
+        }
+        return sharedKeys;
     }
 
     /** Binds the port, loads the seed (state starts over) and serves. */

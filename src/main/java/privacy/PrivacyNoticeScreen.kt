@@ -1,7 +1,7 @@
 package privacy
 
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import au.gov.rennetia.mygovapp.features.welcome.privacypolicyscreen.PrivacyPolicyViewModel
 import terms.LegalDocumentScreen
 
@@ -12,6 +12,6 @@ import terms.LegalDocumentScreen
  */
 @Composable
 fun PrivacyNoticeScreen() {
-    val viewModel: PrivacyPolicyViewModel = viewModel()
+    val viewModel: PrivacyPolicyViewModel = hiltViewModel()
     LegalDocumentScreen(viewModel.titleFlow, viewModel.bodyFlow, viewModel.acceptedFlow)
 }

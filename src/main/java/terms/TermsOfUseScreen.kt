@@ -14,7 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import au.gov.rennetia.base.ui.renderMarkdown
 import au.gov.rennetia.mygovapp.features.welcome.terms.TermsOfUseViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @Composable
 fun TermsOfUseScreen() {
-    val viewModel: TermsOfUseViewModel = viewModel()
+    val viewModel: TermsOfUseViewModel = hiltViewModel()
     LegalDocumentScreen(viewModel.titleFlow, viewModel.bodyFlow, viewModel.acceptedFlow)
 }
 

@@ -9,6 +9,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -19,18 +21,20 @@ public final class s_2 {
     }
 
     /**
-     * Opens group key, gets the view model of modelClass from owner with ViewModelKt.viewModel (the owner's
-     * default factory and creation extras), then ends that group and the caller's; the two flags say for
+     * Opens group key, gets the view model of modelClass from owner with ViewModelKt.viewModel (Hilt's factory
+     * for a navigation entry as HiltViewModelKt.createHiltViewModelFactory gives it, else the owner's default
+     * factory; the owner's creation extras), then ends that group and the caller's; the two flags say for
      * each end whether it closes a node.
      */
     public static <T extends ViewModel> T b(ViewModelStoreOwner factoryOwner, Composer factoryComposer, int key,
             Class<T> modelClass, ViewModelStoreOwner owner, Composer composer, boolean firstEndIsNode,
             boolean secondEndIsNode) {
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(factoryOwner, factoryComposer, 8);
         composer.startReplaceableGroup(key);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        T viewModel = ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
+        T viewModel = ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
         end(composer, firstEndIsNode);
         end(composer, secondEndIsNode);
         return viewModel;
@@ -40,11 +44,12 @@ public final class s_2 {
     public static <T extends ViewModel> T b(ViewModelStoreOwner factoryOwner, m0.k_2 factoryComposer, int key,
             Class<T> modelClass, ViewModelStoreOwner owner, m0.k_2 composer, boolean firstEndIsNode,
             boolean secondEndIsNode) {
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(factoryOwner, factoryComposer.real(), 8);
         composer.f(key);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        T viewModel = ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer.real(), 0, 0);
+        T viewModel = ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer.real(), 0, 0);
         end(composer, firstEndIsNode);
         end(composer, secondEndIsNode);
         return viewModel;

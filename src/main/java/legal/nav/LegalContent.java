@@ -26,7 +26,7 @@ public final class LegalContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entry, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = m0.k_2.of(composerArg).real();
         LegalViewModel viewModel = this.viewModel;
         // The pending action is read from the state flow's current value on each composition of
         // this destination. A change made between compositions is only seen on the next pass.

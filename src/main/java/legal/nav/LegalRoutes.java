@@ -40,7 +40,7 @@ public final class LegalRoutes {
 
         @Override
         public final Object invoke(Object entry, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
+            Composer composer = m0.k_2.of(composerArg).real();
             m0.y1_2 traceKey = m0.g0_2.a;
             TermsOfUseScreenKt.TermsOfUseScreen(composer, 0);
             return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class LegalRoutes {
 
         @Override
         public final Object invoke(Object entry, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
+            Composer composer = m0.k_2.of(composerArg).real();
             m0.y1_2 traceKey = m0.g0_2.a;
             PrivacyNoticeScreenKt.PrivacyNoticeScreen(composer, 0);
             return Unit.INSTANCE;

@@ -67,7 +67,7 @@ object RecordAudioPermissionSection {
     ) {
         val body: @Composable () -> Unit = {
             RecordAudioPermission(message, scaffoldState, { onGranted.invoke() }, onDenied?.let { { it.invoke() } }) { onClick ->
-                (content as (Function0<Unit>, Composer, Int) -> Unit)(onClick, androidx.compose.runtime.currentComposer, 0)
+                (content as (Function0<Unit>, Composer, Int) -> Unit)(io.Function0.of<Unit>(onClick), androidx.compose.runtime.currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer.real(), 0)

@@ -42,7 +42,7 @@ public final class ClickableModifierFactory extends Lambda implements Function3 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier $this$composed = (Modifier) modifierArg;
-        Composer composer = (Composer) composerArg;
+        Composer composer = (Composer) m0.k_2.in(composerArg);
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         // This outer group is closed just before the return. The inner group wraps only the

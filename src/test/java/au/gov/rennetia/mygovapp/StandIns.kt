@@ -5,6 +5,7 @@ import standin.StandInServer
 /** The stand-in servers (stubs/server) that a test class starts before it starts the app. */
 object StandIns {
     private const val API_PROPERTY = "rennetia.standin.api"
+    private const val PINNED_CERT_PROPERTY = "rennetia.standin.pinnedCert"
 
     /**
      * A server started with its seed, the app pointed at it. The app reads the stand-in's url once per Robolectric
@@ -15,6 +16,7 @@ object StandIns {
         val server = StandInServer(System.getProperty(API_PROPERTY)?.substringAfterLast(':')?.toIntOrNull() ?: 0)
         server.start()
         System.setProperty(API_PROPERTY, server.baseUrl())
+        System.setProperty(PINNED_CERT_PROPERTY, server.pinnedCert())
         return server
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import app.sso2.SsoServiceImpl
@@ -113,10 +114,11 @@ class SupportContentViewModel(
     }
 
     retrieveJob = viewModelScope.launch(Dispatchers.IO + handler) {
-      searchQueries.emit(searchTerm)
       // A shared flow never completes, so this collector stays active until the next search or
       // onCleared cancels it. Every result logs one search metric.
-      searchResults.collect { items ->
+      // The query goes out once this collector listens: the results are not replayed, so one sent
+      // before it would be lost.
+      searchResults.onSubscription { searchQueries.emit(searchTerm) }.collect { items ->
         val searchInfo = mapOf(
           "help" to mapOf("search" to 1)
         )

@@ -4,7 +4,6 @@ import ao.m_2;
 
 import hh.q9_2;
 
-import l0.i_2;
 
 import mo.p_2;
 
@@ -30,10 +29,10 @@ public final class QrScreenContent extends l_2 implements p_2 {
 
     @Override
     public final Object E0(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        m0.k_2 composer = (m0.k_2) composerArg;
         // skip recomposition when nothing changed
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
+            composer.e();
         } else {
             MyGovThemeKt.RenneTiaTheme(false, q9_2.r(composer, -2064164641, new QrCodeThemedContent(qrCode, activity)), composer, 48, 1);
         }

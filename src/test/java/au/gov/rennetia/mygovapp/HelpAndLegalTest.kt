@@ -1,0 +1,93 @@
+package au.gov.rennetia.mygovapp
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
+
+/**
+ * Jobs L18 and L19 as the app offers them before sign-in: the app-info screen's "Help" opens the help
+ * content (from the stand-in's content host) with its search, and "Legal" opens the terms of use.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HelpAndLegalTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            server = StandIns.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun waitFor(matcher: SemanticsMatcher) = compose.waitUntil(20_000) {
+        compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun openFromAppInfo(item: String) {
+        val appInfo = context.getString(R.string.app_info)
+        waitFor(hasContentDescription(appInfo))
+        compose.onNode(hasContentDescription(appInfo), useUnmergedTree = true).performClick()
+        waitFor(hasText(item))
+        compose.onNode(hasText(item), useUnmergedTree = true).performClick()
+    }
+
+    @Test
+    fun helpShowsTheServedTopicsAndItsSearchFindsByKeyword() {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        ActivityScenario.launch<Activity>(launch).use {
+            openFromAppInfo(context.getString(R.string.help))
+            waitFor(hasText("Your wallet"))
+            compose.onNode(hasText("Signing in"), useUnmergedTree = true).assertExists()
+            // An item with a subtitle is listed under it.
+            compose.onNode(hasText("Folders"), useUnmergedTree = true).assertExists()
+            compose.onNode(hasSetTextAction()).performTextInput("folder")
+            compose.onNode(hasSetTextAction()).performImeAction()
+            compose.waitUntil(20_000) {
+                compose.onAllNodes(hasText("Your wallet"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() &&
+                    compose.onAllNodes(hasText("Folders"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNode(hasText("Signing in"), useUnmergedTree = true).assertDoesNotExist()
+            compose.onNode(hasText("Folders"), useUnmergedTree = true).performClick()
+            waitFor(hasText("Make folders to sort your messages", substring = true))
+        }
+    }
+
+    @Test
+    fun legalOpensTheServedTermsOfUse() {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        ActivityScenario.launch<Activity>(launch).use {
+            openFromAppInfo(context.getString(R.string.legal))
+            waitFor(hasText(context.getString(R.string.terms_of_use)))
+            compose.onNode(hasText(context.getString(R.string.terms_of_use)), useUnmergedTree = true).performClick()
+            waitFor(hasText("You can stop using the app at any time", substring = true))
+        }
+    }
+}
