@@ -4,7 +4,7 @@ package converters;
 
 import java.util.Date;
 
-public final class CentrelinkCardConverters {
+public class CentrelinkCardConverters {
     public CentrelinkCardConverters() {
     }
 
