@@ -5,11 +5,7 @@
 package m0;
 
 public final class k_2$a_2$a extends Composer$a_2$a {
-    /**
-     * The one marker. It lives here, not in m0.k_2.a_2 or m0.Composer.Companion, whose static fields both read it:
-     * k_2.a_2 extends Composer.Companion, so whichever of the two a thread initializes first would otherwise read
-     * the other's field while it is still null.
-     */
+    /** The one marker: m0.k_2.a_2.a and m0.Composer.Companion.Empty both read it here, whichever class starts first */
     static final k_2$a_2$a INSTANCE = new k_2$a_2$a();
 
     k_2$a_2$a() {

@@ -227,6 +227,7 @@ final class AccountEndpoints {
                 preferences.put(preference);
             }
             preference.put("value", value).put("is_active", change.optBoolean("is_active")).put("last_updated", Store.now());
+            activateOnly(preferences, preference);
         }
         JSONArray options = Store.array(notification, "options");
         JSONArray optionChanges = request.optJSONArray("options");
@@ -241,6 +242,22 @@ final class AccountEndpoints {
         }
         Store.history(account, "UPDATE_NOTIFICATION_PREFERENCES", "ACCOUNT", "SUCCESS");
         call.ok(notificationAnswer(account));
+    }
+
+    /** The notification channels, of which one at a time is the one in use. */
+    private static final java.util.List<String> CHANNELS = java.util.Arrays.asList("EMAIL", "SMS", "RENNETIA_APP_INBOX");
+
+    /** A channel made active becomes the only active one: the others are switched off. */
+    private static void activateOnly(JSONArray preferences, JSONObject active) throws Exception {
+        if (!active.optBoolean("is_active") || !CHANNELS.contains(active.optString("type"))) {
+            return;
+        }
+        for (int i = 0; i < preferences.length(); i++) {
+            JSONObject other = preferences.getJSONObject(i);
+            if (other != active && CHANNELS.contains(other.optString("type")) && other.optBoolean("is_active")) {
+                other.put("is_active", false).put("last_updated", Store.now());
+            }
+        }
     }
 
     private void profile(StandInServer.Call call) throws Exception {

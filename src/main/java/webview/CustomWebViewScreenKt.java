@@ -201,7 +201,7 @@ public final class CustomWebViewScreenKt {
 
             @Override
             public final Object invoke(Object o2, Object o3) {
-                Composer columnComposer = (Composer) o2;
+                Composer columnComposer = m0.k_2.of(o2).real();
                 // Skips the body when the composer reports skipping and the flags show no change.
                 if ((((Number) o3).intValue() & 0xb) == 2 && columnComposer.getSkipping()) {
                     columnComposer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class CustomWebViewScreenKt {
             @Override
             public final Object invoke(Object o2, Object o3, Object o4) {
                 PaddingValues padding = (PaddingValues) o2;
-                Composer contentComposer = (Composer) o3;
+                Composer contentComposer = m0.k_2.of(o3).real();
                 int intValue = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Skips when padding and the other inputs are unchanged and the composer allows

@@ -29,7 +29,7 @@ public final class PdfViewContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = m0.k_2.of(obj2).real();
         ((Number) obj3).intValue();
         // Only the entry's presence is checked. No arguments are read from it.
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

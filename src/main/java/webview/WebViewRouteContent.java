@@ -52,7 +52,7 @@ public final class WebViewRouteContent extends Lambda implements Function3 {
         int i;
         String str;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = m0.k_2.of(obj2).real();
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         BaseBundle arguments = navBackStackEntry.getArguments();

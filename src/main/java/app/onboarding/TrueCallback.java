@@ -3,7 +3,7 @@ package app.onboarding;
 /**
  * Calls onResult with TRUE every time, whatever state it is used from.
  */
-public final class TrueCallback extends jo.l_2 implements io.a_2 {
+public final class TrueCallback extends jo.l_2 implements io.Function0 {
     public final io.l_2<Boolean, wn.q_2> onResult;
 
     public TrueCallback(io.l_2<? super Boolean, wn.q_2> onResult) {

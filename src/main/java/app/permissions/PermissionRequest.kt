@@ -87,7 +87,7 @@ fun PermissionRequestFromJava(
 ) {
     val body: @Composable () -> Unit = {
         PermissionRequest(snackbarHostState, message, { onGranted.invoke() }, onDenied?.let { { it.invoke() } }, requestOnLaunch) { requestPermission ->
-            (content as (Function0<Unit>, Composer, Int) -> Unit)(requestPermission, androidx.compose.runtime.currentComposer, 0)
+            (content as (Function0<Unit>, Composer, Int) -> Unit)(io.Function0.of<Unit>(requestPermission), androidx.compose.runtime.currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit)(composer.real(), 0)

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.adobe.marketing.mobile.Edge
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -23,7 +24,8 @@ import standin.StandInServer
 
 /**
  * Jobs L18 and L19 as the app offers them before sign-in: the app-info screen's "Help" opens the help
- * content (from the stand-in's content host) with its search, and "Legal" opens the terms of use.
+ * content (from the stand-in's content host) with its search, which reports to analytics (L23), and
+ * "Legal" opens the terms of use.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +70,7 @@ class HelpAndLegalTest {
             compose.onNode(hasText("Signing in"), useUnmergedTree = true).assertExists()
             // An item with a subtitle is listed under it.
             compose.onNode(hasText("Folders"), useUnmergedTree = true).assertExists()
+            Edge.SENT.clear()
             compose.onNode(hasSetTextAction()).performTextInput("folder")
             compose.onNode(hasSetTextAction()).performImeAction()
             compose.waitUntil(20_000) {
@@ -75,6 +78,8 @@ class HelpAndLegalTest {
                     compose.onAllNodes(hasText("Folders"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
             }
             compose.onNode(hasText("Signing in"), useUnmergedTree = true).assertDoesNotExist()
+            // Each search is reported to analytics (the stand-in keeps the events sent).
+            compose.waitUntil(10_000) { Edge.SENT.toList().any { it.toString().contains("search=1") } }
             compose.onNode(hasText("Folders"), useUnmergedTree = true).performClick()
             waitFor(hasText("Make folders to sort your messages", substring = true))
         }

@@ -102,14 +102,26 @@ class VerifyCredentialTest {
         }
     }
 
+    /** A card QR whose claims were changed after signing, and a genuinely signed card that has expired: both invalid. */
     @Test
-    fun aCardQrWhoseClaimsWereChangedAfterSigningIsShownAsInvalid() {
+    fun aCardQrChangedAfterSigningOrExpiredIsShownAsInvalid() {
         val (header, payload, signature) = concessionCardQr("MGV1000001").split(".")
         val claims = JSONObject(String(Base64.getUrlDecoder().decode(payload)))
         claims.getJSONObject("data").put("ct", "PCC")
         val forged = Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toString().toByteArray())
-        scan(frameShowing("$header.$forged.$signature"), context.getString(R.string.invalid_card_msg)) {
+        val invalid = context.getString(R.string.invalid_card_msg)
+        scan(frameShowing("$header.$forged.$signature"), invalid) {
             compose.onNode(hasText(context.getString(R.string.invalid_caps)), useUnmergedTree = true).assertExists()
+        }
+        lateinit var expiry: String
+        fun card(data: JSONObject) = data.getJSONObject("accounts").getJSONObject("MGV1000001").getJSONArray("concessionCards").getJSONObject(0)
+        server.change { data -> expiry = card(data).getString("expiration_date"); card(data).put("expiration_date", "2024-01-30") }
+        try {
+            scan(frameShowing(concessionCardQr("MGV1000001")), invalid) {
+                compose.onNode(hasText(context.getString(R.string.invalid_caps)), useUnmergedTree = true).assertExists()
+            }
+        } finally {
+            server.change { data -> card(data).put("expiration_date", expiry) }
         }
     }
 }

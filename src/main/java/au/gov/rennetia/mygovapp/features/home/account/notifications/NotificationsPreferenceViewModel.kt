@@ -104,6 +104,8 @@ class NotificationsPreferenceViewModel(
                         // A null body clears both fields to "" instead of keeping earlier values.
                         emailFlow.value = notifPref?.email ?: ""
                         mobileFlow.value = notifPref?.mobile ?: ""
+                        // The channel in use, the service name option and the saved selection.
+                        notifPref?.let { applyPreferencesResponse(it) }
                         viewState.value = NotificationsPreferencesViewState.SUCCESS
                     }
 
