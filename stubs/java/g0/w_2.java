@@ -25,7 +25,7 @@ public final class w_2 {
             Modifier modifier, boolean enabled, Function2<?, ?, ?> label, boolean alwaysShowLabel,
             MutableInteractionSource interactionSource, long selectedContentColor, long unselectedContentColor,
             m0.k_2 composer, int changed, int changed1, int defaults) {
-        w_2Composables.b(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
+        b(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
                 selectedContentColor, unselectedContentColor, composer.real(), changed, changed1, defaults);
     }
 
@@ -34,7 +34,14 @@ public final class w_2 {
             Modifier modifier, boolean enabled, Function2<?, ?, ?> label, boolean alwaysShowLabel,
             MutableInteractionSource interactionSource, long selectedContentColor, long unselectedContentColor,
             Composer composer, int changed, int changed1, int defaults) {
+        // defaults: a bit per parameter after the scope (selected 1 ... interactionSource 128) that takes its default.
+        modifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
+        enabled = (defaults & 16) != 0 || enabled;
+        label = (defaults & 32) != 0 ? null : label;
+        alwaysShowLabel = (defaults & 64) != 0 || alwaysShowLabel;
+        interactionSource = (defaults & 128) != 0 ? null : interactionSource;
+        // The Kotlin entry takes the scope as its first value parameter: each default bit moves up one place.
         w_2Composables.b(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
-                selectedContentColor, unselectedContentColor, composer, changed, changed1, defaults);
+                selectedContentColor, unselectedContentColor, composer, changed, changed1, defaults << 1);
     }
 }

@@ -38,8 +38,8 @@ object KeySurface {
     /** The key as the decompiled pad calls it: its content a composable lambda, the project's composer. */
     @JvmStatic
     fun keySurface(modifier: Modifier, isDelete: Boolean, onClick: () -> Unit, keyContent: Function2<*, *, *>, composer: m0.k_2, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function6<Modifier, Boolean, () -> Unit, Function2<Composer, Int, Unit>, Composer, Int, Unit>)
-            .invoke(modifier, isDelete, onClick, keyContent as Function2<Composer, Int, Unit>, composer.real(), changed)
+        // The runtime's ComposableLambda: a checked cast to a function type would take its arity as 2.
+        (content as Any as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(modifier, isDelete, onClick, keyContent, composer.real(), changed)
     }
 }

@@ -68,8 +68,8 @@ private val welcomeBackgroundContent: @Composable (Int) -> Unit = { backgroundRe
  */
 fun WelcomeBackground(backgroundRes: Int, composer: m0.k_2, changed: Int, defaults: Int) {
     val res = if (defaults and 1 != 0) R.drawable.ic_light_welcome_background else backgroundRes
-    @Suppress("UNCHECKED_CAST")
-    (welcomeBackgroundContent as Function3<Int, Composer, Int, Unit>).invoke(res, composer.real(), changed)
+    // The runtime's ComposableLambda: a checked cast to a function type would take its arity as 2.
+    (welcomeBackgroundContent as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(res, composer.real(), changed)
 }
 
 /** The same background, under the name most of the PIN screens call it by. */

@@ -11,6 +11,7 @@ public final class GroupOutlines {
     public static Object startGroupsAndRemember(m0.k_2 composer, int outerKey, int innerKey) {
         composer.real().startReplaceableGroup(outerKey);
         composer.real().startReplaceableGroup(innerKey);
-        return composer.real().rememberedValue();
+        // Through the wrapper, which gives the library's Empty marker as m0.k_2.a_2.a, the marker the sources test.
+        return composer.g();
     }
 }

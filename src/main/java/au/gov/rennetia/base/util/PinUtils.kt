@@ -5,8 +5,12 @@ package au.gov.rennetia.base.util
  */
 class PinUtils {
     companion object {
-        /** The PIN's digits in one string, in the order they were entered: ["1", "2"] gives "12". */
+        /**
+         * The PIN's digits in one string, in the order they were entered, in the form that the create step hands
+         * to the confirm route and the PIN sign-in keys the refresh token with (WeakPasswordList.joinWithCommas):
+         * ["1", "2"] gives "1, 2".
+         */
         @JvmStatic
-        fun pinToString(pin: List<String>): String = pin.joinToString("")
+        fun pinToString(pin: List<String>): String = WeakPasswordList.joinWithCommas(pin)
     }
 }
