@@ -37,7 +37,7 @@ public final class OverflowMenuKt {
         // The tint is computed here and not supplied, so its flag bits (14) are cleared and never
         // forwarded as caller flags.
         if ((defaultMask & 1) != 0) {
-            tint = w_2.b(((w_2) restartComposer.r(z1_2.a_5)).a, ((Number) restartComposer.r(y1_2.a_5)).floatValue());
+            tint = w_2.b(material.ColorValue.of(restartComposer.r(z1_2.a_5)).value(), ((Number) restartComposer.r(y1_2.a_5)).floatValue());
             dirty = changed & ~14;
         } else {
             dirty = changed;

@@ -87,8 +87,7 @@ object SignIn {
         PushDelivery.start()
         screen = compose
         if (timber.log.Timber.forest().none { it is timber.log.Timber.DebugTree }) timber.log.Timber.plant(timber.log.Timber.DebugTree())
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val welcome = ActivityScenario.launch<Activity>(launch)
+        val welcome = launch()
         clickText(compose, context.getString(R.string.sign_in))
         acceptTerms(compose)
         authorize(welcome)
@@ -98,7 +97,20 @@ object SignIn {
             if (compose.onAllNodes(hasContentDescription("6 digits entered"), true).fetchSemanticsNodes().isEmpty()) true else null
         }
         enterPin(compose, PIN)
-        // The confirm step waits for the audit event and a pause, then launches the landing page for its result.
+        return landingFrom(welcome)
+    }
+
+    /** The app started again from the launcher (after an earlier sign-in: the welcome-back screen). */
+    fun launch(): ActivityScenario<Activity> {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        return ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+    }
+
+    /**
+     * Waits until the welcome activity starts the landing page for its result (after a sign-in), then starts it as
+     * Android would, the welcome activity stopped behind it.
+     */
+    fun landingFrom(welcome: ActivityScenario<Activity>): Session {
         val landingIntent = waitFor("the landing page to be started") {
             var started: Intent? = null
             welcome.onActivity { activity ->

@@ -70,9 +70,13 @@ data class AutoNavigation(val paths: List<String>, val indexToProcess: Int) {
             composer: m0.k_2,
             changed: Int,
         ) {
+            // A composable lambda (ComposableLambdaImpl) passes Kotlin's checked cast only as (Composer, Int) -> Unit:
+            // the arguments go in by capture.
+            val body: @Composable () -> Unit = {
+                doPendingNavigationContent(pendingNav, navController, nextIndex, updatePendingAutoNavigation)
+            }
             @Suppress("UNCHECKED_CAST")
-            (doPendingNavigationContent as Function6<String, NavHostController, Int, (Int) -> Unit, Composer, Int, Unit>)
-                .invoke(pendingNav, navController, nextIndex, updatePendingAutoNavigation, composer.real(), changed)
+            (body as (Composer, Int) -> Unit).invoke(composer.real(), 0)
         }
 
         /** [DoPendingNavigation] under the name the account screen calls it by, with the project's composer. */

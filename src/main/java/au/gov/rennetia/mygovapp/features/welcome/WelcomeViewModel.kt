@@ -349,6 +349,7 @@ class WelcomeViewModel(
         // later are not recorded as accepted.
         contentHolder.acceptedPrivacyVersion = privacyStore.latestVersion
         val termsStore = contentHolder.sessionStore
+        contentHolder.acceptedTermsVersion = termsStore.latestVersion
         RenneTiaAppGlobalPreferencesEnum.ACCEPTED_PRIVACY_VERSION.setLong(context, privacyStore.latestVersion)
         RenneTiaAppGlobalPreferencesEnum.ACCEPTED_TERMS_VERSION.setLong(context, termsStore.latestVersion)
     }

@@ -15,6 +15,7 @@ import app.database.DatabaseManager
 import app.storage.LocalStore
 import app.token2.TokenService
 import au.gov.rennetia.base.auditlogging.CylaDexLoggingEventEnum
+import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum
 import au.gov.rennetia.base.services.token.AuthType
 import au.gov.rennetia.base.services.token.RetrieveTokenResult
 import au.gov.rennetia.base.services.token.RevokeTokenReason
@@ -91,14 +92,16 @@ class ReturnLoginViewModel(
     }
 
     /**
-     * Trades the refresh token for a new session. SUCCESS calls onSuccess; an expired token calls
+     * Trades the refresh token for a new session, once the PIN or the biometric prompt has given back the
+     * refresh token pass (the secret that only they unlock): the refresh token is the one kept for the last
+     * signed-in user. SUCCESS calls onSuccess; an expired token calls
      * onExpiredToken; a suspended account or a refused id token calls onClosedAccount with the
      * reason kept in errorMessage; anything else calls onError. The callbacks run on the main
      * thread.
      */
     fun authenticateUser(
         context: Context,
-        refreshToken: String,
+        refreshTokenPass: String,
         authType: AuthType,
         onSuccess: () -> Unit,
         onExpiredToken: () -> Unit,
@@ -106,13 +109,16 @@ class ReturnLoginViewModel(
         onClosedAccount: () -> Unit,
     ) {
         Timber.tag(TAG).d("authenticateUser authType:$authType")
+        val refreshToken = if (refreshTokenPass.isBlank()) "" else
+            RenneTiaUserPreferencesEnum.getRefreshToken(context, renneTiaAuthenticatedInterceptor.getHashedRenneTiaId()).orEmpty()
         isAuthenticating.value = true
         tokenService.retrieveAccessTokenWithAuthType(
             context,
             viewModelScope,
             refreshToken,
             false,
-            null,
+            // The code of the sign-in that made the device key: it names the key the request is signed with.
+            renneTiaAuthenticatedInterceptor.getLoginCode(context),
             null,
             authType,
             isLoading,

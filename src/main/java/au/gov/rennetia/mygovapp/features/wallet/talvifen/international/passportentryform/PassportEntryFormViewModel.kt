@@ -130,7 +130,7 @@ class PassportEntryFormViewModel(
    * Runs GetPassportDetailsFromDbToEdit on IO with this view model, the type and the context. Its
    * exceptions go to GetPassportDetailsErrorHandler.
    */
-  fun savePassportDetails(type: PassportType, context: Context) {
+  fun savePassportDetails(type: PassportType?, context: Context) {
 
     val exceptionHandler = GetPassportDetailsErrorHandler()
 

@@ -1,0 +1,56 @@
+package au.gov.rennetia.mygovapp
+
+import android.content.Context
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
+
+/**
+ * Jobs S7 and S8: after a sign-in the app starts at "welcome back" (the stored PIN token); Continue asks for the
+ * PIN, which unlocks the refresh token; the stand-in renews the session and the landing page opens, without
+ * onboarding this time.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReturnPinLoginTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            server = StandIns.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun welcomeBackThenThePinSignsInAgain() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        SignIn.firstSignIn(compose).close()
+        val welcome = SignIn.launch()
+        SignIn.waitFor("welcome back") {
+            compose.onAllNodes(hasText(context.getString(R.string.welcome_back), substring = true), true).fetchSemanticsNodes().firstOrNull()
+        }
+        SignIn.clickText(compose, context.getString(R.string.continue_string))
+        SignIn.enterPin(compose, SignIn.PIN)
+        SignIn.landingFrom(welcome).use { session ->
+            assertFalse(session.landingIntent.getBooleanExtra("view_onboarding", true))
+        }
+    }
+}
