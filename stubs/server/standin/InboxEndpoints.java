@@ -215,7 +215,20 @@ final class InboxEndpoints {
                     + "/attachment-streams/" + attachment.optString("communication_attachment_id"));
         }
         item.put("attachment_count", attachments.length());
+        apiTime(item, "member_service_date");
+        apiTime(item, "created_date");
         return item;
+    }
+
+    /** A time as the API writes it (2021-10-28T18:30:07.965+1100, DateUtils2.DATE_TIME_FORMAT_MILLIS_OFFSET); the seed keeps ISO times in UTC. */
+    private static void apiTime(JSONObject item, String field) throws Exception {
+        String text = item.optString(field, null);
+        java.util.Date time = text == null || !text.endsWith("Z") ? null : Store.parseIso(text);
+        if (time != null) {
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            item.put(field, format.format(time));
+        }
     }
 
     private JSONObject ownCommunication(StandInServer.Call call) throws Exception {
@@ -228,9 +241,12 @@ final class InboxEndpoints {
         return communication;
     }
 
-    /** CommunicationResponse: {count, communications: [the item]}. */
+    /** CommunicationResponse: {count, communications: [the item]}. Reading it marks it read (the app sends no read date). */
     private void communication(StandInServer.Call call) throws Exception {
         JSONObject communication = ownCommunication(call);
+        if (!communication.optBoolean("is_read")) {
+            communication.put("is_read", true).put("read_date", Store.now());
+        }
         call.ok(new JSONObject().put("count", 1).put("communications", new JSONArray().put(summary(communication))));
     }
 

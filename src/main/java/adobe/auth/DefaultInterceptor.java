@@ -68,9 +68,9 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return getHashedRenneTiaId();
     }
 
-    /** True while the session's tokens are being refreshed. */
+    /** isOnline, as the wallet asks it (an empty wallet online offers to add items, offline the offline screen). */
     public final boolean isLoading() {
-        return getState().refreshing;
+        return isOnline();
     }
 
     /** getAuthStatus, as the concession card flow's screen tracking calls it. */

@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -51,7 +51,7 @@ fun JalvaLinNavigation(
  */
 @Composable
 private fun JalvaLinNavigation(landingPageActivityCallback: LandingPageActions, walletFlowCallback: WalletPresenter, cardId: String) {
-    val viewModel: JalvaLinViewModel = viewModel()
+    val viewModel: JalvaLinViewModel = hiltViewModel()
     val navController = rememberNavController()
     val showUpdatedMessage = remember { mutableStateOf(false) }
     LaunchedEffect(cardId) {

@@ -261,8 +261,9 @@ public abstract class WalletPresenter implements SessionStore, SessionCallbacks 
 		throw notSupplied("applyFont");
 	}
 
+	/** The Medicare banner's close action (OpenCertificateRequestAction): init, which clears the banner's removed date. */
 	public void initViews(Context fontLoader) {
-		throw notSupplied("initViews");
+		init(fontLoader);
 	}
 
 	public void setTabPosition(int tabPosition) {
@@ -378,8 +379,9 @@ public abstract class WalletPresenter implements SessionStore, SessionCallbacks 
 		throw notSupplied("isEmpty");
 	}
 
+	/** The wallet offline screen's retry (OpenWalletHelpAction): onUnauthenticated, which brings the user online. */
 	public void showDialog(Context dialogContext) {
-		throw notSupplied("showDialog");
+		onUnauthenticated(dialogContext);
 	}
 
 	public ValueDeserializer createRequest(String tokenRequest, ClassRef token) {
@@ -423,8 +425,9 @@ public abstract class WalletPresenter implements SessionStore, SessionCallbacks 
 		throw notSupplied("bindCertificate");
 	}
 
+	/** The wallet after a linked service is unlinked (TelneRenActionHandler): loadWalletData, which clears the unlinked services' cards. */
 	public void refresh() {
-		throw notSupplied("refresh");
+		loadWalletData();
 	}
 
 	public boolean handleIntent(Intent cameraIntent) {

@@ -14,8 +14,12 @@ object m_2 {
      */
     @JvmStatic
     fun a(builder: NavGraphBuilder, route: String, content: Function3<*, *, *, *>) {
-        @Suppress("UNCHECKED_CAST")
-        val entryContent = content as Function3<NavBackStackEntry, Composer, Int, Any?>
+        // Not a checked cast (`as Function3<...>`): Kotlin's checked cast to a function type takes the arity of the
+        // runtime's ComposableLambdaImpl, which implements Function2 to Function21, as 2.
+        val entryContent: Function3<NavBackStackEntry, Composer, Int, Any?> = uncheckedCast(content)
         builder.composable(route) { entry -> entryContent.invoke(entry, currentComposer, 0) }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedCast(value: Any): T = value as T
 }

@@ -36,5 +36,8 @@ private val inboxItemMeta: @Composable (InboxItem) -> Unit = { inboxItem ->
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun InboxItemMeta(inboxItem: InboxItem, composer: m0.k_2, changed: Int) {
-    (inboxItemMeta as Function3<InboxItem, Composer, Int, Unit>).invoke(inboxItem, composer.real(), 0)
+    // inboxItemMeta captures nothing, so it is a ComposableLambda, which a checked cast takes as of arity 2 only:
+    // the call goes through a (Composer, Int) body.
+    val body: @Composable () -> Unit = { inboxItemMeta(inboxItem) }
+    (body as (Composer, Int) -> Unit)(composer.real(), 0)
 }

@@ -54,6 +54,8 @@ private val inboxItemRow: @Composable (Modifier, InboxItem, InboxActions) -> Uni
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun InboxItemRow(modifier: Modifier, inboxItem: InboxItem, inboxCallback: InboxActions, composer: m0.k_2, changed: Int) {
-    (inboxItemRow as Function5<Modifier, InboxItem, InboxActions, Composer, Int, Unit>)
-        .invoke(modifier, inboxItem, inboxCallback, composer.real(), 0)
+    // inboxItemRow captures nothing, so it is a ComposableLambda, which a checked cast takes as of arity 2 only:
+    // the call goes through a (Composer, Int) body.
+    val body: @Composable () -> Unit = { inboxItemRow(modifier, inboxItem, inboxCallback) }
+    (body as (Composer, Int) -> Unit)(composer.real(), 0)
 }

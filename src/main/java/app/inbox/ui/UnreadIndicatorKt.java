@@ -50,7 +50,7 @@ public final class UnreadIndicatorKt {
                     public final Object t0(Object receiverArg) {
                         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                         jo.k_2.f(receiver, "$this$semantics");
-                        if (!showIndicator) {
+                        if (showIndicator) {
                             w_2.e(receiver, description);
                         }
                         return wn.q_2.a;

@@ -3,7 +3,7 @@ package app.talvifen.navigation;
 import app.drataza.nav.CertificateActivityCallback;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import io.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -86,7 +86,7 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
             composer.z(rememberedValue2);
         }
         composer.G();
-        kotlin.reflect.KFunction privacyViewedRef = (kotlin.reflect.KFunction) rememberedValue2;
+        Object privacyViewedRef = rememberedValue2;
         c2_2 screenState = m0.c2_2.of(addToWalletViewModel.getIsMakingOnline());
         composer.f(1157296644);
         boolean walletHelpChanged = composer.K(certificateActivityCallback);
@@ -96,7 +96,7 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
             composer.z(rememberedValue3);
         }
         composer.G();
-        kotlin.reflect.KFunction walletHelpRef = (kotlin.reflect.KFunction) rememberedValue3;
+        Object walletHelpRef = rememberedValue3;
         composer.f(1157296644);
         boolean elvinorChanged = composer.K(certificateActivityCallback);
         Object rememberedValue4 = composer.g();
@@ -105,7 +105,7 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
             composer.z(rememberedValue4);
         }
         composer.G();
-        kotlin.reflect.KFunction elvinorNavigationRef = (kotlin.reflect.KFunction) rememberedValue4;
+        Object elvinorNavigationRef = rememberedValue4;
         composer.f(1157296644);
         boolean controllerActionChanged = composer.K(certificateActivityCallback);
         Object rememberedValue5 = composer.g();
@@ -114,7 +114,7 @@ public final class DependentApiScreenContent extends jo.l_2 implements io.q_2 {
             composer.z(rememberedValue5);
         }
         composer.G();
-        kotlin.reflect.KFunction controllerActionRef = (kotlin.reflect.KFunction) rememberedValue5;
+        Object controllerActionRef = rememberedValue5;
         io.a_2 privacyViewedAction = (io.a_2) privacyViewedRef;
         io.a_2 walletHelpAction = (io.a_2) walletHelpRef;
         // The submit handler is not remembered, so a new one is made on every call.

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import au.gov.rennetia.base.ui.renderMarkdown
 import au.gov.rennetia.mygovapp.R
 import au.gov.rennetia.mygovapp.features.wallet.consent.WalletConsentViewModel
@@ -32,7 +32,7 @@ import au.gov.rennetia.mygovapp.features.wallet.consent.WalletConsentViewModel
  */
 @Composable
 fun WalletConsentScreen(onAgree: () -> Unit) {
-    val viewModel: WalletConsentViewModel = viewModel()
+    val viewModel: WalletConsentViewModel = hiltViewModel()
     val consent = viewModel.consent.collectAsState().value as String?
     val isLoading = viewModel.consentState.collectAsState().value == true
     Box(modifier = Modifier.fillMaxSize()) {

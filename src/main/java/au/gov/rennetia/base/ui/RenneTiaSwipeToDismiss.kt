@@ -47,16 +47,17 @@ fun RenneTiaSwipeToDismiss(
     changed: Int,
     defaults: Int,
 ) {
-    (swipeToDismiss as Function8<DismissState, Modifier, Set<DismissDirection>, Function1<DismissDirection, ThresholdConfig>,
-        Function3<RowScope, Composer, Int, Unit>, Function3<RowScope, Composer, Int, Unit>, Composer, Int, Unit>)
-        .invoke(
+    // A composable lambda that captures nothing is a ComposableLambda, which a checked cast takes as of arity 2 only:
+    // the call goes through a (Composer, Int) body.
+    val body: @Composable () -> Unit = {
+        swipeToDismiss(
             state,
             if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
             directions,
             dismissThresholds as Function1<DismissDirection, ThresholdConfig>,
-            background as Function3<RowScope, Composer, Int, Unit>,
-            dismissContent as Function3<RowScope, Composer, Int, Unit>,
-            composer.real(),
-            0,
+            background as @Composable RowScope.() -> Unit,
+            dismissContent as @Composable RowScope.() -> Unit,
         )
+    }
+    (body as (Composer, Int) -> Unit)(composer.real(), 0)
 }

@@ -24,7 +24,9 @@ public final class ManageFoldersViewModel extends ViewModel {
 
     public ManageFoldersViewModel(InboxApiImpl folders) {
         this.folders = folders;
-        this.loading = e0_2.W(Boolean.TRUE);
+        // Not loading until a folder request starts (InboxFolderActions sets it, the request clears it): while it is
+        // true the folder screens are covered by the loading overlay, which takes every tap.
+        this.loading = e0_2.W(Boolean.FALSE);
         this.showMoveMessageLoading = e0_2.W(Boolean.FALSE);
     }
 

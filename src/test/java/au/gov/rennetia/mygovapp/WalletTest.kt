@@ -1,0 +1,100 @@
+package au.gov.rennetia.mygovapp
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import au.gov.rennetia.mygovapp.features.wallet.talvifen.RequestCertificateActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
+
+/**
+ * The wallet tab after the first sign-in (W1): an empty wallet offers to add items; its add icon opens
+ * RequestCertificateActivity, whose chooser (W4) lists the document types that the stand-in serves for the account.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WalletTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            server = StandIns.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    /** The node with this text (or content description) on the screen shown last, once it shows. */
+    private fun shown(matcher: SemanticsMatcher) = SignIn.waitFor("$matcher") {
+        compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().lastOrNull()?.let { matcher }
+    }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
+
+    private fun openWalletTab() {
+        // The tabs in the order home, wallet, inbox, services.
+        val tab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        // The home tab's spinners never stop: the clock moves only as SignIn.waitFor moves it.
+        compose.mainClock.autoAdvance = false
+        // The first sign-in's onboarding (L7) is passed by: no biometrics, no change of notifications, the tour.
+        val overlay = hasContentDescription("tap onboarding overlay")
+        SignIn.waitFor("the tabs") {
+            val next = listOf(hasText("Not now"), hasText("Start"), overlay).firstOrNull {
+                compose.onAllNodes(it, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            }
+            when {
+                next != null -> { compose.onAllNodes(next, useUnmergedTree = true)[0].performClick(); null }
+                compose.onAllNodes(tab, useUnmergedTree = true).fetchSemanticsNodes().size == 4 -> true
+                else -> null
+            }
+        }
+        compose.onAllNodes(tab, useUnmergedTree = true)[1].performClick()
+    }
+
+    @Test
+    fun emptyWalletOffersToAddAndItsChooserListsTheServedDocumentTypes() {
+        SignIn.firstSignIn(compose).use { session ->
+            openWalletTab()
+            shown(hasText(context.getString(R.string.wallet)))
+            shown(hasText("Your wallet is empty"))
+            shown(hasContentDescription("wallet add icon")).performClick()
+            val request = SignIn.waitFor("the document chooser to be started") {
+                shadowOf(session.landing).nextStartedActivityForResult?.intent
+            }
+            assertEquals(RequestCertificateActivity::class.java.name, request.component!!.className)
+            ActivityScenario.launch<Activity>(request).use {
+                shown(hasText("Available cards and certificates"))
+                // The stand-in's three document types, each under the title the app gives its type.
+                shown(hasText(context.getString(R.string.medicare_card)))
+                shown(hasText(context.getString(R.string.add_elvinor_title)))
+                shown(hasText(context.getString(R.string.international_cert_title)))
+            }
+        }
+    }
+}
