@@ -55,11 +55,11 @@ fun i6_2_a(
         scaffoldState,
         (topBar ?: empty) as @Composable () -> Unit,
         (bottomBar ?: empty) as @Composable () -> Unit,
-        snackbarHost as (@Composable (SnackbarHostState) -> Unit)? ?: defaultSnackbarHost,
+        unchecked(snackbarHost) ?: defaultSnackbarHost,
         (floatingActionButton ?: empty) as @Composable () -> Unit,
         floatingActionButtonPosition,
         isFloatingActionButtonDocked,
-        drawerContent as (@Composable ColumnScope.() -> Unit)?,
+        unchecked(drawerContent),
         drawerGesturesEnabled,
         drawerShape,
         drawerElevation,
@@ -68,7 +68,7 @@ fun i6_2_a(
         drawerScrimColor,
         backgroundColor,
         contentColor,
-        content as @Composable (PaddingValues) -> Unit,
+        unchecked(content),
     )
 }
 
@@ -79,4 +79,7 @@ private val rememberState: @Composable () -> ScaffoldState = { rememberScaffoldS
 private val empty: Any = @Composable {}
 // Typed, so that no checked cast is made of it: Kotlin's cast to a function type counts the arity of a
 // ComposableLambdaImpl (which implements Function2 to Function21) as 2.
+// The slots of three parameters the same way: a generic cast checks nothing (see above).
+private fun <T> unchecked(slot: Any?): T = slot as T
+
 private val defaultSnackbarHost: @Composable (SnackbarHostState) -> Unit = { state -> SnackbarHost(state) }

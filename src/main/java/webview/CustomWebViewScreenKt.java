@@ -79,7 +79,7 @@ public final class CustomWebViewScreenKt {
         // The scope canceller is built only while the slot still holds Composer's empty marker, so
         // recompositions reuse the same coroutine scope.
         Object rememberedValue = RememberHelper.startGroupsAndGetRememberedValue(restart, 773894976, -492369756);
-        if (rememberedValue == Composer.Companion.getEmpty()) {
+        if (rememberedValue == m0.k_2.a_2.a) {
             rememberedValue = ScopeHelper.rememberScopeCanceller(m0.b1_2.f(restart), restart);
         }
         // Closes the inner group opened by the helper above. The outer one is closed after the

@@ -15,6 +15,8 @@ import api.ProfileRepositoryImpl;
 
 import app.alerts2.AlertsServiceImpl;
 import app.auditlogging.api.CylaDexLoggingApi;
+import app.auditlogging.api.CylaDexLoggingRepositoryImpl;
+import rennetia.api.AuditLogApi;
 import app.config.AppConfig;
 import app.cyladex.CylaDexLoggingServiceImpl;
 import app.dao.CovidVaxCertRepository;
@@ -195,7 +197,8 @@ public final class ViewModelComponentImpl extends BaseDialogFragment
     }
 
     public final CylaDexLoggingServiceImpl cylaDexLoggingService() {
-        CylaDexLoggingApi api = (CylaDexLoggingApi) singletonComponent.apiRetrofitProvider.get().b(CylaDexLoggingApi.class);
+        CylaDexLoggingApi api = new CylaDexLoggingRepositoryImpl(
+                (AuditLogApi) singletonComponent.apiRetrofitProvider.get().b(AuditLogApi.class));
         return singletonComponent.serviceModule.cylaDexLoggingService(singletonComponent.authenticatedInterceptorProvider.get(), api);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -22,13 +22,13 @@ import kotlinx.coroutines.launch
  * The notification settings' own navigation graph, starting at "notifications": the settings, the
  * channel options, updating and confirming the email or the mobile number, and the service name
  * preference. Every destination shares one [NotificationsPreferenceViewModel], taken from the
- * LocalViewModelStoreOwner with its default factory, as the app's other nested hosts take theirs.
+ * LocalViewModelStoreOwner (the account graph's entry) with Hilt's factory, as hiltViewModel gives it.
  */
 @Composable
 fun NotificationsNavigation() {
     val navController = rememberNavController()
     val context = LocalContext.current
-    val viewModel: NotificationsPreferenceViewModel = viewModel()
+    val viewModel: NotificationsPreferenceViewModel = hiltViewModel()
     val scope = rememberCoroutineScope()
     NavHost(navController = navController, startDestination = "notifications") {
         composable("notifications") { entry ->

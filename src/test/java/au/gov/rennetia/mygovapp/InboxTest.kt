@@ -87,6 +87,17 @@ class InboxTest {
     }
 
     @Test
+    fun aFolderWithoutMessagesShowsTheEmptyState() {
+        SignIn.firstSignIn(compose).use {
+            openInbox()
+            clickOn(hasContentDescription("inbox folders menu"))
+            clickOn(hasText("2025"))
+            waitForText("No messages to show")
+            assertEquals(0, compose.onAllNodes(hasText("Your notice of assessment"), true).fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
     fun aNewFolderIsCreatedFromTheDrawer() {
         SignIn.firstSignIn(compose).use {
             openInbox()

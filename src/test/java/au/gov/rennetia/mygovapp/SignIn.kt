@@ -81,12 +81,7 @@ object SignIn {
     /** Signs in the seed's first account from the launcher intent and returns the landing page. */
     fun firstSignIn(compose: ComposeTestRule): Session {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        installBrowser(context)
-        DeviceKeyStore.install()
-        // The manifest's content providers, which Android starts with the app (Firebase's among them).
-        PushDelivery.start()
-        screen = compose
-        if (timber.log.Timber.forest().none { it is timber.log.Timber.DebugTree }) timber.log.Timber.plant(timber.log.Timber.DebugTree())
+        prepare(compose)
         val welcome = launch()
         clickText(compose, context.getString(R.string.sign_in))
         acceptTerms(compose)
@@ -98,6 +93,17 @@ object SignIn {
         }
         enterPin(compose, PIN)
         return landingFrom(welcome)
+    }
+
+    /** The device and host that a sign-in needs (done by firstSignIn; for a test that takes the steps itself). */
+    fun prepare(compose: ComposeTestRule) {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        installBrowser(context)
+        DeviceKeyStore.install()
+        // The manifest's content providers, which Android starts with the app (Firebase's among them).
+        PushDelivery.start()
+        screen = compose
+        if (timber.log.Timber.forest().none { it is timber.log.Timber.DebugTree }) timber.log.Timber.plant(timber.log.Timber.DebugTree())
     }
 
     /** The app started again from the launcher (after an earlier sign-in: the welcome-back screen). */

@@ -1,19 +1,23 @@
 package au.gov.rennetia.mygovapp
 
 import android.content.Context
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum
 import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum
+import au.gov.rennetia.mygovapp.features.landingpage.LandingPageActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
@@ -54,5 +58,29 @@ class SignInTest {
                 compose.onAllNodes(hasText(context.getString(R.string.not_now)), true).fetchSemanticsNodes().firstOrNull()
             }
         }
+    }
+
+    @Test
+    fun aConfirmedPinThatDiffersIsAskedForAgain() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        SignIn.prepare(compose)
+        val welcome = SignIn.launch()
+        SignIn.clickText(compose, context.getString(R.string.sign_in))
+        SignIn.acceptTerms(compose)
+        SignIn.authorize(welcome)
+        SignIn.enterPin(compose, SignIn.PIN)
+        SignIn.waitFor("the confirm step") {
+            if (compose.onAllNodes(hasContentDescription("6 digits entered"), true).fetchSemanticsNodes().isEmpty()) true else null
+        }
+        SignIn.enterPin(compose, "907531")
+        SignIn.waitFor("the mismatch message") {
+            compose.onAllNodes(hasContentDescription("The PINs don't match."), true).fetchSemanticsNodes().firstOrNull()
+        }
+        welcome.onActivity {
+            val started = shadowOf(it).peekNextStartedActivityForResult()?.intent?.component?.className
+            assertNotEquals("no landing page before the PINs match", LandingPageActivity::class.java.name, started)
+        }
+        SignIn.enterPin(compose, SignIn.PIN)
+        SignIn.landingFrom(welcome).close()
     }
 }

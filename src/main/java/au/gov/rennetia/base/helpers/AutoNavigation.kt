@@ -70,13 +70,9 @@ data class AutoNavigation(val paths: List<String>, val indexToProcess: Int) {
             composer: m0.k_2,
             changed: Int,
         ) {
-            // A composable lambda (ComposableLambdaImpl) passes Kotlin's checked cast only as (Composer, Int) -> Unit:
-            // the arguments go in by capture.
-            val body: @Composable () -> Unit = {
-                doPendingNavigationContent(pendingNav, navController, nextIndex, updatePendingAutoNavigation)
-            }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit).invoke(composer.real(), 0)
+            // The runtime's ComposableLambda: a checked cast to a function type would take its arity as 2.
+            (doPendingNavigationContent as Any as androidx.compose.runtime.internal.ComposableLambda)
+                .invoke(pendingNav, navController, nextIndex, updatePendingAutoNavigation, composer.real(), changed)
         }
 
         /** [DoPendingNavigation] under the name the account screen calls it by, with the project's composer. */

@@ -1,0 +1,80 @@
+package au.gov.rennetia.mygovapp
+
+import android.content.Context
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
+
+/**
+ * Job L15 from the account hub: the notification settings show the channel in use, and saving another
+ * channel on the options screen makes it the one in use on the server and on the settings screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NotificationSettingsTest {
+    companion object {
+        private const val ACCOUNT = "MGV1000001"
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            server = StandIns.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun text(id: Int) = context.getString(id)
+
+    private fun waitFor(matcher: SemanticsMatcher) =
+        SignIn.waitFor(matcher.description) { if (compose.onAllNodes(matcher, true).fetchSemanticsNodes().isNotEmpty()) true else null }
+
+    private fun channel(type: String): JSONObject {
+        val preferences = JSONObject(server.accountState(ACCOUNT)).getJSONObject("notification").getJSONArray("preferences")
+        return (0 until preferences.length()).map { preferences.getJSONObject(it) }.first { it.getString("type") == type }
+    }
+
+    /** Signs in, opens the account hub, its notification settings and there the channel options. */
+    private fun openChannelOptions() {
+        AccountHub.open(compose)
+        SignIn.clickText(compose, text(R.string.notification_settings))
+        waitFor(hasText(text(R.string.notifications)))
+        SignIn.clickText(compose, text(R.string.notifications))
+        waitFor(hasText(text(R.string.save)))
+    }
+
+    @Test
+    fun savingAnotherChannelMakesItTheOneInUse() {
+        SignIn.firstSignIn(compose).use {
+            openChannelOptions()
+            // The options list the channels with their addresses (the seed's email is in use).
+            waitFor(hasText(text(R.string.email)))
+            SignIn.clickText(compose, text(R.string.mobile_sms_brackets))
+            SignIn.clickText(compose, text(R.string.save))
+            SignIn.waitFor("the SMS channel in use") { if (channel("SMS").getBoolean("is_active")) true else null }
+            assertEquals(false, channel("EMAIL").getBoolean("is_active"))
+            // Back on the settings, which name the new channel.
+            waitFor(hasText(text(R.string.notification_settings)))
+            waitFor(hasText(text(R.string.mobile_sms_brackets)))
+        }
+    }
+}
