@@ -33,10 +33,22 @@ public final class x_2 {
         return new c1.i_2(AndroidPath_androidKt.Path());
     }
 
-    /** RememberSaveableKt.rememberSaveable(inputs, saver, key = default, init); a null saver is the default one */
+    /**
+     * RememberSaveableKt.rememberSaveable(inputs, saver, key = default, init); a null saver is the default one, which
+     * saves the library's own MutableState: a state that init gives wrapped (m0.c2_2) is saved as the real one and
+     * comes back wrapped.
+     */
     @SuppressWarnings("unchecked")
     public static Object J(Object[] inputs, Saver saver, Function0 init, m0.k_2 composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer.real(), 0, saver == null ? 6 : 4);
+        if (saver == null) {
+            Function0<Object> realInit = () -> {
+                Object value = init.invoke();
+                return value instanceof m0.c2_2.Wrapper ? ((m0.c2_2.Wrapper<?>) value).real() : value;
+            };
+            Object value = RememberSaveableKt.rememberSaveable(inputs, null, null, realInit, composer.real(), 0, 6);
+            return value instanceof androidx.compose.runtime.State ? m0.c2_2.of(value) : value;
+        }
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer.real(), 0, 4);
     }
 
     /** PagerStateKt.rememberPagerState(initialPage = default) */

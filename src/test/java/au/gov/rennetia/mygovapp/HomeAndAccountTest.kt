@@ -5,7 +5,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import org.json.JSONObject
@@ -43,6 +45,7 @@ class HomeAndAccountTest {
         fun stopStandIns() = server.stop()
 
         private const val ACCOUNT = "MGV1000001"
+        private const val NEW_PASSWORD = "Tulip4Harbor8"
     }
 
     @get:Rule
@@ -52,15 +55,17 @@ class HomeAndAccountTest {
 
     private fun waitFor(what: String, matcher: SemanticsMatcher) = SignIn.waitFor(what) { if (shows(matcher)) true else null }
 
-    /** The onboarding after the first sign-in (L7), each offer declined, until the home screen shows. */
-    private fun declineOnboarding() = SignIn.waitFor("home after the onboarding") {
+    /** The onboarding after the first sign-in (L7), each offer declined, until the home screen (or [until]) shows. */
+    private fun declineOnboarding(until: SemanticsMatcher = hasContentDescription("Account")) = SignIn.waitFor("home after the onboarding") {
         when {
-            shows(hasContentDescription("Account")) -> true
+            shows(until) -> true
             shows(hasText("Not now")) -> null.also { compose.onAllNodes(hasText("Not now"), true)[0].performClick() }
             shows(hasText("Skip")) -> null.also { compose.onAllNodes(hasText("Skip"), true)[0].performClick() }
             else -> null
         }
     }
+
+    private fun hasParentRoleButton() = androidx.compose.ui.test.hasParent(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
 
     private fun alert(id: Int) = JSONObject(server.accountState(ACCOUNT)).getJSONArray("alerts").let { alerts ->
         (0 until alerts.length()).map { alerts.getJSONObject(it) }.first { it.getInt("alert_id") == id }
