@@ -2,8 +2,6 @@ package au.gov.rennetia.mygovapp
 
 import android.app.Activity
 import android.content.Context
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -53,28 +51,10 @@ class AddHealthCardTest {
         compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().lastOrNull()?.let { matcher }
     }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
 
-    private val tab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
-
-    private fun openWalletTab() {
-        compose.mainClock.autoAdvance = false
-        val overlay = hasContentDescription("tap onboarding overlay")
-        SignIn.waitFor("the tabs") {
-            val next = listOf(hasText("Not now"), hasText("Start"), overlay).firstOrNull {
-                compose.onAllNodes(it, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-            }
-            when {
-                next != null -> { compose.onAllNodes(next, useUnmergedTree = true)[0].performClick(); null }
-                compose.onAllNodes(tab, useUnmergedTree = true).fetchSemanticsNodes().size == 4 -> true
-                else -> null
-            }
-        }
-        compose.onAllNodes(tab, useUnmergedTree = true)[1].performClick()
-    }
-
     @Test
     fun medicareCardIsFetchedSavedAndHandedBackToTheWallet() {
         SignIn.firstSignIn(compose).use { session ->
-            openWalletTab()
+            SignIn.openTab(compose, 1)
             shown(hasText("Your wallet is empty"))
             shown(hasContentDescription("wallet add icon")).performClick()
             val request = SignIn.waitFor("the document chooser to be started") {

@@ -9,6 +9,9 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -185,6 +188,28 @@ object SignIn {
             compose.onNode(hasText(digit.toString()) and hasClickAction()).performClick()
             idle()
         }
+    }
+
+    /**
+     * After the first sign-in: passes the onboarding by (no biometrics, no change of notifications, the tour) and
+     * opens the landing page's tab of the given index (home, wallet, inbox, services). The home tab's spinners never
+     * stop: the clock moves only as waitFor moves it.
+     */
+    fun openTab(compose: ComposeTestRule, index: Int) {
+        val tab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        compose.mainClock.autoAdvance = false
+        val overlay = hasContentDescription("tap onboarding overlay")
+        waitFor("the tabs") {
+            val next = listOf(hasText("Not now"), hasText("Start"), overlay).firstOrNull {
+                compose.onAllNodes(it, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            }
+            when {
+                next != null -> { compose.onAllNodes(next, useUnmergedTree = true)[0].performClick(); null }
+                compose.onAllNodes(tab, useUnmergedTree = true).fetchSemanticsNodes().size == 4 -> true
+                else -> null
+            }
+        }
+        compose.onAllNodes(tab, useUnmergedTree = true)[index].performClick()
     }
 
     /** Clicks the node with this text once it shows. */

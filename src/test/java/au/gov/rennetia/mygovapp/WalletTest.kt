@@ -2,8 +2,6 @@ package au.gov.rennetia.mygovapp
 
 import android.app.Activity
 import android.content.Context
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -54,30 +52,10 @@ class WalletTest {
         compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().lastOrNull()?.let { matcher }
     }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
 
-    private fun openWalletTab() {
-        // The tabs in the order home, wallet, inbox, services.
-        val tab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
-        // The home tab's spinners never stop: the clock moves only as SignIn.waitFor moves it.
-        compose.mainClock.autoAdvance = false
-        // The first sign-in's onboarding (L7) is passed by: no biometrics, no change of notifications, the tour.
-        val overlay = hasContentDescription("tap onboarding overlay")
-        SignIn.waitFor("the tabs") {
-            val next = listOf(hasText("Not now"), hasText("Start"), overlay).firstOrNull {
-                compose.onAllNodes(it, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-            }
-            when {
-                next != null -> { compose.onAllNodes(next, useUnmergedTree = true)[0].performClick(); null }
-                compose.onAllNodes(tab, useUnmergedTree = true).fetchSemanticsNodes().size == 4 -> true
-                else -> null
-            }
-        }
-        compose.onAllNodes(tab, useUnmergedTree = true)[1].performClick()
-    }
-
     @Test
     fun emptyWalletOffersToAddAndItsChooserListsTheServedDocumentTypes() {
         SignIn.firstSignIn(compose).use { session ->
-            openWalletTab()
+            SignIn.openTab(compose, 1)
             shown(hasText(context.getString(R.string.wallet)))
             shown(hasText("Your wallet is empty"))
             shown(hasContentDescription("wallet add icon")).performClick()
