@@ -12,7 +12,7 @@ public final class PopBackStackAction2 extends jo.a_2 implements io.a_2 {
 
     @Override
     public final Object A() {
-        ((NavHostController) this.i).n();
+        ((NavHostController) this.i).popBackStack();
         return wn.q_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
             String primaryButtonText = StateHelper.stringResource(R.string.update, $composer2);
             // i & 14 forwards the paddingValues change bits. A new action holding the current
             // Context is built on every pass.
-            ActionButtonKt.ActionButton(paddingValues, primaryButtonText, new OpenAppStoreAction(context), Arrangement.spaceEvenly, null, null, 0L, null, CredentialPreviews.unknownCredentialLambda, $composer2, i & 14 | 0x6000c00, 240);
+            ActionButtonKt.ActionButton(paddingValues, primaryButtonText, new OpenAppStoreAction(context), Arrangement.spaceEvenly, null, null, 0L, null, CredentialPreviews.unknownCredentialLambda, $composer2.real(), i & 14 | 0x6000c00, 240);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.locale
 
 import android.text.TextPaint
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
+import java.util.Locale as AndroidLocale
 import androidx.compose.ui.text.intl.LocaleList
 
 object AndroidLocaleSpans {

@@ -32,7 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import l0.m1_2;
+import androidx.compose.runtime.MutableState;
 import l0.q1_2;
 import l0.w2_2;
 
@@ -164,7 +164,7 @@ public final class DomesticCertificateRequestViewModel extends ViewModel {
         log.m(TAG);
         log.a("updateResultMap key:" + key + " value:" + loadingState);
         DependentCertificateLoadingModel model = this.dependentModels.get(key);
-        m1_2<DependentCertificateLoadingState> modelState;
+        MutableState<DependentCertificateLoadingState> modelState;
         if (model != null) {
             modelState = model.getLoadingState();
         } else {
