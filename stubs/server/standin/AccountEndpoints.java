@@ -100,10 +100,15 @@ final class AccountEndpoints {
         String next = body.optString("new_password");
         if (!current.equals(account.optString("password"))) {
             Store.history(account, "CHANGE_PASSWORD", "CREDENTIAL", "FAILURE");
-            throw new StandInServer.Failure(400, "INVALID_CURRENT_PASSWORD", "The current password is not correct.");
+            throw new StandInServer.Failure(400, "RSN20", "The current password is not correct.");
         }
-        if (next.length() < 8 || next.equals(current)) {
-            throw new StandInServer.Failure(400, "INVALID_NEW_PASSWORD", "The new password must have 8 characters or more and differ from the current one.");
+        // The API's reason codes, which the app turns into its messages: the rule (10 characters or more, a number)
+        // and a password used before (here: the current one).
+        if (next.length() < 10 || !next.matches(".*[0-9].*")) {
+            throw new StandInServer.Failure(400, "RSN03", "The new password must have 10 characters or more and a number.");
+        }
+        if (next.equals(current)) {
+            throw new StandInServer.Failure(400, "RSN26", "The new password must differ from the current one.");
         }
         account.put("password", next);
         account.put("passwordChangeRequired", false);

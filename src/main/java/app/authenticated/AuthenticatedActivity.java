@@ -1,6 +1,7 @@
 package app.authenticated;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import adobe.auth.DefaultInterceptor;
@@ -32,6 +33,12 @@ public abstract class AuthenticatedActivity extends AppCompatActivity implements
 
     public dagger.Lazy<PendingPushNavigator> pendingPushNavigator;
 
+    /** The inactivity window: the checker's own default of 20 minutes. */
+    public static final long TIMEOUT_MILLIS = 20 * 60 * 1000L;
+
+    /** The result that tells the welcome activity to ask for a new sign-in (its ActivityResultLambda, 501). */
+    public static final int RESULT_TIMED_OUT = 501;
+
     /** Injects the subclass; runs once per instance. */
     public abstract void injectOnce();
 
@@ -50,6 +57,28 @@ public abstract class AuthenticatedActivity extends AppCompatActivity implements
     /** The activity component, under the name the subclasses call. */
     public final Object b() {
         return generatedComponent();
+    }
+
+    /**
+     * Each resume starts the inactivity checks again in this activity's scope (the one checker of the app follows
+     * the activity in front); once the window passes without an interaction, the activity ends with the timed-out
+     * result.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        timeoutChecker.get().start(TIMEOUT_MILLIS, LifecycleOwnerKt.getLifecycleScope(this), () -> kotlin.Unit.INSTANCE, () -> {
+            setResult(RESULT_TIMED_OUT);
+            finish();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A touch or key pushes the expiry back. */
+    @Override
+    public void onUserInteraction() {
+        super.onUserInteraction();
+        timeoutChecker.get().resetTimeout();
     }
 
     /** View models of these activities come from the view-model component of the graph. */

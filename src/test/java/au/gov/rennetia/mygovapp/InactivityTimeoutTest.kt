@@ -1,0 +1,79 @@
+package au.gov.rennetia.mygovapp
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
+
+/**
+ * Job S14, the inactivity timeout: 20 minutes on the landing page without a touch end it with the re-sign-in result
+ * (501) for the welcome activity; a touch pushes the expiry back. The timeout checker reads the device's clock,
+ * which here is the host's clock of the main looper (app.timeout instrumented, so its System.currentTimeMillis is
+ * Robolectric's).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["app.timeout"])
+class InactivityTimeoutTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            server = StandIns.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun idleMinutes(minutes: Long) = ShadowLooper.idleMainLooper(minutes * 60_000, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+    private fun touch(activity: Activity) {
+        val now = SystemClock.uptimeMillis()
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 10f, 10f, 0))
+    }
+
+    @Test
+    fun landingPageEndsForANewSignInAfterTwentyIdleMinutesCountedFromTheLastTouch() {
+        SignIn.firstSignIn(compose).use { session ->
+            val landing = session.landing
+            idleMinutes(15)
+            assertFalse(landing.isFinishing)
+            // 30 minutes after the start but 15 after the touch: still signed in.
+            touch(landing)
+            idleMinutes(15)
+            assertFalse(landing.isFinishing)
+            // The checks run once a minute: the expiry is seen within the minute after it.
+            idleMinutes(7)
+            assertTrue(landing.isFinishing)
+            assertEquals(501, shadowOf(landing as Activity).resultCode)
+            // The welcome activity takes the result back to its welcome-back screen, where the PIN signs in again.
+            session.finishLanding()
+            SignIn.waitFor("the welcome-back screen") {
+                if (compose.onAllNodes(hasText("Sign in as someone else"), true).fetchSemanticsNodes().isNotEmpty()) true else null
+            }
+        }
+    }
+}
