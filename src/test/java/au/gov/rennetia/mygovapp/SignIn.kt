@@ -174,6 +174,9 @@ object SignIn {
         val result = shadowOf(management.get())
         check(management.get().isFinishing) { "AppAuth's activity did not finish" }
         management.pause().stop().destroy()
+        // The host's intents (the browser's page, the redirect's, which names AppAuth's activity too) are handled:
+        // dropped, so that a later wait for the app's next authorization request can't take the redirect's.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).clearNextStartedActivities()
         welcome.onActivity { shadowOf(it).receiveResult(request, result.resultCode, result.resultIntent) }
         idle()
     }
