@@ -36,6 +36,8 @@ final class AccountEndpoints {
         server.route("GET", "link/v1/accounts/([^/]+)", this::links);
         server.route("POST", "v1/logs/audit/([^/]+)", this::auditLog);
         server.route("PUT", "v1/notifications/([^/]+)/applications", this::registerPush);
+        server.route("GET", "en/myaccount/settings/(close-account|connected-devices)", this::settingsPage);
+        server.route("POST", "en/myaccount/settings/(close-account|connected-devices)", this::settingsAction);
     }
 
     private JSONObject account(StandInServer.Call call) throws Exception {
@@ -153,7 +155,7 @@ final class AccountEndpoints {
     /**
      * Body {code, type (EMAIL or MOBILE), userForNotificationPrefs, value, email}: with the right
      * code, the profile contact, the username alias and (when asked) the notification preference
-     * of that type take the new value.
+     * of that type take the new value; a wrong code is refused (400).
      */
     private void updateDetails(StandInServer.Call call) throws Exception {
         JSONObject account = account(call);
@@ -162,8 +164,7 @@ final class AccountEndpoints {
         String value = body.optString("value");
         if (!useCode(account, body.optString("code"), value)) {
             Store.history(account, "UPDATE_" + type, "ACCOUNT", "FAILURE");
-            call.ok(new JSONObject().put("success", false));
-            return;
+            throw new StandInServer.Failure(400, "INVALID_CODE", "the verification code is not correct");
         }
         boolean mobile = type.startsWith("MOBILE") || type.equals("SMS");
         String contactType = mobile ? "MOBILE" : "EMAIL";
@@ -180,7 +181,7 @@ final class AccountEndpoints {
         String aliasName = mobile ? "mobile_alias" : "email_alias";
         JSONObject alias = aliases.optJSONObject(aliasName);
         if (alias == null) {
-            alias = new JSONObject().put("status", "DISABLED");
+            alias = new JSONObject().put("status", "INACTIVE");
             if (mobile) {
                 alias.put("duplicated", false);
             }
@@ -332,5 +333,67 @@ final class AccountEndpoints {
         }
         registrations.put(body.put("registered_date", Store.now()));
         call.ok(new JSONObject().put("status", "registered"));
+    }
+
+    /**
+     * The account whose single sign-on opened this settings page last (the web site's session):
+     * its ssoTokens entry of the page's url.
+     */
+    private JSONObject signedOnAccount(StandInServer.Call call) throws Exception {
+        String page = "/en/myaccount/settings/" + call.path.get(0);
+        JSONObject accounts = server.store.data.optJSONObject("accounts");
+        JSONObject found = null;
+        String latest = "";
+        for (java.util.Iterator<String> ids = accounts.keys(); ids.hasNext(); ) {
+            JSONObject account = accounts.optJSONObject(ids.next());
+            JSONArray tokens = Store.array(account, "ssoTokens");
+            for (int i = 0; i < tokens.length(); i++) {
+                JSONObject token = tokens.getJSONObject(i);
+                if (token.has("outcome") && token.optString("target").contains(page) && token.optString("date").compareTo(latest) >= 0) {
+                    latest = token.optString("date");
+                    found = account;
+                }
+            }
+        }
+        if (found == null) {
+            throw new StandInServer.Failure(401, "not_signed_on", "open this page through single sign-on");
+        }
+        return found;
+    }
+
+    /** The web site's close-account page (a form that closes it) or connected-devices page (the account's sessions, each with a form that disconnects it). */
+    private void settingsPage(StandInServer.Call call) throws Exception {
+        JSONObject account = signedOnAccount(call);
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><body>");
+        if (call.path.get(0).equals("close-account")) {
+            page.append("<h1>Close your account</h1><form method=\"post\"><button name=\"close\" value=\"yes\">Close my account</button></form>");
+        } else {
+            page.append("<h1>Connected devices</h1>");
+            JSONArray devices = Store.array(account, "devices");
+            for (int i = devices.length() - 1; i >= 0; i--) {
+                JSONObject device = devices.getJSONObject(i);
+                page.append("<form method=\"post\"><p>").append(device.optString("first_seen")).append(device.optBoolean("disconnected") ? " (disconnected)" : "")
+                        .append("</p><button name=\"device\" value=\"").append(device.optString("id")).append("\">Disconnect</button></form>");
+            }
+        }
+        call.send(200, "text/html; charset=utf-8", page.append("</body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** Form close=yes closes the account; device=ID disconnects that device. The app's calls then find no account (404). */
+    private void settingsAction(StandInServer.Call call) throws Exception {
+        JSONObject account = signedOnAccount(call);
+        java.util.Map<String, String> form = call.fields();
+        if (call.path.get(0).equals("close-account") && "yes".equals(form.get("close"))) {
+            account.put("closed", true);
+            Store.history(account, "CLOSE_ACCOUNT", "ACCOUNT", "SUCCESS");
+        } else {
+            JSONObject device = Store.find(Store.array(account, "devices"), "id", form.getOrDefault("device", ""));
+            if (device == null) {
+                throw new StandInServer.Failure(400, "INVALID_REQUEST", "no such device");
+            }
+            device.put("disconnected", true);
+            Store.history(account, "DISCONNECT_DEVICE", "ACCOUNT", "SUCCESS");
+        }
+        settingsPage(call);
     }
 }

@@ -267,7 +267,7 @@ final class SignIn {
                 outcome = "UNLINKED";
             } else if (linking) {
                 if (link == null) {
-                    links.put(new JSONObject().put("link_date", Store.now()).put("status", "LINKED").put("member_service_id", endpoint[0]));
+                    links.put(new JSONObject().put("link_date", Store.now()).put("status", "ACTIVE").put("member_service_id", endpoint[0]));
                 }
                 outcome = "LINKED";
             }

@@ -222,8 +222,17 @@ public final class StandInServer {
             throw new Failure(403, "forbidden", "the token is not for account " + pathValue);
         }
         JSONObject account = store.account(accountId);
-        if (account == null) {
+        if (account == null || account.optBoolean("closed")) {
             throw new Failure(404, "not_found", "no account " + accountId);
+        }
+        // The session is one of the account's devices; a device disconnected on the web site finds no account.
+        String session = String.valueOf(keys.verify(call.header("Authorization").substring(7).trim()).get("sid"));
+        JSONObject device = Store.find(Store.array(account, "devices"), "id", session);
+        if (device == null) {
+            Store.array(account, "devices").put(device = new JSONObject().put("id", session).put("first_seen", Store.now()));
+        }
+        if (device.optBoolean("disconnected")) {
+            throw new Failure(404, "not_found", "no account " + accountId + " on this device");
         }
         return account;
     }

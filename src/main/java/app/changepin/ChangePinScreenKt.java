@@ -79,13 +79,13 @@ public final class ChangePinScreenKt {
                 }
 
                 public final void buildGraph(NavGraphBuilder navGraphBuilder) {
-                    m_2.a(navGraphBuilder, "pin_initial_screen", b_2.c(250262082, new PinInitialContent(navHostController), true));
-                    m_2.a(navGraphBuilder, "pin_login", b_2.c(1663351416, new PinLoginContent(navHostController, changePinViewModel), true));
+                    m_2.a(navGraphBuilder, "pin_initial_screen", b_2.c(250262082, t0.a_2.of(new PinInitialContent(navHostController)), true));
+                    m_2.a(navGraphBuilder, "pin_login", b_2.c(1663351416, t0.a_2.of(new PinLoginContent(navHostController, changePinViewModel)), true));
                     // "{pin}" is read back as the "pin" argument by CreatePinContent. The same
                     // holds for ConfirmPinContent on the next route.
-                    m_2.a(navGraphBuilder, "create_pin/{pin}", b_2.c(-1275080040, new CreatePinContent(navHostController), true));
-                    m_2.a(navGraphBuilder, "confirm_pin/{pin}", b_2.c(-1827970761, new ConfirmPinContent(navHostController, changePinViewModel), true));
-                    m_2.a(navGraphBuilder, "pin_created_success", b_2.c(-1699468849, new PinCreatedSuccessContent(navHostController), true));
+                    m_2.a(navGraphBuilder, "create_pin/{pin}", b_2.c(-1275080040, t0.a_2.of(new CreatePinContent(navHostController)), true));
+                    m_2.a(navGraphBuilder, "confirm_pin/{pin}", b_2.c(-1827970761, t0.a_2.of(new ConfirmPinContent(navHostController, changePinViewModel)), true));
+                    m_2.a(navGraphBuilder, "pin_created_success", b_2.c(-1699468849, t0.a_2.of(new PinCreatedSuccessContent(navHostController)), true));
                 }
             }, composerImpl, 8, 12);
         } else {

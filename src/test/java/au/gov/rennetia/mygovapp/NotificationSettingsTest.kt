@@ -2,13 +2,15 @@ package au.gov.rennetia.mygovapp
 
 import android.content.Context
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,26 +19,27 @@ import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
 /**
- * Job L15 from the account hub: the notification settings show the channel in use, and saving another
- * channel on the options screen makes it the one in use on the server and on the settings screen.
+ * Jobs L15 and L16 from the account hub: the notification settings show the channel in use, and saving another
+ * channel on the options screen makes it the one in use on the server and on the settings screen; the channel in
+ * use takes a new mobile number once the code sent to it is confirmed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationSettingsTest {
     companion object {
         private const val ACCOUNT = "MGV1000001"
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
     }
+
+    /** A server per test: each starts from the seed's channels. */
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startStandIns() {
+        server = StandIns.start()
+    }
+
+    @After
+    fun stopStandIns() = server.stop()
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -75,6 +78,27 @@ class NotificationSettingsTest {
             // Back on the settings, which name the new channel.
             waitFor(hasText(text(R.string.notification_settings)))
             waitFor(hasText(text(R.string.mobile_sms_brackets)))
+        }
+    }
+
+    @Test
+    fun aNewMobileIsConfirmedWithTheCodeSentToIt() {
+        SignIn.firstSignIn(compose).use {
+            // SMS is the channel in use.
+            server.change { data ->
+                val preferences = data.getJSONObject("accounts").getJSONObject(ACCOUNT).getJSONObject("notification").getJSONArray("preferences")
+                for (i in 0 until preferences.length()) preferences.getJSONObject(i).let { it.put("is_active", it.getString("type") == "SMS") }
+            }
+            openChannelOptions()
+            // The channel in use offers its update: a new number, then the code sent to it.
+            SignIn.clickText(compose, text(R.string.update))
+            waitFor(hasSetTextAction())
+            compose.onNode(hasSetTextAction(), true).performTextInput("0411222333")
+            SignIn.clickText(compose, text(R.string.send_code))
+            waitFor(hasText(text(R.string.confirm_mobile)))
+            compose.onNode(hasSetTextAction(), true).performTextInput(server.lastConfirmationCode(ACCOUNT)!!)
+            SignIn.waitFor("the new number on the server") { if (channel("SMS").getString("value") == "0411222333") true else null }
+            assertEquals(true, channel("SMS").getBoolean("is_active"))
         }
     }
 }
