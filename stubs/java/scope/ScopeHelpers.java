@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, which the sources create
 // through the renamed holder scope.ScopeHelpers (the remembered object of rememberCoroutineScope); it
-// takes the m0.k_2 wrapper and remembers the object in the real Composer.
+// takes the m0.k_2 wrapper and remembers the object in the real Composer. Its callers read the scope as
+// the field i of m0.p0_2, which hands the runtime's calls on to a real canceller around the same scope.
 package scope;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHelpers {
@@ -12,7 +12,7 @@ public final class ScopeHelpers {
 
     /** new CompositionScopedCoroutineScopeCanceller(scope), remembered in the composer */
     public static Object rememberScopeCanceller(CoroutineScope scope, m0.k_2 composer) {
-        CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
+        m0.p0_2 canceller = new m0.p0_2(scope);
         composer.real().updateRememberedValue(canceller);
         return canceller;
     }

@@ -254,7 +254,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
         }
         WalletViewModel walletViewModel = this.viewModel;
         walletViewModel.walletRepository.newWalletItems.updateNewItemsFromData(intent);
-        walletViewModel.refreshWallet(false);
+        walletViewModel.refreshWallet(true);
         return true;
     }
 

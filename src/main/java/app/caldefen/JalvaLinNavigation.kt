@@ -17,6 +17,7 @@ import androidx.navigation.compose.rememberNavController
 import app.adobe.analytics.WalletAnalytics
 import app.cardui.JalvaLinScreen
 import app.dalretia.ui.PopBackStackAction
+import app.landing.LandingPageActionHandler
 import app.landing.LandingPageActions
 import app.qrcode.QRCodeFullScreenKt
 import app.verify.FensaRixParser
@@ -47,7 +48,7 @@ fun JalvaLinNavigation(
 /**
  * Loads the stored card of [cardId] into the view model and shows it with [JalvaLinScreen]; its QR
  * code opens the verify screen. Save to home, update and delete go through the wallet's presenter;
- * after a delete the landing page goes back.
+ * once a deleted card is gone the landing page goes back.
  */
 @Composable
 private fun JalvaLinNavigation(landingPageActivityCallback: LandingPageActions, walletFlowCallback: WalletPresenter, cardId: String) {
@@ -85,8 +86,9 @@ private fun JalvaLinNavigation(landingPageActivityCallback: LandingPageActions, 
                     }
                 },
                 io.l_2.of<JalvaLinDb, wn.q_2> { deleted: JalvaLinDb ->
-                    walletFlowCallback.bindJalvaLin(deleted, PopBackStackAction(navController))
-                    landingPageActivityCallback.navigateBack()
+                    // The landing page goes back once the card is gone: the wallet's delete runs its action then
+                    // (WalletViewModel2.removeJalvaLin), as the Medicare card's delete runs its RefreshCardAction.
+                    walletFlowCallback.bindJalvaLin(deleted, PopBackStackAction((landingPageActivityCallback as LandingPageActionHandler).navController))
                 },
                 io.a_2.of<wn.q_2> {
                     WalletAnalytics.logVerifyItem(card.walletItemTypeFromCard, card.cjaCardStatusType)

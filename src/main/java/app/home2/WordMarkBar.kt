@@ -87,6 +87,7 @@ fun WordMarkBar(drawableRes: Int, backgroundColor: Long, content: Function3<*, *
     val res = if (defaults and 1 != 0) R.drawable.rennetia_word_mark else drawableRes
     val color = if (defaults and 2 != 0) ColorTokens.primary else backgroundColor
     @Suppress("UNCHECKED_CAST")
-    (wordMarkBarContent as Function5<Int, Long, Function3<*, *, *, *>, Composer, Int, Unit>)
+    // A composable lambda of three parameters: the runtime's ComposableLambda, whose invoke of five takes the composer.
+    (wordMarkBarContent as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(res, color, content, composer.real(), changed)
 }

@@ -31,7 +31,7 @@ public final class PassportCheckContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        this.invoke((NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+        this.invoke((NavBackStackEntry)entry, (Composer)m0.k_2.out(composer), ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 

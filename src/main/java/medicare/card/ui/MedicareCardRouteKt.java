@@ -9,7 +9,7 @@ import au.gov.rennetia.mygovapp.features.wallet.medicarecard.display.MedicareCar
 
 import flags.ChangedFlagsKt;
 
-import io.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jo.Intrinsics;
 

@@ -2,15 +2,20 @@ package au.gov.rennetia.mygovapp
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -18,12 +23,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import org.json.JSONObject
+import java.util.Base64
 import standin.StandInServer
 
 /**
  * Adding a Medicare card (W5): from the wallet's add icon, the chooser's "Medicare card" and the consent's "I agree"
  * fetch the account's card from the stand-in; once it is saved the success screen returns by itself (after 1.5 s)
- * to the wallet with the new card's id, which the landing page takes.
+ * to the wallet with the new card's id, which the landing page takes; after the feedback sheet, the wallet lists it.
+ * W6: the card's screen and its timed QR code. W3: saved to home, it shows on the home tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,35 +63,93 @@ class AddHealthCardTest {
         compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().lastOrNull()?.let { matcher }
     }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
 
+    /** W5 up to the wallet: adds the seed account's Medicare card from the wallet's add icon; back in the wallet, the sheet asks for feedback. */
+    private fun addCard(session: SignIn.Session) {
+        SignIn.openTab(compose, 1)
+        shown(hasText("Your wallet is empty"))
+        shown(hasContentDescription("wallet add icon")).performClick()
+        val request = SignIn.waitFor("the document chooser to be started") {
+            shadowOf(session.landing).nextStartedActivityForResult?.intent
+        }
+        // The landing page waits in the background while the chooser runs, as on a device.
+        session.landingController.pause().stop()
+        ActivityScenario.launch<Activity>(request).use { scenario ->
+            lateinit var chooser: Activity
+            scenario.onActivity { chooser = it }
+            shown(hasText(context.getString(R.string.medicare_card))).performClick()
+            // "I agree" is enabled once the consent text is loaded.
+            val agree = hasText(context.getString(R.string.i_agree)) and androidx.compose.ui.test.isEnabled()
+            SignIn.waitFor("\"I agree\" to be enabled") { compose.onAllNodes(agree).fetchSemanticsNodes().lastOrNull() }
+            compose.onAllNodes(agree).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            // The success screen returns to the wallet by itself after 1.5 s.
+            SignIn.waitFor("the return to the wallet") { chooser.isFinishing.takeIf { it } }
+            assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
+            val result = shadowOf(chooser).resultIntent
+            assertEquals(1, result.getStringArrayExtra("new_medicare_card_key")!!.size)
+            shadowOf(session.landing).receiveResult(request, Activity.RESULT_OK, result)
+        }
+        session.landingController.start().resume()
+        // Back in the wallet, the landing page takes the new card's id and asks how adding it went.
+        shown(hasText("How did you find adding this item", substring = true))
+        SignIn.clickText(compose, "Not now")
+    }
+
     @Test
     fun medicareCardIsFetchedSavedAndHandedBackToTheWallet() {
         SignIn.firstSignIn(compose).use { session ->
-            SignIn.openTab(compose, 1)
-            shown(hasText("Your wallet is empty"))
-            shown(hasContentDescription("wallet add icon")).performClick()
-            val request = SignIn.waitFor("the document chooser to be started") {
-                shadowOf(session.landing).nextStartedActivityForResult?.intent
-            }
-            // The landing page waits in the background while the chooser runs, as on a device.
-            session.landingController.pause().stop()
-            ActivityScenario.launch<Activity>(request).use { scenario ->
-                lateinit var chooser: Activity
-                scenario.onActivity { chooser = it }
-                shown(hasText(context.getString(R.string.medicare_card))).performClick()
-                // "I agree" is enabled once the consent text is loaded.
-                val agree = hasText(context.getString(R.string.i_agree)) and androidx.compose.ui.test.isEnabled()
-                SignIn.waitFor("\"I agree\" to be enabled") { compose.onAllNodes(agree).fetchSemanticsNodes().lastOrNull() }
-                compose.onAllNodes(agree).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-                // The success screen returns to the wallet by itself after 1.5 s.
-                SignIn.waitFor("the return to the wallet") { chooser.isFinishing.takeIf { it } }
-                assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
-                val result = shadowOf(chooser).resultIntent
-                assertEquals(1, result.getStringArrayExtra("new_medicare_card_key")!!.size)
-                shadowOf(session.landing).receiveResult(request, Activity.RESULT_OK, result)
-            }
-            session.landingController.start().resume()
-            // Back in the wallet, the landing page takes the new card's id and asks how adding it went.
-            shown(hasText("How did you find adding this item", substring = true))
+            addCard(session)
+            // The wallet reads the new card from the database and lists it, marked new.
+            shown(hasText(context.getString(R.string.medicare_card)))
+            shown(hasText("Card ending 345 1"))
+            shown(hasText("New"))
+        }
+    }
+
+    /**
+     * W6: the listed card opens with its details; "Verify card" shows a QR code of a short-lived token that the
+     * stand-in signs from the card's own token, and the time left until it resets.
+     */
+    @Test
+    fun healthCardShowsItsDetailsAndATimedQrCode() {
+        SignIn.firstSignIn(compose).use { session ->
+            addCard(session)
+            SignIn.clickText(compose, context.getString(R.string.medicare_card))
+            shown(hasText("2950 12345 1"))
+            shown(hasText("May 2029"))
+            shown(hasText(context.getString(R.string.verify_card)))
+            compose.onAllNodes(hasText(context.getString(R.string.verify_card)))[0].performSemanticsAction(SemanticsActions.OnClick)
+            shown(hasText(context.getString(R.string.verify_medicare_card)))
+            shown(hasText("Resets in", substring = true))
+            val root = session.landing.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val pixels = IntArray(bitmap.width * bitmap.height)
+            bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+            val token = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+            val claims = JSONObject(String(Base64.getUrlDecoder().decode(token.split(".")[1])))
+            // The card number and reference number of the card, in a token that lives two minutes at most.
+            assertEquals("29501234511", claims.getJSONObject("data").getString("id"))
+            assertTrue(claims.getLong("exp") - claims.getLong("iat") in 1..120)
+        }
+    }
+
+    /** W3: the card's "Save to home" switch puts it on the home tab. */
+    @Test
+    fun savedToHomeTheCardShowsOnTheHomeTab() {
+        SignIn.firstSignIn(compose).use { session ->
+            addCard(session)
+            SignIn.clickText(compose, context.getString(R.string.medicare_card))
+            shown(hasText("2950 12345 1"))
+            shown(hasContentDescription("Save to home switch"))
+            compose.onAllNodes(hasContentDescription("Save to home switch"))[0].performSemanticsAction(SemanticsActions.OnClick)
+            shown(hasText("On"))
+            compose.onAllNodes(hasContentDescription("Back"))[0].performSemanticsAction(SemanticsActions.OnClick)
+            shown(hasText("Card ending 345 1"))
+            val home = androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Tab) and hasText("Home", substring = true)
+            compose.onNode(home).performSemanticsAction(SemanticsActions.OnClick)
+            SignIn.waitFor("the home tab") { compose.onAllNodes(home and androidx.compose.ui.test.isSelected()).fetchSemanticsNodes().firstOrNull() }
+            SignIn.waitFor("the wallet tab to go") { if (compose.onAllNodes(hasContentDescription("wallet add icon"), true).fetchSemanticsNodes().isEmpty()) true else null }
+            shown(hasText("Card ending 345 1"))
         }
     }
 }

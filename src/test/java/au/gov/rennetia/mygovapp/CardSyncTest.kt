@@ -1,0 +1,110 @@
+package au.gov.rennetia.mygovapp
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
+
+/**
+ * W2: when the app is signed in again, the wallet checks its stored cards with the server (at most once a day): a
+ * concession card (added as in ConcessionCardTest) that the agency no longer holds for the account is removed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A Robolectric sandbox of its own, as ConcessionCardTest's (its effects run on a StandardTestDispatcher).
+@Config(instrumentedPackages = ["au.gov.rennetia.mygovapp.cardsynctest"])
+class CardSyncTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            server = StandIns.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() = server.stop()
+    }
+
+    /**
+     * The effects' coroutines run on the test's clock, on the main thread, as a device runs them on its main thread:
+     * the card request's answer, on a background thread, opens the success screen through such a coroutine.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
+    @get:Rule
+    val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun shown(matcher: SemanticsMatcher) = SignIn.waitFor("$matcher") {
+        compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().lastOrNull()?.let { matcher }
+    }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
+
+    private fun settle() = repeat(30) { SignIn.idle(); compose.mainClock.advanceTimeBy(200); Thread.sleep(20) }
+
+    private fun addCard(session: SignIn.Session) {
+        SignIn.openTab(compose, 1)
+        shown(hasText("Your wallet is empty"))
+        shown(hasContentDescription("wallet add icon")).performClick()
+        val request = SignIn.waitFor("the document chooser to be started") {
+            shadowOf(session.landing).nextStartedActivityForResult?.intent
+        }
+        session.landingController.pause().stop()
+        ActivityScenario.launch<Activity>(request).use { scenario ->
+            lateinit var chooser: Activity
+            scenario.onActivity { chooser = it }
+            shown(hasText(context.getString(R.string.add_elvinor_title))).performClick()
+            // The consent screen comes in on the test's clock.
+            settle()
+            val agree = hasText(context.getString(R.string.i_agree)) and androidx.compose.ui.test.isEnabled()
+            SignIn.waitFor("\"I agree\" to be enabled") { compose.onAllNodes(agree).fetchSemanticsNodes().lastOrNull() }
+            compose.onAllNodes(agree).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            SignIn.waitFor("the return to the wallet") { chooser.isFinishing.takeIf { it } }
+            assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
+            val result = shadowOf(chooser).resultIntent
+            assertEquals(1, result.getStringArrayExtra("new_elvinor_card_key")!!.size)
+            shadowOf(session.landing).receiveResult(request, Activity.RESULT_OK, result)
+        }
+        session.landingController.start().resume()
+    }
+
+    @Test
+    fun syncAtTheNextSignInRemovesACardTheServerNoLongerHolds() {
+        SignIn.firstSignIn(compose).use { session ->
+            addCard(session)
+            shown(hasText("Health Care Card"))
+        }
+        lateinit var cards: org.json.JSONArray
+        server.change { data -> cards = data.getJSONObject("accounts").getJSONObject("MGV1000001").getJSONArray("concessionCards") }
+        server.change { data -> data.getJSONObject("accounts").getJSONObject("MGV1000001").put("concessionCards", org.json.JSONArray()) }
+        try {
+            val welcome = SignIn.launch()
+            SignIn.clickText(compose, context.getString(R.string.continue_string))
+            SignIn.enterPin(compose, SignIn.PIN)
+            SignIn.landingFrom(welcome).use {
+                SignIn.openTab(compose, 1)
+                shown(hasText("Your wallet is empty"))
+            }
+        } finally {
+            server.change { data -> data.getJSONObject("accounts").getJSONObject("MGV1000001").put("concessionCards", cards) }
+        }
+    }
+}
