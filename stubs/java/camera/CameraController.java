@@ -1,7 +1,7 @@
 // Stands in for io.fotoapparat.Fotoapparat, which the sources build under the renamed class camera.CameraController
 // (CameraControllerBuilder.build): the camera stand-in vm.a_2, with the view and lens selector it was built with,
-// its frame processor (processor) and its executor for camera operations. It captures nothing and hands no frames
-// on.
+// its frame processor (processor) and its executor for camera operations. It captures nothing: the frames that the
+// host holds up to the lens (vm.a_2.showFrame) go to its processor.
 package camera;
 
 import android.content.Context;
@@ -30,6 +30,16 @@ public final class CameraController extends vm.a_2 {
     /** Fotoapparat.start */
     public void start() {
         a();
+    }
+
+    /** A preview frame, as the library hands it to the processor that the builder was given */
+    @Override
+    protected boolean process(nn.a_2 frame) {
+        if (processor == null) {
+            return false;
+        }
+        processor.process(new Frame(frame.data, frame.metadata));
+        return true;
     }
 
     /** Fotoapparat.Companion */

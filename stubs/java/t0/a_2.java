@@ -69,7 +69,26 @@ public class a_2 implements io.p_2, io.q_2, io.r_2, io.s_2, io.Function2, io.Fun
     }
 
     private Object arg(Object arg) {
-        return toProject ? m0.k_2.in(arg) : m0.k_2.out(arg);
+        return toProject && !wantsRealComposer() ? m0.k_2.in(arg) : m0.k_2.out(arg);
+    }
+
+    private Boolean wantsRealComposer;
+
+    /**
+     * True when the project's block declares its Composer parameter with the library's own type
+     * (`invoke(NavBackStackEntry, androidx.compose.runtime.Composer, int)`): it gets the real Composer.
+     */
+    private boolean wantsRealComposer() {
+        if (wantsRealComposer == null) {
+            boolean real = false;
+            for (java.lang.reflect.Method method : function.getClass().getMethods()) {
+                if (method.getName().equals("invoke") && java.util.Arrays.asList(method.getParameterTypes()).contains(androidx.compose.runtime.Composer.class)) {
+                    real = true;
+                }
+            }
+            wantsRealComposer = real;
+        }
+        return wantsRealComposer;
     }
 
     /** Function2.invoke, as l0 */

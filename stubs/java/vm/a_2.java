@@ -63,11 +63,19 @@ public class a_2 extends QrScanner {
     public static int showFrame(nn.a_2 frame) {
         int cameras = 0;
         for (a_2 camera : running) {
-            if (camera.frameProcessor != null) {
-                camera.frameProcessor.a(frame);
+            if (camera.process(frame)) {
                 cameras++;
             }
         }
         return cameras;
+    }
+
+    /** Hands a preview frame to this camera's frame processor; whether it has one */
+    protected boolean process(nn.a_2 frame) {
+        if (frameProcessor == null) {
+            return false;
+        }
+        frameProcessor.a(frame);
+        return true;
     }
 }

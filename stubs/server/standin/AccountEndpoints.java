@@ -299,9 +299,19 @@ final class AccountEndpoints {
         call.ok(alert);
     }
 
+    /** The account's links, their dates as the API writes them (2021-10-28T18:30:07.965+1100); the seed keeps ISO times in UTC. */
     private void links(StandInServer.Call call) throws Exception {
         JSONObject account = account(call);
-        JSONObject linked = new JSONObject().put("account_id", id(account)).put("links", Store.array(account, "links"));
+        JSONArray links = new JSONArray(Store.array(account, "links").toString());
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", java.util.Locale.ENGLISH);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        for (int i = 0; i < links.length(); i++) {
+            java.util.Date time = Store.parseIso(links.getJSONObject(i).optString("link_date"));
+            if (time != null) {
+                links.getJSONObject(i).put("link_date", format.format(time));
+            }
+        }
+        JSONObject linked = new JSONObject().put("account_id", id(account)).put("links", links);
         call.ok(new JSONObject().put("count", 1).put("accounts", new JSONArray().put(linked)));
     }
 

@@ -284,6 +284,7 @@ final class InboxEndpoints {
         if (lines.isEmpty()) {
             lines.add(attachment.optString("title", communication.optString("subject")));
         }
-        call.send(200, attachment.optString("mime_type", "application/pdf"), Pdf.of(lines));
+        // The stream carries the file in Base64, which the app decodes before saving it (FileHelper.saveBytesFile).
+        call.send(200, attachment.optString("mime_type", "application/pdf"), java.util.Base64.getEncoder().encode(Pdf.of(lines)));
     }
 }

@@ -78,8 +78,9 @@ public abstract class CertificateActivityCallback implements InternationalCertAc
     public abstract void openSelectPersonPrivacy();
     public abstract void openVaccinationDosesEmpty(boolean routeArgument);
 
+    /** The passport form's navigateToYouNeedAusPassportFirstScreen (PassportEntryScreen). */
     public void request() {
-        requestCertificate();
+        openAusPassportRequired();
     }
 
     public void startPassportScan() {

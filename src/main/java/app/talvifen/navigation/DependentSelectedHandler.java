@@ -6,7 +6,7 @@ import au.gov.rennetia.base.model.immunisations.Dependent;
 /**
  * Forwards a picked dependent to selectDependent.
  */
-public final class DependentSelectedHandler extends jo.l_2 implements io.l_2 {
+public final class DependentSelectedHandler extends jo.l_2 implements io.Function1 {
     public final CertificateActivityCallback $controller;
     public final io.a_2<wn.q_2> $onSuccess;
     public final io.a_2<wn.q_2> $onFailure;

@@ -70,7 +70,7 @@ public final class TalviFenNavigation {
                 // Segments in braces are path arguments. The route matches only when the argument
                 // segment is present.
                 androidx.navigation.compose.m_2.a(builder, "vaccination_doses_empty/{is_dependent_id}", RequestCertificateComposables.dependentIdSingleton);
-                androidx.navigation.compose.m_2.a(builder, "passport_entry_form",
+                androidx.navigation.compose.m_2.a(builder, "passport_detail_after_review",
                         t0.b_2.c(1965544132, new PassportEntryContent(callback, passportEntryFormViewModel), true));
                 androidx.navigation.compose.m_2.a(builder, "scan_passport_mrz",
                         t0.b_2.c(-169016282, new PassportMrzScreenContent(callback, passportEntryFormViewModel), true));
@@ -78,7 +78,7 @@ public final class TalviFenNavigation {
                         t0.b_2.c(1861379147, new CertificateDialogContent(callback), true));
                 androidx.navigation.compose.m_2.a(builder, "expired_passport", RequestCertificateComposables.contactSingleton);
                 androidx.navigation.compose.m_2.a(builder, "review_details", t0.b_2.c(165137052, new CertSupportContent(callback), true));
-                androidx.navigation.compose.m_2.a(builder, "passport_detail_after_review",
+                androidx.navigation.compose.m_2.a(builder, "passport_entry_form",
                         t0.b_2.c(-942422525, new PassportNextContent(callback, passportEntryFormViewModel), true));
                 androidx.navigation.compose.m_2.a(builder, "declaration", t0.b_2.c(-550729986, new PassportDeclarationContent(callback), true));
                 androidx.navigation.compose.m_2.a(builder, "request_int_cert_result",

@@ -131,7 +131,7 @@ class InboxTest {
             // The attachment is fetched from the stand-in, saved and opened in the app's PDF screen.
             mainThreadAnywhere {
                 clickOn(hasText("Notice of assessment 2025"))
-                waitForText("notice-of-assessment.pdf.pdf")
+                waitForText("notice-of-assessment.pdf")
             }
             assertTrue(communication("c-1001").getJSONArray("attachments").getJSONObject(0).has("retrieval_date"))
         }

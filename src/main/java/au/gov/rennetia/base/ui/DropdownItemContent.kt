@@ -35,7 +35,12 @@ class DropdownItemContent(
 
     /** The row's content, called as a composable lambda: the row scope, the composer, the changed flags */
     override fun invoke(rowScope: RowScope, composer: Any?, changed: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (RowScope, Composer, Int) -> Unit)(rowScope, m0.k_2.of(composer).real(), (changed as Number).toInt())
+        // Not a checked cast (`as (RowScope, Composer, Int) -> Unit`): Kotlin's checked cast to a function type takes
+        // the arity of the runtime's ComposableLambdaImpl, which implements Function2 to Function21, as 2.
+        val rowContent: (RowScope, Composer, Int) -> Unit = uncheckedCast(content)
+        rowContent(rowScope, m0.k_2.of(composer).real(), (changed as Number).toInt())
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedCast(value: Any): T = value as T
 }

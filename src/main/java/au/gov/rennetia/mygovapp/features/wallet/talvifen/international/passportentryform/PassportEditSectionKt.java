@@ -474,7 +474,7 @@ public final class PassportEditSectionKt {
             // Labels come from string resources, so the list is rebuilt on each composition.
             List genderOptions = CollectionsKt.listOf(new Pair[]{new Pair(Gender.FEMALE, StateHelper.stringResource(R.string.f_female, composerImpl)), new Pair(Gender.MALE, StateHelper.stringResource(R.string.m_male, composerImpl)), new Pair(Gender.UNSPECIFIED, StateHelper.stringResource(R.string.x_intersex_indeterminate_unspecified, composerImpl))});
             composerImpl.end(false);
-            MutableState genderState = passportEntryFormState.gender;
+            MutableState genderState = passportEntryFormState.genderDisplayName;
             String sexLabel = StateHelper.stringResource(R.string.sex, composerImpl);
             // This handler is not remembered, so DropdownField gets a new instance on every
             // composition. setGender also receives the context captured above.
