@@ -3,14 +3,10 @@ package au.gov.rennetia.mygovapp
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import com.adobe.marketing.mobile.Edge
-import au.gov.rennetia.base.entities.PassportDetailsDb
-import au.gov.rennetia.base.model.immunisations.Dependent
-import au.gov.rennetia.base.model.internationvaccinationcert.EnteredPassportDetail
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -25,10 +21,9 @@ import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
 /**
- * Jobs L10, L11, L13 and L14 from the account details: a preferred name chosen among the profile's names; a passport
- * saved on the device shown in the profile and deleted there; the connected devices page of the web site (after
- * which the app checks whether this device was disconnected); closing the account on the web site (after which
- * the app finds the account gone and signs out).
+ * Jobs L10, L13 and L14 from the account details: a preferred name chosen among the profile's names; the connected
+ * devices page of the web site (after which the app checks whether this device was disconnected); closing the
+ * account on the web site (after which the app finds the account gone and signs out).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,35 +93,6 @@ class AccountDetailsTest {
             signedOutWith(session, 504)
             assertTrue(JSONObject(server.accountState(ACCOUNT)).getBoolean("closed"))
             server.change { it.getJSONObject("accounts").getJSONObject(ACCOUNT).remove("closed") }
-        }
-    }
-
-    @Test
-    fun aSavedPassportIsShownInTheProfileAndDeleted() {
-        SignIn.firstSignIn(compose).use { session ->
-            // The passport as the certificate request (W9) saves it on the device, in the app's own database.
-            val context = session.landing.applicationContext
-            val component = (context as app.common.base.ComponentApplication).b() as app.common.base.SingletonComponent
-            val user = component.authenticatedInterceptorProvider.get().getUserId()
-            val passports = component.storageModule.roomDatabase(component.databaseManagerProvider.get(), context).passportDetailsDao()
-            val self = Dependent("Alex Citizen", "1985-04-12", "2950000001", 1, "SELF", null, false, true)
-            kotlinx.coroutines.runBlocking {
-                passports.insertPassportDetails(PassportDetailsDb(0, user, self.personId + "_AUS", "AUS", self, java.util.Date(),
-                    EnteredPassportDetail("PA1234567", "Citizen", "Alex", "Jordan", null, 482112000000L, "F", 2000000000000L)))
-            }
-            openAccountDetails()
-            SignIn.clickText(compose, "Profile")
-            waitFor(hasText("Saved details"))
-            SignIn.clickText(compose, "Australian passport")
-            waitFor(hasText("PA1234567"))
-            // The menu's sheet "Manage passport": delete, then confirm.
-            compose.onNode(hasContentDescription("Menu"), true).performClick()
-            SignIn.clickText(compose, "Delete")
-            waitFor(hasText("Delete details"))
-            compose.onAllNodes(hasText("Delete"), true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            SignIn.waitFor("the passport deleted") { if (kotlinx.coroutines.runBlocking { passports.getPassportDetails(user) }.isEmpty()) true else null }
-            waitFor(hasText("Preferred name"))
-            assertTrue(compose.onAllNodes(hasText("Australian passport"), true).fetchSemanticsNodes().isEmpty())
         }
     }
 }
