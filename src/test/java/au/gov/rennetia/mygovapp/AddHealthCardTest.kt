@@ -77,6 +77,10 @@ class AddHealthCardTest {
             lateinit var chooser: Activity
             scenario.onActivity { chooser = it }
             shown(hasText(context.getString(R.string.medicare_card))).performClick()
+            // The chooser cross-fades from its list to the Medicare flow; the consent takes taps once the list has gone.
+            SignIn.waitFor("the document list to go") {
+                if (compose.onAllNodes(hasText(context.getString(R.string.medicare_card)), true).fetchSemanticsNodes().isEmpty()) true else null
+            }
             // "I agree" is enabled once the consent text is loaded.
             val agree = hasText(context.getString(R.string.i_agree)) and androidx.compose.ui.test.isEnabled()
             SignIn.waitFor("\"I agree\" to be enabled") { compose.onAllNodes(agree).fetchSemanticsNodes().lastOrNull() }
