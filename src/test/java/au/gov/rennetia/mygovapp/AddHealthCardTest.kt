@@ -123,6 +123,10 @@ class AddHealthCardTest {
             shown(hasText(context.getString(R.string.verify_card)))
             compose.onAllNodes(hasText(context.getString(R.string.verify_card)))[0].performSemanticsAction(SemanticsActions.OnClick)
             shown(hasText(context.getString(R.string.verify_medicare_card)))
+            // The screenshot is taken once the cross-fade from the card's screen has ended.
+            SignIn.waitFor("the card's screen to go") {
+                if (compose.onAllNodes(hasText(context.getString(R.string.verify_card)), true).fetchSemanticsNodes().isEmpty()) true else null
+            }
             shown(hasText("Resets in", substring = true))
             val root = session.landing.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
