@@ -128,12 +128,15 @@ class AddHealthCardTest {
                 if (compose.onAllNodes(hasText(context.getString(R.string.verify_card)), true).fetchSemanticsNodes().isEmpty()) true else null
             }
             shown(hasText("Resets in", substring = true))
-            val root = session.landing.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            val pixels = IntArray(bitmap.width * bitmap.height)
-            bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-            val token = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+            // The QR code is drawn once the token has come from the stand-in.
+            val token = SignIn.waitFor("a QR code on the screen") {
+                val root = session.landing.window.decorView
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                val pixels = IntArray(bitmap.width * bitmap.height)
+                bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+                runCatching { QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text }.getOrNull()
+            }
             val claims = JSONObject(String(Base64.getUrlDecoder().decode(token.split(".")[1])))
             // The card number and reference number of the card, in a token that lives two minutes at most.
             assertEquals("29501234511", claims.getJSONObject("data").getString("id"))
