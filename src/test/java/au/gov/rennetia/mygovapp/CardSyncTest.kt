@@ -9,9 +9,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,17 +30,11 @@ import standin.StandInServer
 @Config(instrumentedPackages = ["au.gov.rennetia.mygovapp.cardsynctest"])
 class CardSyncTest {
     companion object {
-        private lateinit var server: StandInServer
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
 
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        private val server: StandInServer get() = standIns.server
     }
 
     /**

@@ -7,8 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import au.gov.rennetia.mygovapp.features.feedback.FeedbackFullScreenActivity
 import com.adobe.marketing.mobile.Edge
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /**
  * Job L20: the account hub's "Feedback" opens the app feedback form (from the remote config), whose answer is
@@ -26,17 +24,9 @@ import standin.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FeedbackTest {
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
     }
 
     @get:Rule

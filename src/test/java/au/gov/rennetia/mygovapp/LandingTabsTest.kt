@@ -7,16 +7,14 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /**
  * Job L1: the landing page's tabs (home, wallet, inbox, services), and sign out with its confirmation, which ends the
@@ -26,17 +24,9 @@ import standin.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LandingTabsTest {
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
     }
 
     @get:Rule

@@ -4,9 +4,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,17 +22,11 @@ import standin.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OnboardingTest {
     companion object {
-        private lateinit var server: StandInServer
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
 
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        private val server: StandInServer get() = standIns.server
     }
 
     @get:Rule

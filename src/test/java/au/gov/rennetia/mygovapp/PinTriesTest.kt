@@ -8,9 +8,8 @@ import androidx.test.core.app.ApplicationProvider
 import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum
 import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,17 +27,11 @@ import java.net.URL
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PinTriesTest {
     companion object {
-        private lateinit var server: StandInServer
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
 
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        private val server: StandInServer get() = standIns.server
     }
 
     @get:Rule

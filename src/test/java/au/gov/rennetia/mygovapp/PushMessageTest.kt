@@ -12,10 +12,9 @@ import au.gov.rennetia.base.helpers.AutoNavigation
 import au.gov.rennetia.mygovapp.features.welcome.WelcomeActivity
 import au.gov.rennetia.mygovapp.firebaseMessaging.RenneTiaFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import standin.StandInServer
 
 /**
  * Job S13: the host (Firebase) hands the app's messaging service a new token and a message. The token is kept, the
@@ -34,17 +32,9 @@ import standin.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushMessageTest {
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
     }
 
     private val application = ApplicationProvider.getApplicationContext<Application>()

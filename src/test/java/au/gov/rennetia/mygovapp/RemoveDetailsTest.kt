@@ -5,16 +5,14 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /**
  * Job S11: "Sign in as someone else" on the welcome-back screen opens "remove details"; confirmed, the app forgets
@@ -24,17 +22,9 @@ import standin.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemoveDetailsTest {
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
     }
 
     @get:Rule

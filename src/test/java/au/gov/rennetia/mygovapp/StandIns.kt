@@ -20,3 +20,14 @@ object StandIns {
         return server
     }
 }
+
+/** The stand-ins of one test class: started before its first test and stopped after its last (a JUnit class rule). */
+class StandInsRule : org.junit.rules.ExternalResource() {
+    lateinit var server: StandInServer
+
+    override fun before() {
+        server = StandIns.start()
+    }
+
+    override fun after() = server.stop()
+}

@@ -14,8 +14,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import org.json.JSONObject
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,17 +34,11 @@ import java.util.Base64
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VerifyCredentialTest {
     companion object {
-        private lateinit var server: StandInServer
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
 
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        private val server: StandInServer get() = standIns.server
     }
 
     @get:Rule

@@ -10,16 +10,14 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.RequestCertificateActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /**
  * The wallet tab after the first sign-in (W1): an empty wallet offers to add items; its add icon opens
@@ -29,17 +27,9 @@ import standin.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WalletTest {
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
     }
 
     @get:Rule
