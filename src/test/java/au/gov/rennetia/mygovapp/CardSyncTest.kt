@@ -1,21 +1,15 @@
 package au.gov.rennetia.mygovapp
 
-import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
@@ -51,38 +45,10 @@ class CardSyncTest {
         compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().lastOrNull()?.let { matcher }
     }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
 
-    private fun settle() = repeat(30) { SignIn.idle(); compose.mainClock.advanceTimeBy(200); Thread.sleep(20) }
-
-    private fun addCard(session: SignIn.Session) {
-        SignIn.openTab(compose, 1)
-        shown(hasText("Your wallet is empty"))
-        shown(hasContentDescription("wallet add icon")).performClick()
-        val request = SignIn.waitFor("the document chooser to be started") {
-            shadowOf(session.landing).nextStartedActivityForResult?.intent
-        }
-        session.landingController.pause().stop()
-        ActivityScenario.launch<Activity>(request).use { scenario ->
-            lateinit var chooser: Activity
-            scenario.onActivity { chooser = it }
-            shown(hasText(context.getString(R.string.add_elvinor_title))).performClick()
-            // The consent screen comes in on the test's clock.
-            settle()
-            val agree = hasText(context.getString(R.string.i_agree)) and androidx.compose.ui.test.isEnabled()
-            SignIn.waitFor("\"I agree\" to be enabled") { compose.onAllNodes(agree).fetchSemanticsNodes().lastOrNull() }
-            compose.onAllNodes(agree).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            SignIn.waitFor("the return to the wallet") { chooser.isFinishing.takeIf { it } }
-            assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
-            val result = shadowOf(chooser).resultIntent
-            assertEquals(1, result.getStringArrayExtra("new_elvinor_card_key")!!.size)
-            shadowOf(session.landing).receiveResult(request, Activity.RESULT_OK, result)
-        }
-        session.landingController.start().resume()
-    }
-
     @Test
     fun syncAtTheNextSignInRemovesACardTheServerNoLongerHolds() {
         SignIn.firstSignIn(compose).use { session ->
-            addCard(session)
+            ConcessionCardTest.addCard(compose, session)
             shown(hasText("Health Care Card"))
         }
         lateinit var cards: org.json.JSONArray

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -47,6 +48,40 @@ class ConcessionCardTest {
         @JvmField
         @ClassRule
         val standIns = StandInsRule()
+
+        private fun shown(compose: ComposeTestRule, matcher: SemanticsMatcher) = SignIn.waitFor("$matcher") {
+            compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().lastOrNull()?.let { matcher }
+        }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
+
+        private fun settle(compose: ComposeTestRule) = repeat(30) { SignIn.idle(); compose.mainClock.advanceTimeBy(200); Thread.sleep(20) }
+
+        /** W7 from the wallet's add icon to the concession card handed back to the wallet (CardSyncTest too). */
+        fun addCard(compose: ComposeTestRule, session: SignIn.Session) {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            SignIn.openTab(compose, 1)
+            shown(compose, hasText("Your wallet is empty"))
+            shown(compose, hasContentDescription("wallet add icon")).performClick()
+            val request = SignIn.waitFor("the document chooser to be started") {
+                shadowOf(session.landing).nextStartedActivityForResult?.intent
+            }
+            session.landingController.pause().stop()
+            ActivityScenario.launch<Activity>(request).use { scenario ->
+                lateinit var chooser: Activity
+                scenario.onActivity { chooser = it }
+                shown(compose, hasText(context.getString(R.string.add_elvinor_title))).performClick()
+                // The consent screen comes in on the test's clock.
+                settle(compose)
+                val agree = hasText(context.getString(R.string.i_agree)) and androidx.compose.ui.test.isEnabled()
+                SignIn.waitFor("\"I agree\" to be enabled") { compose.onAllNodes(agree).fetchSemanticsNodes().lastOrNull() }
+                compose.onAllNodes(agree).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+                SignIn.waitFor("the return to the wallet") { chooser.isFinishing.takeIf { it } }
+                assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
+                val result = shadowOf(chooser).resultIntent
+                assertEquals(1, result.getStringArrayExtra("new_elvinor_card_key")!!.size)
+                shadowOf(session.landing).receiveResult(request, Activity.RESULT_OK, result)
+            }
+            session.landingController.start().resume()
+        }
     }
 
     /**
@@ -59,9 +94,7 @@ class ConcessionCardTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private fun shown(matcher: SemanticsMatcher) = SignIn.waitFor("$matcher") {
-        compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().lastOrNull()?.let { matcher }
-    }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
+    private fun shown(matcher: SemanticsMatcher) = shown(compose, matcher)
 
     /** Clicks the element that holds this text, once it shows (by its click action, wherever it lies on the screen). */
     private fun click(text: String) {
@@ -69,33 +102,9 @@ class ConcessionCardTest {
         compose.onAllNodes(hasText(text))[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    private fun settle() = repeat(30) { SignIn.idle(); compose.mainClock.advanceTimeBy(200); Thread.sleep(20) }
+    private fun settle() = settle(compose)
 
-    private fun addCard(session: SignIn.Session) {
-        SignIn.openTab(compose, 1)
-        shown(hasText("Your wallet is empty"))
-        shown(hasContentDescription("wallet add icon")).performClick()
-        val request = SignIn.waitFor("the document chooser to be started") {
-            shadowOf(session.landing).nextStartedActivityForResult?.intent
-        }
-        session.landingController.pause().stop()
-        ActivityScenario.launch<Activity>(request).use { scenario ->
-            lateinit var chooser: Activity
-            scenario.onActivity { chooser = it }
-            shown(hasText(context.getString(R.string.add_elvinor_title))).performClick()
-            // The consent screen comes in on the test's clock.
-            settle()
-            val agree = hasText(context.getString(R.string.i_agree)) and androidx.compose.ui.test.isEnabled()
-            SignIn.waitFor("\"I agree\" to be enabled") { compose.onAllNodes(agree).fetchSemanticsNodes().lastOrNull() }
-            compose.onAllNodes(agree).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            SignIn.waitFor("the return to the wallet") { chooser.isFinishing.takeIf { it } }
-            assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
-            val result = shadowOf(chooser).resultIntent
-            assertEquals(1, result.getStringArrayExtra("new_elvinor_card_key")!!.size)
-            shadowOf(session.landing).receiveResult(request, Activity.RESULT_OK, result)
-        }
-        session.landingController.start().resume()
-    }
+    private fun addCard(session: SignIn.Session) = addCard(compose, session)
 
     @Test
     fun concessionCardIsFetchedAndListedInTheWallet() {
