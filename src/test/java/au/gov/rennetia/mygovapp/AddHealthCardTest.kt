@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
+import com.google.zxing.multi.qrcode.QRCodeMultiReader
 import org.json.JSONObject
 import java.util.Base64
 
@@ -125,7 +125,7 @@ class AddHealthCardTest {
                 root.draw(Canvas(bitmap))
                 val pixels = IntArray(bitmap.width * bitmap.height)
                 bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-                runCatching { QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text }.getOrNull()
+                runCatching { QRCodeMultiReader().decodeMultiple(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))[0].text }.getOrNull()
             }
             val claims = JSONObject(String(Base64.getUrlDecoder().decode(token.split(".")[1])))
             // The card number and reference number of the card, in a token that lives two minutes at most.

@@ -20,6 +20,7 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -62,8 +63,27 @@ public final class BarcodeScannerImpl {
             Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
             return Collections.singletonList(new Barcode(new Source(result)));
         } catch (NotFoundException e) {
-            return Collections.emptyList();
+            return qrCodes(source, hints);
         }
+    }
+
+    /**
+     * ZXing's single reader takes the first three finder patterns it likes best, and data modules that look like
+     * finder patterns can mislead it; ML Kit finds such codes. The multi reader tries every likely triple.
+     */
+    private static List<Barcode> qrCodes(PlanarYUVLuminanceSource source, Map<DecodeHintType, Object> hints) {
+        List<Barcode> barcodes = new ArrayList<>();
+        if (!((List<?>) hints.get(DecodeHintType.POSSIBLE_FORMATS)).contains(BarcodeFormat.QR_CODE)) {
+            return barcodes;
+        }
+        try {
+            for (Result result : new QRCodeMultiReader().decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)), hints)) {
+                barcodes.add(new Barcode(new Source(result)));
+            }
+        } catch (NotFoundException e) {
+            // No code in the frame
+        }
+        return barcodes;
     }
 
     private static List<BarcodeFormat> formats(int mask) {
