@@ -60,12 +60,16 @@ final class AccountEndpoints {
         call.ok(new JSONObject().put("count", 1).put("accounts", new JSONArray().put(credentials)));
     }
 
+    /** The account's events, newest first, their times as the app reads them (2021-10-28T18:30:07+1100, DateUtils2.DATE_TIME_FORMAT_OFFSET). */
     private void history(StandInServer.Call call) throws Exception {
         JSONObject account = account(call);
-        JSONArray events = Store.array(account, "history");
+        JSONArray events = new JSONArray(Store.array(account, "history").toString());
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", java.util.Locale.ENGLISH);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         JSONArray newestFirst = new JSONArray();
         for (int i = events.length() - 1; i >= 0; i--) {
-            newestFirst.put(events.get(i));
+            java.util.Date time = Store.parseIso(events.getJSONObject(i).optString("datetime"));
+            newestFirst.put(time == null ? events.get(i) : events.getJSONObject(i).put("datetime", format.format(time)));
         }
         call.ok(new JSONObject().put("accountId", id(account)).put("events", newestFirst));
     }

@@ -93,9 +93,9 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return !isAuthenticated();
     }
 
-    /** The signed-in account's RenneTia id, under which its profile is looked up ("" when signed out). */
+    /** The id under which the signed-in account's profile is stored and looked up: the hashed RenneTia id (see userId). */
     public final String getUsername() {
-        return getState().renneTiaId;
+        return getHashedRenneTiaId();
     }
 
     /** True when the session can't authorise requests (no access token): linked services wait for makeUserOnline. */

@@ -238,10 +238,11 @@ public final class ViewModelComponentImpl extends BaseDialogFragment
         return new WalletServiceImpl(new WalletRepositoryImpl(api), singletonComponent.authenticatedInterceptorProvider.get());
     }
 
-    /** The customer-profile fetcher on the api client, with the session's interceptor. */
+    /** The customer-profile fetcher on the api client, with the session's interceptor and the profile table. */
     public final CustomerProfileFetcherImpl customerProfileFetcher() {
         ProfileApi api = (ProfileApi) singletonComponent.apiRetrofitProvider.get().b(ProfileApi.class);
-        return new CustomerProfileFetcherImpl(new ProfileRepositoryImpl(api), singletonComponent.authenticatedInterceptorProvider.get());
+        return new CustomerProfileFetcherImpl(new ProfileRepositoryImpl(api), singletonComponent.authenticatedInterceptorProvider.get(),
+                roomDatabase().customerProfileDbDao());
     }
 
     /** The alerts service on the api client, with the session's interceptor. */

@@ -1,5 +1,9 @@
 package au.gov.rennetia.mygovapp;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
+
 import androidx.work.Configuration;
 import androidx.work.WorkerFactory;
 
@@ -31,6 +35,13 @@ public final class RenneTiaAppApplication extends ComponentApplication implement
     public void onCreate() {
         super.onCreate();
         Timber.plant(globalDebugLog);
+        // The channel that RenneTiaFirebaseMessagingService posts push messages on: from Android 8 a
+        // notification on a channel that doesn't exist is dropped.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                    getString(R.string.rennetia_notification_channel_id), getString(R.string.rennetia_push_notification),
+                    NotificationManager.IMPORTANCE_DEFAULT));
+        }
     }
 
     /** WorkManager creates its workers with the injected factory. */

@@ -112,6 +112,15 @@ class HomeAndAccountTest {
             // The account's events, newest first (the stand-in's sign-in of this test among them).
             waitFor("the account history", hasText("UPDATE_EMAIL"))
             assertEquals(true, shows(hasText("SIGN_IN")))
+            // The seed's sign-in of 2026-12-01T08:30:00Z, with its date.
+            assertTrue(shows(hasText("Dec 1, 2026", substring = true)))
+            // Home again, then the hub: its header shows the name of the profile that the app fetched and stored.
+            for (screen in listOf(hasText("Profile"), hasText("Sign in options"), hasContentDescription("Account"))) {
+                session.landing.onBackPressedDispatcher.onBackPressed()
+                waitFor("the way back", screen)
+            }
+            compose.onNode(hasContentDescription("Account"), true).performClick()
+            waitFor("the account holder's name", hasText("Alex Citizen"))
         }
     }
 }

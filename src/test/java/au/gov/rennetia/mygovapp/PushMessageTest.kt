@@ -13,6 +13,7 @@ import au.gov.rennetia.mygovapp.features.welcome.WelcomeActivity
 import au.gov.rennetia.mygovapp.firebaseMessaging.RenneTiaFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -63,6 +64,8 @@ class PushMessageTest {
         service.onMessageReceived(message("New message", "You have a new message in your inbox"))
         assertEquals("INBOX", broadcasts().single().getStringExtra("action"))
         val notification = notifications().single()
+        // On the channel that the app creates at its start (Android 8 and later drop a notification on a missing one).
+        assertNotNull(application.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(notification.channelId))
         assertEquals("New message", notification.extras.getCharSequence("android.title").toString())
         assertEquals("You have a new message in your inbox", notification.extras.getCharSequence("android.text").toString())
 
