@@ -1,12 +1,19 @@
 package au.gov.rennetia.mygovapp
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import au.gov.rennetia.base.entities.PassportDetailsDb
+import au.gov.rennetia.base.model.immunisations.Dependent
+import au.gov.rennetia.base.model.internationvaccinationcert.EnteredPassportDetail
 import com.adobe.marketing.mobile.Edge
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -14,16 +21,19 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
 /**
- * Jobs L10, L13 and L14 from the account details: a preferred name chosen among the profile's names; the connected
- * devices page of the web site (after which the app checks whether this device was disconnected); closing the
- * account on the web site (after which the app finds the account gone and signs out).
+ * Jobs L10, L11, L13 and L14 from the account details: a preferred name chosen among the profile's names; a passport
+ * saved on the device shown in the profile and deleted there; the connected devices page of the web site (after
+ * which the app checks whether this device was disconnected); closing the account on the web site (after which
+ * the app finds the account gone and signs out).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,8 +53,20 @@ class AccountDetailsTest {
         fun stopStandIns() = server.stop()
     }
 
+    /**
+     * The screens' coroutines run on the test thread, as a device runs them on its main thread (the rule's default
+     * runs them at once on any thread: the passport's delete answers on an IO thread, and would navigate from there).
+     */
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    val compose = createEmptyComposeRule(effectContext = StandardTestDispatcher())
+
+    /** After the rule, the main looper runs what the coroutines left handed to the main thread (BiometricSignInTest). */
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() = try { base.evaluate() } finally { SignIn.idle() }
+        }
+    }.around(compose)
 
     private fun waitFor(matcher: SemanticsMatcher) =
         SignIn.waitFor(matcher.description) { if (compose.onAllNodes(matcher, true).fetchSemanticsNodes().isNotEmpty()) true else null }
@@ -93,6 +115,36 @@ class AccountDetailsTest {
             signedOutWith(session, 504)
             assertTrue(JSONObject(server.accountState(ACCOUNT)).getBoolean("closed"))
             server.change { it.getJSONObject("accounts").getJSONObject(ACCOUNT).remove("closed") }
+        }
+    }
+
+    @Test
+    fun aSavedPassportIsShownInTheProfileAndDeleted() {
+        SignIn.firstSignIn(compose).use { session ->
+            // The passport as the certificate request (W9) saves it on the device, in the app's own database.
+            val context = session.landing.applicationContext
+            val component = (context as app.common.base.ComponentApplication).b() as app.common.base.SingletonComponent
+            val user = component.authenticatedInterceptorProvider.get().getUserId()
+            val passports = component.storageModule.roomDatabase(component.databaseManagerProvider.get(), context).passportDetailsDao()
+            val self = Dependent("Alex Citizen", "1985-04-12", "2950000001", 1, "SELF", null, false, true)
+            kotlinx.coroutines.runBlocking {
+                passports.insertPassportDetails(PassportDetailsDb(0, user, self.personId + "_AUS", "AUS", self, java.util.Date(),
+                    EnteredPassportDetail("PA1234567", "Citizen", "Alex", "Jordan", null, 482112000000L, "F", 2000000000000L)))
+            }
+            openAccountDetails()
+            SignIn.clickText(compose, "Profile")
+            waitFor(hasText("Saved details"))
+            // By its click action, wherever it lies: the test library's scroll-to would loop, its scroll never dispatched.
+            compose.onNode(hasText("Australian passport") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor(hasText("PA1234567"))
+            // The menu's sheet "Manage passport": delete, then confirm.
+            compose.onNode(hasContentDescription("Menu"), true).performClick()
+            SignIn.clickText(compose, "Delete")
+            waitFor(hasText("Delete details"))
+            compose.onAllNodes(hasText("Delete"), true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            SignIn.waitFor("the passport deleted") { if (kotlinx.coroutines.runBlocking { passports.getPassportDetails(user) }.isEmpty()) true else null }
+            waitFor(hasText("Preferred name"))
+            assertTrue(compose.onAllNodes(hasText("Australian passport"), true).fetchSemanticsNodes().isEmpty())
         }
     }
 }
