@@ -14,12 +14,6 @@ import androidx.compose.ui.res.stringResource
 import au.gov.rennetia.mygovapp.R
 
 object AppBarButtons {
-    private val openButton: @Composable (Modifier, () -> Unit) -> Unit = { modifier, onClick ->
-        IconButton(onClick = onClick, modifier = modifier) {
-            Icon(imageVector = Icons.Filled.OpenInNew, contentDescription = stringResource(R.string.share))
-        }
-    }
-
     /** NavButtons.BackButton(onClick, tint); bit 1 of defaults leaves onClick to the back navigation, bit 2 the tint */
     @Suppress("UNCHECKED_CAST")
     fun BackButton(onClick: Function0<*>?, tint: Long, composer: m0.k_2, changed: Int, defaults: Int) {
@@ -29,7 +23,11 @@ object AppBarButtons {
     /** IconButton(onClick, modifier) { Icon(OpenInNew) }; bit 1 of defaults leaves the modifier at its default */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun OpenButton(modifier: Modifier?, onClick: Function0<*>, composer: m0.k_2, changed: Int, defaults: Int) {
-        (openButton as Function4<Modifier, () -> Unit, Composer, Int, Unit>)
-            .invoke(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onClick as () -> Unit, composer.real(), 0)
+        val openButton: @Composable () -> Unit = {
+            IconButton(onClick = onClick as () -> Unit, modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier) {
+                Icon(imageVector = Icons.Filled.OpenInNew, contentDescription = stringResource(R.string.share))
+            }
+        }
+        (openButton as (Composer, Int) -> Unit)(composer.real(), 0)
     }
 }

@@ -268,13 +268,13 @@ final class WalletEndpoints {
         String name = (body.optString("lastName") + " " + body.optString("firstName") + " " + body.optString("middleName")).trim().toUpperCase(Locale.ROOT);
         JSONObject header = new JSONObject().put("type", "icao.vacc").put("version", 1).put("issuingCountry", "AUS");
         JSONObject message = new JSONObject().put("uvci", "VB0" + requestId.replace("-", "").substring(0, 9).toUpperCase(Locale.ROOT))
-                .put("name", name).put("dateOfBirth", personal.optString("dateOfBirth")).put("gender", body.optString("sex", personal.optString("gender")))
+                .put("name", name).put("dateOfBirth", personal.optString("dateOfBirth")).put("gender", genderOf(body.optString("sex", personal.optString("gender"))))
                 .put("travelDocument", body.optString("documentNumber").trim().toUpperCase(Locale.ROOT)).put("vaccinationDetails", vaccinations);
         // The visible digital seal: {data {hdr, msg}, sig {alg, cer, sigvl}}, signed over the data text.
         JSONObject sealData = new JSONObject()
                 .put("hdr", new JSONObject().put("t", "icao.vacc").put("v", 1).put("is", "AUS"))
                 .put("msg", new JSONObject().put("uvci", message.getString("uvci"))
-                        .put("pid", new JSONObject().put("n", name).put("dob", message.getString("dateOfBirth")).put("sex", message.getString("gender")).put("i", message.getString("travelDocument")))
+                        .put("pid", new JSONObject().put("n", name).put("dob", message.getString("dateOfBirth")).put("sex", body.optString("sex", personal.optString("gender"))).put("i", message.getString("travelDocument")))
                         .put("ve", vaccinations));
         String dataText = sealData.toString();
         Signature signature = Signature.getInstance("SHA256withECDSAinP1363Format");
@@ -299,10 +299,15 @@ final class WalletEndpoints {
         }
         JSONObject answer = new JSONObject().put("certificate", certificate)
                 .put("data", new JSONObject().put("header", header).put("message", message))
-                .put("barcodeString", barcode).put("icvcRequestId", requestId);
+                .put("barcodeString", Base64.getEncoder().encodeToString(barcode.getBytes(StandardCharsets.UTF_8))).put("icvcRequestId", requestId);
         issued.put(answer);
         Store.history(account, "ISSUE_INTERNATIONAL_CERTIFICATE", "WALLET", "SUCCESS");
         call.ok(answer);
+    }
+
+    /** The certificate's gender for a passport's sex code (M, F or X): MALE, FEMALE or UNSPECIFIED. */
+    private static String genderOf(String sex) {
+        return sex.equalsIgnoreCase("M") ? "MALE" : sex.equalsIgnoreCase("F") ? "FEMALE" : "UNSPECIFIED";
     }
 
     /** True when every number of the entered date (a whole or partial date, any order) is in the recorded one. */

@@ -6,6 +6,14 @@ import android.app.Application
 import android.app.Instrumentation
 import android.content.Intent
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -13,8 +21,13 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.pdf.PdfView
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.google.zxing.RGBLuminanceSource
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -23,6 +36,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -150,6 +164,61 @@ class InternationalCertificateTest {
             assertEquals("PA1234567", message.getString("travelDocument"))
             assertEquals("CITIZEN ALEX JORDAN", message.getString("name"))
         }
+    }
+
+    /**
+     * W11: the certificate handed back to the wallet is listed there and opens on its digital details; its QR code
+     * opens full screen with the certificate's seal, the PDF tab shows the certificate's page, share hands the PDF to
+     * the host's chooser, its menu saves it to home, and "Delete from wallet" removes it.
+     */
+    @Test
+    @Config(shadows = [HostPdfRenderer::class, HostPdfRenderer.Page::class])
+    fun theIssuedCertificateIsListedViewedSharedSavedToHomeAndDeleted() {
+        SignIn.firstSignIn(compose).use { session ->
+            val (request, result) = requestCertificate(session)
+            shadowOf(session.landing).receiveResult(request, result.resultCode, result.resultData)
+            session.landingController.start().resume()
+            tap(context.getString(R.string.not_now))
+            tap(context.getString(R.string.international_covid_certificate))
+            shown(hasText("CITIZEN ALEX JORDAN"))
+            shown(hasText("F"))
+            shown(hasClickAction() and hasAnySibling(hasText("PA1234567"))).performSemanticsAction(SemanticsActions.OnClick)
+            shown(hasText(context.getString(R.string.verify_icvc)))
+            settle()
+            val root = session.landing.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+            val seal = JSONObject(QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text)
+            val issued = certificates().getJSONObject(0).getJSONObject("data").getJSONObject("message")
+            assertEquals(issued.getString("uvci"), seal.getJSONObject("data").getJSONObject("msg").getString("uvci"))
+            session.landing.onBackPressedDispatcher.onBackPressed()
+            tap("PDF")
+            SignIn.waitFor("the certificate's page") { pdfViewOf(root)?.takeIf { (it.pdfViewAdapter?.itemCount ?: 0) == 1 } }
+            shown(hasContentDescription("Share")).performClick()
+            tap(context.getString(R.string.i_agree))
+            val chooser = SignIn.waitFor("the share chooser") { shadowOf(session.landing).nextStartedActivity }
+            val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("application/pdf", shared.type)
+            shown(hasContentDescription("Menu")).performClick()
+            shown(hasContentDescription("Save to home switch")).performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            compose.onAllNodes(hasContentDescription("Back"))[0].performSemanticsAction(SemanticsActions.OnClick)
+            // Saved to home: the home tab lists it among the wallet's items.
+            SignIn.openTab(compose, 0)
+            shown(hasText(context.getString(R.string.international_covid_certificate)))
+            SignIn.openTab(compose, 1)
+            tap(context.getString(R.string.international_covid_certificate))
+            shown(hasContentDescription("Menu")).performClick()
+            tap(context.getString(R.string.delete_from_wallet))
+            tap(context.getString(R.string.delete))
+            shown(hasText("Your wallet is empty"))
+        }
+    }
+
+    private fun pdfViewOf(view: View): PdfView? = when (view) {
+        is PdfView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { pdfViewOf(view.getChildAt(it)) }
+        else -> null
     }
 
     /**

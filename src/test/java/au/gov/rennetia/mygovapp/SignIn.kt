@@ -103,6 +103,8 @@ object SignIn {
         val context = ApplicationProvider.getApplicationContext<Context>()
         installBrowser(context)
         DeviceKeyStore.install()
+        // FileProvider keeps the paths it resolved for its first caller: the cache folder of an earlier test's device.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // The manifest's content providers, which Android starts with the app (Firebase's among them).
         PushDelivery.start()
         screen = compose
