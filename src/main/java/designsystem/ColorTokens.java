@@ -179,6 +179,11 @@ public final class ColorTokens {
         return contentColor(composer);
     }
 
+    /** The tint of the wallet's expand and collapse icons: iconColor. */
+    public static final long getIconTint(k_2 composer) {
+        return iconColor(composer);
+    }
+
     /** The mic icon of the search bar while it listens: the on-primary colour, on backgroundColor. */
     public static final long activeColor = onPrimaryColor;
 

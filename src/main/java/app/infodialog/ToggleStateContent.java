@@ -16,7 +16,7 @@ public final class ToggleStateContent extends jo.l_2 implements io.p_2 {
         if ((((Number) obj).intValue() & 11) == 2 && composer2.C()) {
             composer2.e();
         } else {
-            s.i_2.b(this.expandedState.getValue(), null, null, null, ComposableSingletons.ToggleIconLambda, composer2, 24576, 14);
+            s.i_2.b(this.expandedState.getValue(), null, null, null, WalletExpandIcons.expandIconLambda, composer2, 24576, 14);
         }
         return wn.q_2.a;
     }

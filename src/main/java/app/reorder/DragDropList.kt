@@ -84,7 +84,7 @@ fun <T> DragDropList(
                         }?.let {
                             // Report the move from the item's current slot, then track it at its
                             // new index so later swaps start from there.
-                            dragState.draggedIndex?.let { from -> dragState.onMove(from, it.index) }
+                            dragState.draggedIndex?.let { from -> @Suppress("UNCHECKED_CAST") (dragState.onMove as (Int, Int) -> Unit)(from, it.index) }
                             dragState.draggedIndex = it.index
                         }
                     }

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -42,6 +43,47 @@ class AddHealthCardTest {
         @JvmField
         @ClassRule
         val standIns = StandInsRule()
+
+        private fun shown(compose: ComposeTestRule, matcher: SemanticsMatcher) = SignIn.waitFor("$matcher") {
+            compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().lastOrNull()?.let { matcher }
+        }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
+
+        /**
+         * W5 up to the wallet: adds the seed account's Medicare card from the wallet's add icon, back to the wallet. The
+         * wallet shows [walletShows] first (WalletOrderTest adds it to a wallet with a card).
+         */
+        fun addCard(compose: ComposeTestRule, session: SignIn.Session, walletShows: String = "Your wallet is empty") {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            fun shown(matcher: SemanticsMatcher) = shown(compose, matcher)
+            SignIn.openTab(compose, 1)
+            shown(hasText(walletShows))
+            shown(hasContentDescription("wallet add icon")).performClick()
+            val request = SignIn.waitFor("the document chooser to be started") {
+                shadowOf(session.landing).nextStartedActivityForResult?.intent
+            }
+            // The landing page waits in the background while the chooser runs, as on a device.
+            session.landingController.pause().stop()
+            ActivityScenario.launch<Activity>(request).use { scenario ->
+                lateinit var chooser: Activity
+                scenario.onActivity { chooser = it }
+                shown(hasText(context.getString(R.string.medicare_card))).performClick()
+                // The chooser cross-fades from its list to the Medicare flow; the consent takes taps once the list has gone.
+                SignIn.waitFor("the document list to go") {
+                    if (compose.onAllNodes(hasText(context.getString(R.string.medicare_card)), true).fetchSemanticsNodes().isEmpty()) true else null
+                }
+                // "I agree" is enabled once the consent text is loaded.
+                val agree = hasText(context.getString(R.string.i_agree)) and androidx.compose.ui.test.isEnabled()
+                SignIn.waitFor("\"I agree\" to be enabled") { compose.onAllNodes(agree).fetchSemanticsNodes().lastOrNull() }
+                compose.onAllNodes(agree).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+                // The success screen returns to the wallet by itself after 1.5 s.
+                SignIn.waitFor("the return to the wallet") { chooser.isFinishing.takeIf { it } }
+                assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
+                val result = shadowOf(chooser).resultIntent
+                assertEquals(1, result.getStringArrayExtra("new_medicare_card_key")!!.size)
+                shadowOf(session.landing).receiveResult(request, Activity.RESULT_OK, result)
+            }
+            session.landingController.start().resume()
+        }
     }
 
     @get:Rule
@@ -49,40 +91,10 @@ class AddHealthCardTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private fun shown(matcher: SemanticsMatcher) = SignIn.waitFor("$matcher") {
-        compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().lastOrNull()?.let { matcher }
-    }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
+    private fun shown(matcher: SemanticsMatcher) = shown(compose, matcher)
 
-    /** W5 up to the wallet: adds the seed account's Medicare card from the wallet's add icon; back in the wallet, the sheet asks for feedback. */
     private fun addCard(session: SignIn.Session) {
-        SignIn.openTab(compose, 1)
-        shown(hasText("Your wallet is empty"))
-        shown(hasContentDescription("wallet add icon")).performClick()
-        val request = SignIn.waitFor("the document chooser to be started") {
-            shadowOf(session.landing).nextStartedActivityForResult?.intent
-        }
-        // The landing page waits in the background while the chooser runs, as on a device.
-        session.landingController.pause().stop()
-        ActivityScenario.launch<Activity>(request).use { scenario ->
-            lateinit var chooser: Activity
-            scenario.onActivity { chooser = it }
-            shown(hasText(context.getString(R.string.medicare_card))).performClick()
-            // The chooser cross-fades from its list to the Medicare flow; the consent takes taps once the list has gone.
-            SignIn.waitFor("the document list to go") {
-                if (compose.onAllNodes(hasText(context.getString(R.string.medicare_card)), true).fetchSemanticsNodes().isEmpty()) true else null
-            }
-            // "I agree" is enabled once the consent text is loaded.
-            val agree = hasText(context.getString(R.string.i_agree)) and androidx.compose.ui.test.isEnabled()
-            SignIn.waitFor("\"I agree\" to be enabled") { compose.onAllNodes(agree).fetchSemanticsNodes().lastOrNull() }
-            compose.onAllNodes(agree).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            // The success screen returns to the wallet by itself after 1.5 s.
-            SignIn.waitFor("the return to the wallet") { chooser.isFinishing.takeIf { it } }
-            assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
-            val result = shadowOf(chooser).resultIntent
-            assertEquals(1, result.getStringArrayExtra("new_medicare_card_key")!!.size)
-            shadowOf(session.landing).receiveResult(request, Activity.RESULT_OK, result)
-        }
-        session.landingController.start().resume()
+        addCard(compose, session)
         // Back in the wallet, the landing page takes the new card's id and asks how adding it went.
         shown(hasText("How did you find adding this item", substring = true))
         SignIn.clickText(compose, "Not now")
