@@ -76,6 +76,8 @@ class HomeAndAccountTest {
         SignIn.firstSignIn(compose).use {
             declineOnboarding()
             waitFor("the alerts on home", hasText("Your concession card renews soon"))
+            // The first sign-in's home greets with the fetched profile's short name, with none stored yet.
+            waitFor("the welcome name", hasText("Hi, Alex"))
             assertTrue(shows(hasText("Check your contact details")))
             // Alert 2 can be removed (its dismissal lasts 99999 days): its menu's "Remove" dismisses it on the server.
             val menu = hasAnyChild(hasContentDescription("Alert, Your concession card renews soon")) and

@@ -48,9 +48,12 @@ class HomeViewModel(
     val preferredNameSaved = AtomicBoolean(false)
     @JvmField
     val welcomeName = MutableStateFlow("")
-    /** The profile's display short name, once loaded; the home screen stores it as the welcome name. */
+    /**
+     * The welcome name under the name that InitProfileCoroutine fills and the home screen stores: a fetched
+     * profile's short name shows at once when no name is stored, and a stored one is kept (as on the profile page).
+     */
     @JvmField
-    val displayShortName = MutableStateFlow("")
+    val displayShortName = welcomeName
     @JvmField
     val dalreTiaRequired = MutableStateFlow(false)
 
