@@ -115,8 +115,9 @@ final class WalletEndpoints {
             String qrCode = cardToken(accountId, card.optString("type", "MCA"), number + card.opt("individualReference"), requested, expiry, 0);
             data.put(new JSONObject().put("medicare_card", server.keys.sign(claims)).put("qr_code", qrCode));
         }
+        // A member whose card the account no longer holds: 400, which the app's refresh (MedicareCardAutoRefresher) takes as "not found".
         if (data.length() == 0 && memberId != null && !memberId.isEmpty()) {
-            throw new StandInServer.Failure(404, "MEDICARE_CARD_NOT_FOUND", "no card for member " + memberId);
+            throw new StandInServer.Failure(400, "MEDICARE_CARD_NOT_FOUND", "no card for member " + memberId);
         }
         call.ok(new JSONObject().put("data", data));
     }
