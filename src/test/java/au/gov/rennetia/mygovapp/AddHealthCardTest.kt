@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -116,6 +117,7 @@ class AddHealthCardTest {
      * stand-in signs from the card's own token, and the time left until it resets.
      */
     @Test
+    @Config(qualifiers = "xxhdpi") // the QR code is read from the screen at a phone's density (at mdpi a module is under 3 px)
     fun healthCardShowsItsDetailsAndATimedQrCode() {
         SignIn.firstSignIn(compose).use { session ->
             addCard(session)

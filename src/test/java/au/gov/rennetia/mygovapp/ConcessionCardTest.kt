@@ -117,6 +117,7 @@ class ConcessionCardTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi") // the QR code is read from the screen at a phone's density (at mdpi a module is under 3 px)
     fun concessionCardShowsItsDetailsATimedQrCodeAndIsDeleted() {
         SignIn.firstSignIn(compose).use { session ->
             addCard(session)
