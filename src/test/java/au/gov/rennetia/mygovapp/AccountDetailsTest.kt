@@ -15,10 +15,9 @@ import au.gov.rennetia.base.model.internationvaccinationcert.EnteredPassportDeta
 import com.adobe.marketing.mobile.Edge
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -40,17 +39,11 @@ import standin.StandInServer
 class AccountDetailsTest {
     companion object {
         private const val ACCOUNT = "MGV1000001"
-        private lateinit var server: StandInServer
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
 
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        private val server: StandInServer get() = standIns.server
     }
 
     /**

@@ -12,9 +12,8 @@ import au.gov.rennetia.base.auditlogging.CylaDexLoggingEventEnum
 import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,17 +34,11 @@ import standin.StandInServer
 class BiometricSwitchTest {
     companion object {
         private const val ACCOUNT = "MGV1000001"
-        private lateinit var server: StandInServer
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
 
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        private val server: StandInServer get() = standIns.server
     }
 
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)

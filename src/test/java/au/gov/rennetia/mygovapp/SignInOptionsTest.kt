@@ -14,9 +14,8 @@ import androidx.test.core.app.ApplicationProvider
 import au.gov.rennetia.base.auditlogging.CylaDexLoggingEventEnum
 import com.adobe.marketing.mobile.Edge
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,17 +34,11 @@ class SignInOptionsTest {
     companion object {
         private const val ACCOUNT = "MGV1000001"
         private const val NEW_PIN = "730185"
-        private lateinit var server: StandInServer
+        @JvmField
+        @ClassRule
+        val standIns = StandInsRule()
 
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            server = StandIns.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = server.stop()
+        private val server: StandInServer get() = standIns.server
     }
 
     @get:Rule
