@@ -6,9 +6,9 @@ import au.gov.rennetia.mygovapp.features.welcome.privacypolicyscreen.PrivacyPoli
 import terms.LegalDocumentScreen
 
 /**
- * The privacy notice (route "privacyPolicy" of the welcome and the legal graphs): the title and the
- * Markdown text that PrivacyPolicyViewModel loads from the content service, with its offline text
- * until they arrive, and a progress indicator while the load runs.
+ * The privacy notice (route "privacyPolicy" of the welcome and the legal graphs): the summary and
+ * the full text, both Markdown, that PrivacyPolicyViewModel loads from the content service, with its
+ * offline text until they arrive, and a progress indicator while the load runs.
  */
 @Composable
 fun PrivacyNoticeScreen() {

@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -21,8 +19,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The terms of use (route "termOfUse" of the welcome graph and "termsOfUse" of the legal graph):
- * the title and the Markdown text that TermsOfUseViewModel loads from the content service, with
- * its offline text until they arrive, and a progress indicator while the load runs.
+ * the summary and the full text, both Markdown, that TermsOfUseViewModel loads from the content
+ * service, with its offline text until they arrive, and a progress indicator while the load runs
+ * (the view model hands its acceptedFlow to the load as the loading flag).
  */
 @Composable
 fun TermsOfUseScreen() {
@@ -31,8 +30,9 @@ fun TermsOfUseScreen() {
 }
 
 /**
- * The layout of the legal documents (terms of use, privacy notice): the title and the Markdown text
- * of the given flows, and a progress indicator while the loading flow holds true.
+ * The layout of the legal documents (terms of use, privacy notice): the Markdown summary (the view
+ * models' titleFlow) above the Markdown text, and a progress indicator while the loading flow holds
+ * true.
  */
 @Composable
 fun LegalDocumentScreen(titleFlow: StateFlow<*>, bodyFlow: StateFlow<*>, loadingFlow: StateFlow<*>) {
@@ -44,9 +44,8 @@ fun LegalDocumentScreen(titleFlow: StateFlow<*>, bodyFlow: StateFlow<*>, loading
                 .verticalScroll(rememberScrollState())
                 .padding(16.dp),
         ) {
-            Text(
+            renderMarkdown(
                 text = (titleFlow.collectAsState().value as String?).orEmpty(),
-                style = MaterialTheme.typography.h5,
                 modifier = Modifier.padding(bottom = 16.dp),
             )
             renderMarkdown(text = (bodyFlow.collectAsState().value as String?).orEmpty())

@@ -3,6 +3,7 @@ package au.gov.rennetia.mygovapp
 import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -83,6 +84,8 @@ class HelpAndLegalTest {
             waitFor(hasText(context.getString(R.string.terms_of_use)))
             compose.onNode(hasText(context.getString(R.string.terms_of_use)), useUnmergedTree = true).performClick()
             waitFor(hasText("You can stop using the app at any time", substring = true))
+            // The summary above it is Markdown too: its "## Terms of use" shows as a heading, not as raw text.
+            compose.onAllNodes(hasText("#", substring = true), useUnmergedTree = true).assertCountEquals(0)
         }
     }
 }
