@@ -105,8 +105,9 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(context, "context");
         logger.i("HomeViewModel");
         logger.a("updateDefaultPreferredName");
-        // Stores a non-blank preferred name as the welcome short name, once.
-        String value = (String) homeViewModel.displayShortName.getValue();
+        // Stores a non-blank preferred name as the welcome short name, once. Read as state, so the
+        // screen stores the profile's short name when its fetch fills it after the first draw.
+        String value = (String) e0_2.A(homeViewModel.displayShortName, restartComposer).getValue();
         if (!ro.k_2.B(value)) {
             AtomicBoolean preferredNameSaved = homeViewModel.preferredNameSaved;
             // The flag is set before the write, so a write that throws is not tried again by this

@@ -102,6 +102,8 @@ class HomeAndAccountTest {
             waitFor("the profile", hasText("Alex Jordan"))
             assertTrue(shows(hasText("Citizen")))
             assertTrue(shows(hasText(ACCOUNT)))
+            // The preferred name before any choice: the short name that home stored, the choice screen's first name.
+            waitFor("the preferred name", hasText("Alex"))
             session.landing.onBackPressedDispatcher.onBackPressed()
             SignIn.clickText(compose, "Account history")
             // The account's events, newest first (the stand-in's sign-in of this test among them).
