@@ -88,6 +88,8 @@ class PasswordChangeTest {
             // Home's password check (DalreTiaCoroutine) finds the flag and opens the forced change (route dalreTia).
             declineOnboarding(until = hasText("You need to change your password before you can continue."))
             SignIn.clickText(compose, "Continue")
+            // The form's heading lists the new password's rules before anything is typed.
+            waitFor("the password rules", hasText("At least 10 characters", substring = true))
             // L6's form: current, new and re-entered new password; the stand-in checks the current one, and the app
             // shows the message of the server's reason code; its retry goes back to the form.
             submit("Wrong-Horse-1")
