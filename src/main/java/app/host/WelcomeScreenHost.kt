@@ -6,11 +6,17 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import app.ui.dialog.MessageDialogKt
 import app.welcome2.ActivityResultLambda
 import app.welcome2.AutoNavigationAction
 import app.welcome2.HandleErrorIntentLambda
@@ -31,7 +37,9 @@ const val WELCOME_BACK_ROUTE = "welcomeBack"
  * finds a stored PIN or biometric key, the same check AutoNavigationAction makes, else at
  * "welcome". The login launcher opens the landing page and hands its result code to
  * ActivityResultLambda; the terms launcher opens the OpenID sign-in and hands its result to
- * OpenIdAuthResultHandler.
+ * OpenIdAuthResultHandler. The view model's login error (a sign-in that the service refuses, a
+ * failed token exchange, a sign-out after too many tries) shows in the app's error dialog over the
+ * screen that the flow returns to, as each sign-in route shows the errors of its own start.
  */
 @Composable
 fun WelcomeScreenHost(navController: NavHostController, viewModel: WelcomeViewModel) {
@@ -73,4 +81,13 @@ fun WelcomeScreenHost(navController: NavHostController, viewModel: WelcomeViewMo
     NavHost(navController = navController, startDestination = startDestination) {
         graph.invoke(this)
     }
+    val loginError = remember { m0.c2_2.of<String?>(mutableStateOf(null)) }
+    val loginFailed by viewModel.loginErrorFlow.collectAsState()
+    LaunchedEffect(loginFailed) {
+        if (loginFailed) {
+            loginError.value = viewModel.loginErrorMessage
+            viewModel.loginErrorFlow.value = false
+        }
+    }
+    MessageDialogKt.showErrorDialog(loginError, m0.k_2.of(currentComposer), 0)
 }

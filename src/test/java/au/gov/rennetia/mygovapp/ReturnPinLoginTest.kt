@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Jobs S7 and S8: after a sign-in the app starts at "welcome back" (the stored PIN token); Continue asks for the
- * PIN, which unlocks the refresh token; the stand-in renews the session and the landing page opens, without
- * onboarding this time.
+ * Jobs S7 and S8: after a sign-in and a new process the app starts at "welcome back" (the stored PIN token), greeting
+ * the name that home stored; Continue asks for the PIN, which unlocks the refresh token; the stand-in renews the
+ * session and the landing page opens, without onboarding this time.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,12 +30,16 @@ class ReturnPinLoginTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun welcomeBackThenThePinSignsInAgain() {
+    fun afterANewProcessWelcomeBackGreetsTheNameAndThePinSignsInAgain() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        SignIn.firstSignIn(compose).close()
+        SignIn.firstSignIn(compose).use {
+            SignIn.openTab(compose, 0)
+            SignIn.waitFor("home's greeting") { compose.onAllNodes(hasText("Hi, Alex"), true).fetchSemanticsNodes().firstOrNull() }
+        }
+        SignIn.newProcess()
         val welcome = SignIn.launch()
-        SignIn.waitFor("welcome back") {
-            compose.onAllNodes(hasText(context.getString(R.string.welcome_back), substring = true), true).fetchSemanticsNodes().firstOrNull()
+        SignIn.waitFor("welcome back with the name") {
+            compose.onAllNodes(hasText("Alex"), true).fetchSemanticsNodes().firstOrNull()
         }
         SignIn.clickText(compose, context.getString(R.string.continue_string))
         SignIn.enterPin(compose, SignIn.PIN)

@@ -111,6 +111,17 @@ object SignIn {
         if (timber.log.Timber.forest().none { it is timber.log.Timber.DebugTree }) timber.log.Timber.plant(timber.log.Timber.DebugTree())
     }
 
+    /**
+     * The app's process started anew, as a phone does between two starts: the application's singleton component, and
+     * all that it holds, is built again on its next use; preferences, files and the device's keys stay.
+     */
+    fun newProcess() {
+        val app = ApplicationProvider.getApplicationContext<app.common.base.ComponentApplication>()
+        val manager = dagger.hilt.android.internal.managers.d_2::class.java.getDeclaredField("manager")
+            .apply { isAccessible = true }.get(app.componentManager)
+        manager.javaClass.getDeclaredField("component").apply { isAccessible = true }.set(manager, null)
+    }
+
     /** The app started again from the launcher (after an earlier sign-in: the welcome-back screen). */
     fun launch(): ActivityScenario<Activity> {
         val context = ApplicationProvider.getApplicationContext<Context>()

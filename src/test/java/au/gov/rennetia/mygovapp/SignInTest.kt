@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Jobs S5 and S6: the first sign-in (authorization code with PKCE at the stand-in sign-in service, token exchange),
  * then a new PIN typed twice; the refresh token is kept under the PIN and the landing page opens with onboarding.
+ * A sign-in that the service refuses comes back to the welcome screen with the app's error dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,5 +73,21 @@ class SignInTest {
         }
         SignIn.enterPin(compose, SignIn.PIN)
         SignIn.landingFrom(welcome).close()
+    }
+
+    @Test
+    fun aRefusedSignInShowsTheServicesReasonOnTheWelcomeScreen() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        SignIn.prepare(compose)
+        val welcome = SignIn.launch()
+        SignIn.clickText(compose, context.getString(R.string.sign_in))
+        SignIn.acceptTerms(compose)
+        SignIn.authorize(welcome, loginHint = "nobody")
+        SignIn.waitFor("the error") {
+            compose.onAllNodes(hasText("unknown username or wrong password"), true).fetchSemanticsNodes().firstOrNull()
+        }
+        assertTrue(compose.onAllNodes(hasText(context.getString(R.string.sign_in)), true).fetchSemanticsNodes().isNotEmpty())
+        SignIn.clickText(compose, context.getString(android.R.string.ok))
+        assertTrue(compose.onAllNodes(hasText("unknown username or wrong password"), true).fetchSemanticsNodes().isEmpty())
     }
 }

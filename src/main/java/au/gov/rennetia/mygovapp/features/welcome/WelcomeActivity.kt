@@ -48,6 +48,10 @@ class WelcomeActivity : WelcomeActivityBase() {
             // The key set of the credential certificate, which the wallet and the QR verifier read.
             remoteConfig.scope.launch { remoteConfig.remoteConfigService.setup(applicationContext) }
         }
+        // Who signed in last and the name that welcome back greets, read back as the landing
+        // page's result 500 reads them; a session that this process still holds is kept.
+        if (authenticatedInterceptor.get().getHashedRenneTiaId().isEmpty()) viewModel.loadLastLoginHash(this)
+        viewModel.refreshUserDisplayName(this)
         setContent {
             showWelcomeScreen(rememberNavController(), viewModel)
         }
