@@ -25,7 +25,7 @@ public final class ViewModelOwners {
     public static ViewModelStoreOwner currentViewModelStoreOwner(k_2 composer) {
         composer.f(-584162872);
 
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.r(LocalViewModelStoreOwner);
+        ViewModelStoreOwner owner = o4.a_2.a(composer);
         if (owner == null) {
             // Fall back to the owner attached to the current view
             owner = ViewTreeViewModelStoreOwner.get((View) composer.r(r0_2.f_4));

@@ -84,8 +84,8 @@ class InternationalCertificateTest {
     private val passportZone = arrayOf("P<AUSCITIZEN<<ALEX<JORDAN<<<<<<<<<<<<<<<<<<<", "PA12345673AUS8504124F3101012<<<<<<<<<<<<<<<8")
 
     /** The scanned passport, reviewed and consented to: the success screen hands the certificate back by itself. */
-    private fun requestCertificate(session: SignIn.Session): Pair<Intent, Instrumentation.ActivityResult> =
-        scanPassport(session, passportZone) {
+    private fun requestCertificate(session: SignIn.Session, zone: Array<String> = passportZone): Pair<Intent, Instrumentation.ActivityResult> =
+        scanPassport(session, zone) {
             shown(hasText("CITIZEN"))
             shown(hasText("F (Female)"))
             tap(context.getString(R.string.next))
@@ -125,6 +125,11 @@ class InternationalCertificateTest {
                 settle()
                 shown(hasContentDescription("Passport type Dropdown")).performClick()
                 tap(context.getString(R.string.australian_passport))
+                // A passport saved by an earlier request is shown with an Edit, which leads to the scan.
+                settle()
+                if (compose.onAllNodes(hasText(context.getString(R.string.edit)), true).fetchSemanticsNodes().isNotEmpty()) {
+                    tap(context.getString(R.string.edit))
+                }
                 tap(context.getString(R.string.scan_passport_details))
                 // The camera's disclosure, agreed to once (the second scan goes straight to the camera).
                 settle()
@@ -212,6 +217,31 @@ class InternationalCertificateTest {
             tap(context.getString(R.string.delete_from_wallet))
             tap(context.getString(R.string.delete))
             shown(hasText("Your wallet is empty"))
+        }
+    }
+
+    /** W11 with two certificates (of two passports): one is deleted, and the other then opens on its own details. */
+    @Test
+    fun ofTwoCertificatesTheOneLeftOpensOnItsOwnDetails() {
+        SignIn.firstSignIn(compose).use { session ->
+            val otherPassport = arrayOf(passportZone[0], "PB76543214AUS8504124F3101012<<<<<<<<<<<<<<<6")
+            for (zone in listOf(passportZone, otherPassport)) {
+                val (request, result) = requestCertificate(session, zone)
+                shadowOf(session.landing).receiveResult(request, result.resultCode, result.resultData)
+                session.landingController.start().resume()
+                if (zone === passportZone) tap(context.getString(R.string.not_now))
+                shown(hasText(context.getString(R.string.international_covid_certificate)))
+            }
+            val documents = listOf("PA1234567", "PB7654321")
+            tap(context.getString(R.string.international_covid_certificate))
+            val deleted = SignIn.waitFor("a certificate's details") { documents.firstOrNull { compose.onAllNodes(hasText(it), true).fetchSemanticsNodes().isNotEmpty() } }
+            shown(hasContentDescription("Menu")).performClick()
+            tap(context.getString(R.string.delete_from_wallet))
+            tap(context.getString(R.string.delete))
+            SignIn.waitFor("one certificate left") { compose.onAllNodes(hasText(context.getString(R.string.international_covid_certificate)), true).fetchSemanticsNodes().size.takeIf { it == 1 } }
+            tap(context.getString(R.string.international_covid_certificate))
+            shown(hasText(documents.first { it != deleted }))
+            assertEquals(0, compose.onAllNodes(hasText(deleted), true).fetchSemanticsNodes().size)
         }
     }
 
