@@ -7,9 +7,12 @@ import g0.t2_2;
 import java.util.List;
 
 import m0.g0_2;
+import m0.h2_2;
 import m0.o2_2;
 import m0.v1_2;
 import m0.y1_2;
+
+import p1.b0_2;
 
 import tg.vg_2;
 
@@ -38,6 +41,23 @@ public final class GalbeVelListKt {
                     return wn.q_2.a;
                 }
                 y1_2 startMarker = g0_2.a;
+                // The rows stand in a column: the card lays its content in a box, one child over another.
+                contentComposer.f(-483455358);
+                b0_2 columnPolicy = x.p_2.a(x.c_2.c, x0.a_2.a_3.m, contentComposer);
+                contentComposer.f(-1323940314);
+                h2_2 columnLocals = contentComposer.s();
+                t0.a_2 columnContent = p1.q_2.c(androidx.compose.ui.Modifier.Companion);
+                if (!(contentComposer.J() instanceof m0.d_2)) {
+                    am.g_2.F();
+                    throw null;
+                }
+                contentComposer.B();
+                if (contentComposer.q()) {
+                    contentComposer.A(r1.h_2.a_2.b_4);
+                } else {
+                    contentComposer.t();
+                }
+                androidx.activity.s_2.g(0, columnContent, cf.g_2.i(contentComposer, columnPolicy, r1.h_2.a_2.f_4, contentComposer, columnLocals, r1.h_2.a_2.e_4, contentComposer), contentComposer, 2058660585);
                 List<SsoGalbeVel> serviceList = services;
                 if (serviceList != null) {
                     Iterable<SsoGalbeVel> iterable = (Iterable) serviceList;
@@ -64,6 +84,10 @@ public final class GalbeVelListKt {
                         index = nextIndex;
                     }
                 }
+                contentComposer.G();
+                contentComposer.H();
+                contentComposer.G();
+                contentComposer.G();
                 y1_2 endMarker = g0_2.a;
                 return wn.q_2.a;
             }

@@ -83,6 +83,11 @@ class LinkedServicesTest {
             // Edit mode: a service picked opens its unlink screen, whose button opens the service's unlink page.
             SignIn.clickText(compose, context.getString(R.string.edit))
             shown(context.getString(R.string.finish_edit_mode))
+            // Each row takes its own touch: the first row's service, then back to the list.
+            SignIn.clickText(compose, "Australian Taxation Office")
+            shown(context.getString(R.string.unlink_service_msg, "Australian Taxation Office"))
+            session.landing.onBackPressedDispatcher.onBackPressed()
+            gone(context.getString(R.string.unlink_service))
             SignIn.clickText(compose, "Medicare")
             shown(context.getString(R.string.unlink_service_msg, "Medicare"))
             SignIn.clickText(compose, context.getString(R.string.unlink))
