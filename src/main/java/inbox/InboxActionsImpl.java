@@ -378,9 +378,11 @@ public final class InboxActionsImpl extends InboxActions {
         openFolder(folderId);
     }
 
+    /** Closes the folder menu after an action on a folder, which then lists the server's folders, as after a create or rename. */
     @Override
     public final void dismissMenu() {
         this.folderMenuOpen.setValue(Boolean.FALSE);
+        refreshFolders();
     }
 
     @Override

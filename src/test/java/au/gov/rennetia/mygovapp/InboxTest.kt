@@ -115,6 +115,23 @@ class InboxTest {
         }
     }
 
+    /** I4: a folder deleted from its row's menu in the drawer is gone from the server and from the drawer. */
+    @Test
+    fun aFolderDeletedFromTheDrawerLeavesIt() {
+        SignIn.firstSignIn(compose).use {
+            openInbox()
+            clickOn(hasContentDescription("inbox folders menu"))
+            // The menus of the rows Tax and 2025 (Inbox and Trash have none).
+            waitFor("the folders' menus") { nodes(hasContentDescription("Menu")) }
+            compose.onAllNodes(hasContentDescription("Menu"), true)[1].performClick()
+            clickOn(hasText("Delete folder"))
+            clickOn(hasText("Delete"))
+            waitFor("the delete") { folders().none { it.getString("name") == "2025" } }
+            waitFor("the drawer without it") { compose.onAllNodes(hasText("2025"), true).fetchSemanticsNodes().isEmpty() }
+            assertShown(hasText("Tax"))
+        }
+    }
+
     @Test
     fun searchFindsMessagesAndAnAttachmentOpensAsAPdf() {
         SignIn.firstSignIn(compose).use {
