@@ -24,8 +24,9 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A Robolectric sandbox of its own, as ConcessionCardTest's (its effects run on a StandardTestDispatcher).
-@Config(instrumentedPackages = ["au.gov.rennetia.mygovapp.walletordertest"])
+// A Robolectric sandbox of its own, as ConcessionCardTest's (its effects run on a StandardTestDispatcher); a phone's
+// density, at which the cards' art (sized in pixels) leaves both cards on the screen.
+@Config(instrumentedPackages = ["au.gov.rennetia.mygovapp.walletordertest"], qualifiers = "xxhdpi")
 class WalletOrderTest {
     companion object {
         @JvmField

@@ -29,7 +29,7 @@ public final class SvgAssetLoader extends Lambda implements Function1 {
             // Opens the named file from assets. A missing asset throws IOException, which reaches
             // the caller unchecked.
             InputStream stream = assets.open(assetName);
-            re.g_2 svg;
+            com.caverock.androidsvg.SVG svg;
             try {
                 svg = parser.h(stream);
             } finally {
