@@ -79,6 +79,10 @@ final class WalletEndpoints {
         String accountId = account.optJSONObject("profile").optString("account_id");
         String memberId = call.header("x-member-id");
         JSONArray cards = Store.array(account, "medicareCards");
+        // A member on more than one card: 412 until x-member-id names one, as the app's form then asks (GetMedicareCardContinuation).
+        if (cards.length() > 1 && (memberId == null || memberId.isEmpty())) {
+            throw new StandInServer.Failure(412, "MULTIPLE_MEDICARE_CARDS", "the member is on more than one Medicare card");
+        }
         JSONArray data = new JSONArray();
         for (int i = 0; i < cards.length(); i++) {
             JSONObject card = Store.copy(cards.getJSONObject(i));

@@ -5,12 +5,16 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -35,6 +39,7 @@ import java.util.Base64
  * Adding a Medicare card (W5): from the wallet's add icon, the chooser's "Medicare card" and the consent's "I agree"
  * fetch the account's card from the stand-in; once it is saved the success screen returns by itself (after 1.5 s)
  * to the wallet with the new card's id, which the landing page takes; after the feedback sheet, the wallet lists it.
+ * A member on two cards (the seed's second account) gets the stand-in's 412 and names one in the form.
  * W6: the card's screen and its timed QR code. W3: saved to home, it shows on the home tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,9 +56,10 @@ class AddHealthCardTest {
 
         /**
          * W5 up to the wallet: adds the seed account's Medicare card from the wallet's add icon, back to the wallet. The
-         * wallet shows [walletShows] first (WalletOrderTest adds it to a wallet with a card).
+         * wallet shows [walletShows] first (WalletOrderTest adds it to a wallet with a card). A member on several cards
+         * names one in the form with [numberAndIrn].
          */
-        fun addCard(compose: ComposeTestRule, session: SignIn.Session, walletShows: String = "Your wallet is empty") {
+        fun addCard(compose: ComposeTestRule, session: SignIn.Session, walletShows: String = "Your wallet is empty", numberAndIrn: Pair<String, String>? = null) {
             val context = ApplicationProvider.getApplicationContext<Context>()
             fun shown(matcher: SemanticsMatcher) = shown(compose, matcher)
             SignIn.openTab(compose, 1)
@@ -76,6 +82,18 @@ class AddHealthCardTest {
                 val agree = hasText(context.getString(R.string.i_agree)) and androidx.compose.ui.test.isEnabled()
                 SignIn.waitFor("\"I agree\" to be enabled") { compose.onAllNodes(agree).fetchSemanticsNodes().lastOrNull() }
                 compose.onAllNodes(agree).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+                if (numberAndIrn != null) {
+                    // The stand-in answers 412 for a member on several cards: the form asks for the card's number and IRN.
+                    shown(hasText(context.getString(R.string.multiple_medicare_entry_heading)))
+                    val done = hasText(context.getString(R.string.done)) and hasClickAction()
+                    val fields = compose.onAllNodes(hasSetTextAction(), true)
+                    fields[0].performTextInput(numberAndIrn.first)
+                    shown(hasText(numberAndIrn.first))
+                    compose.onNode(done).assertIsNotEnabled()
+                    fields[1].performTextInput(numberAndIrn.second)
+                    SignIn.waitFor("\"Done\" to be enabled") { compose.onAllNodes(done and androidx.compose.ui.test.isEnabled()).fetchSemanticsNodes().firstOrNull() }
+                    compose.onNode(done).performClick()
+                }
                 // The success screen returns to the wallet by itself after 1.5 s.
                 SignIn.waitFor("the return to the wallet") { chooser.isFinishing.takeIf { it } }
                 assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
@@ -109,6 +127,21 @@ class AddHealthCardTest {
             shown(hasText(context.getString(R.string.medicare_card)))
             shown(hasText("Card ending 345 1"))
             shown(hasText("New"))
+        }
+    }
+
+    /**
+     * W5 for the seed's second account, a member on two cards: the card that the form's number and IRN name is fetched
+     * and listed. The account's forced password change (L5, PasswordChangeTest) is cleared first.
+     */
+    @Test
+    fun aMemberOnTwoCardsNamesOneInTheForm() {
+        standIns.server.change { it.getJSONObject("accounts").getJSONObject("MGV1000002").getJSONObject("compromised").put("status", "NOT_COMPROMISED") }
+        SignIn.firstSignIn(compose, "robin.new@example.com").use { session ->
+            addCard(compose, session, numberAndIrn = "2428765191" to "3")
+            shown(hasText("How did you find adding this item", substring = true))
+            SignIn.clickText(compose, "Not now")
+            shown(hasText("Card ending 519 1"))
         }
     }
 

@@ -81,14 +81,14 @@ object SignIn {
         }
     }
 
-    /** Signs in the seed's first account from the launcher intent and returns the landing page. */
-    fun firstSignIn(compose: ComposeTestRule): Session {
+    /** Signs in the seed's first account (or [loginHint]'s) from the launcher intent and returns the landing page. */
+    fun firstSignIn(compose: ComposeTestRule, loginHint: String? = null): Session {
         val context = ApplicationProvider.getApplicationContext<Context>()
         prepare(compose)
         val welcome = launch()
         clickText(compose, context.getString(R.string.sign_in))
         acceptTerms(compose)
-        authorize(welcome)
+        authorize(welcome, loginHint)
         enterPin(compose, PIN)
         // The create step hands the PIN on after a pause; the confirm step shows its own empty keypad.
         waitFor("the confirm step") {
