@@ -187,7 +187,7 @@ public final class ColorTokens {
     /** The mic icon of the search bar while it listens: the on-primary colour, on backgroundColor. */
     public static final long activeColor = onPrimaryColor;
 
-    /** Behind the mic icon of the search bar while it listens: the brand blue. */
+    /** Behind the mic icon of the search bar while it listens, and the VALID label of a checked card: the brand blue. */
     public static final long backgroundColor = blueColor;
 
     /** The background colour of the screens and of the top bar: the theme's background. */
@@ -224,9 +224,9 @@ public final class ColorTokens {
     /** The tint of the check icon beside a verified credential (CheckCircleIconKt): the valid colour. */
     public static final long iconTint = validColour;
 
-    /** The label colour of the text buttons (as ForgotPinScreen's): the theme's primary. */
+    /** The label colour of the text buttons on the PIN screens' primary band (as ForgotPinScreen's): the theme's onPrimary. */
     public static final long textButtonColors(k_2 composer) {
-        return ((r1_2) composer.r(s1_2.a_5)).h();
+        return ((r1_2) composer.r(s1_2.a_5)).e();
     }
 
     /** The text on the cards' white surface (the concession and health cards' details): the colour of text on the background. */
@@ -235,8 +235,8 @@ public final class ColorTokens {
     public static final long cardText = onBackgroundColor;
     /** The titles of the wallet's card items: the cards' title text colour. */
     public static final long titleColor = titleText;
-    /** The background of the word mark bar above a concession card's details: the dark blue. */
-    public static final long primary = darkBlueColor;
+    /** The background of the word mark bar behind a card's details (cardText, onSurface): a light blue. */
+    public static final long primary = k1.c_2.h(0xFFE3EEF9L);
     /** The background of the members panel on a concession card: the light grey of the info cards. */
     public static final long panelColor = lightGreyColor;
     /** The values (names, CRNs) in that panel: the colour of text on the background. */

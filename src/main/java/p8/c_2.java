@@ -5,14 +5,14 @@ import designsystem.ColorTokens;
 import m0.k_2;
 
 /**
- * designsystem.ColorTokens under short names: the fields are its fixed colours in their order of
- * declaration (b the second, D and E the thirtieth and thirty-first); the getters hand on to its
+ * designsystem.ColorTokens under short names: the fields are its fixed colours in the order its static
+ * block sets them (b the second, D and E the thirtieth and thirty-first); the getters hand on to its
  * getters.
  */
 public final class c_2 {
-    public static final long b = ColorTokens.darkBlueColor;
-    public static final long D = ColorTokens.disabledColor;
-    public static final long E = ColorTokens.disabledContentColor;
+    public static final long b = ColorTokens.onSecondaryColor;
+    public static final long D = ColorTokens.disabledContentColor;
+    public static final long E = ColorTokens.selectedColor;
 
     private c_2() {
     }

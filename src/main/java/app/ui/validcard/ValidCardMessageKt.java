@@ -76,7 +76,7 @@ public final class ValidCardMessageKt {
             TextKt.BodyText(null, StateHelper.stringResource(R.string.valid_card_msg, new Object[]{displayName}, restartComposer), 0L, null, null, null, null, false, restartComposer, 0,
                     253);
             String validText = StateHelper.stringResource(R.string.valid_caps, restartComposer);
-            ShortTextKt.ShortText(3072, 6, ColorTokens.backgroundColor(restartComposer), restartComposer, null, null, validText);
+            ShortTextKt.ShortText(3072, 6, ColorTokens.backgroundColor, restartComposer, null, null, validText);
             HelperFunctions.endGroups(restartComposer, false, true, false, false);
         }
         RecomposeScopeImpl scope = restartComposer.Z();

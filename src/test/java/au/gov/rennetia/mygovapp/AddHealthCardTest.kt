@@ -107,7 +107,7 @@ class AddHealthCardTest {
             addCard(session)
             // The wallet reads the new card from the database and lists it, marked new.
             shown(hasText(context.getString(R.string.medicare_card)))
-            shown(hasText("Card ending 345 1"))
+            shown(hasText("•••• 345 1"))
             shown(hasText("New"))
         }
     }
@@ -159,12 +159,12 @@ class AddHealthCardTest {
             compose.onAllNodes(hasContentDescription("Save to home switch"))[0].performSemanticsAction(SemanticsActions.OnClick)
             shown(hasText("On"))
             compose.onAllNodes(hasContentDescription("Back"))[0].performSemanticsAction(SemanticsActions.OnClick)
-            shown(hasText("Card ending 345 1"))
+            shown(hasText("•••• 345 1"))
             val home = androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Tab) and hasText("Home", substring = true)
             compose.onNode(home).performSemanticsAction(SemanticsActions.OnClick)
             SignIn.waitFor("the home tab") { compose.onAllNodes(home and androidx.compose.ui.test.isSelected()).fetchSemanticsNodes().firstOrNull() }
             SignIn.waitFor("the wallet tab to go") { if (compose.onAllNodes(hasContentDescription("wallet add icon"), true).fetchSemanticsNodes().isEmpty()) true else null }
-            shown(hasText("Card ending 345 1"))
+            shown(hasText("•••• 345 1"))
         }
     }
 }

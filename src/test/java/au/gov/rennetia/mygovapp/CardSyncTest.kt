@@ -99,7 +99,7 @@ class CardSyncTest {
         fun aHealthCardRefreshedOverADayAgoIsReplacedByTheCardTheServerHoldsNow() {
             SignIn.firstSignIn(compose).use { session ->
                 AddHealthCardTest.addCard(compose, session)
-                shown(compose, hasText("Card ending 345 1"))
+                shown(compose, hasText("•••• 345 1"))
             }
             refreshed(25 * 3_600_000L)
             standIns.server.change { data -> account(data).getJSONArray("medicareCards").getJSONObject(0).put("cardNumber", "2950987651") }
@@ -120,7 +120,7 @@ class CardSyncTest {
         fun aHealthCardIsRemovedAtTheNextSignInOnceMedicareIsNoLongerLinked() {
             SignIn.firstSignIn(compose).use { session ->
                 AddHealthCardTest.addCard(compose, session)
-                shown(compose, hasText("Card ending 345 1"))
+                shown(compose, hasText("•••• 345 1"))
             }
             refreshed(3_600_000L)
             lateinit var links: org.json.JSONArray
@@ -130,7 +130,7 @@ class CardSyncTest {
                 signInAgain(compose) { wallet ->
                     stored(wallet, "the health cards to be cleared") { it.isEmpty() }
                     shown(compose, hasContentDescription("wallet add icon"))
-                    assertTrue(compose.onAllNodes(hasText("Card ending 345 1"), true).fetchSemanticsNodes().isEmpty())
+                    assertTrue(compose.onAllNodes(hasText("•••• 345 1"), true).fetchSemanticsNodes().isEmpty())
                 }
             } finally {
                 standIns.server.change { data -> account(data).put("links", links) }

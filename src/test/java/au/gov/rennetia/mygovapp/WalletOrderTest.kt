@@ -39,7 +39,7 @@ class WalletOrderTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private val medicare = "Card ending 345 1"
+    private val medicare = "•••• 345 1"
     private val concession = "Health Care Card"
 
     /** Waits until the wallet lists the cards (by these texts) from the top down in this order, and alone. */

@@ -80,7 +80,7 @@ public enum RenneTiaErrorCodeEnum {
 
     /** As getErrorString, with the label from the app's resources. */
     public final String getErrorString(Context context) {
-        return "\n" + context.getString(R.string.error_code) + ": " + displayErrorCode;
+        return "\n" + context.getString(R.string.error_code) + displayErrorCode;
     }
 
     /** The message of a failed sign-in or token request: the general error text and the code line. */
