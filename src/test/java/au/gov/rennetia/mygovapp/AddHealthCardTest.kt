@@ -141,7 +141,7 @@ class AddHealthCardTest {
             addCard(compose, session, numberAndIrn = "2428765191" to "3")
             shown(hasText("How did you find adding this item", substring = true))
             SignIn.clickText(compose, "Not now")
-            shown(hasText("Card ending 519 1"))
+            shown(hasText("•••• 519 1"))
         }
     }
 
