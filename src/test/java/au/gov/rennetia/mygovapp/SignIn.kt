@@ -83,12 +83,7 @@ object SignIn {
 
     /** Signs in the seed's first account (or [loginHint]'s) from the launcher intent and returns the landing page. */
     fun firstSignIn(compose: ComposeTestRule, loginHint: String? = null): Session {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        prepare(compose)
-        val welcome = launch()
-        clickText(compose, context.getString(R.string.sign_in))
-        acceptTerms(compose)
-        authorize(welcome, loginHint)
+        val welcome = authorizeFromWelcome(compose, loginHint)
         enterPin(compose, PIN)
         // The create step hands the PIN on after a pause; the confirm step shows its own empty keypad.
         waitFor("the confirm step") {
@@ -96,6 +91,20 @@ object SignIn {
         }
         enterPin(compose, PIN)
         return landingFrom(welcome)
+    }
+
+    /**
+     * A fresh start up to the sign-in service's answer: the app launched, "Sign in" tapped, the terms accepted and the
+     * browser step taken (for [loginHint]); the welcome activity is returned.
+     */
+    fun authorizeFromWelcome(compose: ComposeTestRule, loginHint: String? = null): ActivityScenario<Activity> {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        prepare(compose)
+        val welcome = launch()
+        clickText(compose, context.getString(R.string.sign_in))
+        acceptTerms(compose)
+        authorize(welcome, loginHint)
+        return welcome
     }
 
     /** The device and host that a sign-in needs (done by firstSignIn; for a test that takes the steps itself). */

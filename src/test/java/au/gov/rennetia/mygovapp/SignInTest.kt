@@ -53,12 +53,7 @@ class SignInTest {
 
     @Test
     fun aConfirmedPinThatDiffersIsAskedForAgain() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        SignIn.prepare(compose)
-        val welcome = SignIn.launch()
-        SignIn.clickText(compose, context.getString(R.string.sign_in))
-        SignIn.acceptTerms(compose)
-        SignIn.authorize(welcome)
+        val welcome = SignIn.authorizeFromWelcome(compose)
         SignIn.enterPin(compose, SignIn.PIN)
         SignIn.waitFor("the confirm step") {
             if (compose.onAllNodes(hasContentDescription("6 digits entered"), true).fetchSemanticsNodes().isEmpty()) true else null
@@ -78,11 +73,7 @@ class SignInTest {
     @Test
     fun aRefusedSignInShowsTheServicesReasonOnTheWelcomeScreen() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        SignIn.prepare(compose)
-        val welcome = SignIn.launch()
-        SignIn.clickText(compose, context.getString(R.string.sign_in))
-        SignIn.acceptTerms(compose)
-        SignIn.authorize(welcome, loginHint = "nobody")
+        SignIn.authorizeFromWelcome(compose, loginHint = "nobody")
         SignIn.waitFor("the error") {
             compose.onAllNodes(hasText("unknown username or wrong password"), true).fetchSemanticsNodes().firstOrNull()
         }
