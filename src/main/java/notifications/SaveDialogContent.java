@@ -120,7 +120,7 @@ public final class SaveDialogContent extends Lambda implements Function3 {
             composer.e();
         } else {
             // only the in-app inbox needs the notification permission first
-            if (!Intrinsics.a(selectedChannelIdState.getValue(), "RENNETIA_APP_INBOX")) {
+            if (!Intrinsics.a(e0_2.A(selectedChannelIdState, composer).getValue(), "RENNETIA_APP_INBOX")) {
                 // For email or SMS, both the Save button and the dialog's confirm go straight to
                 // onSaveClickedAfterPermission. requestPermission is shared by both, so this swap
                 // covers both of them.

@@ -27,8 +27,8 @@ public final class c_2 {
         return ColorTokens.getSurfaceTone(composer);
     }
 
-    /** Behind a field row: ColorTokens.getContainerTone */
+    /** Behind a field row, the surface that the screens' texts read on: ColorTokens.getSecondaryBrush */
     public static long e(k_2 composer) {
-        return ColorTokens.getContainerTone(composer);
+        return ColorTokens.getSecondaryBrush(composer);
     }
 }

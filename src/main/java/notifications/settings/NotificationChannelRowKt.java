@@ -99,7 +99,7 @@ public final class NotificationChannelRowKt {
                         int resId;
                         if (hashCode != 82233) {
                             if (hashCode != 66081660) {
-                                if (hashCode != 156119531 || !value.equals("RENNETIA_APP_INBOX")) {
+                                if (hashCode != -461011869 || !value.equals("RENNETIA_APP_INBOX")) {
                                     subtitle = "";
                                 } else {
                                     resId = au.gov.rennetia.mygovapp.R.string.push_notifications;

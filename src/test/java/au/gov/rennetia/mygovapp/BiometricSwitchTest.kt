@@ -2,9 +2,13 @@ package au.gov.rennetia.mygovapp
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +17,7 @@ import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.json.JSONObject
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
+import kotlin.math.abs
 
 /**
  * Job L17's biometric switch in the sign-in options: turning it on registers the fingerprint through the prompt
@@ -58,6 +64,15 @@ class BiometricSwitchTest {
             SignIn.clickText(compose, "Fingerprint")
             val switch = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
             SignIn.waitFor("the switch") { if (compose.onAllNodes(switch, true).fetchSemanticsNodes().isNotEmpty()) true else null }
+            // The switch row reads: its text stands out from the row behind it.
+            val root = it.landing.window.decorView
+            val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { bitmap -> root.draw(Canvas(bitmap)) }
+            val label = compose.onNode(hasText(context.getString(R.string.enable_biometrics)), true).fetchSemanticsNode().boundsInWindow
+            val lightness = (label.left.toInt() until label.right.toInt()).flatMap { x ->
+                (label.top.toInt() until label.bottom.toInt()).map { y -> shot.getPixel(x, y).let { p -> (Color.red(p) + Color.green(p) + Color.blue(p)) / 3 } }
+            }
+            val row = lightness.groupingBy { l -> l }.eachCount().maxBy { e -> e.value }.key
+            assertTrue("text on a row of lightness $row", lightness.any { l -> abs(l - row) > 128 })
             compose.onNode(switch, true).performClick()
             SignIn.clickText(compose, context.getString(R.string.yes).uppercase())
             FingerprintSensor.touch()

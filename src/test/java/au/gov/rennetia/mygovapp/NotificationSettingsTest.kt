@@ -1,5 +1,6 @@
 package au.gov.rennetia.mygovapp
 
+import android.Manifest
 import android.content.Context
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,13 +16,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
 /**
  * Jobs L15 and L16 from the account hub: the notification settings show the channel in use, and saving another
- * channel on the options screen makes it the one in use on the server and on the settings screen; the channel in
- * use takes a new mobile number once the code sent to it is confirmed.
+ * channel on the options screen makes it the one in use on the server and on the settings screen (choosing the in-app
+ * inbox asks for the notification permission first); the channel in use takes a new mobile number once the code sent
+ * to it is confirmed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,30 +68,45 @@ class NotificationSettingsTest {
         waitFor(hasText(text(R.string.save)))
     }
 
+    /** Makes [type] the channel in use on the server. */
+    private fun inUse(type: String) = server.change { data ->
+        val preferences = data.getJSONObject("accounts").getJSONObject(ACCOUNT).getJSONObject("notification").getJSONArray("preferences")
+        for (i in 0 until preferences.length()) preferences.getJSONObject(i).let { it.put("is_active", it.getString("type") == type) }
+    }
+
     @Test
     fun savingAnotherChannelMakesItTheOneInUse() {
-        SignIn.firstSignIn(compose).use {
-            openChannelOptions()
-            // The options list the channels with their addresses (the seed's email is in use).
-            waitFor(hasText(text(R.string.email)))
+        SignIn.firstSignIn(compose).use { session ->
+            // The in-app inbox is in use: the settings name it, and leaving it needs no permission.
+            inUse("RENNETIA_APP_INBOX")
+            AccountHub.open(compose)
+            SignIn.clickText(compose, text(R.string.notification_settings))
+            waitFor(hasText(text(R.string.notifications)))
+            waitFor(hasText(text(R.string.push_notifications)))
+            SignIn.clickText(compose, text(R.string.notifications))
+            waitFor(hasText(text(R.string.save)))
             SignIn.clickText(compose, text(R.string.mobile_sms_brackets))
             SignIn.clickText(compose, text(R.string.save))
             SignIn.waitFor("the SMS channel in use") { if (channel("SMS").getBoolean("is_active")) true else null }
-            assertEquals(false, channel("EMAIL").getBoolean("is_active"))
+            assertEquals(false, channel("RENNETIA_APP_INBOX").getBoolean("is_active"))
             // Back on the settings, which name the new channel.
             waitFor(hasText(text(R.string.notification_settings)))
             waitFor(hasText(text(R.string.mobile_sms_brackets)))
+            // Choosing the in-app inbox asks for the notification permission before anything is saved.
+            SignIn.clickText(compose, text(R.string.notifications))
+            SignIn.clickText(compose, text(R.string.push_notifications))
+            SignIn.clickText(compose, text(R.string.save))
+            SignIn.waitFor("the permission question") {
+                shadowOf(session.landing).lastRequestedPermission?.requestedPermissions?.takeIf { Manifest.permission.POST_NOTIFICATIONS in it }
+            }
+            assertEquals(true, channel("SMS").getBoolean("is_active"))
         }
     }
 
     @Test
     fun aNewMobileIsConfirmedWithTheCodeSentToIt() {
         SignIn.firstSignIn(compose).use {
-            // SMS is the channel in use.
-            server.change { data ->
-                val preferences = data.getJSONObject("accounts").getJSONObject(ACCOUNT).getJSONObject("notification").getJSONArray("preferences")
-                for (i in 0 until preferences.length()) preferences.getJSONObject(i).let { it.put("is_active", it.getString("type") == "SMS") }
-            }
+            inUse("SMS")
             openChannelOptions()
             // The channel in use offers its update: a new number, then the code sent to it.
             SignIn.clickText(compose, text(R.string.update))
