@@ -1,7 +1,9 @@
 package privacy
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import au.gov.rennetia.mygovapp.R
 import au.gov.rennetia.mygovapp.features.welcome.privacypolicyscreen.PrivacyPolicyViewModel
 import terms.LegalDocumentScreen
 
@@ -13,5 +15,5 @@ import terms.LegalDocumentScreen
 @Composable
 fun PrivacyNoticeScreen() {
     val viewModel: PrivacyPolicyViewModel = hiltViewModel()
-    LegalDocumentScreen(viewModel.titleFlow, viewModel.bodyFlow, viewModel.acceptedFlow)
+    LegalDocumentScreen(stringResource(R.string.privacy_notice), viewModel.titleFlow, viewModel.bodyFlow, viewModel.acceptedFlow)
 }

@@ -46,9 +46,9 @@ private suspend fun fetchRemoteConfigCoroutine(
                         vq.a_2.a.c("handleRemoteConfigSuccessResult found not valid mapping.")
                     }
                     if (response.isFeedbackValid()) {
-                        RenneTiaAppGlobalPreferencesEnum.APP_CONFIG_MAPPINGS_JSON.setString(
+                        RenneTiaAppGlobalPreferencesEnum.APP_CONFIG_FEEDBACK_JSON.setString(
                             activity,
-                            lk.i_2().f(response.mappings).toString()
+                            lk.i_2().f(response.feedback).toString()
                         )
                     } else {
                         vq.a_2.a.i(RenneTiaConfigHandler.TAG)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -24,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Jobs L18 and L19 as the app offers them before sign-in: the app-info screen's "Help" opens the help
  * content (from the stand-in's content host) with its search, which reports to analytics (L23), and
- * "Legal" opens the terms of use.
+ * "Legal" opens the terms of use; the legal list and the document have the app's top bar, whose back arrow leaves them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,16 +77,32 @@ class HelpAndLegalTest {
         }
     }
 
+    private fun topBar(title: String) = hasContentDescription(context.getString(R.string.top_bar_title_content_description, title))
+
+    private fun goBackByTheTopBar(leaving: SemanticsMatcher, toward: SemanticsMatcher) {
+        compose.onNode(hasContentDescription(context.getString(R.string.back)) and hasClickAction()).performClick()
+        compose.waitUntil(20_000) {
+            compose.onAllNodes(leaving, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() &&
+                compose.onAllNodes(toward, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
     @Test
     fun legalOpensTheServedTermsOfUse() {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         ActivityScenario.launch<Activity>(launch).use {
             openFromAppInfo(context.getString(R.string.legal))
             waitFor(hasText(context.getString(R.string.terms_of_use)))
+            // The list and each document sit under the app's top bar, with their title and its back arrow.
+            waitFor(topBar(context.getString(R.string.legal)))
             compose.onNode(hasText(context.getString(R.string.terms_of_use)), useUnmergedTree = true).performClick()
             waitFor(hasText("You can stop using the app at any time", substring = true))
+            waitFor(topBar(context.getString(R.string.terms_of_use)))
             // The summary above it is Markdown too: its "## Terms of use" shows as a heading, not as raw text.
             compose.onAllNodes(hasText("#", substring = true), useUnmergedTree = true).assertCountEquals(0)
+            // The back arrow leaves the document for the list, then the list for the app info.
+            goBackByTheTopBar(topBar(context.getString(R.string.terms_of_use)), topBar(context.getString(R.string.legal)))
+            goBackByTheTopBar(topBar(context.getString(R.string.legal)), hasText(context.getString(R.string.help)))
         }
     }
 }
