@@ -121,7 +121,7 @@ final class InboxEndpoints {
         call.ok(folderResult(folder));
     }
 
-    /** Deletes the folder and the folders under it; their communications go to the trash. */
+    /** Deletes the folder and the folders under it; their communications go to the inbox. */
     private void deleteFolder(StandInServer.Call call) throws Exception {
         JSONObject account = server.accountOf(call, call.path.get(0));
         JSONArray folders = Store.array(account, "folders");
@@ -144,7 +144,7 @@ final class InboxEndpoints {
         JSONArray communications = Store.array(account, "communications");
         for (int i = 0; i < communications.length(); i++) {
             if (doomed.contains(communications.getJSONObject(i).optLong("folder_id"))) {
-                communications.getJSONObject(i).put("folder_id", TRASH);
+                communications.getJSONObject(i).put("folder_id", INBOX);
             }
         }
         call.ok(folderResult(folder));

@@ -31,7 +31,7 @@ import m0.v1_2;
 import sg.e0_2;
 
 import app.ui.text.SemanticTextKt;
-import app.ui.text.StyledTextKt;
+import app.ui.text.s_2;
 
 import tg.vg_2;
 
@@ -154,7 +154,7 @@ public final class IrnNumberFieldKt {
             if (!isIrnNumberValid.getValue().booleanValue() && ((CharSequence)irnNumberState.getValue()).length() > 0) {
                 Spacer.vertical(2, composer1, 6);
                 String invalidIrnNumber = e0_2.g0(R.string.invalid_irn_number, composer1);
-                StyledTextKt.styledText(0, 58, ((r1_2)composer1.r(s1_2.a_5)).b(), composer1, null, null, null, invalidIrnNumber, false);
+                s_2.a(0, 58, ((r1_2)composer1.r(s1_2.a_5)).b(), composer1, null, null, null, invalidIrnNumber, false);
             }
 
             composer1.W(false);

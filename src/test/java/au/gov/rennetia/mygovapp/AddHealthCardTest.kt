@@ -14,8 +14,10 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -54,6 +56,11 @@ class AddHealthCardTest {
             compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().lastOrNull()?.let { matcher }
         }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
 
+        /** The colour and size [text] is drawn in. */
+        private fun drawnIn(compose: ComposeTestRule, text: String) = mutableListOf<TextLayoutResult>().also { results ->
+            shown(compose, hasText(text)).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(results) }
+        }[0].layoutInput.style.let { it.color to it.fontSize }
+
         /**
          * W5 up to the wallet: adds the seed account's Medicare card from the wallet's add icon, back to the wallet. The
          * wallet shows [walletShows] first (WalletOrderTest adds it to a wallet with a card). A member on several cards
@@ -87,6 +94,12 @@ class AddHealthCardTest {
                     shown(hasText(context.getString(R.string.multiple_medicare_entry_heading)))
                     val done = hasText(context.getString(R.string.done)) and hasClickAction()
                     val fields = compose.onAllNodes(hasSetTextAction(), true)
+                    // A wrong number and a wrong IRN: the IRN's error is drawn as the number's, small and red.
+                    fields[0].performTextInput("1")
+                    fields[1].performTextInput("0")
+                    assertEquals(drawnIn(compose, context.getString(R.string.invalid_card_number)), drawnIn(compose, context.getString(R.string.invalid_irn_number)))
+                    fields[0].performTextClearance()
+                    fields[1].performTextClearance()
                     fields[0].performTextInput(numberAndIrn.first)
                     shown(hasText(numberAndIrn.first))
                     compose.onNode(done).assertIsNotEnabled()

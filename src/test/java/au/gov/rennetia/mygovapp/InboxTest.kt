@@ -115,9 +115,17 @@ class InboxTest {
         }
     }
 
-    /** I4: a folder deleted from its row's menu in the drawer is gone from the server and from the drawer. */
+    /**
+     * I4: a folder deleted from its row's menu in the drawer is gone from the server and from the drawer; its message
+     * (Tax's, put in 2025 first) moves to the inbox, as the dialog says.
+     */
     @Test
     fun aFolderDeletedFromTheDrawerLeavesIt() {
+        server.change { data ->
+            data.getJSONObject("accounts").getJSONObject("MGV1000001").getJSONArray("communications").let { all ->
+                (0 until all.length()).map { all.getJSONObject(it) }.first { it.getString("communication_id") == "c-1004" }
+            }.put("folder_id", 102)
+        }
         SignIn.firstSignIn(compose).use {
             openInbox()
             clickOn(hasContentDescription("inbox folders menu"))
@@ -129,6 +137,7 @@ class InboxTest {
             waitFor("the delete") { folders().none { it.getString("name") == "2025" } }
             waitFor("the drawer without it") { compose.onAllNodes(hasText("2025"), true).fetchSemanticsNodes().isEmpty() }
             assertShown(hasText("Tax"))
+            assertEquals(1L, communication("c-1004").getLong("folder_id"))
         }
     }
 
