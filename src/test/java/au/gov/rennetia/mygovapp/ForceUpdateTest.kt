@@ -4,11 +4,21 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import au.gov.rennetia.mygovapp.features.forceupdate.ForceUpdateActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +29,7 @@ import standin.StandInServer
 
 /**
  * Job S2's force update: when the remote config's minimum Android version is above the app's (1.16.0), the start
- * through the launcher opens ForceUpdateActivity.
+ * through the launcher opens ForceUpdateActivity, whose title reads on the welcome background under it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +41,9 @@ class ForceUpdateTest {
 
         private val server: StandInServer get() = standIns.server
     }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Test
     fun minimumVersionAboveTheAppsOpensForceUpdate() {
@@ -57,6 +70,27 @@ class ForceUpdateTest {
                 Thread.sleep(100)
             }
             assertEquals(ForceUpdateActivity::class.java.name, started?.component?.className)
+            ActivityScenario.launch<Activity>(started!!).use { update ->
+                compose.waitForIdle()
+                val title = compose.onNode(hasText(context.getString(R.string.app_update_required)), true).fetchSemanticsNode()
+                val layouts = mutableListOf<TextLayoutResult>()
+                title.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+                val colour = layouts[0].layoutInput.style.color
+                // What lies under the first letter: the commonest pixel of its box on the screen.
+                val letter = layouts[0].getBoundingBox(0).translate(title.positionInWindow)
+                lateinit var bitmap: Bitmap
+                update.onActivity {
+                    val root = it.window.decorView
+                    bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { b -> root.draw(Canvas(b)) }
+                }
+                val under = (letter.left.toInt() until letter.right.toInt()).flatMap { x ->
+                    (letter.top.toInt() until letter.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+                    .groupingBy { it }.eachCount().maxBy { it.value }.key
+                val background = androidx.compose.ui.graphics.Color(under).luminance()
+                val lighter = maxOf(colour.luminance(), background) + 0.05f
+                val darker = minOf(colour.luminance(), background) + 0.05f
+                assertTrue("title ${Integer.toHexString(colour.toArgb())} on ${Integer.toHexString(under)}", lighter / darker >= 4.5f)
+            }
         }
     }
 }

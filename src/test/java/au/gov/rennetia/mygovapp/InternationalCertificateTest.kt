@@ -32,6 +32,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -172,9 +173,10 @@ class InternationalCertificateTest {
     }
 
     /**
-     * W11: the certificate handed back to the wallet is listed there and opens on its digital details; its QR code
-     * opens full screen with the certificate's seal, the PDF tab shows the certificate's page, share hands the PDF to
-     * the host's chooser, its menu saves it to home, and "Delete from wallet" removes it.
+     * W11: the certificate handed back to the wallet is listed there and opens on its digital details (the emblem
+     * above the title shows on the white card); its QR code opens full screen with the certificate's seal, the PDF tab
+     * shows the certificate's page, share hands the PDF to the host's chooser, its menu saves it to home, and "Delete
+     * from wallet" removes it.
      */
     @Test
     @Config(shadows = [HostPdfRenderer::class, HostPdfRenderer.Page::class])
@@ -187,6 +189,11 @@ class InternationalCertificateTest {
             tap(context.getString(R.string.international_covid_certificate))
             shown(hasText("CITIZEN ALEX JORDAN"))
             shown(hasText("F"))
+            // The emblem above the title shows on the card's white.
+            settle()
+            val emblem = shown(hasContentDescription(context.getString(R.string.australian_government_coat_of_arms))).fetchSemanticsNode().boundsInWindow
+            val details = session.landing.window.decorView.let { Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888).also { b -> it.draw(Canvas(b)) } }
+            assertNotEquals(android.graphics.Color.WHITE, details.getPixel(emblem.center.x.toInt(), emblem.center.y.toInt()))
             shown(hasClickAction() and hasAnySibling(hasText("PA1234567"))).performSemanticsAction(SemanticsActions.OnClick)
             shown(hasText(context.getString(R.string.verify_icvc)))
             settle()
