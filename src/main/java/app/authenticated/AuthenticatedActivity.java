@@ -59,10 +59,14 @@ public abstract class AuthenticatedActivity extends AppCompatActivity implements
         return generatedComponent();
     }
 
+    /** Set by the first resume; a later one keeps the window that runs. */
+    private boolean windowStarted;
+
     /**
      * Each resume starts the inactivity checks again in this activity's scope (the one checker of the app follows
      * the activity in front); once the window passes without an interaction, the activity ends with the timed-out
-     * result.
+     * result. The first resume gives a fresh window; a later one (back from a screen that this one opened) keeps
+     * it, so that a window that ran out there ends this activity too.
      */
     @Override
     protected void onResume() {
@@ -71,7 +75,8 @@ public abstract class AuthenticatedActivity extends AppCompatActivity implements
             setResult(RESULT_TIMED_OUT);
             finish();
             return kotlin.Unit.INSTANCE;
-        });
+        }, windowStarted);
+        windowStarted = true;
     }
 
     /** A touch or key pushes the expiry back. */

@@ -3,8 +3,9 @@ package app.timeout
 import androidx.lifecycle.LifecycleCoroutineScope
 
 /**
- * Signs the user out after a time without interaction: start begins the checks, resetTimeout
- * pushes the expiry back, stop ends the checks.
+ * Signs the user out after a time without interaction: start begins the checks (with a fresh
+ * window, or keeping the expiry already set), resetTimeout pushes the expiry back, stop ends the
+ * checks.
  */
 interface TimeoutChecker {
     fun start(
@@ -12,6 +13,7 @@ interface TimeoutChecker {
         scope: LifecycleCoroutineScope,
         onTick: () -> Unit,
         onTimeout: () -> Unit,
+        keepWindow: Boolean,
     )
 
     fun stop()

@@ -32,6 +32,7 @@ class TimeoutCheckerImpl : TimeoutChecker {
         scope: LifecycleCoroutineScopeImpl,
         onTick: () -> Unit,
         onTimeout: () -> Unit,
+        keepWindow: Boolean,
     ) {
         vq.a_2.a.i(LOG_TAG)
         vq.a_2.a.a("startTimeoutCheck:${durationMillis / 60000}")
@@ -41,7 +42,8 @@ class TimeoutCheckerImpl : TimeoutChecker {
         // timeoutMillis must be set before resetTimeout(). For example, 300,000 ms gives an expiry
         // of now + 5 minutes.
         timeoutMillis = durationMillis
-        resetTimeout()
+        // A kept window leaves the expiry as it is: one that has run out times out at the first check.
+        if (!keepWindow) resetTimeout()
         // Re-enables the flag after stop(); otherwise checkForTimeout would return at once.
         keepChecking.set(true)
         checkForTimeout(scope, onTick, onTimeout)

@@ -29,10 +29,10 @@ import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
 /**
- * Jobs L10, L11, L13 and L14 from the account details: a preferred name chosen among the profile's names; a passport
- * saved on the device shown in the profile and deleted there; the connected devices page of the web site (after
- * which the app checks whether this device was disconnected); closing the account on the web site (after which
- * the app finds the account gone and signs out).
+ * Jobs L10, L11, L13 and L14 from the account details: a preferred name chosen among the profile's names; passports
+ * saved on the device shown in the profile by their types, one deleted there; the connected devices page of the web
+ * site (after which the app checks whether this device was disconnected); closing the account on the web site (after
+ * which the app finds the account gone and signs out).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -123,10 +123,14 @@ class AccountDetailsTest {
             kotlinx.coroutines.runBlocking {
                 passports.insertPassportDetails(PassportDetailsDb(0, user, self.personId + "_AUS", "AUS", self, java.util.Date(),
                     EnteredPassportDetail("PA1234567", "Citizen", "Alex", "Jordan", null, 482112000000L, "F", 2000000000000L)))
+                passports.insertPassportDetails(PassportDetailsDb(0, user, self.personId + "_FOREIGN_WITH_VISA", "FOREIGN_WITH_VISA", self,
+                    java.util.Date(), EnteredPassportDetail("X7654321", "Citizen", "Alex", "", null, 482112000000L, "F", 2000000000000L)))
             }
             openAccountDetails()
             SignIn.clickText(compose, "Profile")
             waitFor(hasText("Saved details"))
+            // The saved foreign passport's row is labelled by its type, as the Australian one is.
+            waitFor(hasText("Foreign passport"))
             // By its click action, wherever it lies: the test library's scroll-to would loop, its scroll never dispatched.
             compose.onNode(hasText("Australian passport") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             waitFor(hasText("PA1234567"))
@@ -135,7 +139,7 @@ class AccountDetailsTest {
             SignIn.clickText(compose, "Delete")
             waitFor(hasText("Delete details"))
             compose.onAllNodes(hasText("Delete"), true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            SignIn.waitFor("the passport deleted") { if (kotlinx.coroutines.runBlocking { passports.getPassportDetails(user) }.isEmpty()) true else null }
+            SignIn.waitFor("the passport deleted") { if (kotlinx.coroutines.runBlocking { passports.getPassportDetails(user) }.none { it.passportType == "AUS" }) true else null }
             waitFor(hasText("Preferred name"))
             assertTrue(compose.onAllNodes(hasText("Australian passport"), true).fetchSemanticsNodes().isEmpty())
         }
