@@ -62,7 +62,7 @@ public final class FeedbackOptionTile {
         helper.getClass();
         jo.k_2.f(title, "title");
         $composer.f(347012871);
-        // The description tells what tapping the tile will do
+        // The description tells whether the tile is selected
         String contentDescriptionLabelState;
         if (isSelected) {
             $composer.f(548559319);
