@@ -28,8 +28,8 @@ import wn.Unit;
 
 public final class HideBottomSheetKt {
     /**
-     * Back button whose press calls showWithScope on the sheet, using a coroutine scope remembered
-     * for this call site.
+     * Menu button (the three-dot icon) whose press calls showWithScope on the sheet, using a
+     * coroutine scope remembered for this call site.
      */
     public static final void HideBottomSheet(final ModalBottomSheetState modalBottomSheetState, m0.k_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
@@ -56,7 +56,7 @@ public final class HideBottomSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            NavButtons.INSTANCE.BackButton(new BackAction(), 0L, restartComposer, 48, 2);
+            NavButtons.INSTANCE.IconButton(new BackAction(), restartComposer, 48);
         }
         o2_2 endRestartGroup = restartComposer.Z();
         if (endRestartGroup != null) {

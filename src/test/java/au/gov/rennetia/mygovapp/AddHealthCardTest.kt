@@ -146,17 +146,25 @@ class AddHealthCardTest {
     }
 
     /**
-     * W6: the listed card opens with its details; "Verify card" shows a QR code of a short-lived token that the
-     * stand-in signs from the card's own token, and the time left until it resets.
+     * W6: the listed card (its number readable on its art) opens with its details and a menu icon; "Verify card" shows
+     * a QR code of a short-lived token that the stand-in signs from the card's own token, and the time left until it
+     * resets.
      */
     @Test
     @Config(qualifiers = "xxhdpi") // the QR code is read from the screen at a phone's density (at mdpi a module is under 3 px)
     fun healthCardShowsItsDetailsAndATimedQrCode() {
         SignIn.firstSignIn(compose).use { session ->
             addCard(session)
+            // Listed, the card's black number reads on its art.
+            shown(hasText("•••• 345 1"))
+            SignIn.waitFor("the feedback sheet to go") { if (compose.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isEmpty()) true else null }
+            val ratio = ConcessionCardTest.contrast(compose, session.landing, "•••• 345 1")
+            assertTrue("$ratio", ratio >= 4.5f)
             SignIn.clickText(compose, context.getString(R.string.medicare_card))
             shown(hasText("2950 12345 1"))
             shown(hasText("May 2029"))
+            // The top bar's other icon opens the card's menu.
+            shown(hasContentDescription(context.getString(R.string.menu)))
             shown(hasText(context.getString(R.string.verify_card)))
             compose.onAllNodes(hasText(context.getString(R.string.verify_card)))[0].performSemanticsAction(SemanticsActions.OnClick)
             shown(hasText(context.getString(R.string.verify_medicare_card)))

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
@@ -33,7 +35,8 @@ import java.util.Base64
 
 /**
  * Concession cards. W7: from the wallet's add icon, the chooser's "Add a concession card" and the consent's
- * "I agree" fetch the account's card from the stand-in and hand it back to the wallet, which lists it.
+ * "I agree" fetch the account's card from the stand-in and hand it back to the wallet, which lists it (its text
+ * readable on its art).
  * W8: the listed card opens with its details; "Verify card" shows a QR code of a short-lived token that the
  * stand-in signs from the card's own, with the time left; "Delete card" removes it and goes back to the wallet.
  */
@@ -54,6 +57,25 @@ class ConcessionCardTest {
         }.let { compose.onAllNodes(it, useUnmergedTree = true).let { nodes -> nodes[nodes.fetchSemanticsNodes().size - 1] } }
 
         private fun settle(compose: ComposeTestRule) = repeat(30) { SignIn.idle(); compose.mainClock.advanceTimeBy(200); Thread.sleep(20) }
+
+        /**
+         * The contrast ratio (WCAG) of this text with what the screen shows behind it: of the pixels in its bounds,
+         * the one farthest from the commonest (the background) against that one.
+         */
+        fun contrast(compose: ComposeTestRule, activity: Activity, text: String): Float {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val bounds = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes().last().boundsInWindow
+            val left = bounds.left.toInt().coerceIn(0, bitmap.width - 1)
+            val top = bounds.top.toInt().coerceIn(0, bitmap.height - 1)
+            val width = bounds.right.toInt().coerceAtMost(bitmap.width) - left
+            val height = bounds.bottom.toInt().coerceAtMost(bitmap.height) - top
+            val pixels = IntArray(width * height)
+            bitmap.getPixels(pixels, 0, width, left, top, width, height)
+            val background = Color(pixels.groupBy { it }.maxBy { it.value.size }.key).luminance()
+            return pixels.maxOf { Color(it).luminance().let { l -> (maxOf(l, background) + 0.05f) / (minOf(l, background) + 0.05f) } }
+        }
 
         /** W7 from the wallet's add icon to the concession card handed back to the wallet (CardSyncTest too). */
         fun addCard(compose: ComposeTestRule, session: SignIn.Session) {
@@ -113,6 +135,14 @@ class ConcessionCardTest {
             shown(hasText("Health Care Card"))
             shown(hasText("Alex Citizen"))
             shown(hasText("New"))
+            // Past the feedback sheet, the card's art is one colour on which both its white title and its black text read.
+            click("Not now")
+            SignIn.waitFor("the feedback sheet to go") { if (compose.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isEmpty()) true else null }
+            settle()
+            for (text in listOf("Health Care Card", "Alex Citizen")) {
+                val ratio = contrast(compose, session.landing, text)
+                assertTrue("$text: $ratio", ratio >= 4.5f)
+            }
         }
     }
 
