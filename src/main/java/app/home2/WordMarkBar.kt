@@ -24,9 +24,9 @@ import designsystem.ColorTokens
 
 /**
  * The word mark bar at the top of a card's details: a full-width ConstraintLayout on backgroundColor
- * holding the word mark drawable, centred in a full-width box under the loading shimmer and pinned to
- * the parent's top and bottom, and the caller's content in a column pinned to the parent's top and
- * start with 16 dp padding.
+ * holding the caller's content in a column pinned to the parent's top and start with 16 dp padding,
+ * and below it the word mark drawable, centred in a full-width box under the loading shimmer, so
+ * that it covers none of the content's text.
  */
 @Composable
 fun WordMarkBar(
@@ -45,8 +45,7 @@ fun WordMarkBar(
             modifier = Modifier
                 .fillMaxWidth()
                 .constrainAs(image) {
-                    top.linkTo(parent.top)
-                    bottom.linkTo(parent.bottom)
+                    top.linkTo(column.bottom)
                 }
                 .composed(factory = ProgressIndicatorModifier() as @Composable Modifier.() -> Modifier),
             contentAlignment = Alignment.Center,

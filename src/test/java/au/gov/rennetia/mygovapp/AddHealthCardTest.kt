@@ -176,6 +176,16 @@ class AddHealthCardTest {
             SignIn.clickText(compose, context.getString(R.string.medicare_card))
             shown(hasText("2950 12345 1"))
             shown(hasText("May 2029"))
+            // The word mark covers no member's name: beside the name the details' background shows, as before it.
+            SignIn.waitFor("the wallet to go") { if (compose.onAllNodes(hasText("•••• 345 1"), true).fetchSemanticsNodes().isEmpty()) true else null }
+            val name = shown(hasText("Alex J Citizen", substring = true))
+            val lineEnd = mutableListOf<TextLayoutResult>().also { r -> name.performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(r) } }[0].getLineRight(0)
+            val bounds = name.fetchSemanticsNode().boundsInWindow
+            val details = session.landing.window.decorView.let { root ->
+                Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            }
+            val y = bounds.center.y.toInt()
+            assertEquals(details.getPixel(bounds.left.toInt() - 8, y), details.getPixel((bounds.left + lineEnd).toInt() + 8, y))
             // The top bar's other icon opens the card's menu.
             shown(hasContentDescription(context.getString(R.string.menu)))
             shown(hasText(context.getString(R.string.verify_card)))
