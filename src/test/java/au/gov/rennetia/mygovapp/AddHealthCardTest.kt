@@ -2,8 +2,6 @@ package au.gov.rennetia.mygovapp
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -181,9 +179,7 @@ class AddHealthCardTest {
             val name = shown(hasText("Alex J Citizen", substring = true))
             val lineEnd = mutableListOf<TextLayoutResult>().also { r -> name.performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(r) } }[0].getLineRight(0)
             val bounds = name.fetchSemanticsNode().boundsInWindow
-            val details = session.landing.window.decorView.let { root ->
-                Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-            }
+            val details = SignIn.drawn(session.landing)
             val y = bounds.center.y.toInt()
             assertEquals(details.getPixel(bounds.left.toInt() - 8, y), details.getPixel((bounds.left + lineEnd).toInt() + 8, y))
             // The top bar's other icon opens the card's menu.
@@ -198,9 +194,7 @@ class AddHealthCardTest {
             shown(hasText("Resets in", substring = true))
             // The QR code is drawn once the token has come from the stand-in.
             val token = SignIn.waitFor("a QR code on the screen") {
-                val root = session.landing.window.decorView
-                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-                root.draw(Canvas(bitmap))
+                val bitmap = SignIn.drawn(session.landing)
                 val pixels = IntArray(bitmap.width * bitmap.height)
                 bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
                 runCatching { QRCodeMultiReader().decodeMultiple(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))[0].text }.getOrNull()

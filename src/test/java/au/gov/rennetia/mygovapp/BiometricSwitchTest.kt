@@ -2,8 +2,6 @@ package au.gov.rennetia.mygovapp
 
 import android.content.Context
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -65,8 +63,7 @@ class BiometricSwitchTest {
             val switch = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
             SignIn.waitFor("the switch") { if (compose.onAllNodes(switch, true).fetchSemanticsNodes().isNotEmpty()) true else null }
             // The switch row reads: its text stands out from the row behind it.
-            val root = it.landing.window.decorView
-            val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { bitmap -> root.draw(Canvas(bitmap)) }
+            val shot = SignIn.drawn(it.landing)
             val label = compose.onNode(hasText(context.getString(R.string.enable_biometrics)), true).fetchSemanticsNode().boundsInWindow
             val lightness = (label.left.toInt() until label.right.toInt()).flatMap { x ->
                 (label.top.toInt() until label.bottom.toInt()).map { y -> shot.getPixel(x, y).let { p -> (Color.red(p) + Color.green(p) + Color.blue(p)) / 3 } }

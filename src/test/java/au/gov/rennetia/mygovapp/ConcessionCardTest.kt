@@ -2,8 +2,6 @@ package au.gov.rennetia.mygovapp
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
@@ -63,9 +61,7 @@ class ConcessionCardTest {
          * the one farthest from the commonest (the background) against that one.
          */
         fun contrast(compose: ComposeTestRule, activity: Activity, text: String): Float {
-            val root = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+            val bitmap = SignIn.drawn(activity)
             val bounds = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes().last().boundsInWindow
             val left = bounds.left.toInt().coerceIn(0, bitmap.width - 1)
             val top = bounds.top.toInt().coerceIn(0, bitmap.height - 1)
@@ -73,8 +69,13 @@ class ConcessionCardTest {
             val height = bounds.bottom.toInt().coerceAtMost(bitmap.height) - top
             val pixels = IntArray(width * height)
             bitmap.getPixels(pixels, 0, width, left, top, width, height)
-            val background = Color(pixels.groupBy { it }.maxBy { it.value.size }.key).luminance()
-            return pixels.maxOf { Color(it).luminance().let { l -> (maxOf(l, background) + 0.05f) / (minOf(l, background) + 0.05f) } }
+            val background = Color(pixels.groupBy { it }.maxBy { it.value.size }.key)
+            return pixels.maxOf { ratio(Color(it), background) }
+        }
+
+        /** The contrast ratio (WCAG) of two colours. */
+        fun ratio(one: Color, other: Color) = one.luminance().let { a ->
+            other.luminance().let { b -> (maxOf(a, b) + 0.05f) / (minOf(a, b) + 0.05f) }
         }
 
         /** W7 from the wallet's add icon to the concession card handed back to the wallet (CardSyncTest too). */
@@ -157,9 +158,7 @@ class ConcessionCardTest {
             click(context.getString(R.string.verify_card))
             shown(hasText(context.getString(R.string.verify_concession_card)))
             shown(hasText("Resets in", substring = true))
-            val root = session.landing.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+            val bitmap = SignIn.drawn(session.landing)
             val pixels = IntArray(bitmap.width * bitmap.height)
             bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
             val token = QRCodeMultiReader().decodeMultiple(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))[0].text

@@ -5,8 +5,6 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
@@ -79,17 +77,12 @@ class ForceUpdateTest {
                 // What lies under the first letter: the commonest pixel of its box on the screen.
                 val letter = layouts[0].getBoundingBox(0).translate(title.positionInWindow)
                 lateinit var bitmap: Bitmap
-                update.onActivity {
-                    val root = it.window.decorView
-                    bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { b -> root.draw(Canvas(b)) }
-                }
+                update.onActivity { bitmap = SignIn.drawn(it) }
                 val under = (letter.left.toInt() until letter.right.toInt()).flatMap { x ->
                     (letter.top.toInt() until letter.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
                     .groupingBy { it }.eachCount().maxBy { it.value }.key
-                val background = androidx.compose.ui.graphics.Color(under).luminance()
-                val lighter = maxOf(colour.luminance(), background) + 0.05f
-                val darker = minOf(colour.luminance(), background) + 0.05f
-                assertTrue("title ${Integer.toHexString(colour.toArgb())} on ${Integer.toHexString(under)}", lighter / darker >= 4.5f)
+                val ratio = ConcessionCardTest.ratio(colour, androidx.compose.ui.graphics.Color(under))
+                assertTrue("title ${Integer.toHexString(colour.toArgb())} on ${Integer.toHexString(under)}", ratio >= 4.5f)
             }
         }
     }

@@ -6,8 +6,6 @@ import android.app.Application
 import android.app.Instrumentation
 import android.content.Intent
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
@@ -192,20 +190,19 @@ class InternationalCertificateTest {
             // The emblem above the title shows on the card's white.
             settle()
             val emblem = shown(hasContentDescription(context.getString(R.string.australian_government_coat_of_arms))).fetchSemanticsNode().boundsInWindow
-            val details = session.landing.window.decorView.let { Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888).also { b -> it.draw(Canvas(b)) } }
+            val details = SignIn.drawn(session.landing)
             assertNotEquals(android.graphics.Color.WHITE, details.getPixel(emblem.center.x.toInt(), emblem.center.y.toInt()))
             shown(hasClickAction() and hasAnySibling(hasText("PA1234567"))).performSemanticsAction(SemanticsActions.OnClick)
             shown(hasText(context.getString(R.string.verify_icvc)))
             settle()
-            val root = session.landing.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            val bitmap = SignIn.drawn(session.landing)
             val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
             val seal = JSONObject(QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text)
             val issued = certificates().getJSONObject(0).getJSONObject("data").getJSONObject("message")
             assertEquals(issued.getString("uvci"), seal.getJSONObject("data").getJSONObject("msg").getString("uvci"))
             session.landing.onBackPressedDispatcher.onBackPressed()
             tap("PDF")
-            SignIn.waitFor("the certificate's page") { pdfViewOf(root)?.takeIf { (it.pdfViewAdapter?.itemCount ?: 0) == 1 } }
+            SignIn.waitFor("the certificate's page") { pdfViewOf(session.landing.window.decorView)?.takeIf { (it.pdfViewAdapter?.itemCount ?: 0) == 1 } }
             shown(hasContentDescription("Share")).performClick()
             tap(context.getString(R.string.i_agree))
             val chooser = SignIn.waitFor("the share chooser") { shadowOf(session.landing).nextStartedActivity }

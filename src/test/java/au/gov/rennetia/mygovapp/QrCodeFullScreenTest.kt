@@ -2,8 +2,6 @@ package au.gov.rennetia.mygovapp
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
@@ -48,9 +46,7 @@ class QrCodeFullScreenTest {
             compose.waitForIdle()
             scenario.onActivity { activity ->
                 assertEquals(1.0f, activity.window.attributes.screenBrightness)
-                val root = activity.window.decorView
-                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-                root.draw(Canvas(bitmap))
+                val bitmap = SignIn.drawn(activity)
                 val pixels = IntArray(bitmap.width * bitmap.height)
                 bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
                 val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)

@@ -8,6 +8,8 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -253,6 +255,11 @@ object SignIn {
             generateSequence(node) { it.parent }.any { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
         }
         return get(if (index < 0) 0 else index)
+    }
+
+    /** The activity's window as it draws now (under native graphics). */
+    fun drawn(activity: Activity): Bitmap = activity.window.decorView.let { root ->
+        Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
     }
 
     /** Prints the screen's semantics tree (for a failing test). */
