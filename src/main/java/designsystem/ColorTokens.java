@@ -210,11 +210,11 @@ public final class ColorTokens {
     public static final long RedressServiceColor = k1.c_2.h(0xFF4E342EL);
     public static final long VicSroServiceColor = k1.c_2.h(0xFF283593L);
 
-    /** The concession cards' backgrounds (JalvaLinType.getCardColor), one per card type. */
-    public static final long HealthCareCardGradient = k1.c_2.h(0xFF5E3C99L);
-    public static final long PensionerConcessionCardGradient = k1.c_2.h(0xFF1F5AA6L);
-    public static final long CommonwealthSeniorsCardGradient = k1.c_2.h(0xFF2D7A5AL);
-    /** The concession cards' text colours (JalvaLinType.getTintColor), each readable on its own card. */
+    /** The concession cards' title bands (JalvaLinType.getCardColor), one per card type, light so titleColor reads. */
+    public static final long HealthCareCardGradient = k1.c_2.h(0xFFC9B8EAL);
+    public static final long PensionerConcessionCardGradient = k1.c_2.h(0xFFA9C8F0L);
+    public static final long CommonwealthSeniorsCardGradient = k1.c_2.h(0xFFA8DCC4L);
+    /** The concession cards' face boxes (JalvaLinType.getTintColor), behind each card's watermark. */
     public static final long HealthCareCardText = k1.c_2.h(0xFFFFFFFFL);
     public static final long PensionerConcessionCardText = k1.c_2.h(0xFFFFFFFFL);
     public static final long CommonwealthSeniorsCardText = k1.c_2.h(0xFFFFFFFFL);

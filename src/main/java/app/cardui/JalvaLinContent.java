@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import d8.b_2;
 
 /** @noinspection MagicNumber*/
 public final class JalvaLinContent extends Lambda implements Function2 {
@@ -117,11 +116,11 @@ public final class JalvaLinContent extends Lambda implements Function2 {
             JalvaLin jalvaLin;
             // type, db and jalvaLin get their values inside this argument list. The code
             // below reads them, so they must stay assigned here or earlier.
-            b_2.a(null, null, ColorTokens.cardBackground, 0L, null, 0.0F,
+            app.components.AppCardKt.AppCard(null, null, ColorTokens.cardBackground, 0L, null, 0.0F,
                     ComposableLambdas.composableLambda(composer, -503608277,
                             new CardDetailsContent(jalvaLin = this.card, type = this.cardType, parentFlags,
                                     db = cardDb)),
-                    composer, 1573248, 59);
+                    m0.k_2.of(composer), 1573248, 59);
             // Each conditional block sits in its own fixed-key group, so showing or hiding it does
             // not shift the slots of what follows.
             composer.startReplaceableGroup(657087114);

@@ -73,7 +73,7 @@ public final class WalletVisibilityContent extends Lambda implements Function3 {
         hb_2.A(composer, measurePolicy, r1.h_2.a_2.f_4);
         androidx.activity.s_2.g(0, columnContent, a0_2.e(composer, locals, r1.h_2.a_2.e_4, composer), composer, 2058660585);
         // changed is passed through as given, so WalletContent can shift it for WalletItems.
-        d8.b_2.a(null, c0.g_2.a(Dimens.cardCornerRadius), 0L, 0L, null, 0.0F, t0.b_2.b(composer, -1309030461, new WalletContent(this.walletItems, this.callback, this.walletFlowCallback, this.changed)), composer,
+        app.components.AppCardKt.AppCard(null, c0.g_2.a(Dimens.cardCornerRadius), 0L, 0L, null, 0.0F, t0.b_2.b(composer, -1309030461, new WalletContent(this.walletItems, this.callback, this.walletFlowCallback, this.changed)), composer,
                 1572864, 61);
         android.support.v4.media.a_2.i(composer);
         return Unit.INSTANCE;

@@ -223,6 +223,10 @@ class AddHealthCardTest {
             SignIn.waitFor("the home tab") { compose.onAllNodes(home and androidx.compose.ui.test.isSelected()).fetchSemanticsNodes().firstOrNull() }
             SignIn.waitFor("the wallet tab to go") { if (compose.onAllNodes(hasContentDescription("wallet add icon"), true).fetchSemanticsNodes().isEmpty()) true else null }
             shown(hasText("•••• 345 1"))
+            // The "Wallet" heading stands above the cards, no text on another.
+            val heading = shown(hasText(context.getString(R.string.wallet)) and !androidx.compose.ui.test.hasAnyAncestor(SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Tab)))
+            assertEquals(listOf<String>(), SignIn.overlappingTexts(compose))
+            assertTrue(heading.fetchSemanticsNode().boundsInWindow.bottom <= compose.onAllNodes(hasText("•••• 345 1"), true).fetchSemanticsNodes().last().boundsInWindow.top)
         }
     }
 }

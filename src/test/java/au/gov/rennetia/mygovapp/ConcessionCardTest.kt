@@ -155,6 +155,16 @@ class ConcessionCardTest {
             click("Health Care Card")
             shown(hasText("123 456 789A"))
             shown(hasText("1 Example Street, Exampleton, NSW 2000"))
+            // The card's face stands above its details, no text on another.
+            settle()
+            assertEquals(listOf<String>(), SignIn.overlappingTexts(compose))
+            assertTrue(compose.onAllNodes(hasText("123 456 789A"), true).fetchSemanticsNodes().last().boundsInWindow.bottom <=
+                compose.onAllNodes(hasText("1 Example Street, Exampleton, NSW 2000"), true).fetchSemanticsNodes().last().boundsInWindow.top)
+            // The face's title and number read on the card's own colours.
+            for (text in listOf("Health Care Card", "123 456 789A")) {
+                val ratio = contrast(compose, session.landing, text)
+                assertTrue("$text: $ratio", ratio >= 4.5f)
+            }
             click(context.getString(R.string.verify_card))
             shown(hasText(context.getString(R.string.verify_concession_card)))
             shown(hasText("Resets in", substring = true))

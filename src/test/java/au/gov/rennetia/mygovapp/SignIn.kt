@@ -262,6 +262,15 @@ object SignIn {
         Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
     }
 
+    /** The texts on the screen that lie on one another, in pairs (none where each has its own place). */
+    fun overlappingTexts(compose: ComposeTestRule) = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true)
+        .fetchSemanticsNodes().filter { !it.boundsInWindow.isEmpty }.let { nodes ->
+            nodes.flatMapIndexed { i, one ->
+                nodes.drop(i + 1).filter { it.boundsInWindow.overlaps(one.boundsInWindow) }
+                    .map { "${one.config[SemanticsProperties.Text]} on ${it.config[SemanticsProperties.Text]}" }
+            }
+        }
+
     /** Prints the screen's semantics tree (for a failing test). */
     fun dump(compose: ComposeTestRule) = println(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
 
