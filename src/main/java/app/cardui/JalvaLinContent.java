@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-
 /** @noinspection MagicNumber*/
 public final class JalvaLinContent extends Lambda implements Function2 {
     public final PaddingValues paddingValues;

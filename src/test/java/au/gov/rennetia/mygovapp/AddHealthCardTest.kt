@@ -169,8 +169,7 @@ class AddHealthCardTest {
             // Listed, the card's black number reads on its art.
             shown(hasText("•••• 345 1"))
             SignIn.waitFor("the feedback sheet to go") { if (compose.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isEmpty()) true else null }
-            val ratio = ConcessionCardTest.contrast(compose, session.landing, "•••• 345 1")
-            assertTrue("$ratio", ratio >= 4.5f)
+            ConcessionCardTest.assertReadable(compose, session.landing, "•••• 345 1")
             SignIn.clickText(compose, context.getString(R.string.medicare_card))
             shown(hasText("2950 12345 1"))
             shown(hasText("May 2029"))

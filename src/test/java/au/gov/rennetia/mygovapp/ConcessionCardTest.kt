@@ -60,7 +60,7 @@ class ConcessionCardTest {
          * The contrast ratio (WCAG) of this text with what the screen shows behind it: of the pixels in its bounds,
          * the one farthest from the commonest (the background) against that one.
          */
-        fun contrast(compose: ComposeTestRule, activity: Activity, text: String): Float {
+        private fun contrast(compose: ComposeTestRule, activity: Activity, text: String): Float {
             val bitmap = SignIn.drawn(activity)
             val bounds = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes().last().boundsInWindow
             val left = bounds.left.toInt().coerceIn(0, bitmap.width - 1)
@@ -71,6 +71,12 @@ class ConcessionCardTest {
             bitmap.getPixels(pixels, 0, width, left, top, width, height)
             val background = Color(pixels.groupBy { it }.maxBy { it.value.size }.key)
             return pixels.maxOf { ratio(Color(it), background) }
+        }
+
+        /** Each of these texts reads on what lies behind it: a contrast of 4.5:1 at least. */
+        fun assertReadable(compose: ComposeTestRule, activity: Activity, vararg texts: String) = texts.forEach { text ->
+            val ratio = contrast(compose, activity, text)
+            assertTrue("$text: $ratio", ratio >= 4.5f)
         }
 
         /** The contrast ratio (WCAG) of two colours. */
@@ -140,10 +146,7 @@ class ConcessionCardTest {
             click("Not now")
             SignIn.waitFor("the feedback sheet to go") { if (compose.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isEmpty()) true else null }
             settle()
-            for (text in listOf("Health Care Card", "Alex Citizen")) {
-                val ratio = contrast(compose, session.landing, text)
-                assertTrue("$text: $ratio", ratio >= 4.5f)
-            }
+            assertReadable(compose, session.landing, "Health Care Card", "Alex Citizen")
         }
     }
 
@@ -161,10 +164,7 @@ class ConcessionCardTest {
             assertTrue(compose.onAllNodes(hasText("123 456 789A"), true).fetchSemanticsNodes().last().boundsInWindow.bottom <=
                 compose.onAllNodes(hasText("1 Example Street, Exampleton, NSW 2000"), true).fetchSemanticsNodes().last().boundsInWindow.top)
             // The face's title and number read on the card's own colours.
-            for (text in listOf("Health Care Card", "123 456 789A")) {
-                val ratio = contrast(compose, session.landing, text)
-                assertTrue("$text: $ratio", ratio >= 4.5f)
-            }
+            assertReadable(compose, session.landing, "Health Care Card", "123 456 789A")
             click(context.getString(R.string.verify_card))
             shown(hasText(context.getString(R.string.verify_concession_card)))
             shown(hasText("Resets in", substring = true))
