@@ -273,7 +273,7 @@ object AdobeAnalyticsHelper {
     ): MutableMap<String, Any> =
         linkedMapOf<String, Any>(
             "language" to "en",
-            "mobileMode" to (mobileMode ?: AdobeAuthStatusEnum.AUTHENTICATED.defaultMobileMode)
+            "mobileMode" to (mobileMode ?: authStatus.defaultMobileMode)
         ).also { adobeDimensions ->
             section?.let { adobeDimensions["section"] = it }
             // Later writes win. Keys in dimensions can replace section, authStatus, masthead or
