@@ -157,6 +157,8 @@ class AuditLoggingDelegateImpl constructor(
                                 Logger.d("processAuditLoggingApiResult throwable: " + t.localizedMessage)
                                 onApiComplete()
                             }
+                } else {
+                    onApiComplete()
                 }
             }.onFailure { t ->
                 Logger.tag("f")
