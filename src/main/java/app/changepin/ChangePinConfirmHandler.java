@@ -1,6 +1,7 @@
 package app.changepin;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.activity.f_2;
 import androidx.appcompat.widget.f0_2;
@@ -35,8 +36,8 @@ import tg.vg_2;
 import timber.log.Timber;
 
 /**
- * Runs when the new PIN is confirmed. It records analytics and an audit event, stores the salted
- * PIN, then opens the success screen. str is the PIN and str2 is not read.
+ * Runs when the new PIN is confirmed. It stores the salted PIN, then records analytics and an audit
+ * event and opens the success screen. str is the PIN and str2 is not read.
  */
 public final class ChangePinConfirmHandler extends Lambda implements Function3<Context, String, String, Unit> {
     public final ChangePinViewModel $viewModel;
@@ -56,15 +57,7 @@ public final class ChangePinConfirmHandler extends Lambda implements Function3<C
 
     public final void onConfirm(final Context context, final String str, final String str2) {
         ChangePinViewModel viewModel = this.$viewModel;
-        Map map = f0_2.i("account", f_2.e("changePinComplete", 1));
-        Map map1 = f0_2.i("account", LinkHelperKt.createStringMap("pinChangeState", "complete"));
-        AdobeAnalyticsHelper analyticsHelper = AdobeAnalyticsHelper.INSTANCE;
-        AdobeAnalyticsHelper.logAdobeLinkClickedMetric(map, map1);
         AdobeAuthManager adobeAuthManager = viewModel.authInterceptor;
-        // Which audit event is written depends on the online state at the moment of confirmation.
-        AuditLogging.Companion.logEvent(viewModel,
-                adobeAuthManager.isOnline() ? CylaDexLoggingEventEnum.CHANGE_PIN_ACCOUNT_SETTINGS_ONLINE_SUCCESS
-                : CylaDexLoggingEventEnum.CHANGE_PIN_ACCOUNT_SETTINGS_OFFLINE_SUCCESS, vg_2.s(viewModel), null, 12);
         // The new PIN is wrapped in the stored salt, encoded and saved with the user's credentials.
         String salt = RenneTiaAppGlobalPreferencesEnum.Companion.getPinRefreshTokenSalt(context);
         // The salt goes on both sides of the PIN. For example, salt "s1" with PIN "1234" gives
@@ -79,7 +72,21 @@ public final class ChangePinConfirmHandler extends Lambda implements Function3<C
         StringBuilder message = AdobeLogMessages.startMessage(tree, "ChangePinViewModel", "addNewPinToPassword pin:", "****", " :");
         message.append(pinAdded);
         tree.d(message.toString());
-        // This navigates to the success screen whatever pinAdded returned.
+        if (!pinAdded) {
+            // The PIN was not saved: the user is told so and goes back to choose it again.
+            Toast.makeText(context, context.getString(au.gov.rennetia.mygovapp.R.string.saving_changes_error_message), 0).show();
+            this.$navController.popBackStack();
+            return;
+        }
+        Map map = f0_2.i("account", f_2.e("changePinComplete", 1));
+        Map map1 = f0_2.i("account", LinkHelperKt.createStringMap("pinChangeState", "complete"));
+        AdobeAnalyticsHelper analyticsHelper = AdobeAnalyticsHelper.INSTANCE;
+        AdobeAnalyticsHelper.logAdobeLinkClickedMetric(map, map1);
+        // Which audit event is written depends on the online state at the moment of confirmation.
+        AuditLogging.Companion.logEvent(viewModel,
+                adobeAuthManager.isOnline() ? CylaDexLoggingEventEnum.CHANGE_PIN_ACCOUNT_SETTINGS_ONLINE_SUCCESS
+                : CylaDexLoggingEventEnum.CHANGE_PIN_ACCOUNT_SETTINGS_OFFLINE_SUCCESS, vg_2.s(viewModel), null, 12);
+        // This navigates to the success screen once the PIN has been saved.
         q4.j_2.m(this.$navController, "pin_created_success", null, 6);
     }
 }
