@@ -3,6 +3,8 @@ package app.changepin;
 import androidx.activity.s_2;
 import m0.Composer;
 import m0.ComposerImpl;
+import m0.DisposableEffectResult;
+import m0.EffectsKt;
 import m0.RecomposeScopeImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
@@ -54,7 +56,7 @@ public final class ChangePinScreenKt {
             }
             final ChangePinViewModel changePinViewModel = (ChangePinViewModel) s_2.b(current, composerImpl, 564614654, ChangePinViewModel.class, current, composerImpl, false, false);
             final NavHostController navHostController = f_2.f(new Navigator[0], composerImpl);
-            navHostController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
+            final NavController.OnDestinationChangedListener destinationListener = new NavController.OnDestinationChangedListener() {
                 @Override
                 public final void onDestinationChanged(NavController navController, NavDestination navDestination, android.os.Bundle arguments) {
                     String routeStr = navDestination.getRoute();
@@ -68,7 +70,12 @@ public final class ChangePinScreenKt {
                     tree.d(message.toString());
                     AdobeAnalyticsHelper.logAdobeScreen(adobeActionFromDestRouteString, changePinViewModel.authInterceptor.getAuthStatus(), null, null, 12);
                 }
-            });
+            };
+            // Added once per controller, removed when this screen leaves composition.
+            EffectsKt.DisposableEffect(navHostController, effectScope -> {
+                navHostController.addOnDestinationChangedListener(destinationListener);
+                return (DisposableEffectResult) () -> navHostController.removeOnDestinationChangedListener(destinationListener);
+            }, composerImpl);
             // The start route "pin_initial_screen" must match a route registered in buildGraph
             // below.
             androidx.navigation.compose.q_2.a(navHostController, "pin_initial_screen", null, null, new Function1<NavGraphBuilder, Unit>() {
