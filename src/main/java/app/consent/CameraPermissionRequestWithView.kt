@@ -67,10 +67,12 @@ fun CameraPermissionRequestWithView(
                     RenneTiaAppGlobalPreferencesEnum.CAMERA_PERMISSION_REQUESTED.setBoolean(context, true)
                 } else {
                     requested = true
+                    RenneTiaAppGlobalPreferencesEnum.CAMERA_PERMISSION_REQUESTED.setBoolean(context, true)
                     permissionLauncher.launch(Manifest.permission.CAMERA)
                 }
             } else if (!requested && !alreadyRequested) {
                 requested = true
+                RenneTiaAppGlobalPreferencesEnum.CAMERA_PERMISSION_REQUESTED.setBoolean(context, true)
                 permissionLauncher.launch(Manifest.permission.CAMERA)
             } else {
                 Logger.tree.tag(TAG)
