@@ -154,8 +154,7 @@ class CrlManager private constructor() : IssuerLookup {
                             }
                             Log.d(STORE_TAG, "URL: ${it.path}")
                             val bais = BufferedInputStream(it.openStream(), 8192)
-                            crl.bytes = bais.readBytes()
-                            bais.close()
+                            crl.bytes = bais.use { stream -> stream.readBytes() }
                             crl.downloadTime = Date()
                             Log.d(STORE_TAG, "Downloaded: ${crl.downloadTime}")
                             crl.refresh()
@@ -173,15 +172,19 @@ class CrlManager private constructor() : IssuerLookup {
                 }
                 if (!ok) {
                     // Each URL is kept at most once, however many times it fails.
-                    if (!mgr.failedUrls.contains(crl.url)) {
-                        mgr.failedUrls.add(crl.url)
+                    synchronized(mgr.failedUrls) {
+                        if (!mgr.failedUrls.contains(crl.url)) {
+                            mgr.failedUrls.add(crl.url)
+                        }
                     }
                     continue
                 }
                 // A success clears the URL, so the reconnect cycle stops once every URL has
                 // downloaded.
-                if (mgr.failedUrls.contains(crl.url)) {
-                    mgr.failedUrls.remove(crl.url)
+                synchronized(mgr.failedUrls) {
+                    if (mgr.failedUrls.contains(crl.url)) {
+                        mgr.failedUrls.remove(crl.url)
+                    }
                 }
                 // Every certificate whose CRL has the same URL is pointed at the refreshed
                 // wrapper.
