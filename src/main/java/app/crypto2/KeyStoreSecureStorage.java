@@ -270,7 +270,11 @@ public final class KeyStoreSecureStorage implements SecureStorage {
                 FileInputStream fis = context.openFileInput("rennetia.ks");
                 char[] charArray = this.password.toCharArray();
                 k_2.e(charArray, "this as java.lang.String).toCharArray()");
-                keyStore.load(fis, charArray);
+                try {
+                    keyStore.load(fis, charArray);
+                } finally {
+                    fis.close();
+                }
             } else {
                 // Loading from null creates an empty keystore.
                 keyStore.load(null);
@@ -329,8 +333,11 @@ public final class KeyStoreSecureStorage implements SecureStorage {
         FileInputStream fis = context.openFileInput("rennetia.ks");
         char[] charArray = this.password.toCharArray();
         k_2.e(charArray, "this as java.lang.String).toCharArray()");
-        keyStore.load(fis, charArray);
-        fis.close();
+        try {
+            keyStore.load(fis, charArray);
+        } finally {
+            fis.close();
+        }
 
         char[] charArray2 = secret.toCharArray();
         k_2.e(charArray2, "this as java.lang.String).toCharArray()");
@@ -359,7 +366,12 @@ public final class KeyStoreSecureStorage implements SecureStorage {
         }
         FileInputStream file = context.openFileInput(key);
         k_2.e(file, "file");
-        byte[] bytes = am.d_2.r(file);
+        byte[] bytes;
+        try {
+            bytes = am.d_2.r(file);
+        } finally {
+            file.close();
+        }
         Charset charset = StandardCharsets.UTF_8;
         k_2.e(charset, "UTF_8");
         return new String(bytes, charset);
