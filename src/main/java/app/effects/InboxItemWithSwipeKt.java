@@ -285,7 +285,7 @@ public final class InboxItemWithSwipeKt {
                         direction = offset.getValue().floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
                     }
                     if (direction != null) {
-                        int valueOrdinal = ((DismissValue) swipeableState.getCurrentValue()).ordinal();
+                        int valueOrdinal = ((DismissValue) swipeableState.getTargetValue()).ordinal();
                         long backgroundColor;
                         // The colour follows the state's value, not the raw offset. It changes
                         // from the Default colour to the theme colour for that direction and
@@ -404,7 +404,7 @@ public final class InboxItemWithSwipeKt {
                         }
                         // The icon grows from 0.75 to full size once the state's value leaves
                         // Default, which signals the swipe has passed its threshold.
-                        State iconScale = t.e_2.b(swipeableState.getCurrentValue() == DismissValue.Default ? 0.75F : fullScale, null, innerComposer, 0, 30);
+                        State iconScale = t.e_2.b(swipeableState.getTargetValue() == DismissValue.Default ? 0.75F : fullScale, null, innerComposer, 0, 30);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                                 ((Color) animatedColor.getValue()).a), 20, 0.0F, 2);
