@@ -150,7 +150,7 @@ public final class InboxListStateListenerKt {
         $composer.P0(effect);
       }
       $composer.W(false);
-      b1_2.c(firstItemIndex$delegate, (io.p_2) effect, $composer);
+      b1_2.c(Integer.valueOf(listState.h()), (io.p_2) effect, $composer);
     }
 
     o2_2 scope = $composer.Z();
