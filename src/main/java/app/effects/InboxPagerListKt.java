@@ -134,18 +134,20 @@ public final class InboxPagerListKt {
             // Passing 0 flags makes the listener compare all three arguments with K itself.
             InboxListStateListenerKt.InboxListStateListener(callback.pagesScrolledState(),
                 callback.inboxUnreadCountState(), listState, innerComposer, 0);
-            innerComposer.f(-492369756);
+            innerComposer.f(1157296644);
+            boolean indexStateChanged = innerComposer.K(listState);
             Object rememberedIndex = innerComposer.g();
             m0.k_2.a_2.a empty = m0.k_2.a_2.a;
-            if (rememberedIndex == empty) {
+            if (indexStateChanged || rememberedIndex == empty) {
               rememberedIndex = e0_2.D(new FirstItemIndexGetter(listState));
               innerComposer.z(rememberedIndex);
             }
             innerComposer.G();
             v3_2 firstVisibleItemIndex$delegate = (v3_2) rememberedIndex;
-            innerComposer.f(-492369756);
+            innerComposer.f(1157296644);
+            boolean offsetStateChanged = innerComposer.K(listState);
             Object rememberedOffset = innerComposer.g();
-            if (rememberedOffset == empty) {
+            if (offsetStateChanged || rememberedOffset == empty) {
               rememberedOffset = e0_2.D(new FirstItemOffsetGetter(listState));
               innerComposer.z(rememberedOffset);
             }
