@@ -39,9 +39,17 @@ public final class FeedbackScreenContent extends Lambda implements Function2 {
             composer.G();
             kotlinx.coroutines.CoroutineScope scope = ((p0_2) remembered).i;
             composer.G();
-            // Not remembered: each composition makes a fresh flow starting at NOT_SUBMITTED, and
-            // the handlers built below capture that new flow.
-            kotlinx.coroutines.flow.MutableStateFlow viewStateFlow = am.f_2.c(FeedbackViewStateEnum.NOT_SUBMITTED);
+            // Remembered: the flow starts at NOT_SUBMITTED once and the same flow survives
+            // recomposition, so the handlers built below keep capturing it.
+            composer.f(-492369756);
+            Object rememberedFlow = composer.g();
+            if (rememberedFlow == m0.k_2.a_2.a) {
+                rememberedFlow = am.f_2.c(FeedbackViewStateEnum.NOT_SUBMITTED);
+                composer.z(rememberedFlow);
+            }
+
+            composer.G();
+            kotlinx.coroutines.flow.MutableStateFlow viewStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) rememberedFlow;
             float radius = 16;
             // The same radius, 16, goes into both of the first two arguments.
             c0.f_2 roundedSheet = c0.g_2.b(radius, radius, 12);
