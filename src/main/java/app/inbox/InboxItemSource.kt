@@ -12,6 +12,7 @@ import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 import adobe.auth.DefaultInterceptor
 import inbox2.InboxApi
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import timber.log.Timber
 
@@ -59,9 +60,12 @@ class InboxItemSource(
         Timber.tag("a")
         Timber.d("getNextList: $pageToFetch")
 
-        // Exceptions from the call become an UNKNOWN failure and are not rethrown.
+        // Exceptions from the call, other than cancellation, become an UNKNOWN failure and are
+        // not rethrown.
         val result: RenneTiaResult<PrimaryInbox, RenneTiaFailResponse> = try {
             inboxService.getInboxItems(searchTerm, folderId, includeTrash, pageToFetch.toString())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.tag("a")
             Timber.e(e)
