@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import m0.DisposableEffectResult;
+import m0.EffectsKt;
 import m0.k_2;
 import m0.l_2;
 import m0.o2_2;
@@ -63,7 +65,7 @@ public final class RequestJalvaLinNavigationKt {
             // Each destination change reports a screen action. Consent and card added have their
             // own values; every other route, including get_elvinor_cards, is reported as
             // IGNORED_SCREEN.
-            navController.addOnDestinationChangedListener(new j_2.b_2() {
+            final j_2.b_2 destinationListener = new j_2.b_2() {
                 @Override
                 public final void a(NavController controller, NavDestination destination) {
                     AdobeScreenActionEnum adobeScreenActionEnum;
@@ -79,7 +81,12 @@ public final class RequestJalvaLinNavigationKt {
                     }
                     AdobeAnalyticsHelper.trackScreenAction(adobeScreenActionEnum, viewModel.authInterceptor.getAnalyticsValue(), null, null, 12);
                 }
-            });
+            };
+            // Added once per controller, removed when this host leaves composition.
+            EffectsKt.DisposableEffect(navController, effectScope -> {
+                navController.addOnDestinationChangedListener(destinationListener);
+                return (DisposableEffectResult) () -> navController.removeOnDestinationChangedListener(destinationListener);
+            }, composerImpl);
             // Registers the consent, card retrieval and card added destinations.
             final class NavGraphSetup extends Lambda implements Function1 {
                 public NavGraphSetup() {
