@@ -67,7 +67,9 @@ public abstract class VaultKeyStore {
                     // getKeyStoreFile also creates the parent directory if needed, so this check
                     // can run before anything has been saved.
                     if (VaultKeyStore.this.getKeyStoreFile().exists()) {
-                        keyStore.load(new FileInputStream(VaultKeyStore.this.getKeyStoreFile()), VaultKeyStore.this.getPassword());
+                        try (FileInputStream in = new FileInputStream(VaultKeyStore.this.getKeyStoreFile())) {
+                            keyStore.load(in, VaultKeyStore.this.getPassword());
+                        }
                     } else {
                         // Loading from null gives an empty store that is written to disk only on
                         // the first saveKeyStore.
