@@ -3,12 +3,12 @@ package app.landing2;
 import app.landing.LandingPageActions;
 
 /**
- * Bound call of navigateToLinkServicesPage on the navigator given at construction. It takes no
+ * Bound call of navigateToLinkServices on the navigator given at construction. It takes no
  * arguments.
  */
 public final class LinkServicesNavAction extends jo.j_2 implements io.a_2 {
     public LinkServicesNavAction(final LandingPageActions navigator) {
-        super(0, (Object) navigator, LandingPageActions.class, "navigateToLinkServicesPage", "navigateToLinkServicesPage()V", 0);
+        super(0, (Object) navigator, LandingPageActions.class, "navigateToLinkServices", "navigateToLinkServices()V", 0);
     }
 
     @Override
