@@ -5,8 +5,10 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import app.adobe.analytics.AdobeAnalyticsHelper
 import au.gov.rennetia.base.enums.AdobeScreenActionEnum
@@ -38,7 +40,7 @@ internal fun LandingPageActivityFlow(
 ) {
     val navController = rememberNavController()
 
-    navController.addOnDestinationChangedListener { _, destination, _ ->
+    val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
 
         val action = destination.route?.let {
             // The first match wins, so a route containing both "inbox_detail" and "account" is
@@ -61,6 +63,10 @@ internal fun LandingPageActivityFlow(
             screen = action,
             authStatus = landingPageViewModel.getAuthStatus()
         )
+    }
+    DisposableEffect(navController) {
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
     val autoNavigationState: AutoNavigationStateHelper =
         landingPageViewModel.autoNavigationStateHelper
