@@ -17,6 +17,8 @@ import au.gov.rennetia.mygovapp.features.wallet.medicarecard.gettingcard.FetchMe
 
 import java.util.Map;
 
+import m0.DisposableEffectResult;
+import m0.EffectsKt;
 import m0.b1_2;
 import m0.n3_2;
 import m0.o2_2;
@@ -62,7 +64,7 @@ public final class MedicareCardNavigationKt {
                     GettingMedicareCardViewModel.class, currentViewModelStoreOwner, composerImpl, false, false);
             NavHostController navController = am.f_2.f(new Navigator[0], composerImpl);
             // Reports every visited destination to Adobe analytics
-            navController.addOnDestinationChangedListener(new q4.j_2.b_2() {
+            final q4.j_2.b_2 destinationListener = new q4.j_2.b_2() {
                 @Override
                 public final void a(NavController controller, NavDestination destination) {
                     jo.k_2.f(controller, "<anonymous parameter 0>");
@@ -85,7 +87,12 @@ public final class MedicareCardNavigationKt {
                     }
                     AdobeAnalyticsKt.trackScreenAction(adobeScreenActionEnum, gettingMedicareCardViewModel.renneTiaAuthenticatedInterceptor.b(), null, null, 12);
                 }
-            });
+            };
+            // Added once per controller, removed when this host leaves composition.
+            EffectsKt.DisposableEffect(navController, effectScope -> {
+                navController.addOnDestinationChangedListener(destinationListener);
+                return (DisposableEffectResult) () -> navController.removeOnDestinationChangedListener(destinationListener);
+            }, composerImpl);
             Context context = (Context) composerImpl.r(r0_2.b_4);
             Object remembered = c6.a_2.f(composerImpl, 773894976, -492369756);
             // A scope holder is created only when nothing was remembered yet, so coroutineScope
