@@ -23,9 +23,8 @@ public interface AppNotificationsService {
     public final class ServiceDefaults {
         // Each set bit of mask stands for an argument left to its default value.
         public static void registerPushToken$default(AppNotificationsService appNotificationsService, Context context, CoroutineScope scope, c2_2 showErrorModal, MessageDialogData messageDialogData, Function1<? super Boolean, Unit> pushPreferenceToggleAction, int i9) {
-            // With bit 4 set a new state holding false is created; with bit 4 clear the progress
-            // state passed on is null.
-            c2_2 showProgressLoading = (i9 & 4) != 0 ? e0_2.W(Boolean.FALSE) : null;
+            // No progress state is passed in, so a new state holding false is always created.
+            c2_2 showProgressLoading = e0_2.W(Boolean.FALSE);
             c2_2 errorModal = (i9 & 8) != 0 ? e0_2.W(Boolean.FALSE) : showErrorModal;
             if ((i9 & 16) != 0) {
                 messageDialogData = MessageDialogData.Companion.createDefault();
