@@ -86,7 +86,7 @@ public final class CircleCanvasKt {
                         // it. previousSize is put back with g() afterwards.
                         long previousSize = drawContext.e();
                         drawContext.f().p();
-                        drawContext.a.a(path, 0);
+                        drawContext.a.a(path, 1);
                         e1.e_2.W0(drawScope, new f1_2(color), 0L, 0L, 0.0f, null, 126);
                         drawContext.f().m();
                         drawContext.g(previousSize);
