@@ -57,7 +57,12 @@ import logging.Logger;
             logger.error("getPageCount returned null Renderer");
             return new Integer(0);
         }
-        int pageCount = renderer.getPageCount();
+        int pageCount;
+        try {
+            pageCount = renderer.getPageCount();
+        } finally {
+            renderer.close();
+        }
         return new Integer(pageCount);
     }
 }
