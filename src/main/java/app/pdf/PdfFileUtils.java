@@ -26,7 +26,12 @@ public final class PdfFileUtils {
         // null. Callers treat null as "could not open".
         try {
             ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-            return new PdfRenderer(fileDescriptor);
+            try {
+                return new PdfRenderer(fileDescriptor);
+            } catch (Exception e) {
+                fileDescriptor.close();
+                throw e;
+            }
         } catch (Exception ex) {
             Logger.Tree logger = Logger.tree;
             String TAG = INSTANCE.TAG;
