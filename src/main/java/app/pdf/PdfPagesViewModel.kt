@@ -59,8 +59,7 @@ class PdfPagesViewModel() {
             inScope.launch(Dispatchers.IO) {
                 // `loading` is reset only by clear(), so after the first load, later calls launch
                 // but load nothing until clear() runs.
-                if (!loading.get()) {
-                    loading.set(true)
+                if (loading.compareAndSet(false, true)) {
                     inProgress.set(true)
                     // Reports the loader's error code and progress state back to this holder
                     val block = { isSuccess : Boolean, mgeceEnum : RenneTiaErrorCodeEnum? ->
