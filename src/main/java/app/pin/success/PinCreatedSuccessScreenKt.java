@@ -40,6 +40,8 @@ public final class PinCreatedSuccessScreenKt {
             // The scope is created only on first composition and is reused after that.
             if (rememberedValue == Composer.Companion.a) {
                 rememberedValue = h_2.h(b1_2.f(composerImpl), composerImpl);
+                // Moves on to the next screen without user interaction.
+                w_2.A(((p0_2) rememberedValue).i, null, 0, new PinCreatedAutoNavigation(navigateToNextScreen, null), 3);
             }
             composerImpl.W(false);
             CoroutineScope coroutineScope = ((p0_2) rememberedValue).i;
@@ -47,8 +49,6 @@ public final class PinCreatedSuccessScreenKt {
             vq.a_2.a_3 logger = vq.a_2.a;
             logger.i("PinCreatedSuccessScreen");
             logger.a("running auto transition");
-            // Moves on to the next screen without user interaction.
-            w_2.A(coroutineScope, null, 0, new PinCreatedAutoNavigation(navigateToNextScreen, null), 3);
             Unit unit = Unit.INSTANCE;
             PinCreatedSuccessContentKt.PinCreatedSuccessContent(composerImpl, 0);
         } else {
