@@ -45,7 +45,7 @@ public final class QrBitmapContent extends Lambda implements Function2 {
 			composer.e();
 		} else {
 			// The requested bitmap size grows with the measured card width stored in the state.
-			int size = this.$sizeState.getValue().intValue() + ((int) Density.of(composer.r(CompositionLocalsKt.getLocalDensity())).X(24));
+			int size = this.$sizeState.getValue().intValue() - ((int) Density.of(composer.r(CompositionLocalsKt.getLocalDensity())).X(24));
 			String content = this.$qrString;
 			int imageSize = size;
 			am.c_2 writer = new am.c_2();
