@@ -34,7 +34,7 @@ class QrCodeCollector(private val handler: TtlQrCodeHandler): FlowCollector<Renn
                         state = QrCodeState.SUCCESS
                     } else {
                         state = QrCodeState.ERROR
-                        RenneTiaErrorCodeEnum.invalidTokenErrorCode()
+                        state.errorCode = RenneTiaErrorCodeEnum.invalidTokenErrorCode()
                     }
                 }
             }
