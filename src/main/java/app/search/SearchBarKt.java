@@ -47,6 +47,8 @@ import wn.Unit;
  * and voice results report back through the three callbacks.
  */
 public final class SearchBarKt {
+    private static SpeechRecognizer activeRecognizer;
+
     /**
      * changed carries three flag bits per parameter and defaults one bit per omitted parameter (1
      * = searchTerm through 32 = onMicSearch).
@@ -180,7 +182,11 @@ public final class SearchBarKt {
                     vq.a_2.a_3 speechLogger = vq.a_2.a;
                     speechLogger.i("InboxMic");
                     speechLogger.a("startSpeechToText");
+                    if (activeRecognizer != null) {
+                        activeRecognizer.destroy();
+                    }
                     SpeechRecognizer sr = SpeechRecognizer.createSpeechRecognizer(context);
+                    activeRecognizer = sr;
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                     intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                     // A voice result runs onMicSearch, the same callback the keyboard submit uses.
@@ -192,6 +198,23 @@ public final class SearchBarKt {
                 }
             }
             final StartSpeechToText onMicClick = new StartSpeechToText();
+            // The last recognizer is destroyed when the search bar leaves composition.
+            final class ReleaseRecognizerOnDispose extends Lambda implements Function1 {
+                public ReleaseRecognizerOnDispose() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object scope) {
+                    return (m0.DisposableEffectResult) () -> {
+                        if (activeRecognizer != null) {
+                            activeRecognizer.destroy();
+                            activeRecognizer = null;
+                        }
+                    };
+                }
+            }
+            m0.EffectsKt.DisposableEffect(Unit.INSTANCE, new ReleaseRecognizerOnDispose(), composerImpl);
             int messageId = au.gov.rennetia.mygovapp.R.string.microphone_access_msg;
 
             Object[] formatArgs = new Object[] { searchFor };
