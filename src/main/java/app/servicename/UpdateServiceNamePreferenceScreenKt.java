@@ -162,9 +162,9 @@ public final class UpdateServiceNamePreferenceScreenKt {
                     innerComposer.G();
                     BodyText.bodyText(0, 58, colors.infoTextColor, innerComposer, null, null, null, infoMsg, false);
                     Spacer.vertical(24, innerComposer, 6);
-                    // The preview reads the flow's current value directly, not the collected
-                    // displayServiceNameSwitch state.
-                    ExampleNotificationPreviewKt.ExampleNotification(switchStateFlow.getValue().booleanValue(), innerComposer, 0);
+                    // The preview reads the collected displayServiceNameSwitch state, so it
+                    // follows the switch.
+                    ExampleNotificationPreviewKt.ExampleNotification(((Boolean) displayServiceNameSwitch.getValue()).booleanValue(), innerComposer, 0);
                     // Eight closing calls, matching the two nested columns opened above in
                     // reverse. Keep the count in step with any change to the layout.
                     innerComposer.G();
