@@ -107,8 +107,9 @@ public final class UsernamePreferenceScreenKt {
                 composer2.updateRememberedValue(it$iv);
             }
             composer2.endReplaceableGroup();
-            // The content description is set on the container whether or not a mobile exists.
-            Modifier modifier2 = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) it$iv);
+            // The content description is set on the container only when no mobile exists.
+            Modifier modifier2 = usernamePreferenceModel.hasMobile() ? modifierCompanion
+                    : SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) it$iv);
 
             // Without a mobile number the whole container leads to the update mobile screen
             composer2.startReplaceableGroup(-697833229);
