@@ -1,6 +1,7 @@
 package app.sso
 
 import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.RequestBody as TokenRequest
 import rennetia.api.SsoApi
 
@@ -9,9 +10,9 @@ class ApiResultCall(private val delegate: SsoApi) : SsoTokenFetcher {
         accessToken: String,
         request: TokenRequest,
     ) = runCatching {
-        // Exceptions thrown by the call become a failed Result instead of propagating.
+        // Exceptions thrown by the call, other than cancellation, become a failed Result instead of propagating.
         delegate
             .postToFullUrl(accessToken, request)
             .toRenneTiaResult()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
