@@ -35,6 +35,9 @@ import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.RecomposeScopeImpl;
 
+import m0.DisposableEffectResult;
+import m0.EffectsKt;
+
 import app.viewmodel.ViewModelOwners;
 
 public final class SupportContentNavigationKt {
@@ -117,7 +120,7 @@ public final class SupportContentNavigationKt {
             NavHostController navController = StateFlowKt.rememberNavController(new Navigator[0], composerImpl);
             // Every destination change logs a screen using the pending item's title. An empty
             // title, used when nothing is pending, maps the detail route to IGNORED_SCREEN.
-            navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
+            final NavController.OnDestinationChangedListener destinationListener = new NavController.OnDestinationChangedListener() {
                 @Override
                 public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
@@ -130,7 +133,12 @@ public final class SupportContentNavigationKt {
                     }
                     AdobeAnalyticsHelper.logAdobeScreen(AdobeActionKt.toAdobeScreenAction(destination.getRoute(), adobeTitle, appSection), model.authStatusProvider.getAuthStatus(), null, null, 12);
                 }
-            });
+            };
+            // Added once per controller, removed when this host leaves composition.
+            EffectsKt.DisposableEffect(navController, effectScope -> {
+                navController.addOnDestinationChangedListener(destinationListener);
+                return (DisposableEffectResult) () -> navController.removeOnDestinationChangedListener(destinationListener);
+            }, composerImpl);
             // Copied so the nested class captures the values after defaults were applied.
             boolean showBackValue = showBack;
             Function0 dismiss = dismissAction;
