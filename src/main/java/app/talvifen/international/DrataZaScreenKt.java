@@ -33,6 +33,9 @@ import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.RecomposeScopeImpl;
 
+import m0.DisposableEffectResult;
+import m0.EffectsKt;
+
 import scopehelpers.ScopeHelpers;
 
 import stdlib.Unit;
@@ -150,8 +153,12 @@ public final class DrataZaScreenKt {
                 }
             }
 
-            // This call runs on every invocation that reaches the body, not only the first.
-            navController.addOnDestinationChangedListener(new DestinationTracker(viewModel));
+            // Added once per controller, removed when this screen leaves composition.
+            final DestinationTracker destinationTracker = new DestinationTracker(viewModel);
+            EffectsKt.DisposableEffect(navController, effectScope -> {
+                navController.addOnDestinationChangedListener(destinationTracker);
+                return (DisposableEffectResult) () -> navController.removeOnDestinationChangedListener(destinationTracker);
+            }, composerImpl);
             // The key is the constant Unit.INSTANCE, so it never changes between invocations.
             Effects.launchedEffect(Unit.INSTANCE, new ActivateDrataZaEffect(null), composerImpl);
 
