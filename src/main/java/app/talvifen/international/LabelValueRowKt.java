@@ -98,9 +98,9 @@ public final class LabelValueRowKt {
                 composerImplW.P0(labelSemantics);
             }
             composerImplW.W(false);
-            // modifier2 also wraps each text, so the caller's modifier applies to the column and
-            // to both texts.
-            Modifier labelModifier = v1.n_2.b(modifier2, false, (io.l_2) labelSemantics);
+            // Each text is wrapped from Modifier.Companion, so the caller's modifier applies to
+            // the column only.
+            Modifier labelModifier = v1.n_2.b(Modifier.Companion, false, (io.l_2) labelSemantics);
             long labelColor = AppColors.LABEL_TEXT;
             w3_2 typography = u9_2.b;
             androidx.compose.ui.text.TextStyle labelStyle = ((t9_2) composerImplW.r(typography)).l;
@@ -118,7 +118,7 @@ public final class LabelValueRowKt {
                 composerImplW.P0(valueSemantics);
             }
             composerImplW.W(false);
-            r9_2.b(value, v1.n_2.b(modifier2, false, (io.l_2) valueSemantics), AppColors.VALUE_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            r9_2.b(value, v1.n_2.b(Modifier.Companion, false, (io.l_2) valueSemantics), AppColors.VALUE_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((t9_2) composerImplW.r(typography)).i, composerImplW, valueChanged | 0x180, 0, 65528);
             c6.f_2.h(composerImplW, false, true, false, false);
         }
