@@ -126,8 +126,8 @@ public final class OurTermsScreenKt {
                         composer2.e();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(StateHelper.o0(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
-                                StateHelper.Y(composer2)), paddingValues);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
+                                paddingValues);
                         // Shared gap size, used by the outer padding modifier and every Spacer, so
                         // changing it moves all gaps together.
                         float f = 16;
