@@ -10,6 +10,7 @@ import okhttp3.ResponseBody as z_2
 import rennetia.api.TokenApi
 import vq.a_2
 import xn.f0_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class TokenRepositoryImpl(
     private val api: TokenApi,
@@ -26,9 +27,10 @@ class TokenRepositoryImpl(
     override suspend fun getServerTime(): Result<ServerTime?> {
         a_2.a.i(TAG)
         a_2.a.a("getEpochTime")
-        // Thrown errors, cancellation included, become a failed Result; a null body yields
+        // Thrown errors, other than cancellation, become a failed Result; a null body yields
         // success(null).
         return runCatching { api.getServerTime().body() }
+            .onFailure { if (it is CancellationException) throw it }
     }
 
     override suspend fun revokeToken(p_: p_2, payload: RevokeTokenPayload): Result<z_2> {
