@@ -1,7 +1,7 @@
 package app.token2
 
 import au.gov.rennetia.base.services.token.TokenServiceImpl
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import timber.log.Timber
 
 /**
@@ -14,9 +14,8 @@ class EpochTimeFetcher(
 ) {
 
     suspend operator fun invoke() {
-        // After 4000 ms withTimeout throws TimeoutCancellationException and the callback is never
-        // invoked.
-        withTimeout(4000) {
+        // After 4000 ms the request is abandoned and device time is reported to the callback.
+        val completed = withTimeoutOrNull(4000) {
             tokenService.apiService.getServerTime().fold(
                 onFailure = {
                     Timber.tag(TokenServiceImpl.TAG).d("getEpochTimeFromApi failure:${it.message}")
@@ -29,6 +28,11 @@ class EpochTimeFetcher(
                     callback(result)
                 }
             )
+            true
+        }
+        if (completed == null) {
+            Timber.tag(TokenServiceImpl.TAG).d("getEpochTimeFromApi timeout")
+            callback(java.util.Date().time / 1000)
         }
     }
 }
