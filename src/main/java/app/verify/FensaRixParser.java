@@ -196,9 +196,9 @@ public final class FensaRixParser {
     }
 
     /**
-     * Returns null unless the JWK is an xl.b_2 whose ID matches keyId and whose chain contains the
-     * pinned certificate. Any exception, including one from a null keyId or certificate string,
-     * also gives null.
+     * Returns null unless the JWK is an xl.b_2 whose ID matches keyId and whose chain is signed
+     * up to the pinned certificate, with the leaf certificate holding the JWK's key. Any
+     * exception, including one from a null keyId or certificate string, also gives null.
      */
     public static ECPublicKey getPublicKey(String jwkJson, String keyId, String pinnedCertString) {
         vq.a_2.a_3 logger = vq.a_2.a;
@@ -218,12 +218,12 @@ public final class FensaRixParser {
             Boolean pinnedCertInChain;
             if (ecKey != null && (certChain = ecKey.a()) != null) {
                 // X509Certificate equality compares encoded bytes, so the pinned certificate must
-                // match a chain entry exactly.
-                pinnedCertInChain = certChain.contains(pinnedCert);
+                // match a chain entry exactly, and each entry before it must be signed by the next.
+                pinnedCertInChain = chainLeadsToPinned(certChain, pinnedCert, ecKey.g());
             } else {
                 pinnedCertInChain = null;
             }
-            // Accept the key only when its ID matches and its chain holds the pinned certificate
+            // Accept the key only when its ID matches and its chain is signed up to the pinned certificate
             if (keyId.length() > 0 && k_2.a(keyId, ecKey != null ? ecKey.v : null) && k_2.a(pinnedCertInChain, Boolean.TRUE)) {
                 publicKey = ecKey.g();
             } else {
@@ -235,6 +235,22 @@ public final class FensaRixParser {
             e.printStackTrace();
             return null;
         }
+    }
+
+    private static boolean chainLeadsToPinned(List<X509Certificate> certChain, X509Certificate pinnedCert, ECPublicKey key) {
+        int pinnedIndex = certChain.indexOf(pinnedCert);
+        if (pinnedIndex < 0 || key == null || !(certChain.get(0).getPublicKey() instanceof ECPublicKey)
+                || !((ECPublicKey) certChain.get(0).getPublicKey()).getW().equals(key.getW())) {
+            return false;
+        }
+        for (int i = 0; i < pinnedIndex; i++) {
+            try {
+                certChain.get(i).verify(certChain.get(i + 1).getPublicKey());
+            } catch (Exception e) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
