@@ -26,6 +26,9 @@ import io.Function2;
 
 import java.net.URL;
 import java.nio.charset.Charset;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import jo.Lambda;
 
@@ -48,6 +51,9 @@ import vq.Logger;
 import wn.Unit;
 
 public final class ScanScreenKt {
+
+    // Managers that already hold the bundled certificate and were initialised, held weakly
+    private static final Set<CrlManager> initializedManagers = Collections.newSetFromMap(new WeakHashMap<>());
 
     /**
      * Verify Text Credential start screen.
@@ -112,8 +118,10 @@ public final class ScanScreenKt {
                             certificateByteArrayDecoded, crlData);
                     // The certificate must be added before initialize so that initialization sees
                     // it.
-                    crlManager.certificates.add(data);
-                    CrlManager.initialize(crlManager);
+                    if (initializedManagers.add(crlManager)) {
+                        crlManager.certificates.add(data);
+                        CrlManager.initialize(crlManager);
+                    }
                 } else {
                     logger.tag("QrScanViewModel");
                     logger.d("initCertificateRepository is not done for below 8.0(26).");
