@@ -167,12 +167,12 @@ public final class ReorderableWalletItemsSectionKt {
                                             items.add(toIndex, removed);
                                         }
                                     } else {
-                                        // Moving up takes the item at toIndex out and puts it back
-                                        // at fromIndex. For neighbouring indexes this swaps the
+                                        // Moving up takes the item at fromIndex out and inserts it
+                                        // at toIndex. For neighbouring indexes this swaps the
                                         // two: from 2 to 1 turns [A,B,C,D] into [A,C,B,D].
-                                        Object removed = items.remove(toIndex);
+                                        Object removed = items.remove(fromIndex);
                                         if (removed != null) {
-                                            items.add(fromIndex, removed);
+                                            items.add(toIndex, removed);
                                         }
                                     }
                                 }
