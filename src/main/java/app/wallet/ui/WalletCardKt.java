@@ -139,7 +139,7 @@ public final class WalletCardKt {
             f0_2.j(0, content, androidx.activity.f_2.f(composerImpl, locals, h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
             // The image and the padded column below share the 1.619469 ratio at full width, so the
             // overlay covers the image exactly.
-            SvgImageKt.SvgImage(384, 0, composerImpl, b_2.a(f_2.e(modifier, 1.0f), 1.619469f, false), displayInfo.getWalletItemSVGFilename(), null);
+            SvgImageKt.SvgImage(384, 0, composerImpl, b_2.a(f_2.e(Modifier.Companion, 1.0f), 1.619469f, false), displayInfo.getWalletItemSVGFilename(), null);
             float f = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.g(b_2.a(f_2.e(Modifier.Companion, 1.0f), 1.619469f, false), f, 0.0f, 2);
             composerImpl.f(-483455358);
