@@ -8,6 +8,7 @@ public final class InternationalCertificateClearAllCoroutine extends co.i_2 impl
 
     public final InternationalCertificateStore store;
     public final io.a_2<wn.q_2> onComplete;
+    public int label;
 
     public InternationalCertificateClearAllCoroutine(InternationalCertificateStore store, io.a_2<wn.q_2> function0, kotlin.coroutines.Continuation<? super InternationalCertificateClearAllCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
@@ -20,18 +21,26 @@ public final class InternationalCertificateClearAllCoroutine extends co.i_2 impl
         return (kotlin.coroutines.Continuation<wn.q_2>) (kotlin.coroutines.Continuation) new InternationalCertificateClearAllCoroutine(this.store, this.onComplete, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /**
+     * Label 0 runs clearAllCertificates (CertificateClearAll.kt); if it suspends, the body is
+     * resumed at label 1 with its result.
+     */
     @Override
     public final Object k(Object obj) {
         bh.x_2.K(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            return CertificateClearAllKt.clearAllCertificates(this.store, () -> {
+                this.onComplete.A();
+                return wn.q_2.a;
+            }, this);
+        }
         return wn.q_2.a;
     }
 
     @Override
     public final Object l0(Object obj, Object continuation) {
-        // A copy bound to the continuation is created, and unit is returned directly from here.
-        i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = wn.q_2.a;
-        bh.x_2.K(unit);
-        return unit;
+        // A copy bound to the continuation is created, and its body is run with unit.
+        return ((InternationalCertificateClearAllCoroutine) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).k(wn.q_2.a);
     }
 }
