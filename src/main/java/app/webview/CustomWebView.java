@@ -17,7 +17,9 @@ public final class CustomWebView extends WebView {
     public CustomWebView(Context context) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.dialogData = MessageDialogData.Companion.createDefault();
+        if (this.dialogData == null) {
+            this.dialogData = MessageDialogData.Companion.createDefault();
+        }
     }
 
     public final void setDialogData(MessageDialogData dialogData2) {
@@ -35,6 +37,9 @@ public final class CustomWebView extends WebView {
         try {
             super.setOverScrollMode(mode);
         } catch (Exception e) {
+            if (this.dialogData == null) {
+                this.dialogData = MessageDialogData.Companion.createDefault();
+            }
             this.dialogData.setErrorDialogData(R.string.global_error_message, (e.getMessage() == null || !o_2.J(e.getMessage(), "Failed to load WebView provider: No WebView installed")) ? RenneTiaErrorCodeEnum.WEB_VIEW_OVER_SCROLL_EXCEPTION.getDisplayErrorCode() : RenneTiaErrorCodeEnum.WEB_VIEW_NO_WEB_VIEW_INSTALLED_EXC.getDisplayErrorCode());
         }
     }
