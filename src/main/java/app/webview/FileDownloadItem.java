@@ -61,6 +61,9 @@ public final class FileDownloadItem {
             default:
                 // Types not listed above take their extension from Android's MimeTypeMap.
                 String mimeExtension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+                if (mimeExtension == null || mimeExtension.isEmpty()) {
+                    return displayName;
+                }
                 return displayName + "." + mimeExtension;
         }
     }
