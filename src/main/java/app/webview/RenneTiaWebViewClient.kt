@@ -76,7 +76,7 @@ class RenneTiaWebViewClient(
         Timber.tag(TAG).e("onReceivedError ${error.description}")
         val description = error.description
         val errorCode = error.errorCode
-        showErrorDialog(webView?.context, description, errorCode)
+        if (request.isForMainFrame) showErrorDialog(webView?.context, description, errorCode)
         super.onReceivedError(webView, request, error)
     }
 
