@@ -161,7 +161,7 @@ class WebViewDownloadListener(
                 }
                 emit(savedFile)
             }
-                .flowOn(Dispatchers.Main)
+                .flowOn(Dispatchers.IO)
                 .collect(DownloadedFileCollector(item))
         }
     }
