@@ -12,6 +12,7 @@ import auth.EnvironmentConfigSelector
 import com.google.gson.Gson
 import remoteconfig.RemoteAppConfigRepository
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the remote app configuration for the selected environment. The request carries the
@@ -46,7 +47,8 @@ class AppConfigServiceImpl(
     }
 
     /**
-     * Any throwable from the request, including a failed connection, becomes Result.failure.
+     * Any throwable from the request, including a failed connection, becomes Result.failure,
+     * except cancellation, which is passed on to the caller.
      */
     override suspend fun fetchAppConfig(): Result<RenneTiaResult<RemoteAppConfigResponse, RenneTiaFailResponse>> {
         val configuration = openIdConfigurationHolder.configuration
@@ -57,6 +59,8 @@ class AppConfigServiceImpl(
         )
         return try {
             Result.success(remoteAppConfigRepository.getRemoteConfiguration(headers))
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Timber.tag(TAG).e(t, "fetchAppConfig")
             Result.failure(t)
