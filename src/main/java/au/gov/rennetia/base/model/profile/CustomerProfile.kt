@@ -14,13 +14,13 @@ data class CustomerProfile(
         get() = profiles?.firstOrNull()?.getDisplayShortName() ?: ""
 
     /**
-     * Names come from the first profile only. The email fallback applies only when there is no
-     * profile, so a profile with empty names never falls back to the email.
+     * Names come from the first profile only. The email fallback applies when the names give
+     * no initial, including when there is no profile.
      */
     val accountInitial: String
         get() = profiles?.firstOrNull()?.let { profile ->
             initialOf(profile.given_name_1) + initialOf(profile.family_name)
-        } ?: initialOf(accountEmail)
+        }?.takeIf { it.isNotBlank() } ?: initialOf(accountEmail)
 
     val displayName: String
         get() {
