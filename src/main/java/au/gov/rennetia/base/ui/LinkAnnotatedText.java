@@ -161,7 +161,7 @@ public final class LinkAnnotatedText {
             currentComposer.endReplaceableGroup();
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier2, true, (Function1) semantics);
             currentComposer.startReplaceableGroup(1157296644);
-            boolean onClickChanged = currentComposer.changed(onClick);
+            boolean onClickChanged = currentComposer.changed(onClick) | currentComposer.changed(annotatedString);
             Object clickHandler = currentComposer.rememberedValue();
             if (onClickChanged || clickHandler == empty) {
                 final class ClickHandler extends Lambda implements Function1 {
@@ -173,7 +173,9 @@ public final class LinkAnnotatedText {
                     public final Object invoke(Object o) {
                         int offset = ((Number) o).intValue();
                         // The int argument is passed to onClick unchanged.
-                        onClick.invoke(offset);
+                        if (!annotatedString.getStringAnnotations("URL", offset, offset).isEmpty()) {
+                            onClick.invoke(offset);
+                        }
                         return Unit.INSTANCE;
                     }
                 }
