@@ -427,7 +427,7 @@ fun renderHeading(
 
         val pageLevel = node.level.let {
             if (it == 6)
-                "2"
+                "6"
             else
                 "${it}"
         }
@@ -588,7 +588,7 @@ fun renderParagraph(
         renderAnnotatedText(
             text = annotatedString,
             style = MaterialTheme.typography.body1,
-            modifier = modifier,
+            modifier = Modifier,
             textAlign = textAlign,
             navLogData = navLogData,
         )
