@@ -124,6 +124,7 @@ data class MessageDialogData(val displayDialog: MutableStateFlow<Boolean>) {
         this.messageVal = ""
         this.messageResId = -1
         this.titleResId = -1
+        this.confirmButtonResId = -1
         errorCodeVal = ""
     }
 
