@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public final class DateUtils2 {
 
@@ -33,10 +34,13 @@ public final class DateUtils2 {
     public static final SimpleDateFormat DATE_TIME_FORMAT_OFFSET = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
     public static final SimpleDateFormat DATE_TIME_FORMAT_MILLIS_OFFSET = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
     /**
-     * The quoted 'Z' is a literal, so the time is read in the formatter's own time zone rather
-     * than as UTC.
+     * The quoted 'Z' is a literal, so the formatter's time zone is set to UTC below.
      */
     public static final SimpleDateFormat DATE_TIME_FORMAT_MILLIS_UTC = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+
+    static {
+        DATE_TIME_FORMAT_MILLIS_UTC.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
     /**
      * hh is the 1 to 12 hour, and a adds AM or PM.
      */
