@@ -32,14 +32,14 @@ public final class JwtDecoder {
         logger.i(TAG);
         logger.a("~~~~~~~~~ JWT Header ~~~~~~~");
         // The header is decoded only for the log, and the result does not depend on it.
-        byte[] byteArray = Base64.decode(base64EncodedHeader, android.util.Base64.DEFAULT);
+        byte[] byteArray = Base64.decode(base64EncodedHeader, android.util.Base64.URL_SAFE);
         jo.k_2.e(byteArray, "decode(base64EncodedHeader, Base64.DEFAULT)");
         String header = new String(byteArray, Charset.forName("UTF-8"));
         logger.i(TAG);
         logger.a("JWT Header : ".concat(header));
         logger.i(TAG);
         logger.a("~~~~~~~~~ JWT Body ~~~~~~~");
-        byte[] byteArray2 = Base64.decode(base64EncodedBody, android.util.Base64.DEFAULT);
+        byte[] byteArray2 = Base64.decode(base64EncodedBody, android.util.Base64.URL_SAFE);
         jo.k_2.e(byteArray2, "decode(base64EncodedBody, Base64.DEFAULT)");
         String body = new String(byteArray2, Charset.forName("UTF-8"));
         logger.i(TAG);
