@@ -23,8 +23,8 @@ public final class MedicareValidator {
     public static boolean isValidMedicareCardNum(String value) {
         jo.k_2.f(value, "value");
 
-        // Only digits count toward the length of 10. Spaces or other separators pass this check
-        // but fail the per-character parse below.
+        // Only digits count toward the length of 10. Spaces and dashes are skipped by the
+        // per-character parse below; other separators fail it.
         String isolatedDigits = Pattern.compile("\\D").matcher(value).replaceAll("");
         jo.k_2.e(isolatedDigits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         if (!(isolatedDigits.length() == 10)) {
@@ -43,6 +43,9 @@ public final class MedicareValidator {
         }
         List<Integer> digits = new ArrayList<>();
         for (String s : chars) {
+            if (" ".equals(s) || "-".equals(s)) {
+                continue;
+            }
             Integer intOrNull = null;
             try {
                 intOrNull = Integer.parseInt(s);
