@@ -116,12 +116,13 @@ public final class SetupBiometricViewModel extends ViewModel implements AuditLog
             // The encrypt cipher goes into the prompt's CryptoObject, so it is only usable for
             // encryption after the user authenticates.
             Cipher cipher = this.biometricCryptoManager.createEncryptionCipher();
-            // Without a cipher, only an error and a failure event are logged. No prompt is shown
-            // and the landing-page callback is not called.
+            // Without a cipher, an error and a failure event are logged. No prompt is shown
+            // and the flow goes on to the landing page.
             if (cipher == null) {
                 Timber.Forest.tag("SetupBiometricViewModel");
                 Timber.Forest.e("displayBiometricOption is failed as cipher is null.");
                 FirebaseAnalyticsHelper.logEventWithValue("cipher is null", "setup_bio_display_bio_option_fail", "setup_bio_display_bio_option_fail_reason");
+                navigateToLandingPage.invoke();
             } else {
                 // 8 is the default-arguments mask
                 BiometricPromptUtil.createBiometricPrompt$default(BiometricPromptUtil.INSTANCE, activity, context, new AuthResultHandler(context, this, activity, refreshTokenPass, refreshToken, navigateToLandingPage), false, navigateToLandingPage, 8).authenticate(BiometricPromptUtil.buildPromptInfo(activity, false), new BiometricPrompt.CryptoObject(cipher));
