@@ -26,7 +26,7 @@ public final class ForceUpdateActivity extends AppCompatActivity {
         // The tag is set on the shared tree before each log call, so the message goes out under
         // it.
         Logger.Tree tree = Logger.forest;
-        tree.tag("WelcomeActivity");
+        tree.tag("ForceUpdateActivity");
         // The hash code tells apart separate instances of this activity across resume and pause.
         tree.log(StringConcat.concat("onResume:", hashCode()));
         super.onResume();
@@ -35,7 +35,7 @@ public final class ForceUpdateActivity extends AppCompatActivity {
     @Override
     public final void onPause() {
         Logger.Tree tree = Logger.forest;
-        tree.tag("WelcomeActivity");
+        tree.tag("ForceUpdateActivity");
         tree.log(StringConcat.concat("onPause:", hashCode()));
         super.onPause();
     }
