@@ -63,9 +63,9 @@ class MyProfileViewModel(
     fun initPreferredName(context: Context) {
         val prefName = RenneTiaUserPreferencesEnum.WELCOME_SHORT_NAME.getString(context, authInterceptor.userKey())
         Timber.tag(tag).d("initPreferredName prefName:$prefName")
-        // A missing preference becomes an empty string, which loadProfile treats as unset and
-        // fills from the profile.
-        preferredName.value = prefName ?: ""
+        // A missing preference keeps the current value, which stays empty until loadProfile
+        // fills it from the profile.
+        preferredName.value = prefName ?: preferredName.value
     }
 
     fun loadProfile() {
