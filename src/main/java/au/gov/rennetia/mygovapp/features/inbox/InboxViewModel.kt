@@ -33,6 +33,9 @@ import inbox2.InboxApiImpl
 import app.inbox2.InboxPagingSourceFactory
 import app.inbox.InboxItemSource
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -139,6 +142,9 @@ class InboxViewModel(
      */
     val pageKey: MutableLongState = mutableLongStateOf(currentFolderId)
 
+    /** Holds the cache of the newest paging flow; declared above _pagingFlow for the same reason. */
+    private var pagingJob: Job? = null
+
     private val isMoving = mutableStateOf(false)
 
     val selectedIndex: MutableIntState = mutableIntStateOf(0)
@@ -184,14 +190,17 @@ class InboxViewModel(
             searching
         )
 
-        // Page keys start at 1. cachedIn keeps loaded pages for the life of viewModelScope, so
-        // collectors that re-subscribe to the same flow do not refetch.
+        // Page keys start at 1. cachedIn keeps loaded pages until the next flow replaces this one
+        // or viewModelScope ends, so collectors that re-subscribe to the same flow do not refetch.
+        pagingJob?.cancel()
+        val job = SupervisorJob(viewModelScope.coroutineContext[Job])
+        pagingJob = job
         return Pager(
             config = PagingConfig(pageSize = InboxConst.PAGE_SIZE),
             initialKey = 1,
             pagingSourceFactory = { pagingSourceFactory.invoke() as InboxItemSource }
         ).flow
-            .cachedIn(viewModelScope)
+            .cachedIn(CoroutineScope(viewModelScope.coroutineContext + job))
     }
 
     /**
