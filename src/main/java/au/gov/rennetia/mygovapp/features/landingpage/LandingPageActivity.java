@@ -131,10 +131,12 @@ public final class LandingPageActivity extends LandingPageActivityBase {
         String hashedRenneTiaId = walletFeedbackViewModel.authInterceptor.getHashedRenneTiaId();
         RenneTiaUserPreferencesEnum.Companion.getClass();
         RenneTiaUserPreferencesEnum signedInCount = RenneTiaUserPreferencesEnum.SIGNED_IN_COUNT_SINCE_LAST_APP_FEEDBACK;
-        // This is the per-user sign-in counter that the feedback rules read. It goes up on every
-        // onCreate, including recreation after rotation. For example, a stored 29 becomes 30 here,
+        // This is the per-user sign-in counter that the feedback rules read. It goes up on a fresh
+        // onCreate only, not on recreation from saved state. For example, a stored 29 becomes 30 here,
         // before the content lambda reads it.
-        signedInCount.setLong(this, hashedRenneTiaId, signedInCount.getLong(this, hashedRenneTiaId, 0L) + 1L);
+        if(bundle == null) {
+            signedInCount.setLong(this, hashedRenneTiaId, signedInCount.getLong(this, hashedRenneTiaId, 0L) + 1L);
+        }
 
         // The body runs on every recomposition, so the feedback decision is re-evaluated each
         // time. Any path that picks a prompt resets the stored values, so a repeat pass returns
