@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.sso2.SsoServiceImpl
 import vq.Logger
 
@@ -81,7 +82,9 @@ class SupportContentViewModel(
    * Shows all support items again, as for an empty search term.
    */
   fun resetSupportItems() {
-    viewModelScope.launch(Dispatchers.IO) {
+    // Cancels any running search so its later results cannot overwrite the full list.
+    retrieveJob?.cancel()
+    retrieveJob = viewModelScope.launch(Dispatchers.IO) {
       isLoading.value = true
       val foundItems = belvoVioHolder.consentStore.supportItemList
         ?.getFilteredTopicsByKeywords("")
@@ -89,11 +92,9 @@ class SupportContentViewModel(
       Logger.tag(TAG)
       Logger.i("resetSupportItems:${foundItems?.size}")
 
-      // Cancels any running search so its later results cannot overwrite the full list.
-      retrieveJob?.cancel()
       currentItems = foundItems
       val newList: List<Pair<Int, String>> = mapToDisplayItems(foundItems)
-      viewModelScope.launch(Dispatchers.Main) {
+      withContext(Dispatchers.Main) {
         displayItems.value = newList
         isLoading.value = false
       }
@@ -127,7 +128,7 @@ class SupportContentViewModel(
         Logger.i("search results.size: ${items?.size}")
         currentItems = items
         // displayItems and isLoading are always set on the main thread.
-        viewModelScope.launch(Dispatchers.Main) {
+        withContext(Dispatchers.Main) {
           displayItems.value = mapToDisplayItems(items)
           isLoading.value = false
         }
