@@ -43,6 +43,7 @@ public final class WalletAdobeLogHandler {
             logger.a("logAdobeActionForSsoServices is returned as its still loading.");
             return;
         }
+        this.logPending = false;
         DefaultInterceptor provider = this.authInterceptor;
         // The event carries the current default mobile mode under the "mobileMode" key.
         Map map = HelperFunctions.mapOf("mobileMode", provider.getAuthStatus().getDefaultMobileMode());
