@@ -18,6 +18,7 @@ import app.dao.ItemOrderInfoDao
 import app.dao.MedicareCardDao
 import dao.WalletItemsConfigDao
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,6 +53,10 @@ class WalletViewModel(
      * class.
      */
     private val defaultApiCallDone = AtomicBoolean(false)
+
+    /** The current wallet state collector; a new load replaces it. */
+    @Volatile
+    private var walletLoadJob: Job? = null
 
     @JvmField val walletViewState = MutableStateFlow(WalletViewState.LOADING)
     @JvmField val isUpdating: m0.c2_2<Boolean> = m0.c2_2.of(mutableStateOf(false))
@@ -236,7 +241,8 @@ class WalletViewModel(
                 a_2.a.d(ex, "refreshWallet ex: $ex")
                 updateWalletStateFromDb(false)
             }
-            viewModelScope.launch(Dispatchers.IO + handler) {
+            walletLoadJob?.cancel()
+            walletLoadJob = viewModelScope.launch(Dispatchers.IO + handler) {
                 if (refresh) {
                     // Only forced refreshes wait 800 ms before reading the card flows.
                     delay(800)
@@ -297,7 +303,8 @@ class WalletViewModel(
             walletViewState.value = errorState
             isLoading.value = false
         }
-        viewModelScope.launch(Dispatchers.IO + handler) {
+        walletLoadJob?.cancel()
+        walletLoadJob = viewModelScope.launch(Dispatchers.IO + handler) {
             val attachWalletState = { state: WalletViewState ->
                 walletViewState.value = state
                 if (adobeLogHandler.logPending) {
