@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.transaction.TransactionType
 import app.transaction.WalletService
 import app.transaction.WalletServiceImpl
@@ -91,11 +92,10 @@ class RequestJalvaLinViewModel(
                 }
                 dbCard?.walletItemTypeFromCard?.let { WalletAnalyticsHelper.trackWalletItemAdded(it) }
             }
+            // This runs on the main thread after the inserts, so navigation happens once the
+            // cards are stored.
+            withContext(Dispatchers.Main) { navigateToSuccessScreen.invoke() }
         }
-        // This runs right after the launch, not after the inserts. Navigation happens before the
-        // cards are stored, and a later insert failure sets API_ERROR after the screen has already
-        // changed.
-        navigateToSuccessScreen.invoke()
     }
 
     /**
@@ -166,7 +166,7 @@ class RequestJalvaLinViewModel(
                             // stays LOADING, so with neither callback set the screen keeps
                             // loading.
                             1 -> {
-                                (navigateOnSuccess ?: successNavigation)?.invoke()
+                                withContext(Dispatchers.Main) { (navigateOnSuccess ?: successNavigation)?.invoke() }
                                 GettingJalvaLinViewState.LOADING
                             }
                             else -> {
