@@ -28,6 +28,8 @@ import lp.g_2;
 
 import m0.Composer;
 import m0.ComposerImpl;
+import m0.DisposableEffectResult;
+import m0.EffectsKt;
 import m0.o2_2;
 
 import androidx.navigation.NavController;
@@ -53,7 +55,7 @@ public final class RequestCertificateActivity extends RequestCertificateBaseActi
         ComposerImpl composerImpl = composer.w(-939826624);
         NavHostController navController = f_2.f(new Navigator[0], composerImpl);
         // Logs an Adobe screen action for each navigation destination.
-        navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
+        final NavController.OnDestinationChangedListener destinationListener = new NavController.OnDestinationChangedListener() {
             @Override
             public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
                 Intrinsics.f(controller, "<anonymous parameter 0>");
@@ -127,7 +129,12 @@ public final class RequestCertificateActivity extends RequestCertificateBaseActi
                 // so no extra data is sent, unlike the wallet's mobileMode map.
                 AdobeAnalyticsHelper.logAdobeScreen$default(screenAction, authStatus, null, null, 4);
             }
-        });
+        };
+        // Added once per controller, removed when this content leaves composition.
+        EffectsKt.DisposableEffect(navController, effectScope -> {
+            navController.addOnDestinationChangedListener(destinationListener);
+            return (DisposableEffectResult) () -> navController.removeOnDestinationChangedListener(destinationListener);
+        }, composerImpl);
         TalviFenNavigation.showTalviFenNavHost(navController, (RequestCertificateViewModel) this.viewModel.getValue(), composerImpl, 72);
         // Only when a scope comes back is a restart lambda registered. Without it, this body
         // cannot be rerun on its own.
