@@ -29,10 +29,10 @@ data class WebViewFileCallbackHelper(
             "text/csv" -> "$fileNameToUseForDisplay.csv"
             "application/octet-stream" -> "$fileNameToUseForDisplay.pdf"
             else -> {
-                "$fileNameToUseForDisplay.${
-                    MimeTypeMap.getSingleton()
-                        .getExtensionFromMimeType(mimetype)
-                }"
+                MimeTypeMap.getSingleton()
+                    .getExtensionFromMimeType(mimetype)
+                    ?.let { "$fileNameToUseForDisplay.$it" }
+                    ?: fileNameToUseForDisplay
             }
         }
     }
