@@ -2,6 +2,8 @@ package legal.nav;
 
 import m0.Composer;
 import m0.ComposerImpl;
+import m0.DisposableEffectResult;
+import m0.EffectsKt;
 import m0.RecomposeScopeImpl;
 import t0.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -55,7 +57,7 @@ public final class LegalNavHostKt {
             LegalViewModel viewModel = (LegalViewModel) androidx.activity.s_2.b(owner, restartComposer, 564614654,
                     LegalViewModel.class, owner, restartComposer, false, false);
             // Map each destination route to its analytics screen action and log it
-            navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
+            final NavController.OnDestinationChangedListener destinationListener = new NavController.OnDestinationChangedListener() {
                 @Override
                 public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
                     // The first matching check wins, in the order legal, termsOfUse,
@@ -89,7 +91,12 @@ public final class LegalNavHostKt {
                     AdobeAnalyticsHelper.logAdobeScreen(action, viewModel.authenticatedInterceptor.getAuthStatus(),
                             null, null, 12);
                 }
-            });
+            };
+            // Added once per controller, removed when this host leaves composition.
+            EffectsKt.DisposableEffect(navController, effectScope -> {
+                navController.addOnDestinationChangedListener(destinationListener);
+                return (DisposableEffectResult) () -> navController.removeOnDestinationChangedListener(destinationListener);
+            }, restartComposer);
             // Back handler for the Acknowledgements destination. It acts on this host's
             // navController.
             final class BackAction extends Lambda implements Function0 {
