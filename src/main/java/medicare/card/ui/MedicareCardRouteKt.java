@@ -17,6 +17,8 @@ import app.landing.LandingPageActions;
 
 import m0.Composer;
 import m0.ComposerImpl;
+import m0.DisposableEffectResult;
+import m0.EffectsKt;
 import m0.o2_2;
 
 import androidx.navigation.NavHostController;
@@ -60,7 +62,12 @@ public final class MedicareCardRouteKt {
             }
             MedicareCardViewModel medicareCardViewModel = (MedicareCardViewModel) androidx.activity.s_2.b(currentViewModelStoreOwner, restartComposer, 564614654, MedicareCardViewModel.class, currentViewModelStoreOwner, restartComposer, false, false);
             Context context = (Context) restartComposer.consume(r0_2.b_4);
-            navProvider.addOnDestinationChangedListener(new MedicareCardNavListener(medicareCardViewModel));
+            // Added once per controller, removed when this route leaves composition.
+            final MedicareCardNavListener navListener = new MedicareCardNavListener(medicareCardViewModel);
+            EffectsKt.DisposableEffect(navProvider, effectScope -> {
+                navProvider.addOnDestinationChangedListener(navListener);
+                return (DisposableEffectResult) () -> navProvider.removeOnDestinationChangedListener(navListener);
+            }, restartComposer);
             restartComposer.startReplaceableGroup(1157296644);
             boolean changed = restartComposer.changed(walletFlowActivityCallback);
             Object rememberedValue = restartComposer.g0();
@@ -81,9 +88,16 @@ public final class MedicareCardRouteKt {
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = to.p0_2.b;
             MedicareCardExceptionHandler asyncErrorHandler = new MedicareCardExceptionHandler();
             ioDispatcher.getClass();
-            // This launch is not remembered, so every pass through this branch starts another
-            // load. Failures go to LoadExceptionHandler instead of the caller.
-            bh.w_2.A(viewModelScope, kotlin.coroutines.CoroutineContext.DefaultImpls.plus(ioDispatcher, asyncErrorHandler), 0, new LoadMedicareCardTask(medicareCardViewModel, cardId, context, newCardCallback, null), 2);
+            // This launch is remembered per cardId, so a new load starts only when cardId
+            // changes. Failures go to LoadExceptionHandler instead of the caller.
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean cardChanged = restartComposer.changed(cardId);
+            Object loadedCardId = restartComposer.g0();
+            if (cardChanged || loadedCardId == Composer.Companion.Empty) {
+                bh.w_2.A(viewModelScope, kotlin.coroutines.CoroutineContext.DefaultImpls.plus(ioDispatcher, asyncErrorHandler), 0, new LoadMedicareCardTask(medicareCardViewModel, cardId, context, newCardCallback, null), 2);
+                restartComposer.P0(cardId);
+            }
+            restartComposer.W(false);
             // The graph starts at "viewMedicareCardScreen". The same view model is shared with
             // every destination.
             androidx.navigation.compose.q_2.a(navProvider, "viewMedicareCardScreen", null, null, new MedicareCardNavGraph(navProvider, landingPageActivityCallback, walletFlowActivityCallback, medicareCardViewModel), restartComposer, 8, 12);
