@@ -3,12 +3,12 @@ package messagedetail;
 import app.inbox.detail.MessageDetailActions;
 
 /**
- * Bound reference to MessageDetailActions.popBackStack. A() calls it on the receiver given to
+ * Bound reference to MessageDetailActions.navigateUp. A() calls it on the receiver given to
  * super.
  */
 public final class PopBackStackFunction extends jo.j_2 implements io.a_2 {
     public PopBackStackFunction(MessageDetailActions messageDetailActions) {
-        super(0, messageDetailActions, MessageDetailActions.class, "popBackStack", "popBackStack()V", 0);
+        super(0, messageDetailActions, MessageDetailActions.class, "navigateUp", "navigateUp()V", 0);
     }
 
     @Override
