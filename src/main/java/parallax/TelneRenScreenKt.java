@@ -62,7 +62,14 @@ public final class TelneRenScreenKt {
         }
         // Skips only when image is unchanged and the composer allows skipping.
         if (!(((i & 11) == 2) && $composer2.getSkipping())) {
-            ParallaxViewModel viewModel = new ParallaxViewModel();
+            $composer2.startReplaceableGroup(-492369756);
+            Object rememberedViewModel = $composer2.rememberedValue();
+            if (rememberedViewModel == Composer.Companion.Empty) {
+                rememberedViewModel = new ParallaxViewModel();
+                $composer2.updateRememberedValue(rememberedViewModel);
+            }
+            $composer2.end(false);
+            ParallaxViewModel viewModel = (ParallaxViewModel) rememberedViewModel;
             Context context = (Context) $composer2.consume(r0_2.b_4);
             // Starts the rotation sensor on resume and stops it on pause
             final class LifecycleEventHandler extends Lambda implements Function1 {
