@@ -182,11 +182,16 @@ public final class MrzResultHandler {
 
                 boolean isLastNameValid = false;
                 // The last name must equal the profile's last name or appear in its previous
-                // surnames. Both checks are exact and case-sensitive.
-                if (!Intrinsics.areEqual(passportDetail.getLastName(), personalInfo != null ? personalInfo.getLastName() : null)) {
+                // surnames. Both checks compare the profile names after they are uppercased.
+                String infoLastName = personalInfo != null ? personalInfo.getLastName() : null;
+                if (!Intrinsics.areEqual(passportDetail.getLastName(), infoLastName != null ? infoLastName.toUpperCase(Locale.ROOT) : null)) {
                     List<String> previousSurnames = personalInfo != null ? personalInfo.getPreviousSurnames() : null;
-                    if (previousSurnames != null && previousSurnames.contains(passportDetail.getLastName())) {
-                        isLastNameValid = true;
+                    if (previousSurnames != null) {
+                        for (String previousSurname : previousSurnames) {
+                            if (previousSurname != null && previousSurname.toUpperCase(Locale.ROOT).equals(passportDetail.getLastName())) {
+                                isLastNameValid = true;
+                            }
+                        }
                     }
                 } else {
                     isLastNameValid = true;
