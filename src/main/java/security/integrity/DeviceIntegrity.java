@@ -63,18 +63,29 @@ public final class DeviceIntegrity {
             dangerousProps.put("ro.debuggable", "1");
             dangerousProps.put("ro.secure", "0");
             String[] propLines;
+            Process propProcess = null;
+            Scanner propScanner = null;
             try {
-                InputStream inputStream = Runtime.getRuntime().exec("getprop").getInputStream();
+                propProcess = Runtime.getRuntime().exec("getprop");
+                InputStream inputStream = propProcess.getInputStream();
                 if (inputStream != null) {
                     // The "\\A" delimiter makes the whole output one token. Empty output throws
                     // NoSuchElementException, which leaves the lines null and skips this check.
-                    propLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+                    propScanner = new Scanner(inputStream);
+                    propLines = propScanner.useDelimiter("\\A").next().split("\n");
                 } else {
                     propLines = null;
                 }
             } catch (IOException | NoSuchElementException e) {
                 e.printStackTrace();
                 propLines = null;
+            } finally {
+                if (propScanner != null) {
+                    propScanner.close();
+                }
+                if (propProcess != null) {
+                    propProcess.destroy();
+                }
             }
             if (propLines != null) {
                 for (String line : propLines) {
@@ -95,16 +106,27 @@ public final class DeviceIntegrity {
         if (!rooted) {
             // System paths that must not be mounted writable
             String[] mountLines;
+            Process mountProcess = null;
+            Scanner mountScanner = null;
             try {
-                InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+                mountProcess = Runtime.getRuntime().exec("mount");
+                InputStream inputStream = mountProcess.getInputStream();
                 if (inputStream != null) {
-                    mountLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+                    mountScanner = new Scanner(inputStream);
+                    mountLines = mountScanner.useDelimiter("\\A").next().split("\n");
                 } else {
                     mountLines = null;
                 }
             } catch (IOException | NoSuchElementException e) {
                 e.printStackTrace();
                 mountLines = null;
+            } finally {
+                if (mountScanner != null) {
+                    mountScanner.close();
+                }
+                if (mountProcess != null) {
+                    mountProcess.destroy();
+                }
             }
             if (mountLines != null) {
                 for (String line : mountLines) {
