@@ -29,7 +29,7 @@ public final class ShareIntentHelper {
             // Any failure building the URI or starting the chooser is logged here and not
             // rethrown, unlike sharePdfFile.
             Uri tmpFileUri = FileHelper.instance.getFileUri(context, srcFile);
-            String type = "*/txt";
+            String type = "text/plain";
             shareFileUri(context, tmpFileUri, type, null);
         }
         catch (Exception e) {
