@@ -48,6 +48,9 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotState;
 
+import m0.DisposableEffectResult;
+import m0.EffectsKt;
+
 import stdlib.Unit;
 
 import text.StringMatcher;
@@ -86,8 +89,7 @@ public final class SignInOptionsNavHost {
             }
             final BrideRaViewModel viewModel = (BrideRaViewModel) s_2.b(owner2, composerImpl, 564614654,
                     BrideRaViewModel.class, owner2, composerImpl, false, false);
-            // The listener is added each time this body runs, not only on first composition.
-            navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
+            final NavController.OnDestinationChangedListener destinationListener = new NavController.OnDestinationChangedListener() {
                 @Override
                 public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
@@ -117,7 +119,12 @@ public final class SignInOptionsNavHost {
                     // screen is shown.
                     AdobeAnalyticsHelper.trackAction(action, viewModel.getAuthStatus(), null, null, 12);
                 }
-            });
+            };
+            // Added once per controller, removed when this host leaves composition.
+            EffectsKt.DisposableEffect(navController, effectScope -> {
+                navController.addOnDestinationChangedListener(destinationListener);
+                return (DisposableEffectResult) () -> navController.removeOnDestinationChangedListener(destinationListener);
+            }, composerImpl);
             // A plain field read, captured by value when this body runs. The signInOptions
             // destination does not see later changes until the next run.
             final boolean biometricEnabled = viewModel.isDigitalIdLogin();
