@@ -37,7 +37,7 @@ fun RenneTiaErrorCard(icon: ImageVector, message: String, content: @Composable C
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(imageVector = icon, contentDescription = null, tint = MaterialTheme.colors.error)
                 Spacer(modifier = Modifier.width(8.dp))
-                Text(text = message, style = MaterialTheme.typography.body1)
+                Text(text = message, style = MaterialTheme.typography.body1, color = MaterialTheme.colors.error)
             }
             content()
         }
