@@ -7,6 +7,7 @@ import au.gov.rennetia.base.model.medicarecard.MedicareCardsJwt
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -57,8 +58,8 @@ class WalletRepositoryImpl(
     ): Result<RenneTiaResult<List<WalletDocumentType>, RenneTiaFailResponse>> {
         a_2.a.i(TAG)
         a_2.a.a("getWalletDocuments")
-        // Anything thrown by the request or its conversion comes back as Result.failure instead of
-        // propagating.
+        // Anything thrown by the request or its conversion, except cancellation, comes back as
+        // Result.failure instead of propagating.
         try {
             // The cached list is served unless a refresh is requested.
             if (cachedDocuments != null && !refresh) {
@@ -78,6 +79,7 @@ class WalletRepositoryImpl(
             a_2.a.a("getWalletDocuments:$result.")
             return Result.success(result)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return Result.failure(e)
         }
     }
