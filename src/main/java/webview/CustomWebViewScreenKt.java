@@ -62,8 +62,8 @@ import updater.UpdaterHelper;
  */
 public final class CustomWebViewScreenKt {
     /**
-     * The camera file and its uri are not remembered, so createImageFile runs on every composition
-     * of this function and holder.fileUri is replaced each time.
+     * The camera file and its uri are kept on the holder, so createImageFile runs only while
+     * holder.fileUri is null and recompositions reuse the same uri.
      */
     public static final void customWebViewScreen(CustomWebViewClient customWebViewClient, WebViewHolder webViewContainer, Function0<Unit> finishCallback, Function0<Unit> onWebViewBack, Function3<? super Message, ? super String, ? super String, Unit> onCreateWindowCallback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(customWebViewClient, "customWebViewClient");
@@ -134,15 +134,17 @@ public final class CustomWebViewScreenKt {
 
         ScaffoldState rememberScaffoldState = g0.i6_2.c(restart);
         Intrinsics.checkNotNullParameter(context, "context");
-        Uri uriForCamera;
+        Uri uriForCamera = webViewContainer.fileUri;
         // A failure to create the image file is only logged. The uri then stays null, and the
         // result callback falls through to reporting no file.
-        try {
-            uriForCamera = FileHelper.getFileUri(context, FileHelper.createImageFile(context));
-        } catch (Exception exc) {
-            Timber.Forest tree2 = Timber.Forest;
-            tree2.e(ErrorLogHelper.tagAndFormat(tree2, FileHelper.tag, "getUriForCamera error:", exc));
-            uriForCamera = null;
+        if (uriForCamera == null) {
+            try {
+                uriForCamera = FileHelper.getFileUri(context, FileHelper.createImageFile(context));
+            } catch (Exception exc) {
+                Timber.Forest tree2 = Timber.Forest;
+                tree2.e(ErrorLogHelper.tagAndFormat(tree2, FileHelper.tag, "getUriForCamera error:", exc));
+                uriForCamera = null;
+            }
         }
         // Kept on the holder so the result callback can fall back to the photo uri when the picker
         // returns no document.
