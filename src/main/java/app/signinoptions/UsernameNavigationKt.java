@@ -14,6 +14,8 @@ import jo.Intrinsics;
 import jo.Lambda;
 import m0.Composer;
 import m0.CompositionScopedCoroutineScopeCanceller;
+import m0.DisposableEffectResult;
+import m0.EffectsKt;
 import m0.ScopeUpdateScope;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -58,7 +60,7 @@ public final class UsernameNavigationKt {
             composer2.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             composer2.endReplaceableGroup();
-            navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
+            final NavController.OnDestinationChangedListener destinationListener = new NavController.OnDestinationChangedListener() {
                 @Override
                 public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
@@ -92,7 +94,12 @@ public final class UsernameNavigationKt {
                             12
                     );
                 }
-            });
+            };
+            // Added once per controller, removed when this host leaves composition.
+            EffectsKt.DisposableEffect(navController, effectScope -> {
+                navController.addOnDestinationChangedListener(destinationListener);
+                return (DisposableEffectResult) () -> navController.removeOnDestinationChangedListener(destinationListener);
+            }, composer2);
             // All four handlers share one view model, scope and controller, so their callbacks act
             // on this same host.
             Function1 sendCodeForEmail = new EmailSendCodeHandler(viewModel, scope, navController);
