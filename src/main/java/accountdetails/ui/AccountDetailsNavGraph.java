@@ -13,6 +13,9 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavController;
 
+import m0.DisposableEffectResult;
+import m0.EffectsKt;
+
 /**
  * Hosts the account details navigation with its own controller and view model, starting at
  * "accountDetails".
@@ -32,7 +35,7 @@ public final class AccountDetailsNavGraph {
             }
             AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) androidx.activity.s_2.b(currentViewModelStoreOwner, startRestartGroup, 564614654, AccountDetailsViewModel.class, currentViewModelStoreOwner, startRestartGroup, false, false);
             // Logs an analytics screen event on every destination change of this controller.
-            rememberNavController.addOnDestinationChangedListener(new q4.j_2.b_2() {
+            final q4.j_2.b_2 destinationListener = new q4.j_2.b_2() {
                 @Override
                 public final void a(NavController navController, NavDestination navDestination) {
                     AdobeScreenActionEnum adobeScreenActionEnum;
@@ -52,7 +55,12 @@ public final class AccountDetailsNavGraph {
                     // added.
                     AdobeAnalyticsHelper.logAdobeScreen(adobeScreenActionEnum, accountDetailsViewModel.getAuthStatus(), null, null, 12);
                 }
-            });
+            };
+            // Added once per controller, removed when this host leaves composition.
+            EffectsKt.DisposableEffect(rememberNavController, effectScope -> {
+                rememberNavController.addOnDestinationChangedListener(destinationListener);
+                return (DisposableEffectResult) () -> rememberNavController.removeOnDestinationChangedListener(destinationListener);
+            }, startRestartGroup);
             // Registers the account details destinations on the NavHost
             final class BuildNavGraph extends jo.l_2 implements io.l_2 {
                 public BuildNavGraph() {
