@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import com.adobe.marketing.mobile.Edge
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +85,22 @@ class HomeAndAccountTest {
             SignIn.clickText(compose, "Check your contact details")
             waitFor("the account details", hasText("Connected devices"))
             assertTrue(shows(hasText("Close account")))
+        }
+    }
+
+    @Test
+    fun anInAppPathReportsEachScreenItPassesOnce() {
+        SignIn.firstSignIn(compose).use {
+            declineOnboarding()
+            waitFor("the alerts on home", hasText("Check your contact details"))
+            Edge.SENT.clear()
+            SignIn.clickText(compose, "Check your contact details")
+            waitFor("the account details", hasText("Connected devices"))
+            compose.waitForIdle()
+            // The landing page recomposes on the way; the account hub and the details are each reported once.
+            val sent = Edge.SENT.toList().map { it.toString() }
+            assertEquals(1, sent.count { "name=account:account screen" in it })
+            assertEquals(1, sent.count { "name=account:account details screen" in it })
         }
     }
 
