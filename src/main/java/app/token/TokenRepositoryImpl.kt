@@ -41,7 +41,7 @@ class TokenRepositoryImpl(
                 f0_2.C(p_),
                 payload
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     override suspend fun retrieveAccessToken(p_: p_2, n_: n_2): Result<AccessToken> {
@@ -50,6 +50,6 @@ class TokenRepositoryImpl(
                 f0_2.C(p_),
                 n_
             ).toRenneTiaResult()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
