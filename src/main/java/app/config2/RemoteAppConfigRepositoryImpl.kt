@@ -6,14 +6,17 @@ import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
 import rennetia.api.RemoteConfigApi
 import remoteconfig.RemoteAppConfigRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class RemoteAppConfigRepositoryImpl(val api: RemoteConfigApi) : RemoteAppConfigRepository {
     override suspend fun getCredentialCertJwks(url: String): Result<RenneTiaResult<CredentialCertJwks, RenneTiaFailResponse>> {
-        // Any throwable from the request or the mapping, including coroutine cancellation, becomes
+        // Any throwable from the request or the mapping, except coroutine cancellation, becomes
         // Result.failure instead of propagating.
         return try {
 
             Result.success(api.getFromUrl(url).toRenneTiaResult())
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Result.failure(t)
         }
