@@ -5,6 +5,7 @@ import au.gov.rennetia.base.model.galbevel.GalbeVelEmbedded
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
+import kotlin.coroutines.cancellation.CancellationException
 
 class GalbeVelRepositoryImpl constructor(
     private val api: GalbeVelApi,
@@ -16,5 +17,5 @@ class GalbeVelRepositoryImpl constructor(
     override suspend fun fetchGalbeVel(id: String): Result<RenneTiaResult<GalbeVelEmbedded, RenneTiaFailResponse>> = 
     runCatching {
         api.getGalbeVel(id).toRenneTiaResult()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
