@@ -10,6 +10,7 @@ import au.gov.rennetia.base.model.notifications.NotificationPatchPayload
 import au.gov.rennetia.base.model.notifications.NotificationPreferencesResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import logging.Logger
 
@@ -59,7 +60,7 @@ class InboxNotificationsServiceImpl(
         // as ApiFailure.
         return runCatching {
             service.fetchPreferences(renneTiaId)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
