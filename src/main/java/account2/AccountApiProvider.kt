@@ -13,6 +13,7 @@ import au.gov.rennetia.base.model.notifications.CompromisedResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
 import au.gov.rennetia.base.network.apiresult.RenneTiaResult
 import au.gov.rennetia.base.network.apiresult.toRenneTiaResult
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okhttp3.ResponseBody
@@ -52,7 +53,7 @@ class AccountApiProvider(
         changePasswordRequest: ChangePasswordRequest
     ): Result<RenneTiaResult<ResponseBody, RenneTiaFailResponse>> = runCatching {
         api.changePassword(transactionId, changePasswordRequest).toRenneTiaResult()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     override fun fetchAccountDetails(transactionId: String): Flow<RenneTiaResult<AccountCredentialsModel, RenneTiaFailResponse>> = flow {
         emit(api.getCredentials(transactionId).toRenneTiaResult())
@@ -68,5 +69,5 @@ class AccountApiProvider(
 
     override suspend fun checkCompromisedCredentials(transactionId: String): Result<RenneTiaResult<CompromisedResponse, RenneTiaFailResponse>> = runCatching {
         api.getCompromisedStatus(transactionId).toRenneTiaResult()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
