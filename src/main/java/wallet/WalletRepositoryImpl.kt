@@ -123,11 +123,12 @@ class WalletRepositoryImpl(
     ): Result<RenneTiaResult<MedicareCardsJwt, RenneTiaFailResponse>> {
         a_2.a.i(TAG)
         a_2.a.a("getMedicareCards")
-        // Exceptions are returned as Result.failure, as in fetchDocuments, so callers check the
-        // Result instead of catching.
+        // Exceptions other than cancellation are returned as Result.failure, as in fetchDocuments,
+        // so callers check the Result instead of catching.
         return try {
             Result.success(api.getMedicareCards(id, queryParams).toRenneTiaResult())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
