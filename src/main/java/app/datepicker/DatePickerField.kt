@@ -26,6 +26,8 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.TimeZone
 
 @Composable
 fun DatePickerField(
@@ -73,14 +75,15 @@ fun DatePickerField(
                         .datePicker()
                         .setTheme(themeResId)
                         .setCalendarConstraints(constraints)
-                        .setSelection(currentSelection.value)
+                        .setSelection(currentSelection.value?.let { sameDay(it, TimeZone.getDefault(), TimeZone.getTimeZone("UTC")) })
                         .setTitleText(null)
                         .build()
 
-                // The picker reports the chosen day as UTC-midnight milliseconds. updatedDate runs
-                // before onDateSelectedCallback.
+                // The picker works in UTC-midnight milliseconds; the field holds the chosen day at
+                // local midnight, as a scanned date is. updatedDate runs before
+                // onDateSelectedCallback.
                 datePicker.addOnPositiveButtonClickListener {
-                    updatedDate(it)
+                    updatedDate(sameDay(it, TimeZone.getTimeZone("UTC"), TimeZone.getDefault()))
                     onDateSelectedCallback()
                 }
 
@@ -139,4 +142,13 @@ fun DatePickerField(
                 },
         )
     }
+}
+
+/** The midnight in [to] of the calendar day that [millis] falls on in [from]. */
+private fun sameDay(millis: Long, from: TimeZone, to: TimeZone): Long {
+    val day = Calendar.getInstance(from).apply { timeInMillis = millis }
+    return Calendar.getInstance(to).apply {
+        clear()
+        set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+    }.timeInMillis
 }
