@@ -141,6 +141,22 @@ class AddHealthCardTest {
         }
     }
 
+    /** A card whose holder's name puts base64url's "_" in its token's payload: it is added and listed. */
+    @Test
+    fun aCardOfAHolderNamedInVietnameseIsAdded() {
+        fun holder(data: JSONObject) = data.getJSONObject("accounts").getJSONObject("MGV1000001").getJSONArray("medicareCards").getJSONObject(0).getJSONArray("members").getJSONObject(0)
+        lateinit var name: String
+        standIns.server.change { name = holder(it).getString("displayName"); holder(it).put("displayName", "DƯƠNG VĂN AN") }
+        try {
+            SignIn.firstSignIn(compose).use { session ->
+                addCard(session)
+                shown(hasText("•••• 345 1"))
+            }
+        } finally {
+            standIns.server.change { holder(it).put("displayName", name) }
+        }
+    }
+
     /**
      * W5 for the seed's second account, a member on two cards: the card that the form's number and IRN name is fetched
      * and listed. The account's forced password change (L5, PasswordChangeTest) is cleared first.
