@@ -255,6 +255,16 @@ class InternationalCertificateTest {
         else -> null
     }
 
+    /** A record that holds the surname in mixed case: the scan of its holder's passport (the zone in capitals) is taken. */
+    @Test
+    fun aRecordWithTheSurnameInMixedCaseTakesTheHoldersScan() {
+        server.change { it.getJSONObject("accounts").getJSONObject("MGV1000001").getJSONObject("immunisations").getJSONObject("1").getJSONObject("personalInfo").put("lastName", "Citizen") }
+        SignIn.firstSignIn(compose).use { session ->
+            val (_, result) = requestCertificate(session)
+            assertEquals(Activity.RESULT_OK, result.resultCode)
+        }
+    }
+
     /**
      * The scan is checked against the immunisation record before it fills the form: a passport under another surname
      * is not taken (the details don't match), nor is an expired one, whose screen returns to the wallet.
