@@ -332,7 +332,7 @@ fun renderBlockQuote(
         }.let { annotatedString ->
             Text(
                 text = annotatedString,
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .semantics {
                         // The plain string is used, so styling is not spoken.
@@ -367,7 +367,7 @@ fun renderCodeBlock(
     ) {
         Text(
             text = literal,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .semantics {
                     contentDescription = node.literal
@@ -443,7 +443,7 @@ fun renderHeading(
         renderAnnotatedText(
             text = annotatedString,
             style = style,
-            modifier = modifier.semantics {
+            modifier = Modifier.semantics {
                 // Marks the node as a heading so screen readers can jump between headings.
                 heading()
             },
