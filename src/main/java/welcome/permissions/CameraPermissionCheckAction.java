@@ -67,6 +67,7 @@ public final class CameraPermissionCheckAction extends Lambda implements io.Func
                 this.$permissionGrantedFlag.setValue(Boolean.TRUE);
                 RenneTiaAppGlobalPreferencesEnum.CAMERA_PERMISSION_REQUESTED.setBoolean(context, true);
             } else {
+                RenneTiaAppGlobalPreferencesEnum.CAMERA_PERMISSION_REQUESTED.setBoolean(context, true);
                 permissionHandler.requestPermission(io.l_2.of(this.$onPermissionResult));
             }
         } else {
@@ -75,6 +76,7 @@ public final class CameraPermissionCheckAction extends Lambda implements io.Func
             // previous refusal.
             boolean alreadyRequested = RenneTiaAppGlobalPreferencesEnum.CAMERA_PERMISSION_REQUESTED.getBoolean(context, false);
             if (!permissionHandler.hasRequested() && !alreadyRequested) {
+                RenneTiaAppGlobalPreferencesEnum.CAMERA_PERMISSION_REQUESTED.setBoolean(context, true);
                 permissionHandler.requestPermission(io.l_2.of(this.$onPermissionResult));
                 return Unit.INSTANCE;
             }
