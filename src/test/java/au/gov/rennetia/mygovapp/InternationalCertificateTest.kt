@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.pdf.PdfView
+import au.gov.rennetia.mygovapp.features.wallet.WalletViewModel
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.google.zxing.BinaryBitmap
@@ -246,6 +247,32 @@ class InternationalCertificateTest {
             tap(context.getString(R.string.international_covid_certificate))
             shown(hasText(documents.first { it != deleted }))
             assertEquals(0, compose.onAllNodes(hasText(deleted), true).fetchSemanticsNodes().size)
+        }
+    }
+
+    /**
+     * W2 for certificates: once Medicare is no longer linked, the next sign-in's WalletCleaner removes the certificate
+     * from the wallet.
+     */
+    @Test
+    fun aCertificateIsRemovedAtTheNextSignInOnceMedicareIsNoLongerLinked() {
+        SignIn.firstSignIn(compose).use { session ->
+            val (request, result) = requestCertificate(session)
+            shadowOf(session.landing).receiveResult(request, result.resultCode, result.resultData)
+            session.landingController.start().resume()
+            tap(context.getString(R.string.not_now))
+            shown(hasText(context.getString(R.string.international_covid_certificate)))
+        }
+        server.change { data -> data.getJSONObject("accounts").getJSONObject("MGV1000001").getJSONArray("links").remove(1) }
+        val welcome = SignIn.launch()
+        SignIn.clickText(compose, context.getString(R.string.continue_string))
+        SignIn.enterPin(compose, SignIn.PIN)
+        SignIn.landingFrom(welcome).use { session ->
+            SignIn.openTab(compose, 1)
+            val wallet = session.landing.`walletViewModel$delegate`.value as WalletViewModel
+            SignIn.waitFor("the certificates to be cleared") { wallet.walletRepository.certificateRepository.getItems().value?.takeIf { it.isEmpty() } }
+            settle()
+            assertEquals(0, compose.onAllNodes(hasText(context.getString(R.string.international_covid_certificate)), true).fetchSemanticsNodes().size)
         }
     }
 
