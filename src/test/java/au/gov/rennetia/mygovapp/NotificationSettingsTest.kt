@@ -2,9 +2,12 @@ package au.gov.rennetia.mygovapp
 
 import android.Manifest
 import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
@@ -24,7 +27,7 @@ import standin.StandInServer
  * Jobs L15 and L16 from the account hub: the notification settings show the channel in use, and saving another
  * channel on the options screen makes it the one in use on the server and on the settings screen (choosing the in-app
  * inbox asks for the notification permission first); the channel in use takes a new mobile number once the code sent
- * to it is confirmed.
+ * to it is confirmed; the service name's example notification follows its switch.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,6 +103,24 @@ class NotificationSettingsTest {
                 shadowOf(session.landing).lastRequestedPermission?.requestedPermissions?.takeIf { Manifest.permission.POST_NOTIFICATIONS in it }
             }
             assertEquals(true, channel("SMS").getBoolean("is_active"))
+        }
+    }
+
+    @Test
+    fun theServiceNameExampleFollowsItsSwitch() {
+        SignIn.firstSignIn(compose).use {
+            AccountHub.open(compose)
+            SignIn.clickText(compose, text(R.string.notification_settings))
+            SignIn.clickText(compose, text(R.string.service_name))
+            waitFor(hasText("You have a new message in your renneTia inbox.", substring = true))
+            val switch = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
+            compose.onNode(switch, true).performClick()
+            SignIn.waitFor("the service name on the server") {
+                val options = JSONObject(server.accountState(ACCOUNT)).getJSONObject("notification").getJSONArray("options")
+                if ((0 until options.length()).any { options.getJSONObject(it).let { o -> o.getString("type") == "SHOW_MEMBER_SVC_NAME" && o.getString("value") == "Y" } }) true else null
+            }
+            // The example then names the service.
+            waitFor(hasText("You have a new message from Medicare in your renneTia inbox.", substring = true))
         }
     }
 
