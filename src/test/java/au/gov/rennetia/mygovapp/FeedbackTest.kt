@@ -7,8 +7,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum
 import au.gov.rennetia.mygovapp.features.feedback.FeedbackFullScreenActivity
 import com.adobe.marketing.mobile.Edge
+import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -21,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Job L20: the account hub's "Feedback" opens the app feedback form (the one the remote config served at the
  * start), whose tiles announce their state and whose answer is submitted to analytics; the form then says so and
- * closes.
+ * closes. A landing page recreated (a rotation) is no new sign-in for the 30th-sign-in prompt.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +64,19 @@ class FeedbackTest {
                 SignIn.waitFor("the answer sent") { if (Edge.SENT.isNotEmpty()) true else null }
                 SignIn.waitFor("the form to close") { if (controller.get().isFinishing) true else null }
             }
+        }
+    }
+
+    @Test
+    fun aRecreatedLandingPageIsNoNewSignIn() {
+        SignIn.firstSignIn(compose).use { session ->
+            val user = session.landing.walletFeedbackViewModel.authInterceptor.getHashedRenneTiaId()
+            val count = { RenneTiaUserPreferencesEnum.SIGNED_IN_COUNT_SINCE_LAST_APP_FEEDBACK.getLong(context, user, 0L) }
+            assertEquals(1L, count())
+            // A rotation recreates the landing page; the count that the 30th-sign-in prompt reads stays.
+            session.landingController.recreate()
+            SignIn.idle()
+            assertEquals(1L, count())
         }
     }
 }
