@@ -44,7 +44,7 @@ public final class BackToWalletContinuation extends co.i_2 implements io.p_2 {
         // Analytics are sent before the save, so the event is recorded even if saving later fails.
         AdobeAnalyticsKt.trackScreenAction(adobeScreenActionEnum, gettingMedicareCardViewModel.renneTiaAuthenticatedInterceptor.b(), null, null, 12);
         // newMedicareCards is read when the body runs, not when the callback was built.
-        List<String> list = gettingMedicareCardViewModel.items;
+        List<String> list = gettingMedicareCardViewModel.newMedicareCards;
         // The key is a literal, so anything reading this list back must use exactly
         // new_medicare_card_key.
         TalviFenNavigation.finishWithNewWalletItems(this.context, "new_medicare_card_key", list, "medicare card");

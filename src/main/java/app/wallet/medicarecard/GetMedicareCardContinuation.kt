@@ -45,11 +45,11 @@ internal suspend fun GettingMedicareCardViewModel.getMedicareCardContinuation(
     when (results) {
         is ApiSuccess -> {
             // A null or empty filtered list leaves data null, which skips storing and leads to
-            // noCards. cardNumbers may hold nulls.
+            // noCards. newMedicareCards may hold nulls.
             val data = MedicareCard.filterValid(data = results.value?.data)
                 ?.takeIf { it.isNotEmpty() }
                 ?.also { cards ->
-                    this@getMedicareCardContinuation.items = cards.map {
+                    this@getMedicareCardContinuation.newMedicareCards = cards.map {
                         it.medicare_card?.cardNumber
                     }.toMutableList()
                     Timber.tag(GettingMedicareCardViewModel.TAG).d("addMedicareCardsToDb:${cards.size}")

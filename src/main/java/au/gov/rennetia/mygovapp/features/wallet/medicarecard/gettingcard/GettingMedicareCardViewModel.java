@@ -24,7 +24,7 @@ import app.transaction.WalletServiceImpl;
 
 public final class GettingMedicareCardViewModel extends ViewModel {
     public static final String TAG;
-    public List<String> items;
+    public List<String> newMedicareCards;
     public final MessageDialogData dialogData;
     public final MedicareCardDao cardStatusRepository;
     public final c2_2 firstNameState;
@@ -41,7 +41,7 @@ public final class GettingMedicareCardViewModel extends ViewModel {
         this.repository = repository;
         this.cardStatusRepository = cardStatusRepository;
         this.renneTiaAuthenticatedInterceptor = renneTiaAuthenticatedInterceptor;
-        this.items = new ArrayList<>();
+        this.newMedicareCards = new ArrayList<>();
         this.dialogData = MessageDialogData.Companion.createDefault();
         // The name and number fields all start as empty strings, and isLoading starts false.
         this.firstNameState = e0_2.W("");
