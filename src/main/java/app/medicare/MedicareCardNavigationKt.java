@@ -206,7 +206,7 @@ public final class MedicareCardNavigationKt {
                     jo.k_2.f(noCardCallback, "noCardsCallback");
                     io.p_2<Boolean, String, wn.q_2> errorCallback = (io.p_2) apiErrorCallback;
                     jo.k_2.f(errorCallback, "apiErrorCallback");
-                    n3_2 memberIdPrefix = model.firstNameState;
+                    n3_2 memberIdPrefix = model.cardNumberState;
                     // Multi-card mode depends only on the check applied to memberIdPrefix. In that
                     // mode the prefix and suffix are joined into an x-member-id header alongside
                     // the method header.

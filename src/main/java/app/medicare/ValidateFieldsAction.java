@@ -28,13 +28,13 @@ public final class ValidateFieldsAction extends Lambda implements Function0 {
         GettingMedicareCardViewModel viewModel = this.$viewModel;
         n3_2 buttonEnabled = viewModel.isButtonEnabled;
         MedicareValidator.INSTANCE.getClass();
-        // isButtonEnabled follows the card-number check on firstNameState. isFormValid follows the
+        // isButtonEnabled follows the card-number check on cardNumberState. isFormValid follows the
         // single non-zero digit check on lastNameState.
-        buttonEnabled.setValue(MedicareValidator.isValidMedicareCardNum((String) viewModel.firstNameState.getValue()));
+        buttonEnabled.setValue(MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue()));
         viewModel.isFormValid.setValue(MedicareValidator.isSingleNonZeroDigit((String) viewModel.lastNameState.getValue()));
-        boolean medicareCardNum = MedicareValidator.isValidMedicareCardNum((String) viewModel.firstNameState.getValue());
+        boolean medicareCardNum = MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue());
         // isLoading is true only when both checks pass. The card check runs again on a fresh read
-        // of firstNameState.
+        // of cardNumberState.
         viewModel.isLoading.setValue(medicareCardNum && MedicareValidator.isSingleNonZeroDigit((String) viewModel.lastNameState.getValue()));
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class GettingMedicareCardViewModel extends ViewModel {
     public List<String> newMedicareCards;
     public final MessageDialogData dialogData;
     public final MedicareCardDao cardStatusRepository;
-    public final c2_2 firstNameState;
+    public final c2_2 cardNumberState;
     public final c2_2 lastNameState;
     public final c2_2 medicareNumberState;
     public final c2_2 isLoading;
@@ -43,8 +43,8 @@ public final class GettingMedicareCardViewModel extends ViewModel {
         this.renneTiaAuthenticatedInterceptor = renneTiaAuthenticatedInterceptor;
         this.newMedicareCards = new ArrayList<>();
         this.dialogData = MessageDialogData.Companion.createDefault();
-        // The name and number fields all start as empty strings, and isLoading starts false.
-        this.firstNameState = e0_2.W("");
+        // The card number, IRN and error message start as empty strings, and isLoading starts false.
+        this.cardNumberState = e0_2.W("");
         this.lastNameState = e0_2.W("");
         this.medicareNumberState = e0_2.W("");
         this.isLoading = e0_2.W(Boolean.FALSE);
