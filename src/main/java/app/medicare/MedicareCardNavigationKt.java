@@ -219,7 +219,7 @@ public final class MedicareCardNavigationKt {
                     if (isMultiCards) {
                         kotlin.Pair[] headerPairs = new kotlin.Pair[2];
                         Object prefix = memberIdPrefix.getValue();
-                        Object suffix = model.lastNameState.getValue();
+                        Object suffix = model.irnState.getValue();
                         // Plain concatenation: prefix "12" and suffix "3" give "123", and a null
                         // suffix is rendered as the text null.
                         String memberId = "" + prefix + suffix;

@@ -29,13 +29,13 @@ public final class ValidateFieldsAction extends Lambda implements Function0 {
         n3_2 buttonEnabled = viewModel.isButtonEnabled;
         MedicareValidator.INSTANCE.getClass();
         // isButtonEnabled follows the card-number check on cardNumberState. isFormValid follows the
-        // single non-zero digit check on lastNameState.
+        // single non-zero digit check on irnState.
         buttonEnabled.setValue(MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue()));
-        viewModel.isFormValid.setValue(MedicareValidator.isSingleNonZeroDigit((String) viewModel.lastNameState.getValue()));
+        viewModel.isFormValid.setValue(MedicareValidator.isSingleNonZeroDigit((String) viewModel.irnState.getValue()));
         boolean medicareCardNum = MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue());
         // isLoading is true only when both checks pass. The card check runs again on a fresh read
         // of cardNumberState.
-        viewModel.isLoading.setValue(medicareCardNum && MedicareValidator.isSingleNonZeroDigit((String) viewModel.lastNameState.getValue()));
+        viewModel.isLoading.setValue(medicareCardNum && MedicareValidator.isSingleNonZeroDigit((String) viewModel.irnState.getValue()));
         return Unit.INSTANCE;
     }
 }
