@@ -32,7 +32,7 @@ import wn.Unit;
 
 /**
  * Error destination. It reads "error_state" and "error_code" from the back-stack arguments and
- * shows the card number, or a fallback text, with an optional code line.
+ * shows the server's error message, or a fallback text, with an optional code line.
  */
 public final class GettingCardErrorContent extends Lambda implements Function3 {
     public final Function0<Unit> $onContinue;
@@ -70,11 +70,11 @@ public final class GettingCardErrorContent extends Lambda implements Function3 {
         if (arguments2 == null || (errorCode = arguments2.getString("error_code")) == null) {
             errorCode = "";
         }
-        String value = (String) this.$viewModel.medicareNumberState.getValue();
+        String errorMessage = (String) this.$viewModel.errorMessageState.getValue();
         composer.f(-1754991743);
-        // When this check on the card number holds, the problem-loading text replaces it.
-        if (StringsKt.B(value)) {
-            value = StateHelper.getString(R.string.problem_loading_card_message, composer);
+        // When this check on the error message holds, the problem-loading text replaces it.
+        if (StringsKt.B(errorMessage)) {
+            errorMessage = StateHelper.getString(R.string.problem_loading_card_message, composer);
         }
         composer.G();
         composer.f(-1754991649);
@@ -85,9 +85,9 @@ public final class GettingCardErrorContent extends Lambda implements Function3 {
             formatErrorCodeLine = RenneTiaFailResponse.Companion.formatErrorCodeLine(context2, errorCode);
         }
         composer.G();
-        // The body is value + "\n" + code line. With card text "1234" and no code, this gives
-        // "1234\n", with a trailing newline.
-        ErrorMessageKt.errorMessage(StateHelper.getString(R.string.add_to_wallet_title, composer), StringConcatHelper.concat(value, "\n", formatErrorCodeLine), errorState, new OpenAppAction(context), null, io.a_2.of(this.$onContinue), composer, 0, 16);
+        // The body is errorMessage + "\n" + code line. With message text "1234" and no code, this
+        // gives "1234\n", with a trailing newline.
+        ErrorMessageKt.errorMessage(StateHelper.getString(R.string.add_to_wallet_title, composer), StringConcatHelper.concat(errorMessage, "\n", formatErrorCodeLine), errorState, new OpenAppAction(context), null, io.a_2.of(this.$onContinue), composer, 0, 16);
         return Unit.INSTANCE;
     }
 }

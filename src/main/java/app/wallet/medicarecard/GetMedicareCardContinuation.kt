@@ -107,7 +107,7 @@ internal suspend fun GettingMedicareCardViewModel.getMedicareCardContinuation(
                         else -> {
                             // Using an empty string when there is no message clears any message
                             // left from an earlier attempt.
-                            this@getMedicareCardContinuation.medicareNumberState.value =
+                            this@getMedicareCardContinuation.errorMessageState.value =
                                 message ?: ""
                             result(
                                 false,
@@ -118,7 +118,7 @@ internal suspend fun GettingMedicareCardViewModel.getMedicareCardContinuation(
                 }
 
                 else -> {
-                    this@getMedicareCardContinuation.medicareNumberState.value =
+                    this@getMedicareCardContinuation.errorMessageState.value =
                         message ?: ""
                     result(
                         true,

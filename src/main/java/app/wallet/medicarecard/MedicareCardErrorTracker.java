@@ -45,15 +45,15 @@ public final class MedicareCardErrorTracker extends Lambda implements Function2 
         final boolean isNewCard = (Boolean)o1;
         String errorCode = (String)o2;
         Intrinsics.f(errorCode, "errorCode");
-        String medicareNumber = (String)this.viewModel.medicareNumberState.getValue();
-        // The errorMessage field carries the stored number, or the problem-loading text when
+        String errorMessage = (String)this.viewModel.errorMessageState.getValue();
+        // The errorMessage field carries the server's message, or the problem-loading text when
         // StringsKt.B reports true for it.
-        if (StringsKt.B(medicareNumber)) {
-            medicareNumber = this.context.getString(R.string.problem_loading_card_message);
-            Intrinsics.e(medicareNumber, "context.getString(R.stri…lem_loading_card_message)");
+        if (StringsKt.B(errorMessage)) {
+            errorMessage = this.context.getString(R.string.problem_loading_card_message);
+            Intrinsics.e(errorMessage, "context.getString(R.stri…lem_loading_card_message)");
         }
         // Locale.ROOT keeps the lower-casing independent of the device language.
-        String lowerCase = medicareNumber.toLowerCase(Locale.ROOT);
+        String lowerCase = errorMessage.toLowerCase(Locale.ROOT);
         Intrinsics.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         AdobeAuthStatusEnum authStatus = this.viewModel.renneTiaAuthenticatedInterceptor.b();
 

@@ -29,7 +29,7 @@ public final class GettingMedicareCardViewModel extends ViewModel {
     public final MedicareCardDao cardStatusRepository;
     public final c2_2 cardNumberState;
     public final c2_2 irnState;
-    public final c2_2 medicareNumberState;
+    public final c2_2 errorMessageState;
     public final c2_2 isLoading;
     public final c2_2 isButtonEnabled;
     public final c2_2 isFormValid;
@@ -46,7 +46,7 @@ public final class GettingMedicareCardViewModel extends ViewModel {
         // The card number, IRN and error message start as empty strings, and isLoading starts false.
         this.cardNumberState = e0_2.W("");
         this.irnState = e0_2.W("");
-        this.medicareNumberState = e0_2.W("");
+        this.errorMessageState = e0_2.W("");
         this.isLoading = e0_2.W(Boolean.FALSE);
         // One TRUE value seeds both flags, so the button starts enabled and the form starts valid
         // even while all three fields are empty.
