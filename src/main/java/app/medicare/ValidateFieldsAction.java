@@ -33,9 +33,9 @@ public final class ValidateFieldsAction extends Lambda implements Function0 {
         buttonEnabled.setValue(MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue()));
         viewModel.isFormValid.setValue(MedicareValidator.isSingleNonZeroDigit((String) viewModel.irnState.getValue()));
         boolean medicareCardNum = MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue());
-        // isLoading is true only when both checks pass. The card check runs again on a fresh read
-        // of cardNumberState.
-        viewModel.isLoading.setValue(medicareCardNum && MedicareValidator.isSingleNonZeroDigit((String) viewModel.irnState.getValue()));
+        // isNextButtonEnabled is true only when both checks pass. The card check runs again on a
+        // fresh read of cardNumberState.
+        viewModel.isNextButtonEnabled.setValue(medicareCardNum && MedicareValidator.isSingleNonZeroDigit((String) viewModel.irnState.getValue()));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class GettingMedicareCardViewModel extends ViewModel {
     public final c2_2 cardNumberState;
     public final c2_2 irnState;
     public final c2_2 errorMessageState;
-    public final c2_2 isLoading;
+    public final c2_2 isNextButtonEnabled;
     public final c2_2 isButtonEnabled;
     public final c2_2 isFormValid;
     public final DefaultInterceptor renneTiaAuthenticatedInterceptor;
@@ -43,11 +43,12 @@ public final class GettingMedicareCardViewModel extends ViewModel {
         this.renneTiaAuthenticatedInterceptor = renneTiaAuthenticatedInterceptor;
         this.newMedicareCards = new ArrayList<>();
         this.dialogData = MessageDialogData.Companion.createDefault();
-        // The card number, IRN and error message start as empty strings, and isLoading starts false.
+        // The card number, IRN and error message start as empty strings, and isNextButtonEnabled
+        // starts false.
         this.cardNumberState = e0_2.W("");
         this.irnState = e0_2.W("");
         this.errorMessageState = e0_2.W("");
-        this.isLoading = e0_2.W(Boolean.FALSE);
+        this.isNextButtonEnabled = e0_2.W(Boolean.FALSE);
         // One TRUE value seeds both flags, so the button starts enabled and the form starts valid
         // even while all three fields are empty.
         Boolean enabled = Boolean.TRUE;
