@@ -26,9 +26,9 @@ public final class ValidateFieldsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         GettingMedicareCardViewModel viewModel = this.$viewModel;
-        n3_2 buttonEnabled = viewModel.isButtonEnabled;
+        n3_2 buttonEnabled = viewModel.isCardNumberValid;
         MedicareValidator.INSTANCE.getClass();
-        // isButtonEnabled follows the card-number check on cardNumberState. isFormValid follows the
+        // isCardNumberValid follows the card-number check on cardNumberState. isFormValid follows the
         // single non-zero digit check on irnState.
         buttonEnabled.setValue(MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue()));
         viewModel.isFormValid.setValue(MedicareValidator.isSingleNonZeroDigit((String) viewModel.irnState.getValue()));

@@ -31,7 +31,7 @@ public final class GettingMedicareCardViewModel extends ViewModel {
     public final c2_2 irnState;
     public final c2_2 errorMessageState;
     public final c2_2 isNextButtonEnabled;
-    public final c2_2 isButtonEnabled;
+    public final c2_2 isCardNumberValid;
     public final c2_2 isFormValid;
     public final DefaultInterceptor renneTiaAuthenticatedInterceptor;
     public final WalletService repository;
@@ -49,10 +49,10 @@ public final class GettingMedicareCardViewModel extends ViewModel {
         this.irnState = e0_2.W("");
         this.errorMessageState = e0_2.W("");
         this.isNextButtonEnabled = e0_2.W(Boolean.FALSE);
-        // One TRUE value seeds both flags, so the button starts enabled and the form starts valid
-        // even while all three fields are empty.
+        // One TRUE value seeds both flags, so the card number and the IRN start valid even while
+        // both fields are empty.
         Boolean enabled = Boolean.TRUE;
-        this.isButtonEnabled = e0_2.W(enabled);
+        this.isCardNumberValid = e0_2.W(enabled);
         this.isFormValid = e0_2.W(enabled);
     }
 
