@@ -55,7 +55,7 @@ public final class GettingCardScreenContent extends Lambda implements Function3 
         composer.G();
         // The state passed second is local to this destination and lives in the composition, not
         // in the view model.
-        MedicareCardEntryScreenKt.MedicareCardEntryScreen(dialogData, (v1_2) value, viewModel.cardNumberState, viewModel.irnState, viewModel.isNextButtonEnabled, viewModel.isCardNumberValid, viewModel.isFormValid, new ValidateFieldsAction(viewModel), (kotlin.jvm.functions.Function0) this.$onRetry, (kotlin.jvm.functions.Function0) this.$onCancel, composer, 56);
+        MedicareCardEntryScreenKt.MedicareCardEntryScreen(dialogData, (v1_2) value, viewModel.cardNumberState, viewModel.irnState, viewModel.isNextButtonEnabled, viewModel.isCardNumberValid, viewModel.isIrnValid, new ValidateFieldsAction(viewModel), (kotlin.jvm.functions.Function0) this.$onRetry, (kotlin.jvm.functions.Function0) this.$onCancel, composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class ValidateFieldsAction extends Lambda implements Function0 {
         GettingMedicareCardViewModel viewModel = this.$viewModel;
         n3_2 buttonEnabled = viewModel.isCardNumberValid;
         MedicareValidator.INSTANCE.getClass();
-        // isCardNumberValid follows the card-number check on cardNumberState. isFormValid follows the
+        // isCardNumberValid follows the card-number check on cardNumberState. isIrnValid follows the
         // single non-zero digit check on irnState.
         buttonEnabled.setValue(MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue()));
-        viewModel.isFormValid.setValue(MedicareValidator.isSingleNonZeroDigit((String) viewModel.irnState.getValue()));
+        viewModel.isIrnValid.setValue(MedicareValidator.isSingleNonZeroDigit((String) viewModel.irnState.getValue()));
         boolean medicareCardNum = MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue());
         // isNextButtonEnabled is true only when both checks pass. The card check runs again on a
         // fresh read of cardNumberState.

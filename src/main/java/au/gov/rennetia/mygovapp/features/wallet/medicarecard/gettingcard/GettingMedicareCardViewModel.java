@@ -32,7 +32,7 @@ public final class GettingMedicareCardViewModel extends ViewModel {
     public final c2_2 errorMessageState;
     public final c2_2 isNextButtonEnabled;
     public final c2_2 isCardNumberValid;
-    public final c2_2 isFormValid;
+    public final c2_2 isIrnValid;
     public final DefaultInterceptor renneTiaAuthenticatedInterceptor;
     public final WalletService repository;
 
@@ -53,7 +53,7 @@ public final class GettingMedicareCardViewModel extends ViewModel {
         // both fields are empty.
         Boolean enabled = Boolean.TRUE;
         this.isCardNumberValid = e0_2.W(enabled);
-        this.isFormValid = e0_2.W(enabled);
+        this.isIrnValid = e0_2.W(enabled);
     }
 
     static {
