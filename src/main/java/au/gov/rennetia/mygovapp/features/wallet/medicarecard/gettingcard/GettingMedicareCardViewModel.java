@@ -49,11 +49,10 @@ public final class GettingMedicareCardViewModel extends ViewModel {
         this.irnState = e0_2.W("");
         this.errorMessageState = e0_2.W("");
         this.isNextButtonEnabled = e0_2.W(Boolean.FALSE);
-        // One TRUE value seeds both flags, so the card number and the IRN start valid even while
-        // both fields are empty.
-        Boolean enabled = Boolean.TRUE;
-        this.isCardNumberValid = e0_2.W(enabled);
-        this.isIrnValid = e0_2.W(enabled);
+        // Both flags start TRUE, so the card number and the IRN start valid even while both fields
+        // are empty.
+        this.isCardNumberValid = e0_2.W(Boolean.TRUE);
+        this.isIrnValid = e0_2.W(Boolean.TRUE);
     }
 
     static {
