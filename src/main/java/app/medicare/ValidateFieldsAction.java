@@ -7,8 +7,6 @@ import io.Function0;
 
 import jo.Lambda;
 
-import m0.n3_2;
-
 import wn.Unit;
 
 /**
@@ -26,16 +24,14 @@ public final class ValidateFieldsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         GettingMedicareCardViewModel viewModel = this.$viewModel;
-        n3_2 buttonEnabled = viewModel.isCardNumberValid;
         MedicareValidator.INSTANCE.getClass();
         // isCardNumberValid follows the card-number check on cardNumberState. isIrnValid follows the
         // single non-zero digit check on irnState.
-        buttonEnabled.setValue(MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue()));
+        viewModel.isCardNumberValid.setValue(MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue()));
         viewModel.isIrnValid.setValue(MedicareValidator.isSingleNonZeroDigit((String) viewModel.irnState.getValue()));
-        boolean medicareCardNum = MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue());
         // isNextButtonEnabled is true only when both checks pass. The card check runs again on a
         // fresh read of cardNumberState.
-        viewModel.isNextButtonEnabled.setValue(medicareCardNum && MedicareValidator.isSingleNonZeroDigit((String) viewModel.irnState.getValue()));
+        viewModel.isNextButtonEnabled.setValue(MedicareValidator.isValidMedicareCardNum((String) viewModel.cardNumberState.getValue()) && MedicareValidator.isSingleNonZeroDigit((String) viewModel.irnState.getValue()));
         return Unit.INSTANCE;
     }
 }
