@@ -79,9 +79,7 @@ public final class GettingCardErrorContent extends Lambda implements Function3 {
         composer.G();
         composer.f(-1754991649);
         if (!StringsKt.B(errorCode)) {
-            RenneTiaFailResponse.Companion companion = RenneTiaFailResponse.Companion;
             Context context2 = (Context) composer.r(localContext);
-            companion.getClass();
             formatErrorCodeLine = RenneTiaFailResponse.Companion.formatErrorCodeLine(context2, errorCode);
         }
         composer.G();
