@@ -111,7 +111,6 @@ public final class MedicareCardNavigationKt {
 
                 @Override
                 public final Object A() {
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
                     MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                     BackToWalletContinuation continuation = new BackToWalletContinuation(gettingMedicareCardViewModel, context, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
@@ -126,7 +125,6 @@ public final class MedicareCardNavigationKt {
 
                 @Override
                 public final Object A() {
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
                     MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                     MultipleCardsCallback continuation = new MultipleCardsCallback(navController, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
@@ -146,7 +144,6 @@ public final class MedicareCardNavigationKt {
                     boolean booleanValue = (Boolean) o2;
                     String errorCode = (String) o3;
                     jo.k_2.f(errorCode, "errorCode");
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
                     MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                     ApiErrorCallbackContinuation continuation = new ApiErrorCallbackContinuation(navController, booleanValue, errorCode, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
@@ -161,7 +158,6 @@ public final class MedicareCardNavigationKt {
 
                 @Override
                 public final Object A() {
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
                     MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                     NoCardsCallback continuation = new NoCardsCallback(navController, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
@@ -176,7 +172,6 @@ public final class MedicareCardNavigationKt {
 
                 @Override
                 public final Object A() {
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = to.p0_2.a;
                     MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                     MedicareCardSuccessCallback continuation = new MedicareCardSuccessCallback(navController, null);
                     w_2.A(coroutineScope, mainDispatcher, 0, continuation, 2);
