@@ -193,13 +193,13 @@ public final class MedicareCardNavigationKt {
                     model.getClass();
                     Context requestContext = context;
                     jo.k_2.f(requestContext, "context");
-                    io.a_2<wn.q_2> successCallback = (io.a_2) onSuccessCallback;
+                    io.a_2<wn.q_2> successCallback = onSuccessCallback;
                     jo.k_2.f(successCallback, "onSuccessCallback");
-                    io.a_2<wn.q_2> entryCallback = (io.a_2) medicareEntryCallback;
+                    io.a_2<wn.q_2> entryCallback = medicareEntryCallback;
                     jo.k_2.f(entryCallback, "medicareEntryCallback");
-                    io.a_2<wn.q_2> noCardCallback = (io.a_2) noCardsCallback;
+                    io.a_2<wn.q_2> noCardCallback = noCardsCallback;
                     jo.k_2.f(noCardCallback, "noCardsCallback");
-                    io.p_2<Boolean, String, wn.q_2> errorCallback = (io.p_2) apiErrorCallback;
+                    io.p_2<Boolean, String, wn.q_2> errorCallback = apiErrorCallback;
                     jo.k_2.f(errorCallback, "apiErrorCallback");
                     n3_2 memberIdPrefix = model.cardNumberState;
                     // Multi-card mode depends only on the check applied to memberIdPrefix. In that
@@ -246,7 +246,7 @@ public final class MedicareCardNavigationKt {
                 public final Object t0(Object o2) {
                     NavGraphBuilder builder = (NavGraphBuilder) o2;
                     jo.k_2.f(builder, "$this$NavHost");
-                    io.a_2<wn.q_2> onGetMedicareCards = (io.a_2) getMedicareCardsCallback;
+                    io.a_2<wn.q_2> onGetMedicareCards = getMedicareCardsCallback;
                     // Consent and multiple-cards screens both retry through the same get-cards
                     // callback.
                     androidx.navigation.compose.m_2.a(builder, "medicareConsent",
