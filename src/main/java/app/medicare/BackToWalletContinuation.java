@@ -9,8 +9,6 @@ import au.gov.rennetia.mygovapp.features.wallet.medicarecard.gettingcard.Getting
 
 import bh.x_2;
 
-import java.util.List;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import app.talvifen.navigation.TalviFenNavigation;
@@ -39,15 +37,12 @@ public final class BackToWalletContinuation extends co.i_2 implements io.p_2 {
     @Override
     public final Object k(Object result) {
         x_2.K(result);
-        AdobeScreenActionEnum adobeScreenActionEnum = AdobeScreenActionEnum.ADD_MEDICARE_CARD_COMPLETE;
-        GettingMedicareCardViewModel gettingMedicareCardViewModel = this.viewModel;
         // Analytics are sent before the save, so the event is recorded even if saving later fails.
-        AdobeAnalyticsKt.trackScreenAction(adobeScreenActionEnum, gettingMedicareCardViewModel.renneTiaAuthenticatedInterceptor.b(), null, null, 12);
+        AdobeAnalyticsKt.trackScreenAction(AdobeScreenActionEnum.ADD_MEDICARE_CARD_COMPLETE, this.viewModel.renneTiaAuthenticatedInterceptor.b(), null, null, 12);
         // newMedicareCards is read when the body runs, not when the callback was built.
-        List<String> list = gettingMedicareCardViewModel.newMedicareCards;
         // The key is a literal, so anything reading this list back must use exactly
         // new_medicare_card_key.
-        TalviFenNavigation.finishWithNewWalletItems(this.context, "new_medicare_card_key", list, "medicare card");
+        TalviFenNavigation.finishWithNewWalletItems(this.context, "new_medicare_card_key", this.viewModel.newMedicareCards, "medicare card");
         return wn.q_2.a;
     }
 
