@@ -34,7 +34,7 @@ public final class ConfirmEmailScreen extends jo.l_2 implements io.q_2 {
         UsernameViewModel model = this.model;
         // On this route model.credential holds the email to confirm. It is shown as stored, with
         // no formatting, unlike on ConfirmMobileScreen.
-        String mobileNumber = model.mobileNumber;
+        String mobileNumber = model.credential;
         String title = sg.e0_2.g0(R.string.confirm_email, composer);
 
         // Placeholders fill in order: channel label, value, settings label. Locale.ROOT makes

@@ -33,7 +33,7 @@ public final class ConfirmMobileScreen extends jo.l_2 implements io.q_2 {
         jo.k_2.f(backStackEntry, "it");
 
         UsernameViewModel model = this.model;
-        String mobileNumber = model.mobileNumber;
+        String mobileNumber = model.credential;
 
         //Format phone number to display with user
         String phoneNumber = PhoneNumberUtils.formatAusPhoneNumber(mobileNumber);

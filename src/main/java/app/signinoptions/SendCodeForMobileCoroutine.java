@@ -36,7 +36,7 @@ public final class SendCodeForMobileCoroutine extends co.i_2 implements io.p_2 {
         bh.x_2.K(result);
         // This must run before navigating. ConfirmMobileScreen reads model.credential when it
         // draws, so swapping these lines would show the previous value.
-        this.model.mobileNumber = this.newNumber;
+        this.model.credential = this.newNumber;
         q4.j_2.m(this.navigator, "confirm_mobile", null, 6);
         return wn.q_2.a;
     }

@@ -50,7 +50,7 @@ public final class SendEmailCodeContinuation extends SuspendLambda implements Fu
         String str = this.$emailAddress;
         // A null address throws here, before the view model is touched.
         Intrinsics.checkNotNullParameter(str, "<set-?>");
-        usernameViewModel.mobileNumber = str;
+        usernameViewModel.credential = str;
         // "confirm_email" must match the route registered in the navigation graph, or navigation
         // fails.
         q4.j_2.m(this.$navController, "confirm_email", null, 6);

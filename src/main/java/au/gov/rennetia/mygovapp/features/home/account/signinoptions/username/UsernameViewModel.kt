@@ -54,7 +54,7 @@ class UsernameViewModel(
     @JvmField val sendingCode: m0.MutableState<Boolean> = m0.c2_2.of(mutableStateOf(false))
     @JvmField val email: m0.MutableState<String> = m0.c2_2.of(mutableStateOf(""))
     @JvmField val mobile: m0.MutableState<String> = m0.c2_2.of(mutableStateOf(""))
-    @JvmField var mobileNumber = ""
+    @JvmField var credential = ""
     private var emailAddress = ""
 
     companion object {
@@ -168,7 +168,7 @@ class UsernameViewModel(
                     code = verificationCode,
                     type = verificationCodeType,
                     userForNotificationPrefs = false,
-                    value = mobileNumber,
+                    value = credential,
                     email = emailAddress
                 )
             ).collect(UpdateDetailsCollector(this@UsernameViewModel, verificationCodeType, onSuccess))
