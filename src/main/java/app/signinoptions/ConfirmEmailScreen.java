@@ -34,15 +34,15 @@ public final class ConfirmEmailScreen extends jo.l_2 implements io.q_2 {
         UsernameViewModel model = this.model;
         // On this route model.credential holds the email to confirm. It is shown as stored, with
         // no formatting, unlike on ConfirmMobileScreen.
-        String mobileNumber = model.credential;
+        String email = model.credential;
         String title = sg.e0_2.g0(R.string.confirm_email, composer);
 
         // Placeholders fill in order: channel label, value, settings label. Locale.ROOT makes
         // lowercasing independent of the device locale, so Turkish rules, for example, can't
         // change the letters.
-        String str = sg.e0_2.h0(R.string.confirm_credential_text, new Object[]{sg.e0_2.g0(R.string.email, composer).toLowerCase(Locale.ROOT), mobileNumber, sg.e0_2.g0(R.string.username_settings, composer).toLowerCase(Locale.ROOT)}, composer);
+        String str = sg.e0_2.h0(R.string.confirm_credential_text, new Object[]{sg.e0_2.g0(R.string.email, composer).toLowerCase(Locale.ROOT), email, sg.e0_2.g0(R.string.username_settings, composer).toLowerCase(Locale.ROOT)}, composer);
 
-        ConfirmCredentialScreenKt.ConfirmCredentialScreen(title, mobileNumber, str, model.loadingIndicatorState, model.sendingCode, onEmailChanged, onMobileChanged, composer, 4096);
+        ConfirmCredentialScreenKt.ConfirmCredentialScreen(title, email, str, model.loadingIndicatorState, model.sendingCode, onEmailChanged, onMobileChanged, composer, 4096);
         MessageDialogsKt.MessageDialog(model.messageDialogData, null, composer, 8, 2);
         return wn.q_2.a;
     }
