@@ -34,7 +34,7 @@ public final class BiometricErrorCallback extends Lambda implements Function0 {
         logger.i(EnableDisableBiometricViewModel.TAG);
         logger.c("displayBiometricOption onErrorCallback");
         RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.context, false);
-        this.viewModel.canUseBiometric.setValue(Boolean.FALSE);
+        this.viewModel.biometricSignInOn.setValue(Boolean.FALSE);
         return Unit.a;
     }
 }

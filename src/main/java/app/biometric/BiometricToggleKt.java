@@ -60,7 +60,7 @@ import wn.Unit;
  */
 public final class BiometricToggleKt {
     /**
-     * Draws nothing unless the device has some biometric. If biometricEnabled is false it shows an
+     * Draws nothing unless the device has some biometric. If biometricEnrolled is false it shows an
      * enrol card. If it is true and the session is authenticated, it shows the switch and its
      * confirm dialog. With an unauthenticated session, that branch shows nothing.
      */
@@ -90,7 +90,7 @@ public final class BiometricToggleKt {
             // Any result from the settings screen, whatever its code, triggers a refresh.
             // EnrollBiometricAction launches through this launcher.
             final k_2 launcher = a1.f_2.A(new f.e_2(), new OnSettingsResult(), composerImpl);
-            if (!(Boolean) enableDisableBiometricViewModel.biometricEnabled.getValue()) {
+            if (!(Boolean) enableDisableBiometricViewModel.biometricEnrolled.getValue()) {
                 composerImpl.f(603518297);
                 final class EnrollCard extends Lambda implements Function2 {
                     public EnrollCard() {
@@ -206,7 +206,7 @@ public final class BiometricToggleKt {
                             // Declining only turns the switch back off. The dialog is opened only
                             // when OnToggle found no valid key, and on that path the preference
                             // was not set.
-                            enableDisableBiometricViewModel.canUseBiometric.setValue(Boolean.FALSE);
+                            enableDisableBiometricViewModel.biometricSignInOn.setValue(Boolean.FALSE);
                             return Unit.a;
                         }
                     }
@@ -219,11 +219,11 @@ public final class BiometricToggleKt {
                         @Override
                         public final Object invoke() {
                             EnableDisableBiometricViewModel viewModel = enableDisableBiometricViewModel;
-                            n3_2 switchState = viewModel.canUseBiometric;
+                            n3_2 switchState = viewModel.biometricSignInOn;
                             // Flips the switch first, then reads it back, so the branch below acts
                             // on the new value.
                             switchState.setValue(!(Boolean) switchState.getValue());
-                            boolean enabled = (Boolean) viewModel.canUseBiometric.getValue();
+                            boolean enabled = (Boolean) viewModel.biometricSignInOn.getValue();
                             if (enabled) {
                                 SettingsEvents.logBiometricToggle(biometricName, "enabled");
                                 Intrinsics.f(context, "context");
@@ -249,7 +249,7 @@ public final class BiometricToggleKt {
                     }
                     OnToggle onToggle = new OnToggle();
                     SwitchFieldWithDefaultsKt.SwitchFieldWithDefaults(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), null,
-                            e0_2.g0(R.string.enable_biometrics, composerImpl), enableDisableBiometricViewModel.canUseBiometric, null, onToggle, composerImpl, 6, 18);
+                            e0_2.g0(R.string.enable_biometrics, composerImpl), enableDisableBiometricViewModel.biometricSignInOn, null, onToggle, composerImpl, 6, 18);
                 }
                 composerImpl.W(false);
             }

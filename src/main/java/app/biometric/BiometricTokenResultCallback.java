@@ -45,16 +45,16 @@ public final class BiometricTokenResultCallback extends l_2 implements io.l_2 {
         // the default branch.
         switch (tokenResult.ordinal()) {
             case 0:
-                // The ciphertext is stored before canUseBiometric becomes true, so anything
+                // The ciphertext is stored before biometricSignInOn becomes true, so anything
                 // reacting to the flag finds it already saved.
                 RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_VERIFICATION_CIPHERTEXT.setCipherText($activity, $CiphertextWrapper);
                 AuditLogging.Companion.logEvent($viewModel, CylaDexLoggingEventEnum.SETUP_BIOMETRICS_ACCOUNT_SETTINGS_ONLINE, vg_2.s($viewModel), null, 12);
-                $viewModel.canUseBiometric.setValue(Boolean.TRUE);
+                $viewModel.biometricSignInOn.setValue(Boolean.TRUE);
                 break;
             default:
                 // The flow is started again before the flag is cleared.
                 $viewModel.runBiometricFlow($activity);
-                $viewModel.canUseBiometric.setValue(Boolean.FALSE);
+                $viewModel.biometricSignInOn.setValue(Boolean.FALSE);
                 break;
         }
         return q_2.a;

@@ -141,9 +141,9 @@ public final class ChangeBiometricScreenKt {
                     }
                     bf.a_2.h(0, columnContent, cf.g_2.i(innerComposer, columnPolicy, setMeasurePolicy, innerComposer, columnLocals, setLocalMap, innerComposer), innerComposer, 2058660585, 1967930555);
                     EnableDisableBiometricViewModel viewModel = enableDisableBiometricViewModel;
-                    // The hint is shown only when biometricEnabled is false. showEnableInfo also
+                    // The hint is shown only when biometricEnrolled is false. showEnableInfo also
                     // checks the device itself, so it may still show nothing.
-                    if (!(Boolean) viewModel.biometricEnabled.getValue()) {
+                    if (!(Boolean) viewModel.biometricEnrolled.getValue()) {
                         BiometricEnableInfoKt.showEnableInfo(innerComposer, 0);
                     }
                     innerComposer.G();

@@ -43,7 +43,7 @@ public final class ShowBiometricFailedToastCoroutine extends co.i_2 implements p
     public final Object k(Object obj) {
         x_2.K(obj);
         // The flag is cleared first, before any toast work.
-        $viewModel.canUseBiometric.setValue(Boolean.FALSE);
+        $viewModel.biometricSignInOn.setValue(Boolean.FALSE);
         Context context = $context;
         k_2.f(context, "context");
         String string = context.getString(au.gov.rennetia.mygovapp.R.string.failed_to_register_biometric);

@@ -48,8 +48,8 @@ public final class EnableDisableBiometricViewModel extends ViewModel implements 
     public final MutableStateFlow biometricAvailable;
     public final AuditLoggingDelegateImpl biometricAuditLogger;
     public final AuditLogDao biometricHelper;
-    public final MutableState biometricEnabled;
-    public final m0.MutableState canUseBiometric;
+    public final MutableState biometricEnrolled;
+    public final m0.MutableState biometricSignInOn;
     public final BiometricCipherProvider cryptoManager;
     public final m0.MutableState isProcessing;
     public final PendingPushNavigator autoNavigationStateHelper;
@@ -95,8 +95,8 @@ public final class EnableDisableBiometricViewModel extends ViewModel implements 
         // code sets them.
         Boolean bool = Boolean.FALSE;
         this.biometricAvailable = StateFlows.createStateFlow(bool);
-        this.biometricEnabled = StateHelper.createState(bool);
-        this.canUseBiometric = StateHelper.createState(bool);
+        this.biometricEnrolled = StateHelper.createState(bool);
+        this.biometricSignInOn = StateHelper.createState(bool);
         this.isProcessing = StateHelper.createState(bool);
     }
 
@@ -110,13 +110,13 @@ public final class EnableDisableBiometricViewModel extends ViewModel implements 
     public final void refreshBiometricState(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         BiometricUtils.INSTANCE.getClass();
-        // Whether biometrics are registered with this crypto manager decides canUseBiometric.
+        // Whether biometrics are registered with this crypto manager decides biometricSignInOn.
         boolean isBiometricRegistered = BiometricUtils.isBiometricRegistered(context, this.cryptoManager);
-        this.canUseBiometric.setValue(isBiometricRegistered);
-        // This check takes only the context and fills biometricEnabled, separately from the
+        this.biometricSignInOn.setValue(isBiometricRegistered);
+        // This check takes only the context and fills biometricEnrolled, separately from the
         // registration check above.
         boolean isBiometricUsable = BiometricUtils.isBiometricUsable(context);
-        this.biometricEnabled.setValue(isBiometricUsable);
+        this.biometricEnrolled.setValue(isBiometricUsable);
     }
 
     public final void runBiometricFlow(AppCompatActivity activity) {
