@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 public final class BiometricScreenContent2 extends jo.l_2 implements io.q_2 {
     public final EnableDisableBiometricViewModel $viewModel;
     public final NavHostController $navigator;
-    public final boolean $biometricEnabled;
+    public final boolean $digitalIdLogin;
     public final io.a_2<wn.q_2> $navigateToChangePin;
     public final io.a_2<wn.q_2> $navigateToUsername;
     public final io.a_2<wn.q_2> $navigateToChangeBiometric;
@@ -28,7 +28,7 @@ public final class BiometricScreenContent2 extends jo.l_2 implements io.q_2 {
         super(3);
         $viewModel = enableDisableBiometricViewModel;
         $navigator = navHostController;
-        $biometricEnabled = z;
+        $digitalIdLogin = z;
         $navigateToChangePin = navigateToPinAction;
         $navigateToUsername = navigateToUsernameAction;
         $navigateToChangeBiometric = navigateToBiometricAction;
@@ -49,7 +49,7 @@ public final class BiometricScreenContent2 extends jo.l_2 implements io.q_2 {
         // navigation reach this view model.
         AutoNavigation.Companion.addAutoNavigation(pendingAction, $navigator, 5,
                 new BiometricPendingNavAction($viewModel), composer, 25024);
-        SignInOptionsScreenKt.SignInOptionsScreen($viewModel, $biometricEnabled, $navigateToChangePin, $navigateToUsername,
+        SignInOptionsScreenKt.SignInOptionsScreen($viewModel, $digitalIdLogin, $navigateToChangePin, $navigateToUsername,
                 $navigateToChangeBiometric, $navigateToBrideRa, composer, 8);
         return wn.q_2.a;
     }

@@ -127,7 +127,7 @@ public final class SignInOptionsNavHost {
             }, composerImpl);
             // A plain field read, captured by value when this body runs. The signInOptions
             // destination does not see later changes until the next run.
-            final boolean biometricEnabled = viewModel.isDigitalIdLogin();
+            final boolean digitalIdLogin = viewModel.isDigitalIdLogin();
             final class SuccessAction extends Lambda implements Function0 {
                 public SuccessAction() {
                     super(0);
@@ -167,7 +167,7 @@ public final class SignInOptionsNavHost {
                     NavGraphBuilder builder = (NavGraphBuilder) builderArg;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     NavHostController controller = navController;
-                    boolean enabled = biometricEnabled;
+                    boolean enabled = digitalIdLogin;
                     EnableDisableBiometricViewModel model = biometricViewModel;
                     // These lambdas are rebuilt each time the graph builder runs, and all share
                     // this controller.

@@ -39,14 +39,14 @@ public final class SignInOptionsScreenKt {
      * its rows, inside a layout that uses the shared top bar.
      */
     public static final void SignInOptionsScreen(EnableDisableBiometricViewModel viewModel,
-                                                 boolean biometricEnabled,
+                                                 boolean digitalIdLogin,
                                                  io.a_2<wn.q_2> navigateToChangePin,
                                                  io.a_2<wn.q_2> navigateToUsername,
                                                  io.a_2<wn.q_2> navigateToChangeBiometric,
                                                  io.a_2<wn.q_2> navigateToBrideRa,
                                                  m0.k_2 composer,
                                                  int changed) {
-        // The view model and all four callbacks must be non-null. Note that biometricEnabled is
+        // The view model and all four callbacks must be non-null. Note that digitalIdLogin is
         // passed to the website rows as their hide-username flag.
         jo.k_2.f(viewModel, "enableDisableBiometricViewModel");
         jo.k_2.f(navigateToChangePin, "navigateToChangePin");
@@ -148,8 +148,8 @@ public final class SignInOptionsScreenKt {
                     Spacer.Vertical(f1, composer, 6);
 
                     // The arguments are reordered to match the constructor: username callback,
-                    // digital identity callback, then biometricEnabled as the hide flag.
-                    ContentContainerKt.ContentContainer(null, t0.b_2.b(composer, 827309907, new SignInOptionsActionList(navigateToUsername, navigateToBrideRa, biometricEnabled)), composer, 48, 1);
+                    // digital identity callback, then digitalIdLogin as the hide flag.
+                    ContentContainerKt.ContentContainer(null, t0.b_2.b(composer, 827309907, new SignInOptionsActionList(navigateToUsername, navigateToBrideRa, digitalIdLogin)), composer, 48, 1);
                     Spacer.Vertical(f, composer, 6);
                     SemanticTextKt.semanticText(e0_2.g0(au.gov.rennetia.mygovapp.R.string.how_you_sign_in_to_the_rennetia_app, composer),
                             null, null, composer, 0, 6);
@@ -190,7 +190,7 @@ public final class SignInOptionsScreenKt {
                 public final Object l0(Object object, Object operation) {
                     m0.k_2 composer = (m0.k_2) object;
                     ((Number) operation).intValue();
-                    SignInOptionsScreenKt.SignInOptionsScreen(viewModel, biometricEnabled, navigateToChangePin, navigateToUsername, navigateToChangeBiometric,
+                    SignInOptionsScreenKt.SignInOptionsScreen(viewModel, digitalIdLogin, navigateToChangePin, navigateToUsername, navigateToChangeBiometric,
                             navigateToBrideRa, composer, vg_2.D(changed | 1));
                     return wn.q_2.a;
                 }
