@@ -29,17 +29,17 @@ import ui.StateHelper;
  */
 public final class BrideRaScreenContent extends Lambda implements Function3 {
     public final BrideRaViewModel $brideRaViewModel;
-    public final MutableState<Boolean> $biometricEnabled;
-    public final Function1<Boolean, Unit> $onBiometricChanged;
+    public final MutableState<Boolean> $isMakingOnline;
+    public final Function1<Boolean, Unit> $onLinkUnlink;
     public final Function0<Unit> $onSuccess;
     public final Function0<Unit> $onRetry;
     public final Function0<Unit> $onInfo;
 
-    public BrideRaScreenContent(BrideRaViewModel brideRaViewModel, SnapshotState biometricState, BrideRaLinkAction toggleAction, Function0 onSuccess, BrideRaRetryAction retryAction, BrideRaInfoNavigation infoNavigation) {
+    public BrideRaScreenContent(BrideRaViewModel brideRaViewModel, SnapshotState isMakingOnlineState, BrideRaLinkAction toggleAction, Function0 onSuccess, BrideRaRetryAction retryAction, BrideRaInfoNavigation infoNavigation) {
         super(3);
         this.$brideRaViewModel = brideRaViewModel;
-        this.$biometricEnabled = biometricState;
-        this.$onBiometricChanged = io.Function1.of(toggleAction);
+        this.$isMakingOnline = isMakingOnlineState;
+        this.$onLinkUnlink = io.Function1.of(toggleAction);
         this.$onSuccess = onSuccess;
         this.$onRetry = retryAction;
         this.$onInfo = infoNavigation;
@@ -57,7 +57,7 @@ public final class BrideRaScreenContent extends Lambda implements Function3 {
         MessageDialogKt.showErrorDialog(m0.c2_2.of(brideRaViewModel.errorMessage), composer, 0);
         // uiState and loading are collected as state here, so their changes recompose this
         // destination. The incoming flags are ignored in favour of 0.
-        BrideRaScreenKt.BrideRaScreen(m0.c2_2.of(StateHelper.collectAsState(brideRaViewModel.getViewState(), composer)), m0.c2_2.of(StateHelper.collectAsState(brideRaViewModel.getBrideRa(), composer)), brideRaViewModel.getIsLoading(), this.$biometricEnabled, (io.Function1) this.$onBiometricChanged, (io.Function0) this.$onSuccess, (io.Function0) this.$onRetry, (io.Function0) this.$onInfo, composer, 0);
+        BrideRaScreenKt.BrideRaScreen(m0.c2_2.of(StateHelper.collectAsState(brideRaViewModel.getViewState(), composer)), m0.c2_2.of(StateHelper.collectAsState(brideRaViewModel.getBrideRa(), composer)), brideRaViewModel.getIsLoading(), this.$isMakingOnline, (io.Function1) this.$onLinkUnlink, (io.Function0) this.$onSuccess, (io.Function0) this.$onRetry, (io.Function0) this.$onInfo, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -185,7 +185,7 @@ public final class SignInOptionsNavHost {
                     androidx.navigation.compose.m_2.a(builder, "pin", SignInOptionsComposables.PinScreen);
                     Function0<Unit> onSuccessAction = (Function0) onSuccess;
                     BrideRaViewModel brideRaViewModel = viewModel;
-                    SnapshotState biometricState = m0.c2_2.of(brideRaViewModel.getIsMakingOnline());
+                    SnapshotState isMakingOnlineState = m0.c2_2.of(brideRaViewModel.getIsMakingOnline());
                     // Navigates to "digital_identity_info", which must match the route registered
                     // below.
                     BrideRaInfoNavigation infoNavigation = new BrideRaInfoNavigation(navController);
@@ -193,7 +193,7 @@ public final class SignInOptionsNavHost {
                     // Takes the launcher, so its results come back through ActivityResultHandler.
                     BrideRaLinkAction toggleAction = new BrideRaLinkAction(brideRaViewModel, localContext, new d.k_2<>(launcher));
                     androidx.navigation.compose.m_2.a(builder, "brideRa",
-                            ComposableLambdas.composableLambdaInstance(2025592571, new BrideRaScreenContent(brideRaViewModel, biometricState, toggleAction, onSuccessAction, retryAction, infoNavigation), true));
+                            ComposableLambdas.composableLambdaInstance(2025592571, new BrideRaScreenContent(brideRaViewModel, isMakingOnlineState, toggleAction, onSuccessAction, retryAction, infoNavigation), true));
                     androidx.navigation.compose.m_2.a(builder, "digital_identity_info", SignInOptionsComposables.BrideRaInfoScreen);
                     return Unit.INSTANCE;
                 }
