@@ -171,13 +171,13 @@ public final class SignInOptionsNavHost {
                     EnableDisableBiometricViewModel model = biometricViewModel;
                     // These lambdas are rebuilt each time the graph builder runs, and all share
                     // this controller.
-                    NavigateToBrideRaAction navigateToBiometrics = new NavigateToBrideRaAction(controller);
+                    NavigateToBrideRaAction navigateToBrideRa = new NavigateToBrideRaAction(controller);
                     NavigateToPinAction navigateToPin = new NavigateToPinAction(controller);
                     NavigateToUsernameAction navigateToUsername = new NavigateToUsernameAction(controller);
                     Context localContext;
                     NavigateToBiometricAction biometricAction = new NavigateToBiometricAction(localContext = context, model, controller);
                     androidx.navigation.compose.m_2.a(builder, "signInOptions",
-                            ComposableLambdas.composableLambdaInstance(-1494722993, new BiometricScreenContent2(model, controller, enabled, navigateToPin, navigateToUsername, biometricAction, navigateToBiometrics), true));
+                            ComposableLambdas.composableLambdaInstance(-1494722993, new BiometricScreenContent2(model, controller, enabled, navigateToPin, navigateToUsername, biometricAction, navigateToBrideRa), true));
                     androidx.navigation.compose.m_2.a(builder, "username", SignInOptionsComposables.UsernameScreen);
                     // This is the same EnableDisableBiometricViewModel instance the signInOptions
                     // destination gets.
