@@ -31,7 +31,6 @@ public final class ConfirmEmailScreen extends jo.l_2 implements io.q_2 {
         ((Number) changed).intValue();
         jo.k_2.f(backStackEntry, "it");
 
-        UsernameViewModel model = this.model;
         // On this route model.credential holds the email to confirm. It is shown as stored, with
         // no formatting, unlike on ConfirmMobileScreen.
         String email = model.credential;

@@ -32,11 +32,8 @@ public final class ConfirmMobileScreen extends jo.l_2 implements io.q_2 {
         ((Number) changed).intValue();
         jo.k_2.f(backStackEntry, "it");
 
-        UsernameViewModel model = this.model;
-        String mobileNumber = model.credential;
-
         //Format phone number to display with user
-        String phoneNumber = PhoneNumberUtils.formatAusPhoneNumber(mobileNumber);
+        String phoneNumber = PhoneNumberUtils.formatAusPhoneNumber(model.credential);
         String title = sg.e0_2.g0(R.string.confirm_mobile_number, composer);
 
         // This uses the same template as the email screen, but the sms label is passed as is, not
