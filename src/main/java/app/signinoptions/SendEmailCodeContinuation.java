@@ -46,11 +46,9 @@ public final class SendEmailCodeContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object $result) {
         // A failed result is rethrown here, before any view model change or navigation.
         bh.x_2.throwOnFailure($result);
-        UsernameViewModel usernameViewModel = this.$viewModel;
-        String str = this.$emailAddress;
         // A null address throws here, before the view model is touched.
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        usernameViewModel.credential = str;
+        Intrinsics.checkNotNullParameter(this.$emailAddress, "<set-?>");
+        this.$viewModel.credential = this.$emailAddress;
         // "confirm_email" must match the route registered in the navigation graph, or navigation
         // fails.
         q4.j_2.m(this.$navController, "confirm_email", null, 6);
