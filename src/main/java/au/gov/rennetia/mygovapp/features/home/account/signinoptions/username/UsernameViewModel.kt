@@ -81,8 +81,7 @@ class UsernameViewModel(
      * preferences again.
      */
     override fun onUserOnlineSucceeded(context: Context) {
-        val info = renneTiaAuthenticatedInterceptor.accountDetails.username
-        username.value = info
+        username.value = renneTiaAuthenticatedInterceptor.accountDetails.username
         loadUsernamePreferences()
     }
 
