@@ -27,9 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -121,7 +119,6 @@ public final class EnableDisableBiometricViewModel extends ViewModel implements 
 
     public final void runBiometricFlow(AppCompatActivity activity) {
         CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Runs on the main dispatcher in the ViewModel's scope, because the coroutine works with
         // the activity.
         CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher, 0, new ShowBiometricFailedToastCoroutine(this, activity, null), 2);
