@@ -91,11 +91,10 @@ public final class EnableDisableBiometricViewModel extends ViewModel implements 
         tree.log(StringConcat.concat("init:", hashCode()));
         // All four flags start false. They stay false until refreshBiometricState runs or other
         // code sets them.
-        Boolean bool = Boolean.FALSE;
-        this.biometricAvailable = StateFlows.createStateFlow(bool);
-        this.biometricEnrolled = StateHelper.createState(bool);
-        this.biometricSignInOn = StateHelper.createState(bool);
-        this.isProcessing = StateHelper.createState(bool);
+        this.biometricAvailable = StateFlows.createStateFlow(Boolean.FALSE);
+        this.biometricEnrolled = StateHelper.createState(Boolean.FALSE);
+        this.biometricSignInOn = StateHelper.createState(Boolean.FALSE);
+        this.isProcessing = StateHelper.createState(Boolean.FALSE);
     }
 
     @Override
