@@ -167,7 +167,6 @@ public final class SignInOptionsNavHost {
                     NavGraphBuilder builder = (NavGraphBuilder) builderArg;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     NavHostController controller = navController;
-                    boolean enabled = digitalIdLogin;
                     EnableDisableBiometricViewModel model = biometricViewModel;
                     // These lambdas are rebuilt each time the graph builder runs, and all share
                     // this controller.
@@ -177,7 +176,7 @@ public final class SignInOptionsNavHost {
                     Context localContext;
                     NavigateToBiometricAction biometricAction = new NavigateToBiometricAction(localContext = context, model, controller);
                     androidx.navigation.compose.m_2.a(builder, "signInOptions",
-                            ComposableLambdas.composableLambdaInstance(-1494722993, new BiometricScreenContent2(model, controller, enabled, navigateToPin, navigateToUsername, biometricAction, navigateToBrideRa), true));
+                            ComposableLambdas.composableLambdaInstance(-1494722993, new BiometricScreenContent2(model, controller, digitalIdLogin, navigateToPin, navigateToUsername, biometricAction, navigateToBrideRa), true));
                     androidx.navigation.compose.m_2.a(builder, "username", SignInOptionsComposables.UsernameScreen);
                     // This is the same EnableDisableBiometricViewModel instance the signInOptions
                     // destination gets.
