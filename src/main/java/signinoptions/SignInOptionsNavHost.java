@@ -173,8 +173,7 @@ public final class SignInOptionsNavHost {
                     NavigateToBrideRaAction navigateToBrideRa = new NavigateToBrideRaAction(controller);
                     NavigateToPinAction navigateToPin = new NavigateToPinAction(controller);
                     NavigateToUsernameAction navigateToUsername = new NavigateToUsernameAction(controller);
-                    Context localContext;
-                    NavigateToBiometricAction biometricAction = new NavigateToBiometricAction(localContext = context, model, controller);
+                    NavigateToBiometricAction biometricAction = new NavigateToBiometricAction(context, model, controller);
                     androidx.navigation.compose.m_2.a(builder, "signInOptions",
                             ComposableLambdas.composableLambdaInstance(-1494722993, new BiometricScreenContent2(model, controller, digitalIdLogin, navigateToPin, navigateToUsername, biometricAction, navigateToBrideRa), true));
                     androidx.navigation.compose.m_2.a(builder, "username", SignInOptionsComposables.UsernameScreen);
@@ -190,7 +189,7 @@ public final class SignInOptionsNavHost {
                     BrideRaInfoNavigation infoNavigation = new BrideRaInfoNavigation(navController);
                     BrideRaRetryAction retryAction = new BrideRaRetryAction(brideRaViewModel);
                     // Takes the launcher, so its results come back through ActivityResultHandler.
-                    BrideRaLinkAction toggleAction = new BrideRaLinkAction(brideRaViewModel, localContext, new d.k_2<>(launcher));
+                    BrideRaLinkAction toggleAction = new BrideRaLinkAction(brideRaViewModel, context, new d.k_2<>(launcher));
                     androidx.navigation.compose.m_2.a(builder, "brideRa",
                             ComposableLambdas.composableLambdaInstance(2025592571, new BrideRaScreenContent(brideRaViewModel, isMakingOnlineState, toggleAction, onSuccessAction, retryAction, infoNavigation), true));
                     androidx.navigation.compose.m_2.a(builder, "digital_identity_info", SignInOptionsComposables.BrideRaInfoScreen);
