@@ -140,15 +140,14 @@ public final class ChangeBiometricScreenKt {
                         innerComposer.t();
                     }
                     bf.a_2.h(0, columnContent, cf.g_2.i(innerComposer, columnPolicy, setMeasurePolicy, innerComposer, columnLocals, setLocalMap, innerComposer), innerComposer, 2058660585, 1967930555);
-                    EnableDisableBiometricViewModel viewModel = enableDisableBiometricViewModel;
                     // The hint is shown only when biometricEnrolled is false. showEnableInfo also
                     // checks the device itself, so it may still show nothing.
-                    if (!(Boolean) viewModel.biometricEnrolled.getValue()) {
+                    if (!(Boolean) enableDisableBiometricViewModel.biometricEnrolled.getValue()) {
                         BiometricEnableInfoKt.showEnableInfo(innerComposer, 0);
                     }
                     innerComposer.G();
                     Spacer.VerticalSpacer(spacing, innerComposer, 6);
-                    BiometricToggleKt.toggleBiometric(viewModel, innerComposer, 8);
+                    BiometricToggleKt.toggleBiometric(enableDisableBiometricViewModel, innerComposer, 8);
                     Spacer.VerticalSpacer(spacing, innerComposer, 6);
                     BiometricInfoKt.showBiometricInfo(innerComposer, 0);
                     innerComposer.G();
@@ -161,7 +160,7 @@ public final class ChangeBiometricScreenKt {
                     innerComposer.G();
                     // Emitted last, after the column. It follows isProcessing, which
                     // BiometricAuthCallback passes to the token exchange.
-                    LoadingScreen.LoadingOverlay(viewModel.isProcessing, innerComposer, 0);
+                    LoadingScreen.LoadingOverlay(enableDisableBiometricViewModel.isProcessing, innerComposer, 0);
                 }
                 return Unit.a;
             }
