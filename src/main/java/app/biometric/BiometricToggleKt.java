@@ -37,7 +37,6 @@ import javax.crypto.Cipher;
 import jo.Intrinsics;
 import jo.Lambda;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m0.Composer;
 import m0.ComposerImpl;
@@ -117,7 +116,6 @@ public final class BiometricToggleKt {
             } else {
                 composerImpl.f(603518663);
                 if (enableDisableBiometricViewModel.authenticatedInterceptor.isAuthenticated()) {
-                    MutableStateFlow showEnableDialog = enableDisableBiometricViewModel.showEnableDialog;
                     String title = e0_2.g0(R.string.biometrics_prompt_title, composerImpl);
                     String text = e0_2.g0(R.string.biometrics_prompt_text, composerImpl);
                     String yes = e0_2.g0(R.string.yes, composerImpl);
@@ -210,7 +208,7 @@ public final class BiometricToggleKt {
                             return Unit.a;
                         }
                     }
-                    ConfirmDialogKt.ConfirmDialog(null, showEnableDialog, title, text, confirmLabel, onConfirm, 0L, dismissLabel, new OnDismiss(), composerImpl, 64, 65);
+                    ConfirmDialogKt.ConfirmDialog(null, enableDisableBiometricViewModel.showEnableDialog, title, text, confirmLabel, onConfirm, 0L, dismissLabel, new OnDismiss(), composerImpl, 64, 65);
                     final class OnToggle extends Lambda implements Function0 {
                         public OnToggle() {
                             super(0);
