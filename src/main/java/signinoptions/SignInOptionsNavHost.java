@@ -149,10 +149,9 @@ public final class SignInOptionsNavHost {
                 @Override
                 public final Object invoke(Object resultArg) {
                     Intrinsics.checkNotNullParameter((ActivityResult) resultArg, "it");
-                    BrideRaViewModel model = viewModel;
                     // The result itself is ignored. The model is reset before it retries.
-                    model.reset();
-                    model.loadBrideRa();
+                    viewModel.reset();
+                    viewModel.loadBrideRa();
                     return Unit.INSTANCE;
                 }
             }
