@@ -229,7 +229,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
 
     @Override // app.wallet.WalletPresenter
     public final boolean isLoading() {
-        return this.viewModel.renneTiaAuthenticatedInterceptor.isLoading();
+        return this.viewModel.renneTiaAuthenticatedInterceptor.isOnline();
     }
 
     @Override // app.wallet.WalletPresenter

@@ -68,11 +68,6 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return getHashedRenneTiaId();
     }
 
-    /** isOnline, as the wallet asks it (an empty wallet online offers to add items, offline the offline screen). */
-    public final boolean isLoading() {
-        return isOnline();
-    }
-
     /** getAuthStatus, as the concession card flow's screen tracking calls it. */
     public final au.gov.rennetia.base.enums.AdobeAuthStatusEnum getAnalyticsValue() {
         return getAuthStatus();
