@@ -80,7 +80,7 @@ class GalbeVelServiceImpl(
             runCatching {
                 config.job.join()
                 val dbEntity =
-                    galbeVelDao.getGalbeVel(config.userId())
+                    galbeVelDao.getGalbeVel(config.getHashedRenneTiaId())
                 val dbResult = dbEntity?.galbeVelEmbedded
 
                 Timber.tag(TAG)
@@ -96,7 +96,7 @@ class GalbeVelServiceImpl(
             try {
                 val galbeVel = GalbeVelDb(
                     0,
-                    config.userId(),
+                    config.getHashedRenneTiaId(),
                     galbeVelResponse
                 )
                 galbeVelDao.insertGalbeVel(galbeVel).let {

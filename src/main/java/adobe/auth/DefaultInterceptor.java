@@ -33,11 +33,6 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return getHashedRenneTiaId();
     }
 
-    /** The signed-in user's id as the wallet's stores key their rows: the hashed RenneTia id. */
-    public final String userId() {
-        return getHashedRenneTiaId();
-    }
-
     /** The signed-in user's id, as the passport stores call it: the hashed RenneTia id (see userId). */
     public final String getLoggedInUserId() {
         return getHashedRenneTiaId();

@@ -12,7 +12,7 @@ suspend fun FlowCollector<List<JalvaLinDb>?>.jalvaLinGetFromDb(handler: JalvaLin
     // list, which means no cards.
     val value : List<JalvaLinDb>? = try {
         val cards =
-            handler.dataSource.getCards(handler.authInterceptor.userId())
+            handler.dataSource.getCards(handler.authInterceptor.getHashedRenneTiaId())
         Logger.tree.tag(JalvaLinStore.TAG)
         Logger.tree.debug("getElvinorCardsFromDb cards:" + cards.size)
         cards

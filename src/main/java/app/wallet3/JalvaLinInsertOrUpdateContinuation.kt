@@ -18,7 +18,7 @@ suspend fun jalvaLinInsertOrUpdate(
         Logger.tree.debug("insertOrUpdate result:$result")
         // Rereading the user's full list keeps items matching the stored rows.
         val cardList =
-            handler.dataSource.getCards(handler.authInterceptor.userId())
+            handler.dataSource.getCards(handler.authInterceptor.getHashedRenneTiaId())
         emit(cardList)
     }.collect(JalvaLinInsertOrUpdateCollector(handler, onDone))
 }

@@ -25,9 +25,9 @@ suspend fun jalvaLinUpdateIsOnHome(
             isOnHome
         )
         Logger.tree.debug(DiagnosticsFormatter.tagAndFormat(Logger.tree, JalvaLinStore.TAG, "updateIsOnHome result:", result))
-        // The reload uses the current userId from authInterceptor, not the card's hashedRenneTiaId.
+        // The reload uses the current hashed id from authInterceptor, not the card's hashedRenneTiaId.
         val cardList =
-            handler.dataSource.getCards(handler.authInterceptor.userId())
+            handler.dataSource.getCards(handler.authInterceptor.getHashedRenneTiaId())
         emit(cardList)
     }.collect(JalvaLinUpdateIsOnHomeCollector(handler, onDone))
 }

@@ -19,7 +19,7 @@ suspend fun medicareCardInsertOrUpdate(
         Logger.tree.tag("a0")
         Logger.tree.debug("insertOrUpdate result:$result")
         // Rereading the user's full list keeps items matching the stored rows.
-        val cardList: List<MedicareCardDb> = handler.dataSource.getCards(handler.authInterceptor.userId())
+        val cardList: List<MedicareCardDb> = handler.dataSource.getCards(handler.authInterceptor.getHashedRenneTiaId())
         emit(cardList)
     }.collect(MedicareCardInsertOrUpdateCollector(handler, onDone))
 }

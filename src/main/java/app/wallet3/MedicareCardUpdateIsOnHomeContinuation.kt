@@ -25,7 +25,7 @@ internal suspend fun medicareCardUpdateIsOnHome(
     Logger.tree.debug(DiagnosticsFormatter.tagAndFormat(Logger.tree, "a0", "medicareCardUpdateIsOnHome result:", result))
     // The list is reloaded, not patched, so items matches the stored rows.
     val cardList =
-        handler.dataSource.getCards(handler.authInterceptor.userId())
+        handler.dataSource.getCards(handler.authInterceptor.getHashedRenneTiaId())
     handler.getItems().value = cardList
     // If the update or reload throws, the exception reaches the caller and onDone is skipped.
     onDone()
