@@ -38,7 +38,7 @@ public final class PreferredNameSaver extends jo.l_2 implements io.l_2 {
         tree.a("setPreferredName name:".concat(name));
         preferredNameViewModel.preferredNameInput = name;
         // The name is stored under WELCOME_SHORT_NAME, keyed by the current user id.
-        RenneTiaUserPreferencesEnum.WELCOME_SHORT_NAME.setString(context, preferredNameViewModel.authenticatedInterceptor.getUserId(), name);
+        RenneTiaUserPreferencesEnum.WELCOME_SHORT_NAME.setString(context, preferredNameViewModel.authenticatedInterceptor.getHashedRenneTiaId(), name);
         Profile profile = preferredNameViewModel.profile;
         // The kebab-case form is compared with given name 1, then given name 2, then family name,
         // and the first match wins.

@@ -43,11 +43,6 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return getHashedRenneTiaId();
     }
 
-    /** The signed-in user's id: the hashed RenneTia id (see userId). */
-    public final String getUserId() {
-        return getHashedRenneTiaId();
-    }
-
     /** The access token of the current session, "" when there is none. */
     public final String getAccessToken() {
         return getState().accessToken;

@@ -115,7 +115,7 @@ public final class HomeScreenKt {
             if (!preferredNameSaved.get()) {
                 preferredNameSaved.set(true);
                 // The name is stored under the session's user id.
-                RenneTiaUserPreferencesEnum.WELCOME_SHORT_NAME.setString(context, homeViewModel.userSession.getUserId(), value);
+                RenneTiaUserPreferencesEnum.WELCOME_SHORT_NAME.setString(context, homeViewModel.userSession.getHashedRenneTiaId(), value);
             }
         }
         int dirtyFlags = dirty;

@@ -81,7 +81,7 @@ public final class WalletCleaner {
             JalvaLinStore elvinorStore = walletHandlers.elvinorRepository;
             // The user id is read before the empty check, so the log line carries it even when
             // nothing is cleared. concat requires it to be non-null.
-            String userId = elvinorStore.authInterceptor.getUserId();
+            String userId = elvinorStore.authInterceptor.getHashedRenneTiaId();
             String tag = JalvaLinStore.TAG;
             tree.i(tag);
             tree.a("clearAll: ".concat(userId));
@@ -97,7 +97,7 @@ public final class WalletCleaner {
         }
         if (item == null || !item.hasMedicare()){
             MedicareCardStore medicareStore = walletHandlers.medicareRepository;
-            String userId = medicareStore.authInterceptor.getUserId();
+            String userId = medicareStore.authInterceptor.getHashedRenneTiaId();
             // Medicare logging uses the literal "a0" tag, not a TAG field.
             tree.i("a0");
             tree.a("clearAll: ".concat(userId));

@@ -418,7 +418,7 @@ public final class WalletViewModel2 {
     public final void addMedicareCard(String cardNumber, boolean isOnHome, au.gov.rennetia.base.model.medicarecard.MedicareCard medicareCard) {
         jo.Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
         jo.Intrinsics.checkNotNullParameter(medicareCard, "medicareCard");
-        updateMedicareCard(new MedicareCardDb(0L, medicareRepository.authInterceptor.getUserId(), cardNumber, isOnHome, medicareCard, new java.util.Date()));
+        updateMedicareCard(new MedicareCardDb(0L, medicareRepository.authInterceptor.getHashedRenneTiaId(), cardNumber, isOnHome, medicareCard, new java.util.Date()));
     }
 
     /**

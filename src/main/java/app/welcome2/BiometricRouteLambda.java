@@ -55,7 +55,7 @@ public final class BiometricRouteLambda extends Lambda implements Function0<Unit
                 new Pair<>("deviceBiometricCapability", biometricCapability),
                 new Pair<>("signIn", xn.f0_2.y(new Pair[]{new Pair<>("deviceBiometricSetup", biometricSetup), new Pair<>("state", "start")}))});
         AdobeAnalyticsHelper.trackAction(actionData, contextData);
-        String userId = welcomeViewModel.renneTiaAuthenticatedInterceptor.getUserId();
+        String userId = welcomeViewModel.renneTiaAuthenticatedInterceptor.getHashedRenneTiaId();
         int remainingTry;
         if (ro.k_2.B(userId)) {
             vq.a_2.a_3 logger = vq.a_2.a;

@@ -37,7 +37,7 @@ public final class RemoveDetailsAction extends Lambda implements Function0 {
         DefaultInterceptor accountStore = viewModel.renneTiaAuthenticatedInterceptor;
         // The account id is read before clearSession runs, because the record delete below needs
         // it.
-        String accountId = accountStore.getUserId();
+        String accountId = accountStore.getHashedRenneTiaId();
         DatabaseManager databaseManager = viewModel.databaseManager;
         // Stored records are only removed when the database has already been opened.
         if (databaseManager.roomDatabase != null) {

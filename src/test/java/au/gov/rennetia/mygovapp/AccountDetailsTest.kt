@@ -117,7 +117,7 @@ class AccountDetailsTest {
             // The passport as the certificate request (W9) saves it on the device, in the app's own database.
             val context = session.landing.applicationContext
             val component = (context as app.common.base.ComponentApplication).b() as app.common.base.SingletonComponent
-            val user = component.authenticatedInterceptorProvider.get().getUserId()
+            val user = component.authenticatedInterceptorProvider.get().getHashedRenneTiaId()
             val passports = component.storageModule.roomDatabase(component.databaseManagerProvider.get(), context).passportDetailsDao()
             val self = Dependent("Alex Citizen", "1985-04-12", "2950000001", 1, "SELF", null, false, true)
             kotlinx.coroutines.runBlocking {

@@ -101,7 +101,7 @@ class HomeViewModel(
 
     /** Loads the stored welcome short name for the current user, if one is set. */
     fun loadWelcomeName(context: Context) {
-        val name = RenneTiaUserPreferencesEnum.WELCOME_SHORT_NAME.getString(context, userSession.getUserId())
+        val name = RenneTiaUserPreferencesEnum.WELCOME_SHORT_NAME.getString(context, userSession.getHashedRenneTiaId())
         // A null or blank stored name leaves the current value unchanged, which starts as "".
         if (!name.isNullOrBlank()) {
             welcomeName.value = name

@@ -154,7 +154,7 @@ class WalletViewModel(
         val medicareRepository = medicareCardsRepository
         val interceptor = medicareRepository.interceptor
         val timeCardRemoved = RenneTiaUserPreferencesEnum.MEDICARE_CARD_AUTO_REMOVED_DATE
-            .getLong(context, interceptor.userId, -1L)
+            .getLong(context, interceptor.getHashedRenneTiaId(), -1L)
         a_2.a.i(MedicareCardAutoRefresher.TAG)
         a_2.a.a("refreshMedicareCards timeCardRemoved:$timeCardRemoved")
         // The banner shows the auto-removal date only for a positive stored time; the -1L default
@@ -169,7 +169,7 @@ class WalletViewModel(
             a_2.a.a("refreshMedicareCards return for offline")
         } else {
             val lastRefresh = RenneTiaUserPreferencesEnum.LAST_REFRESH_MEDICARE_CARD_TIMESTAMP
-                .getLong(context, interceptor.userId, -1L)
+                .getLong(context, interceptor.getHashedRenneTiaId(), -1L)
             // Medicare cards are refreshed at most once every 24 hours
             val refreshThreshold = Date().time - 86400000
             // Refresh is skipped only when a stored timestamp falls within the last 24 hours; -1L

@@ -116,7 +116,7 @@ class PassportEntryFormViewModel(
 
     return if (dependent != null && lookupKey != null && passportType != null)
       PassportDetailsDb(
-        hashedRenneTiaId = renneTiaAuthenticatedInterceptor.getUserId(),
+        hashedRenneTiaId = renneTiaAuthenticatedInterceptor.getHashedRenneTiaId(),
         uniqueId = lookupKey,
         passportType = passportType,
         dependent = dependent,

@@ -9,7 +9,7 @@ class SavedPassportsFlowLoader(private val model: PassportEntryFormViewModel) {
    * Emits exactly one value: the stored passports for the current user id, which may be null.
    */
   suspend fun load(collector: FlowCollector<List<PassportDetailsDb>?>) {
-    val result = model.passportRepository.getPassportDetails(model.renneTiaAuthenticatedInterceptor.getUserId())
+    val result = model.passportRepository.getPassportDetails(model.renneTiaAuthenticatedInterceptor.getHashedRenneTiaId())
     a_2.a.i(PassportEntryFormViewModel.TAG)
     a_2.a.a("savePassportDetailToDb result:$result")
     collector.emit(result)
