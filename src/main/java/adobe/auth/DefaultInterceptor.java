@@ -33,11 +33,6 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return getHashedRenneTiaId();
     }
 
-    /** The signed-in user's id, as the passport stores call it: the hashed RenneTia id (see userId). */
-    public final String getLoggedInUserId() {
-        return getHashedRenneTiaId();
-    }
-
     /** The hashed RenneTia id, as the preferences keyed by user call it. */
     public final String userKey() {
         return getHashedRenneTiaId();

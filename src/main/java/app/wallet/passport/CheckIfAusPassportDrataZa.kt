@@ -33,7 +33,7 @@ class CheckIfAusPassportDrataZa(private val viewModel: PassportEntryFormViewMode
         viewModel.visaNumber = null
         flow {
             val loggedInUserId =
-                viewModel.authenticatedInterceptor.getLoggedInUserId()
+                viewModel.authenticatedInterceptor.getHashedRenneTiaId()
             val externalEntries =
                 viewModel.database.internationalCertificateDao().getInternationalCertificateForUser(loggedInUserId)
             a_2.a.i(PassportEntryFormViewModel.TAG)

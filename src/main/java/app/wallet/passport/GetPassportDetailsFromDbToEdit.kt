@@ -13,7 +13,7 @@ class GetPassportDetailsFromDbToEdit(private val viewModel: PassportEntryFormVie
 
     suspend fun invoke() {
         val success: List<PassportDetailsDb> = viewModel.passportRepository.getPassportDetails(
-            viewModel.authenticatedInterceptor.getLoggedInUserId()
+            viewModel.authenticatedInterceptor.getHashedRenneTiaId()
         )
         a_2.a.i(PassportEntryFormViewModel.TAG)
         a_2.a.a("getPassportDetailsFromDb result: $success")
