@@ -73,11 +73,6 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return !isAuthenticated();
     }
 
-    /** The id under which the signed-in account's profile is stored and looked up: the hashed RenneTia id (see userId). */
-    public final String getUsername() {
-        return getHashedRenneTiaId();
-    }
-
     /** True when the session can't authorise requests (no access token): linked services wait for makeUserOnline. */
     public final boolean hasError() {
         return isOffline();

@@ -4,7 +4,7 @@ import au.gov.rennetia.mygovapp.features.home.account.AccountViewModel
 
 suspend fun AccountViewModel.initAccountNameAndInitial() {
     val settingsProfile = settingsHelper.getProfile(
-        ssoId = authenticatedInterceptor.getUsername()
+        ssoId = authenticatedInterceptor.getHashedRenneTiaId()
     )
     // A missing profile or field gives an empty string, so the summary and initial are never null.
     accountSummary.value = settingsProfile?.accountName.orEmpty()
