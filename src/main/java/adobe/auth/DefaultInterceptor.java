@@ -53,11 +53,6 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return getHashedRenneTiaId();
     }
 
-    /** getAuthStatus, as the concession card flow's screen tracking calls it. */
-    public final au.gov.rennetia.base.enums.AdobeAuthStatusEnum getAnalyticsValue() {
-        return getAuthStatus();
-    }
-
     /** getAuthStatus, as the wallet's error tracking calls it. */
     public final au.gov.rennetia.base.enums.AdobeAuthStatusEnum b() {
         return getAuthStatus();

@@ -79,7 +79,7 @@ public final class RequestJalvaLinNavigationKt {
                     } else {
                         adobeScreenActionEnum = AdobeScreenActionEnum.IGNORED_SCREEN;
                     }
-                    AdobeAnalyticsHelper.trackScreenAction(adobeScreenActionEnum, viewModel.authInterceptor.getAnalyticsValue(), null, null, 12);
+                    AdobeAnalyticsHelper.trackScreenAction(adobeScreenActionEnum, viewModel.authInterceptor.getAuthStatus(), null, null, 12);
                 }
             };
             // Added once per controller, removed when this host leaves composition.
