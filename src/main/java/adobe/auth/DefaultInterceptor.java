@@ -53,11 +53,6 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return getHashedRenneTiaId();
     }
 
-    /** getAuthStatus, as the wallet's error tracking calls it. */
-    public final au.gov.rennetia.base.enums.AdobeAuthStatusEnum b() {
-        return getAuthStatus();
-    }
-
     /** The stored login code of the signed-in user (getLoginCode), which keys the PIN key of a token request. */
     public final String buildTokenRequest(android.content.Context context) {
         return getLoginCode(context);

@@ -38,7 +38,7 @@ public final class BackToWalletContinuation extends co.i_2 implements io.p_2 {
     public final Object k(Object result) {
         x_2.K(result);
         // Analytics are sent before the save, so the event is recorded even if saving later fails.
-        AdobeAnalyticsKt.trackScreenAction(AdobeScreenActionEnum.ADD_MEDICARE_CARD_COMPLETE, this.viewModel.renneTiaAuthenticatedInterceptor.b(), null, null, 12);
+        AdobeAnalyticsKt.trackScreenAction(AdobeScreenActionEnum.ADD_MEDICARE_CARD_COMPLETE, this.viewModel.renneTiaAuthenticatedInterceptor.getAuthStatus(), null, null, 12);
         // newMedicareCards is read when the body runs, not when the callback was built.
         // The key is a literal, so anything reading this list back must use exactly
         // new_medicare_card_key.

@@ -85,7 +85,7 @@ public final class MedicareCardNavigationKt {
                     } else {
                         adobeScreenActionEnum = AdobeScreenActionEnum.IGNORED_SCREEN;
                     }
-                    AdobeAnalyticsKt.trackScreenAction(adobeScreenActionEnum, gettingMedicareCardViewModel.renneTiaAuthenticatedInterceptor.b(), null, null, 12);
+                    AdobeAnalyticsKt.trackScreenAction(adobeScreenActionEnum, gettingMedicareCardViewModel.renneTiaAuthenticatedInterceptor.getAuthStatus(), null, null, 12);
                 }
             };
             // Added once per controller, removed when this host leaves composition.
@@ -228,7 +228,7 @@ public final class MedicareCardNavigationKt {
                     // The fetch runs in a scope taken from the model, not in coroutineScope. Its
                     // errors are routed through ApiErrorHandler to apiErrorCallback.
                     w_2.A(vg_2.s(model), to.p0_2.b, 0, new FetchMedicareCardsContinuation(model, headers, requestContext, successCallback, noCardCallback, entryCallback, errorHandler, null), 2);
-                    AdobeAnalyticsKt.trackScreenAction(AdobeScreenActionEnum.ADD_MEDICARE_CARD_GETTING_SCREEN, model.renneTiaAuthenticatedInterceptor.b(), null, null, 12);
+                    AdobeAnalyticsKt.trackScreenAction(AdobeScreenActionEnum.ADD_MEDICARE_CARD_GETTING_SCREEN, model.renneTiaAuthenticatedInterceptor.getAuthStatus(), null, null, 12);
                     ConsentNavigation navOptions = ConsentNavigation.INSTANCE;
                     // Navigation to the placeholder route happens right after the fetch is
                     // launched, so the outcome callbacks navigate onward from there.

@@ -55,7 +55,7 @@ public final class MedicareCardErrorTracker extends Lambda implements Function2 
         // Locale.ROOT keeps the lower-casing independent of the device language.
         String lowerCase = errorMessage.toLowerCase(Locale.ROOT);
         Intrinsics.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        AdobeAuthStatusEnum authStatus = this.viewModel.renneTiaAuthenticatedInterceptor.b();
+        AdobeAuthStatusEnum authStatus = this.viewModel.renneTiaAuthenticatedInterceptor.getAuthStatus();
 
         Pair[] data = new Pair[]{
                 new Pair("errorMessage", lowerCase),
