@@ -69,7 +69,7 @@ public final class BiometricAuthSuccessLambda extends l_2 implements io.l_2 {
                 tree.a(app.color.MiscUtils.logAndConcat(tree, "SetupBiometricViewModel", "The token from server is ", "[hidden]"));
                 // The encrypted credential is not stored here. RetrieveTokenResultLambda stores it
                 // only after the token call reports back.
-                setupBiometricViewModel.tokenService.exchangeToken(activity, serverToken, setupBiometricViewModel.isLoading, vg_2.s(setupBiometricViewModel), setupBiometricViewModel.renneTiaAuthenticatedInterceptor.buildTokenRequest(activity), new RetrieveTokenResultLambda(activity, encryptedToken, setupBiometricViewModel, onComplete));
+                setupBiometricViewModel.tokenService.exchangeToken(activity, serverToken, setupBiometricViewModel.isLoading, vg_2.s(setupBiometricViewModel), setupBiometricViewModel.renneTiaAuthenticatedInterceptor.getLoginCode(activity), new RetrieveTokenResultLambda(activity, encryptedToken, setupBiometricViewModel, onComplete));
             } else {
                 vq.a_2.a_3 tree2 = vq.a_2.a;
                 tree2.i("SetupBiometricViewModel");

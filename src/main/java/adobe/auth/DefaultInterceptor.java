@@ -53,11 +53,6 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         return getHashedRenneTiaId();
     }
 
-    /** The stored login code of the signed-in user (getLoginCode), which keys the PIN key of a token request. */
-    public final String buildTokenRequest(android.content.Context context) {
-        return getLoginCode(context);
-    }
-
     /** True when the session has no access token (signed in offline), until makeUserOnline gets one. */
     public final boolean isOffline() {
         return !isAuthenticated();

@@ -79,7 +79,7 @@ public final class BiometricAuthCallback extends Lambda implements Function1 {
                 // The encrypted wrapper goes to BiometricTokenResultCallback along with the
                 // activity.
                 viewModel.tokenService.exchangeToken(activity, token, viewModel.isProcessing, vg_2.s(viewModel),
-                        viewModel.authenticatedInterceptor.buildTokenRequest(activity), new BiometricTokenResultCallback(activity, wrapper, viewModel));
+                        viewModel.authenticatedInterceptor.getLoginCode(activity), new BiometricTokenResultCallback(activity, wrapper, viewModel));
             } else {
                 vq.a_2.a_3 logger = vq.a_2.a;
                 logger.i(logTag);

@@ -72,7 +72,7 @@ public final class AuthResultHandler extends Lambda implements Function1 {
             Timber.Forest.d("The token from server is received.");
             DefaultInterceptor tokenProvider = viewModel.renneTiaAuthenticatedInterceptor;
             AppCompatActivity activity = this.activity;
-            String clientInfo = tokenProvider.buildTokenRequest(activity);
+            String clientInfo = tokenProvider.getLoginCode(activity);
             // Runs in viewModelScope. The callback receives the authenticated cipher and the
             // refresh token pass for encrypting and storing.
             viewModel.tokenService.exchangeToken(activity, refreshToken, viewModel.isBiometricEnabled, ViewModelKt.getViewModelScope(viewModel), clientInfo, new EncryptAndStoreCallback(viewModel, refreshTokenPass, cipher, activity, navigateToLandingPage));
