@@ -57,9 +57,4 @@ public final class DefaultInterceptor extends AdobeAuthManager {
     public final boolean isOffline() {
         return !isAuthenticated();
     }
-
-    /** True when the session can't authorise requests (no access token): linked services wait for makeUserOnline. */
-    public final boolean hasError() {
-        return isOffline();
-    }
 }

@@ -20,7 +20,7 @@ class LinkServicesAction(
     override fun invoke() {
         // On an interceptor error no SSO link is opened; the user is brought back online and shown
         // the generic error dialog.
-        if (viewModel.authenticatedInterceptor.hasError()) {
+        if (viewModel.authenticatedInterceptor.isOffline()) {
             viewModel.makeUserOnline(context)
             val error = context.getString(R.string.modal_error_message)
             viewModel.dialogData.setDialogData(message = error)
