@@ -28,31 +28,31 @@ class AccountServiceImpl(
 
     override suspend fun updateDetails(
         request: UpdateDetailsRequest
-    ): Flow<RenneTiaResult<CommandResult, RenneTiaFailResponse>> = api.updateDetails(session.authManager.getRenneTiaId(), request)
+    ): Flow<RenneTiaResult<CommandResult, RenneTiaFailResponse>> = api.updateDetails(session.state.getRenneTiaId(), request)
 
     /**
      * Backed by fetchAccountStatus, with the response typed as UsernamePreferenceModel.
      */
-    override suspend fun getUsernamePreferences(): Flow<RenneTiaResult<UsernamePreferenceModel, RenneTiaFailResponse>> = api.fetchAccountStatus(session.authManager.getRenneTiaId())
+    override suspend fun getUsernamePreferences(): Flow<RenneTiaResult<UsernamePreferenceModel, RenneTiaFailResponse>> = api.fetchAccountStatus(session.state.getRenneTiaId())
 
-    override suspend fun getAccountCredentials(): Flow<RenneTiaResult<AccountCredentialsModel, RenneTiaFailResponse>> = api.fetchAccountDetails(session.authManager.getRenneTiaId())
+    override suspend fun getAccountCredentials(): Flow<RenneTiaResult<AccountCredentialsModel, RenneTiaFailResponse>> = api.fetchAccountDetails(session.state.getRenneTiaId())
 
-    override suspend fun submitConfirmationCode(request: SecurityUpdateConfirmationCodeRequest): Flow<RenneTiaResult<ConfirmationCodeModel, RenneTiaFailResponse>> = api.confirmSecurityUpdate(session.authManager.getRenneTiaId(), request)
+    override suspend fun submitConfirmationCode(request: SecurityUpdateConfirmationCodeRequest): Flow<RenneTiaResult<ConfirmationCodeModel, RenneTiaFailResponse>> = api.confirmSecurityUpdate(session.state.getRenneTiaId(), request)
 
-    override suspend fun updateUsernamePreferences(body: UpdateUsernamePreferencesBody): Flow<RenneTiaResult<UsernamePreferenceModel, RenneTiaFailResponse>> = api.updateUsernamePreferences(session.authManager.getRenneTiaId(), body)
+    override suspend fun updateUsernamePreferences(body: UpdateUsernamePreferencesBody): Flow<RenneTiaResult<UsernamePreferenceModel, RenneTiaFailResponse>> = api.updateUsernamePreferences(session.state.getRenneTiaId(), body)
 
     /**
      * History is served by fetchSecuritySettings.
      */
-    override suspend fun getAccountHistory(): Flow<RenneTiaResult<AccountHistoryModel, RenneTiaFailResponse>> = api.fetchSecuritySettings(session.authManager.getRenneTiaId())
+    override suspend fun getAccountHistory(): Flow<RenneTiaResult<AccountHistoryModel, RenneTiaFailResponse>> = api.fetchSecuritySettings(session.state.getRenneTiaId())
 
     /**
      * Unlike the Flow-returning calls above, this and changePassword return a Result, so callers
      * handle both a thrown failure and an ApiFailure inside a success.
      */
-    override suspend fun getCompromisedStatus(): Result<RenneTiaResult<CompromisedResponse, RenneTiaFailResponse>> = api.checkCompromisedCredentials(session.authManager.getRenneTiaId())
+    override suspend fun getCompromisedStatus(): Result<RenneTiaResult<CompromisedResponse, RenneTiaFailResponse>> = api.checkCompromisedCredentials(session.state.getRenneTiaId())
 
     override suspend fun changePassword(
         request: ChangePasswordRequest
-    ): Result<RenneTiaResult<ResponseBody, RenneTiaFailResponse>> = api.changePassword(session.authManager.getRenneTiaId(), request)
+    ): Result<RenneTiaResult<ResponseBody, RenneTiaFailResponse>> = api.changePassword(session.state.getRenneTiaId(), request)
 }

@@ -44,7 +44,7 @@ class GalbeVelServiceImpl(
 
         return if (config.isOnline()) {
             config.job.join()
-            val result = api.fetchGalbeVel(config.authManager.hashedRenneTiaId)
+            val result = api.fetchGalbeVel(config.state.hashedRenneTiaId)
             // A failed fetch is returned as-is, with no fallback to the database.
             if (result.isFailure) {
                 return result

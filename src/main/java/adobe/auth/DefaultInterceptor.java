@@ -6,11 +6,6 @@ public final class DefaultInterceptor extends AdobeAuthManager {
         super(config);
     }
 
-    /** The current session, as the services that read its tokens and ids call it. */
-    public final AuthSession getAuthManager() {
-        return getState();
-    }
-
     /** The current session's correlation id, which the audit log sends with each event. */
     public final String getCorrelationId() {
         return getState().correlationId;

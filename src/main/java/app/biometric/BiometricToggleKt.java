@@ -148,7 +148,7 @@ public final class BiometricToggleKt {
                                 logger.c("Can not convert context to Activity.");
                                 FirebaseAnalyticsHelper.logEventWithValue("activity is null", "change_bio_display_bio_option_fail", "change_bio_display_bio_option_fail_reason");
                             } else {
-                                AuthSession sessionBody = viewModel.authenticatedInterceptor.getAuthManager();
+                                AuthSession sessionBody = viewModel.authenticatedInterceptor.getState();
                                 String refreshTokenPass = sessionBody.refreshTokenPass;
                                 boolean passBlank = StringsKt.B(refreshTokenPass);
                                 String refreshToken = sessionBody.refreshToken;

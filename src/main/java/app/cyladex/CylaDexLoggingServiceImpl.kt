@@ -14,9 +14,9 @@ class CylaDexLoggingServiceImpl(
     override suspend fun logCylaDex(
         payload: CylaDexLoggingPayload,
     ): Result<RenneTiaResult<Unit, RenneTiaFailResponse>> {
-        // The token is read from authManager on every call rather than stored, so each send uses
+        // The token is read from the session state on every call rather than stored, so each send uses
         // whatever token is current at that moment.
-        val accessToken = config.authManager.accessToken
+        val accessToken = config.state.accessToken
         return apiService.sendPayload(accessToken, payload)
 
     }

@@ -85,7 +85,7 @@ public final class HomeScreenContent extends jo.l_2 implements io.p_2 {
             Spacer.gap(16, composer, 6);
             WelcomeHeaderKt.WelcomeHeader(e0_2.A(this.viewModel.welcomeName, composer), composer, 0);
             Spacer.gap(16, composer, 6);
-            LastSignedInKt.showLastSignedIn(this.viewModel.userSession.getAuthManager().lastLoginTimestamp, null, composer, 0, 2);
+            LastSignedInKt.showLastSignedIn(this.viewModel.userSession.getState().lastLoginTimestamp, null, composer, 0, 2);
             Spacer.gap(16, composer, 6);
 
             // Wallet cards — only rendered when the user has items; the visibility wrapper is hidden otherwise.

@@ -33,12 +33,12 @@ class InboxNotificationsServiceImpl(
         request: GetNotificationRequest
     ): Flow<RenneTiaResult<Unit, RenneTiaFailResponse>> {
         // The id is read from the session on every call rather than cached at construction.
-        return service.observeNotifications(session.authManager.renneTiaId, request) as Flow<RenneTiaResult<Unit, RenneTiaFailResponse>>
+        return service.observeNotifications(session.state.renneTiaId, request) as Flow<RenneTiaResult<Unit, RenneTiaFailResponse>>
     }
 
 
     override suspend fun updatePreferences(payload: NotificationPatchPayload): Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>> {
-        return service.patchPreferences(session.authManager.renneTiaId, payload) as Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>
+        return service.patchPreferences(session.state.renneTiaId, payload) as Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>
     }
 
     /**
@@ -46,7 +46,7 @@ class InboxNotificationsServiceImpl(
      * calls service.patchPreferences.
      */
     override suspend fun patchPreferences(payload: NotificationPatchPayload): Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>> {
-        return service.patchNotificationStatus(session.authManager.renneTiaId, payload) as Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>
+        return service.patchNotificationStatus(session.state.renneTiaId, payload) as Flow<RenneTiaResult<NotificationPreferencesResponse, RenneTiaFailResponse>>
     }
 
 
@@ -55,7 +55,7 @@ class InboxNotificationsServiceImpl(
         Logger.tree.log("getNotificationPreferences")
         // Read outside runCatching, so an exception from the session propagates instead of
         // becoming a failed Result.
-        val renneTiaId = session.authManager.renneTiaId
+        val renneTiaId = session.state.renneTiaId
         // Thrown exceptions become a failed Result; API-level failures stay inside the RenneTiaResult
         // as ApiFailure.
         return runCatching {

@@ -68,7 +68,7 @@ class UserSessionDelegateImpl(
                 Timber.tag(tag).d("setLastSignInIfHaveAndAddSession result:$result")
                 // With no stored session, this is null and clears any earlier lastSignIn value.
                 val lastSignInTime = result?.loginTimestamp
-                renneTiaAuthenticatedInterceptor.authManager.lastSignIn.value = lastSignInTime
+                renneTiaAuthenticatedInterceptor.state.lastSignIn.value = lastSignInTime
                 emit(Unit)
             }.flowOn(Dispatchers.IO)
                 .collect {

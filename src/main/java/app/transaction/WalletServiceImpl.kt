@@ -43,14 +43,14 @@ class WalletServiceImpl(
 
         // The token is read on every call rather than cached, so each request uses the session's
         // current token.
-        val authToken = session.authManager.accessToken
+        val authToken = session.state.accessToken
         return api.observeCards(authToken, params) as Flow<RenneTiaResult<Immunisations, RenneTiaFailResponse>>
     }
 
     override suspend fun getElvinorCards(params: Map<String, String>): Flow<RenneTiaResult<ElvinorCards, RenneTiaFailResponse>> {
         Logger.tree.tag(tag)
         Logger.tree.d("getElvinorCards")
-        val authToken = session.authManager.accessToken
+        val authToken = session.state.accessToken
         return api.observeDocuments(authToken, params) as Flow<RenneTiaResult<ElvinorCards, RenneTiaFailResponse>>
     }
 
@@ -61,7 +61,7 @@ class WalletServiceImpl(
         Logger.tree.tag(tag)
         Logger.tree.d("getMedicareCards")
 
-        val authToken = session.authManager.accessToken
+        val authToken = session.state.accessToken
 
         // A null preference value falls back to "{}", so a non-null JWKS string always reaches
         // card validation.
@@ -92,21 +92,21 @@ class WalletServiceImpl(
     override suspend fun loadWalletDocument(request: SignRequest): Flow<RenneTiaResult<au.gov.rennetia.base.model.signcredential.SignTokenResult, RenneTiaFailResponse>> {
         Logger.tree.tag(tag)
         Logger.tree.d("getSignToken")
-        val authToken = session.authManager.accessToken
+        val authToken = session.state.accessToken
         return api.observeCardsByType(authToken, request) as Flow<RenneTiaResult<au.gov.rennetia.base.model.signcredential.SignTokenResult, RenneTiaFailResponse>>
     }
 
     override suspend fun saveWalletDocument(request: SignRequest): Flow<RenneTiaResult<au.gov.rennetia.base.model.internationvaccinationcert.InternationalCertificate, RenneTiaFailResponse>> {
         Logger.tree.tag(tag)
         Logger.tree.d("getInternationalCertificate")
-        val authToken = session.authManager.accessToken
+        val authToken = session.state.accessToken
         return api.observeDocumentsFlow(authToken, request) as Flow<RenneTiaResult<au.gov.rennetia.base.model.internationvaccinationcert.InternationalCertificate, RenneTiaFailResponse>>
     }
 
     override  suspend fun getDependents(params: Map<String, String>): Flow<RenneTiaResult<List<Dependent>, RenneTiaFailResponse>> {
         Logger.tree.tag(tag)
         Logger.tree.d("getWalletDependents")
-        val authToken = session.authManager.accessToken
+        val authToken = session.state.accessToken
         return api.observeCardsFlow(authToken, params) as Flow<RenneTiaResult<List<Dependent>, RenneTiaFailResponse>>
     }
 
@@ -116,7 +116,7 @@ class WalletServiceImpl(
     override suspend fun getWalletDocumentTypes(reload: Boolean): Result<RenneTiaResult<List<WalletDocumentType>, RenneTiaFailResponse>> {
         Logger.tree.tag(tag)
         Logger.tree.d("getWalletDocuments")
-        val authToken = session.authManager.accessToken
+        val authToken = session.state.accessToken
         return api.fetchDocuments(authToken, reload)
     }
 
