@@ -74,14 +74,14 @@ public final class AccountRouteContent extends jo.l_2 implements io.q_2 {
         AutoNavigation.Companion companion = AutoNavigation.Companion;
         NavHostController navHostController = this.$this_NavHost;
         composer.f(-492369756);
-        Object selectTabHandler = composer.g();
-        if (selectTabHandler == empty) {
+        Object updatePendingNavigationHandler = composer.g();
+        if (updatePendingNavigationHandler == empty) {
             // Stored so the same handler instance goes to launchPendingNavigation on every pass.
-            selectTabHandler = new SelectTabHandler(accountViewModel);
-            composer.z(selectTabHandler);
+            updatePendingNavigationHandler = new UpdatePendingNavigationHandler(accountViewModel);
+            composer.z(updatePendingNavigationHandler);
         }
         composer.G();
-        companion.launchPendingNavigation(str, navHostController, 4, (io.l_2) selectTabHandler, composer, 28102);
+        companion.launchPendingNavigation(str, navHostController, 4, (io.l_2) updatePendingNavigationHandler, composer, 28102);
         // Results from this launcher reach viewModel.onActivityResult; AccountItemsLoader hands it
         // to the website action.
         d.k_2 launcher = a1.f_2.A(new f.e_2(), new ActivityResultHandler(accountViewModel), composer);
