@@ -3,7 +3,7 @@ package app.dalretia.ui;
 import au.gov.rennetia.mygovapp.features.dalretia.changepassword.ChangePasswordViewModel;
 
 /**
- * Every launcher result, whatever it contains, ends in exactly one apiClient.onResult() call.
+ * Every launcher result, whatever it contains, ends in exactly one apiClient.logReturnEvent() call.
  */
 public final class LaunchResultHandler extends jo.l_2 implements io.l_2 {
     public final ChangePasswordViewModel viewModel;
