@@ -289,7 +289,7 @@ public final class PassportEntryFormScreenKt {
             }
         }
 
-        // The top bar is the shared PassportEntryFormScreenSingletons.topBar. Sheet and screen
+        // The top bar is the shared PassportScreenComposablesKt.passportLabel. Sheet and screen
         // content are built as fresh lambda instances on every draw.
         k0_2.a(t0.b_2.b(restartComposer, 1810596553, new SheetContent()), null, scaffoldState,
                 PassportScreenComposablesKt.passportLabel, null, null, 0, false, sheetShape, 0.0F, 0L, 0L, 0, null,
