@@ -21,12 +21,12 @@ public final class BackButtonContent extends jo.l_2 implements io.p_2 {
             NavButtons navButtons = NavButtons.instance;
             composer.f(1157296644);
             final MessageDetailActions messageDetailActions = this.callbacks;
-            // A new PopBackStackFunction is made only when callbacks changes or nothing is
+            // A new NavigateUpFunction is made only when callbacks changes or nothing is
             // remembered yet. This keeps the back button's handler stable across draws.
             boolean changed = composer.K(messageDetailActions);
             Object rememberedValue = composer.g();
             if (changed || rememberedValue == m0.k_2.a_2.a) {
-                rememberedValue = new PopBackStackFunction(messageDetailActions);
+                rememberedValue = new NavigateUpFunction(messageDetailActions);
                 composer.z(rememberedValue);
             }
             composer.G();
