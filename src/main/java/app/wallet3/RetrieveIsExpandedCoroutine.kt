@@ -41,8 +41,8 @@ class RetrieveIsExpandedCoroutine(
             }
             emit(result)
         }.flowOn(Dispatchers.IO).collect {
-            // Null and empty results both give null here. Only the first stored config counts, and
-            // with none the state defaults to expanded (true).
+            // With no stored config (or a failed lookup) this is null, and the state defaults to
+            // expanded (true).
             val items = it
             // we log the result.
             Logger.tree.tag(WalletItemsConfigHandler.TAG)
