@@ -40,19 +40,19 @@ public final class PreferredNameSaver extends jo.l_2 implements io.l_2 {
         // The name is stored under WELCOME_SHORT_NAME, keyed by the current user id.
         RenneTiaUserPreferencesEnum.WELCOME_SHORT_NAME.setString(context, preferredNameViewModel.authenticatedInterceptor.getHashedRenneTiaId(), name);
         Profile profile = preferredNameViewModel.profile;
-        // The kebab-case form is compared with given name 1, then given name 2, then family name,
+        // The title-case form is compared with given name 1, then given name 2, then family name,
         // and the first match wins.
-        String kebabCase = TextCase.toKebabCase(name);
+        String titleCase = TextCase.toTitleCase(name);
         // nameType stays empty when the profile is null or nothing matches, and the empty value is
         // still logged.
         String nameType = "";
-        if (jo.k_2.a(kebabCase, profile != null ? profile.displayGivenName1() : null)) {
+        if (jo.k_2.a(titleCase, profile != null ? profile.displayGivenName1() : null)) {
             nameType = "first_name";
         } else {
-            if (jo.k_2.a(kebabCase, profile != null ? profile.displayGivenName2() : null)) {
+            if (jo.k_2.a(titleCase, profile != null ? profile.displayGivenName2() : null)) {
                 nameType = "middle_name";
             } else {
-                if (jo.k_2.a(kebabCase, profile != null ? profile.displayFamilyName() : null)) {
+                if (jo.k_2.a(titleCase, profile != null ? profile.displayFamilyName() : null)) {
                     nameType = "last_name";
                 }
             }

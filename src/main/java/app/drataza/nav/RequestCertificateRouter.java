@@ -236,11 +236,11 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
         RequestCertificateViewModel requestCertificateViewModel = this.requestViewModel;
         EnteredFormDetail enteredFormDetail = requestCertificateViewModel.formDetail;
         // Any missing link in the chain (form, passport detail or display name) gives "". So does
-        // a null kebab-case result.
+        // a null title-case result.
         if (!(enteredFormDetail == null || (enteredPassportDetail = enteredFormDetail.getEnteredPassportDetail()) == null || (fullName = enteredPassportDetail.getFullNameToDisplayOnReview()) == null)) {
-            String kebabCase = TextCase.toKebabCase(fullName);
-            if (kebabCase != null) {
-                return kebabCase;
+            String titleCase = TextCase.toTitleCase(fullName);
+            if (titleCase != null) {
+                return titleCase;
             }
         }
         return "";

@@ -18,11 +18,11 @@ data class CustomerProfileDb(
         get() = profile.preferredNameList
 
     /**
-     * The profile display name goes through TextCase.toKebabCase, the same way card holder names
+     * The profile display name goes through TextCase.toTitleCase, the same way card holder names
      * are formatted.
      */
     val accountName: String
-        get() = TextCase.toKebabCase(profile.displayName)
+        get() = TextCase.toTitleCase(profile.displayName)
 
     val accountEmail: String?
         get() = profile.accountEmail

@@ -176,7 +176,7 @@ data class JalvaLinDb(
         get() = jalvaLin.benefitTypeCode
 
     private val displayName: String
-        get() = TextCase.toKebabCase(jalvaLin.fullName)
+        get() = TextCase.toTitleCase(jalvaLin.fullName)
 
     private val displayNumberWhole: String
         get() = jalvaLin.cardCrnToDisplayWhole

@@ -27,24 +27,24 @@ private fun capitalize(
   }
 }
 
-fun String.toKebabCase(): String {
+fun String.toTitleCase(): String {
   val lowercase = trim().lowercase()
   // For example, " my-name " becomes "My-Name".
   return capitalize(capitalize(lowercase, " "), "-")
 }
 
-/** A display name in title case, as the wallet shows it: the same rule as [toKebabCase]. */
-fun String.titleCaseToDisplayName(): String = toKebabCase()
+/** A display name in title case, as the wallet shows it: the same rule as [toTitleCase]. */
+fun String.titleCaseToDisplayName(): String = toTitleCase()
 
-/** Name formatting called from Java (`TextCase.toKebabCase(name)`) and Kotlin alike. */
+/** Name formatting called from Java (`TextCase.toTitleCase(name)`) and Kotlin alike. */
 object TextCase {
   @JvmStatic
-  fun toKebabCase(text: String): String = text.toKebabCase()
+  fun toTitleCase(text: String): String = text.toTitleCase()
 
   /** A person's name as labels show it, e.g. "JANE CITIZEN" becomes "Jane Citizen". */
   @JvmStatic
-  fun formatName(text: String): String = text.toKebabCase()
+  fun formatName(text: String): String = text.toTitleCase()
 }
 
 /** A card holder's name as the wallet shows it, e.g. "JANE CITIZEN" becomes "Jane Citizen"; null gives "". */
-fun constructBeautiful(name: String?): String = name?.toKebabCase() ?: ""
+fun constructBeautiful(name: String?): String = name?.toTitleCase() ?: ""

@@ -6,8 +6,8 @@ import org.junit.Test
 class TextCaseTest {
     @Test
     fun upperCasesEveryPartAfterSpaceOrHyphenAndLowerCasesTheRest() {
-        assertEquals("My-Name", " my-name ".toKebabCase())
-        assertEquals("Anne-Marie Van Der Berg", "ANNE-marie van DER berg".toKebabCase())
-        assertEquals("Jo", "jo".toKebabCase())
+        assertEquals("My-Name", " my-name ".toTitleCase())
+        assertEquals("Anne-Marie Van Der Berg", "ANNE-marie van DER berg".toTitleCase())
+        assertEquals("Jo", "jo".toTitleCase())
     }
 }

@@ -213,7 +213,7 @@ data class JalvaLin(
     }
 
     fun getFullName(): String {
-        return members?.owner?.full_name?.let { TextCase.toKebabCase(it) } ?: ""
+        return members?.owner?.full_name?.let { TextCase.toTitleCase(it) } ?: ""
     }
 
     fun getOwnerAddressType(): String {

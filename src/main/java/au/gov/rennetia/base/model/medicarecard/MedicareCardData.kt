@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.transaction.TransactionType
-import au.gov.rennetia.base.util.toKebabCase
+import au.gov.rennetia.base.util.toTitleCase
 import java.util.regex.Pattern
 
 @Keep
@@ -65,7 +65,7 @@ data class MedicareCardData(
 
                 member.displayName.let { displayName ->
                     if (!displayName.isNullOrBlank()) {
-                        ret += "${member.IRN}. ${displayName.toKebabCase()}"
+                        ret += "${member.IRN}. ${displayName.toTitleCase()}"
                     }
                 }
             }

@@ -64,7 +64,7 @@ data class Profile(
 		given_name_1?.let {
             if (!it.isBlank()) {
                 // The duplicate check compares raw strings, so it is case-sensitive and runs
-                // before kebab-casing.
+                // before title-casing.
                 if (!names.contains(it)) names.add(it)
                 NameSplitter.addParts(it, names)
             }
@@ -82,7 +82,7 @@ data class Profile(
                 if (!names.contains(it)) names.add(it)
             }
         }
-		return names.map { TextCase.toKebabCase(it) }
+		return names.map { TextCase.toTitleCase(it) }
 	}
 	
 	/**
@@ -90,16 +90,16 @@ data class Profile(
 	 */
 	private fun isSourceBrideRa() = source?.uppercase() == "DIGITAL_IDENTITY"
 	
-	fun displayFamilyName() = family_name?.let { TextCase.toKebabCase(it) } ?: ""
-	fun displayGivenName1() = given_name_1?.let { TextCase.toKebabCase(it) } ?: ""
-	fun displayGivenName2() = given_name_2?.let { TextCase.toKebabCase(it) } ?: ""
+	fun displayFamilyName() = family_name?.let { TextCase.toTitleCase(it) } ?: ""
+	fun displayGivenName1() = given_name_1?.let { TextCase.toTitleCase(it) } ?: ""
+	fun displayGivenName2() = given_name_2?.let { TextCase.toTitleCase(it) } ?: ""
     /**
      * Trimming drops the joining space when either given name is empty, giving "Ann" rather than
      * "Ann ".
      */
     fun displayGivenNames() = "${displayGivenName1()} ${displayGivenName2()}".trim()
 	
-	fun getDisplayShortName() = TextCase.toKebabCase(
+	fun getDisplayShortName() = TextCase.toTitleCase(
 			if (given_name_1?.isNotEmpty() == true) {
 				given_name_1
 			} else {
