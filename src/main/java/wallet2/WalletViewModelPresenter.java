@@ -16,7 +16,7 @@ import app.wallet3.InternationalCertificateStore;
 import app.wallet3.UpdateExpandedStateErrorHandler;
 import app.wallet3.UpdateIsExpandedStateCoroutine;
 import app.wallet3.WalletExpandedStateHandler;
-import app.wallet3.WalletViewModel2;
+import app.wallet3.WalletItemsRepository;
 
 import android.content.Context;
 import android.content.Intent;
@@ -71,8 +71,8 @@ public final class WalletViewModelPresenter extends WalletPresenter {
     @Override // app.wallet.WalletPresenter
     public final void addWalletItem(CommonWalletItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        WalletViewModel2 walletViewModel2 = this.viewModel.walletRepository;
-        walletViewModel2.getClass();
+        WalletItemsRepository walletItemsRepository = this.viewModel.walletRepository;
+        walletItemsRepository.getClass();
         WalletItem value = item.getValue();
         if (!value.isOnHome()) {
             vq.a_2.a_3 logger = vq.a_2.a;
@@ -81,13 +81,13 @@ public final class WalletViewModelPresenter extends WalletPresenter {
             return;
         }
         if (value instanceof WalletItem.DrataZa) {
-            walletViewModel2.addInternationalCertificate(false, ((WalletItem.DrataZa) value).certificate);
+            walletItemsRepository.addInternationalCertificate(false, ((WalletItem.DrataZa) value).certificate);
             return;
         }
         if (value instanceof WalletItem.MedicareCard2) {
-            walletViewModel2.addMedicareCard(false, ((WalletItem.MedicareCard2) value).medicareCard);
+            walletItemsRepository.addMedicareCard(false, ((WalletItem.MedicareCard2) value).medicareCard);
         } else if (value instanceof WalletItem.CaldeFen) {
-            walletViewModel2.addJalvaLin(false, ((WalletItem.CaldeFen) value).card);
+            walletItemsRepository.addJalvaLin(false, ((WalletItem.CaldeFen) value).card);
         }
     }
 
@@ -115,11 +115,11 @@ public final class WalletViewModelPresenter extends WalletPresenter {
         walletViewModel.getClass();
         WalletAnalytics.logDeleteItem(WalletItemType.INT_CERT, CjaWalletItemStatus.ACTIVE);
         WalletUpdateAction walletUpdateAction = new WalletUpdateAction(walletViewModel);
-        WalletViewModel2 walletViewModel2 = walletViewModel.walletRepository;
-        walletViewModel2.getClass();
+        WalletItemsRepository walletItemsRepository = walletViewModel.walletRepository;
+        walletItemsRepository.getClass();
         // Looks for the wallet item whose order item id equals the certificate's person id; only
         // the first match is taken.
-        Iterator it = ((Iterable) walletViewModel2.walletItems.getValue()).iterator();
+        Iterator it = ((Iterable) walletItemsRepository.walletItems.getValue()).iterator();
         Object next;
         while (true) {
             if (!it.hasNext()) {
@@ -137,9 +137,9 @@ public final class WalletViewModelPresenter extends WalletPresenter {
         if (commonWalletItem != null) {
             // Ordering info is dropped here, before the store delete is started. Nothing in this
             // method restores it if that delete later fails.
-            walletViewModel2.itemOrderInfoRepository.deleteItemOrderInfo(commonWalletItem);
+            walletItemsRepository.itemOrderInfoRepository.deleteItemOrderInfo(commonWalletItem);
         }
-        InternationalCertificateStore internationalCertificateStore = walletViewModel2.certificateRepository;
+        InternationalCertificateStore internationalCertificateStore = walletItemsRepository.certificateRepository;
         internationalCertificateStore.getClass();
         CoroutineDispatcher dispatcher = p0_2.b;
         InternationalCertificateDeleteErrorHandler errorHandler = new InternationalCertificateDeleteErrorHandler();
@@ -286,9 +286,9 @@ public final class WalletViewModelPresenter extends WalletPresenter {
         Intrinsics.checkNotNullParameter(newCard, "newCard");
         WalletViewModel walletViewModel = this.viewModel;
         walletViewModel.getClass();
-        WalletViewModel2 walletViewModel2 = walletViewModel.walletRepository;
-        walletViewModel2.getClass();
-        JalvaLinStore jalvaLinStore = walletViewModel2.elvinorRepository;
+        WalletItemsRepository walletItemsRepository = walletViewModel.walletRepository;
+        walletItemsRepository.getClass();
+        JalvaLinStore jalvaLinStore = walletItemsRepository.elvinorRepository;
         jalvaLinStore.getClass();
         // Find the stored card with the same unique id and replace it with the new one
         List<JalvaLinDb> cards = (List) jalvaLinStore.getItems().getValue();
@@ -314,7 +314,7 @@ public final class WalletViewModelPresenter extends WalletPresenter {
         if (updatedCards != null && TypeIntrinsics.asMutableCollection(updatedCards).remove(oldCard)) {
             updatedCards.add(newCard);
             jalvaLinStore.getItems().setValue(updatedCards);
-            walletViewModel2.refreshWalletItems();
+            walletItemsRepository.refreshWalletItems();
         }
     }
 

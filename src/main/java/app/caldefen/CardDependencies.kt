@@ -4,7 +4,7 @@ import adobe.auth.DefaultInterceptor
 import android.content.Context
 import app.transaction.WalletService
 import app.transaction.WalletServiceImpl
-import app.wallet3.WalletViewModel2
+import app.wallet3.WalletItemsRepository
 import app.wallet3.jalvaLinInsertOrUpdate
 import au.gov.rennetia.base.entities.JalvaLinDb
 import au.gov.rennetia.base.model.elvinor.ElvinorCards
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 class CardDependencies(
     viewModelScope: CoroutineScope,
     authInterceptor: DefaultInterceptor,
-    walletViewModel: WalletViewModel2,
+    walletViewModel: WalletItemsRepository,
     walletService: WalletServiceImpl,
     walletReloadAction: () -> Unit,
 ) {
@@ -44,7 +44,7 @@ class CardDependencies(
     }
 
     /** The wallet's Elvinor cards in the database, and the wallet items built from them. */
-    class CardStore(private val walletViewModel: WalletViewModel2) {
+    class CardStore(private val walletViewModel: WalletItemsRepository) {
 
         fun getElvinorCards(): Flow<List<JalvaLinDb>?> = walletViewModel.getElvinorCards()
 

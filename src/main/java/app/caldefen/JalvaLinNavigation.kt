@@ -87,7 +87,7 @@ private fun JalvaLinNavigation(landingPageActivityCallback: LandingPageActions, 
                 },
                 io.l_2.of<JalvaLinDb, wn.q_2> { deleted: JalvaLinDb ->
                     // The landing page goes back once the card is gone: the wallet's delete runs its action then
-                    // (WalletViewModel2.removeJalvaLin), as the Medicare card's delete runs its RefreshCardAction.
+                    // (WalletItemsRepository.removeJalvaLin), as the Medicare card's delete runs its RefreshCardAction.
                     walletFlowCallback.bindJalvaLin(deleted, PopBackStackAction((landingPageActivityCallback as LandingPageActionHandler).navController))
                 },
                 io.a_2.of<wn.q_2> {

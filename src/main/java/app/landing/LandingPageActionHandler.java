@@ -53,10 +53,10 @@ import coroutine.loop.p0_2;
 import app.wallet3.ItemOrderInfoDbHandler;
 import app.wallet3.UpdateItemOrderInfoCoroutine;
 import app.wallet3.UpdateItemOrderInfoExceptionHandler;
-import app.wallet3.WalletViewModel2;
+import app.wallet3.WalletItemsRepository;
 
 /**
- * Forwards landing page actions to navController, LandingPageViewModel and WalletViewModel2, and
+ * Forwards landing page actions to navController, LandingPageViewModel and WalletItemsRepository, and
  * keeps no state of its own beyond those three references.
  */
 public final class LandingPageActionHandler extends LandingPageActions {
@@ -67,7 +67,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
 
     public final LandingPageViewModel viewModel;
 
-    public final WalletViewModel2 walletItemsHandler;
+    public final WalletItemsRepository walletItemsHandler;
 
     // Log tags are limited to 22 characters
     static {
@@ -81,7 +81,7 @@ public final class LandingPageActionHandler extends LandingPageActions {
     public LandingPageActionHandler(
             NavHostController navController,
             LandingPageViewModel landingPageViewModel,
-            WalletViewModel2 walletItemsHandler
+            WalletItemsRepository walletItemsHandler
     ){
         // navController is not null-checked, unlike the two view models.
         Intrinsics.checkNotNullParameter(landingPageViewModel, "landingPageViewModel");

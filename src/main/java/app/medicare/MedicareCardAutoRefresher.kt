@@ -23,14 +23,14 @@ import kotlinx.coroutines.withContext
 import app.transaction.TransactionType
 import app.transaction.WalletService
 import app.transaction.WalletServiceImpl
-import app.wallet3.WalletViewModel2
+import app.wallet3.WalletItemsRepository
 import java.net.HttpURLConnection
 import java.util.Date
 
 class MedicareCardAutoRefresher(
     val scope: CoroutineScope,
     private val renneTiaAuthenticatedInterceptor: DefaultInterceptor,
-    private val cardRepository: WalletViewModel2,
+    private val cardRepository: WalletItemsRepository,
     cardFetcher: WalletServiceImpl,
     settings: () -> Unit,
 ) {

@@ -2,9 +2,9 @@ package app.wallet3;
 
 public final class ClearAllAction extends jo.l_2 implements io.a_2 {
 
-    public final WalletViewModel2 handler;
+    public final WalletItemsRepository handler;
 
-    public ClearAllAction(WalletViewModel2 handler) {
+    public ClearAllAction(WalletItemsRepository handler) {
         super(0);
         this.handler = handler;
     }

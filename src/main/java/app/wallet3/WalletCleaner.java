@@ -15,7 +15,7 @@ import galbevel.GalbeVelSource;
  */
 public final class WalletCleaner {
 
-    public final WalletViewModel2 walletHandlers;
+    public final WalletItemsRepository walletHandlers;
     public final GalbeVelSource serviceLocator;
     public final kotlinx.coroutines.CoroutineScope scope;
     public static final int ZERO_INDEX = 0;
@@ -23,7 +23,7 @@ public final class WalletCleaner {
     public WalletCleaner(kotlinx.coroutines.CoroutineScope scope,
                          WalletServiceImpl walletService,
                          GalbeVelServiceImpl serviceLocator,
-                         WalletViewModel2 walletHandlers)
+                         WalletItemsRepository walletHandlers)
 {
         this.scope = scope;
         this.serviceLocator = serviceLocator;
@@ -53,7 +53,7 @@ public final class WalletCleaner {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i("l0");
         tree.a("clearWalletUsingDocumentType");
-        WalletViewModel2 walletHandlers = cleaner.walletHandlers;
+        WalletItemsRepository walletHandlers = cleaner.walletHandlers;
         // A null item clears every document type. Otherwise a block runs only when its has-check
         // returns false.
         if (item == null || !item.hasMedicare()){

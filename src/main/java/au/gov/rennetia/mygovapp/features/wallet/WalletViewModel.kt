@@ -31,7 +31,7 @@ import app.token2.TokenService
 import app.transaction.WalletServiceImpl
 import vq.a_2
 import app.wallet3.WalletCleaner
-import app.wallet3.WalletViewModel2
+import app.wallet3.WalletItemsRepository
 import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -73,7 +73,7 @@ class WalletViewModel(
     @JvmField val adobeLogHandler: WalletAdobeLogHandler =
         WalletAdobeLogHandler(walletViewState, renneTiaAuthenticatedInterceptor)
 
-    @JvmField val walletRepository = WalletViewModel2(
+    @JvmField val walletRepository = WalletItemsRepository(
         viewModelScope,
         renneTiaAuthenticatedInterceptor,
         certificateDao,

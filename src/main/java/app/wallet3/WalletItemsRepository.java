@@ -30,7 +30,7 @@ import java.util.Map;
  * Combines the three card stores into one ordered walletItems list. All five stores share the
  * caller's scope and interceptor.
  */
-public final class WalletViewModel2 {
+public final class WalletItemsRepository {
     public final WalletAdobeLogHandler adobeLogHandler;
     public final InternationalCertificateStore certificateRepository;
     public final MedicareCardStore medicareRepository;
@@ -46,7 +46,7 @@ public final class WalletViewModel2 {
     public final NewWalletItemsData newWalletItems = new NewWalletItemsData(
     );
 
-    public WalletViewModel2(kotlinx.coroutines.CoroutineScope coroutineScope,
+    public WalletItemsRepository(kotlinx.coroutines.CoroutineScope coroutineScope,
                              DefaultInterceptor renneTiaAuthenticatedInterceptor,
                              InternationalCertificateDao internationalCertificateDao,
                              MedicareCardDao medicareCardDao,
@@ -210,7 +210,7 @@ public final class WalletViewModel2 {
 
             @Override
             public final Object invoke() {
-                WalletViewModel2.this.refreshWalletItems();
+                WalletItemsRepository.this.refreshWalletItems();
                 return wn.Unit.INSTANCE;
             }
         }
@@ -240,7 +240,7 @@ public final class WalletViewModel2 {
 
             @Override
             public final Object invoke() {
-                WalletViewModel2.this.refreshWalletItems();
+                WalletItemsRepository.this.refreshWalletItems();
                 return wn.Unit.INSTANCE;
             }
         }
@@ -270,7 +270,7 @@ public final class WalletViewModel2 {
 
             @Override
             public final Object invoke() {
-                WalletViewModel2.this.refreshWalletItems();
+                WalletItemsRepository.this.refreshWalletItems();
                 return wn.Unit.INSTANCE;
             }
         }
@@ -435,7 +435,7 @@ public final class WalletViewModel2 {
 
             @Override
             public final Object invoke() {
-                WalletViewModel2.this.refreshWalletItems();
+                WalletItemsRepository.this.refreshWalletItems();
                 return wn.Unit.INSTANCE;
             }
         }
