@@ -4,7 +4,7 @@ import androidx.room.Dao
 import au.gov.rennetia.base.entities.ItemOrderInfoDb
 
 /**
- * ItemOrderInfoDao with the body that ItemOrderInfoDao2 runs in a transaction for
+ * ItemOrderInfoDao with the body that ItemOrderInfoDaoImpl runs in a transaction for
  * insertItemOrderInfo.
  */
 @Dao
@@ -12,7 +12,7 @@ interface ItemOrderInfoDbDao : ItemOrderInfoDao {
 
     /**
      * Replaces the stored order of the same item: countItemOrders runs the delete of
-     * ItemOrderInfoDao2, and replaceItemOrderInfo its plain insert.
+     * ItemOrderInfoDaoImpl, and replaceItemOrderInfo its plain insert.
      */
     suspend fun insertOrUpdate(info: ItemOrderInfoDb): Long {
         countItemOrders(info.hashedRenneTiaId, info.itemId)

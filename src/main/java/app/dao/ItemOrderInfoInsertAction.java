@@ -7,10 +7,10 @@ import au.gov.rennetia.base.entities.ItemOrderInfoDb;
  * casts it to ao.d_2.
  */
 public final class ItemOrderInfoInsertAction implements io.l_2 {
-    public final ItemOrderInfoDao2 dao;
+    public final ItemOrderInfoDaoImpl dao;
     public final ItemOrderInfoDb entity;
 
-    public ItemOrderInfoInsertAction(ItemOrderInfoDao2 itemOrderInfoDao, ItemOrderInfoDb itemOrderInfoDb) {
+    public ItemOrderInfoInsertAction(ItemOrderInfoDaoImpl itemOrderInfoDao, ItemOrderInfoDb itemOrderInfoDb) {
         this.dao = itemOrderInfoDao;
         this.entity = itemOrderInfoDb;
     }

@@ -17,7 +17,7 @@ import app.dao.CustomerProfileDbDaoImpl;
 import dao.InternationalCertificateDao;
 import app.dao.InternationalCertificateDao_Impl;
 import app.dao.ItemOrderInfoDao;
-import app.dao.ItemOrderInfoDao2;
+import app.dao.ItemOrderInfoDaoImpl;
 import app.dao.GalbeVelDao;
 import app.dao.GalbeVelDaoImpl;
 import app.dao.MedicareCardDao;
@@ -63,7 +63,7 @@ public final class RenneTiaAppRoomDatabase_Impl extends RenneTiaAppRoomDatabase 
     public volatile JalvaLinDaoImpl jalvaLinDao;
     public volatile CustomerProfileDbDaoImpl customerProfileDao;
     public volatile InternationalCertificateDao_Impl internationalCertificateDao;
-    public volatile ItemOrderInfoDao2 itemOrderInfoDao;
+    public volatile ItemOrderInfoDaoImpl itemOrderInfoDao;
     public volatile GalbeVelDaoImpl galbeVelDao;
     public volatile MedicareCardDaoImpl medicareCardDao;
     public volatile CylaDexLoggingDaoImpl cylaDexLoggingDao;
@@ -531,7 +531,7 @@ public final class RenneTiaAppRoomDatabase_Impl extends RenneTiaAppRoomDatabase 
         }
         synchronized (this) {
             if (this.itemOrderInfoDao == null) {
-                this.itemOrderInfoDao = new ItemOrderInfoDao2(this);
+                this.itemOrderInfoDao = new ItemOrderInfoDaoImpl(this);
             }
         }
         return this.itemOrderInfoDao;

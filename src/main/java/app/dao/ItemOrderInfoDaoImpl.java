@@ -17,12 +17,12 @@ import ug.hb_2;
  * DAO for the item_order_info table. Rows belong to a hashed renneTia id, and itemId narrows the
  * delete.
  */
-public final class ItemOrderInfoDao2 implements ItemOrderInfoDbDao {
+public final class ItemOrderInfoDaoImpl implements ItemOrderInfoDbDao {
     public final w4.s_2 database;
     public final ItemOrderInfoInsertAdapter insertAdapter;
     public final DeleteItemOrderInfoStatement deleteStatement;
 
-    public ItemOrderInfoDao2(w4.s_2 roomDatabase) {
+    public ItemOrderInfoDaoImpl(w4.s_2 roomDatabase) {
         this.database = roomDatabase;
         this.insertAdapter = new ItemOrderInfoInsertAdapter(roomDatabase);
         this.deleteStatement = new DeleteItemOrderInfoStatement(roomDatabase);
@@ -38,7 +38,7 @@ public final class ItemOrderInfoDao2 implements ItemOrderInfoDbDao {
         return androidx.activity.t_2.r(this.database, new Callable() {
             @Override
             public Object call() {
-                SupportSQLiteStatement acquire = ItemOrderInfoDao2.this.deleteStatement.a();
+                SupportSQLiteStatement acquire = ItemOrderInfoDaoImpl.this.deleteStatement.a();
                 String str = renneTiaId;
                 if (str == null) {
                     acquire.bindNull(1);
@@ -51,17 +51,17 @@ public final class ItemOrderInfoDao2 implements ItemOrderInfoDbDao {
                 } else {
                     acquire.bindString(2, str2);
                 }
-                ItemOrderInfoDao2.this.database.c();
+                ItemOrderInfoDaoImpl.this.database.c();
                 try {
                     try {
                         Integer valueOf = Integer.valueOf(acquire.executeUpdateDelete());
-                        ItemOrderInfoDao2.this.database.p();
+                        ItemOrderInfoDaoImpl.this.database.p();
                         return valueOf;
                     } finally {
-                        ItemOrderInfoDao2.this.database.k();
+                        ItemOrderInfoDaoImpl.this.database.k();
                     }
                 } finally {
-                    ItemOrderInfoDao2.this.deleteStatement.d(acquire);
+                    ItemOrderInfoDaoImpl.this.deleteStatement.d(acquire);
                 }
             }
         }, continuation);
@@ -82,7 +82,7 @@ public final class ItemOrderInfoDao2 implements ItemOrderInfoDbDao {
         return androidx.activity.t_2.q(this.database, new CancellationSignal(), new Callable() {
             @Override
             public List<ItemOrderInfoDb> call() {
-                Cursor cursor = hb_2.v(ItemOrderInfoDao2.this.database, acquire);
+                Cursor cursor = hb_2.v(ItemOrderInfoDaoImpl.this.database, acquire);
                 try {
                     int idIndex = jg.a_2.z(cursor, "id");
                     int hashedRenneTiaIdIndex = jg.a_2.z(cursor, "hashed_my_gov_id");
@@ -121,13 +121,13 @@ public final class ItemOrderInfoDao2 implements ItemOrderInfoDbDao {
         return androidx.activity.t_2.r(this.database, new Callable() {
             @Override
             public Long call() {
-                ItemOrderInfoDao2.this.database.c();
+                ItemOrderInfoDaoImpl.this.database.c();
                 try {
-                    long rowId = ItemOrderInfoDao2.this.insertAdapter.g(itemOrderInfoDb);
-                    ItemOrderInfoDao2.this.database.p();
+                    long rowId = ItemOrderInfoDaoImpl.this.insertAdapter.g(itemOrderInfoDb);
+                    ItemOrderInfoDaoImpl.this.database.p();
                     return Long.valueOf(rowId);
                 } finally {
-                    ItemOrderInfoDao2.this.database.k();
+                    ItemOrderInfoDaoImpl.this.database.k();
                 }
             }
         }, continuation);
