@@ -4,7 +4,7 @@ import androidx.room.Dao
 import au.gov.rennetia.base.entities.PassportDetailsDb
 
 /**
- * PassportDetailsDao with the body that PassportDetailsDao2 runs in a transaction for
+ * PassportDetailsDao with the body that PassportDetailsDaoImpl runs in a transaction for
  * insertPassportDetails.
  */
 @Dao
@@ -12,7 +12,7 @@ interface PassportDetailsDbDao : PassportDetailsDao {
 
     /**
      * Replaces the stored details of the same passport: countPassportDetails runs the delete of
-     * PassportDetailsDao2, and replacePassportDetails its plain insert.
+     * PassportDetailsDaoImpl, and replacePassportDetails its plain insert.
      */
     suspend fun insertOrUpdate(data: PassportDetailsDb): Long {
         countPassportDetails(data.hashedRenneTiaId, data.uniqueId)

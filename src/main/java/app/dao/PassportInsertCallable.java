@@ -9,17 +9,17 @@ import java.util.concurrent.Callable;
  * Long. If the entity conflicts with a stored row, that row stays unchanged.
  */
 public final class PassportInsertCallable implements Callable {
-    public final PassportDetailsDao2 dao;
+    public final PassportDetailsDaoImpl dao;
     public final PassportDetailsDb entity;
 
-    public PassportInsertCallable(PassportDetailsDao2 passportDetailsDao, PassportDetailsDb passportDetailsDb) {
+    public PassportInsertCallable(PassportDetailsDaoImpl passportDetailsDao, PassportDetailsDb passportDetailsDb) {
         this.dao = passportDetailsDao;
         this.entity = passportDetailsDb;
     }
 
     @Override
     public Object call() {
-        PassportDetailsDao2 dao = this.dao;
+        PassportDetailsDaoImpl dao = this.dao;
         w4.s_2 database = dao.database;
         database.c();
         try {

@@ -7,10 +7,10 @@ import au.gov.rennetia.base.entities.PassportDetailsDb;
  * continuation.
  */
 public final class PassportInsertOrUpdateLambda implements io.l_2 {
-    public final PassportDetailsDao2 dao;
+    public final PassportDetailsDaoImpl dao;
     public final PassportDetailsDb entity;
 
-    public PassportInsertOrUpdateLambda(PassportDetailsDao2 dao, PassportDetailsDb entity) {
+    public PassportInsertOrUpdateLambda(PassportDetailsDaoImpl dao, PassportDetailsDb entity) {
         this.dao = dao;
         this.entity = entity;
     }
@@ -18,7 +18,7 @@ public final class PassportInsertOrUpdateLambda implements io.l_2 {
     @Override
     public final Object t0(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-        PassportDetailsDao2 dao = this.dao;
+        PassportDetailsDaoImpl dao = this.dao;
         dao.getClass();
         return PassportDetailsDbDao.DefaultImpls.insertOrUpdate(dao, entity, continuation);
     }

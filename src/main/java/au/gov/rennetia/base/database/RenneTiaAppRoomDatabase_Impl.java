@@ -24,7 +24,7 @@ import app.dao.MedicareCardDao;
 import app.dao.MedicareCardDaoImpl;
 import app.dao.CylaDexLoggingDaoImpl;
 import app.dao.PassportDetailsDao;
-import app.dao.PassportDetailsDao2;
+import app.dao.PassportDetailsDaoImpl;
 import dao.PreferredNameDao;
 import dao.UserSessionDao;
 import app.dao.UserSessionDaoImpl;
@@ -67,7 +67,7 @@ public final class RenneTiaAppRoomDatabase_Impl extends RenneTiaAppRoomDatabase 
     public volatile GalbeVelDaoImpl galbeVelDao;
     public volatile MedicareCardDaoImpl medicareCardDao;
     public volatile CylaDexLoggingDaoImpl cylaDexLoggingDao;
-    public volatile PassportDetailsDao2 passportDetailsDao;
+    public volatile PassportDetailsDaoImpl passportDetailsDao;
     public volatile WalletItemsConfigDaoImpl walletItemsConfigDao;
 
     @Override
@@ -587,7 +587,7 @@ public final class RenneTiaAppRoomDatabase_Impl extends RenneTiaAppRoomDatabase 
         }
         synchronized (this) {
             if (this.passportDetailsDao == null) {
-                this.passportDetailsDao = new PassportDetailsDao2(this);
+                this.passportDetailsDao = new PassportDetailsDaoImpl(this);
             }
         }
         return this.passportDetailsDao;

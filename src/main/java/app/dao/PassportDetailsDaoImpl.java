@@ -22,7 +22,7 @@ import ug.hb_2;
  * DAO for the passport_details table. Reads and deletes always filter on hashed_my_gov_id, and the
  * delete also requires a matching uniqueId.
  */
-public final class PassportDetailsDao2 implements PassportDetailsDbDao {
+public final class PassportDetailsDaoImpl implements PassportDetailsDbDao {
     public final w4.s_2 database;
     public final PassportInsertAdapter insertionAdapter;
     public final DatabaseConverters converters = new DatabaseConverters();
@@ -147,7 +147,7 @@ public final class PassportDetailsDao2 implements PassportDetailsDbDao {
         }
     }
 
-    public PassportDetailsDao2(w4.s_2 roomDatabase) {
+    public PassportDetailsDaoImpl(w4.s_2 roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new PassportInsertAdapter(roomDatabase);
         // The update adapter is built but not kept
@@ -164,7 +164,7 @@ public final class PassportDetailsDao2 implements PassportDetailsDbDao {
         return androidx.activity.t_2.r(this.database, new Callable() {
             @Override
             public Object call() {
-                SupportSQLiteStatement acquire = PassportDetailsDao2.this.deleteStatement.a();
+                SupportSQLiteStatement acquire = PassportDetailsDaoImpl.this.deleteStatement.a();
                 String str = renneTiaId;
                 // A null argument binds NULL. In SQL "= NULL" never matches, so a null renneTiaId or
                 // uniqueId deletes nothing.
@@ -179,17 +179,17 @@ public final class PassportDetailsDao2 implements PassportDetailsDbDao {
                 } else {
                     acquire.bindString(2, str2);
                 }
-                PassportDetailsDao2.this.database.c();
+                PassportDetailsDaoImpl.this.database.c();
                 try {
                     try {
                         Integer valueOf = Integer.valueOf(acquire.executeUpdateDelete());
-                        PassportDetailsDao2.this.database.p();
+                        PassportDetailsDaoImpl.this.database.p();
                         return valueOf;
                     } finally {
-                        PassportDetailsDao2.this.database.k();
+                        PassportDetailsDaoImpl.this.database.k();
                     }
                 } finally {
-                    PassportDetailsDao2.this.deleteStatement.d(acquire);
+                    PassportDetailsDaoImpl.this.deleteStatement.d(acquire);
                 }
             }
         }, continuation);
@@ -210,7 +210,7 @@ public final class PassportDetailsDao2 implements PassportDetailsDbDao {
         return androidx.activity.t_2.q(this.database, new CancellationSignal(), new Callable() {
             @Override
             public List<PassportDetailsDb> call() {
-                Cursor cursor = hb_2.v(PassportDetailsDao2.this.database, acquire);
+                Cursor cursor = hb_2.v(PassportDetailsDaoImpl.this.database, acquire);
                 try {
                     int idIndex = jg.a_2.z(cursor, "id");
                     int hashedRenneTiaIdIndex = jg.a_2.z(cursor, "hashed_my_gov_id");
