@@ -6,7 +6,7 @@ import au.gov.rennetia.mygovapp.features.dalretia.PasswordUpdateState;
 
 import app.ui.components2.TopBar;
 
-import app.error.ui.ErrorMessageKt2;
+import app.error.ui.ErrorMessageKt;
 
 import g0.i6_2;
 
@@ -147,7 +147,7 @@ public final class PasswordChangeScreenHost {
                                     innerComposer.z(clickHandler);
                                 }
                                 innerComposer.G();
-                                ErrorMessageKt2.ErrorMessage(modifier, null, errorMessage, displayNoInternetIcon,
+                                ErrorMessageKt.ErrorMessage(modifier, null, errorMessage, displayNoInternetIcon,
                                         retryVisible, (io.a_2) clickHandler, (m0.Composer) innerComposer, 0, 2);
                                 break;
                             }
