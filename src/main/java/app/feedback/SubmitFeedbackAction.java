@@ -24,7 +24,7 @@ public final class SubmitFeedbackAction extends jo.l_2 implements io.a_2 {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = p0_2.a;
         // Every invocation launches a new coroutine with the stored context, so repeated calls
         // launch repeated submissions.
-        bh.w_2.A(viewModelScope, kotlinx.coroutines.internal.n_2.a, 0, new FeedbackSubmitCoroutine2(context, null), 2);
+        bh.w_2.A(viewModelScope, kotlinx.coroutines.internal.n_2.a, 0, new CloseFeedbackScreenCoroutine(context, null), 2);
         return wn.q_2.a;
     }
 }
