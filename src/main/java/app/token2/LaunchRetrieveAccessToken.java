@@ -13,7 +13,7 @@ import coroutine.loop.p0_2;
 
 import wn.q_2;
 
-import app.welcome2.TokenResultHandler2;
+import app.welcome2.AccessTokenResultHandler;
 
 /**
  * Takes an epoch value and launches RetrieveAccessTokenFromOpenId in scope on p0_2.b with userId,
@@ -27,7 +27,7 @@ public final class LaunchRetrieveAccessToken extends jo.l_2 implements io.l_2 {
     public final String clientId;
     public final io.l_2<RenneTiaResult<RenneTiaToken, String>, q_2> callback;
 
-    public LaunchRetrieveAccessToken(CoroutineScope scope, TokenServiceImpl service, Context context, String userId, String clientId, TokenResultHandler2 callback) {
+    public LaunchRetrieveAccessToken(CoroutineScope scope, TokenServiceImpl service, Context context, String userId, String clientId, AccessTokenResultHandler callback) {
         super(1);
         this.scope = scope;
         this.service = service;

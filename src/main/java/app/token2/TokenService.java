@@ -11,14 +11,14 @@ import m0.c2_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.welcome2.TokenResultHandler2;
+import app.welcome2.AccessTokenResultHandler;
 
 /**
  * Every operation takes the caller's scope and returns nothing; results reach the caller only
  * through the handler, callback or state arguments.
  */
 public interface TokenService {
-    void retrieveAccessTokenFromOpenIdResult(Context context, CoroutineScope scope, String keyId, String clientId, TokenResultHandler2 tokenResultHandler2);
+    void retrieveAccessTokenFromOpenIdResult(Context context, CoroutineScope scope, String keyId, String clientId, AccessTokenResultHandler accessTokenResultHandler);
     void revokeToken(String alias, RevokeTokenReason revokeTokenReason, CoroutineScope scope);
 
     void startAuthFlow(androidx.appcompat.app.AppCompatActivity activity, String keyId, c2_2 mutableState, CoroutineScope scope, String tokenKey, l_2 callback);

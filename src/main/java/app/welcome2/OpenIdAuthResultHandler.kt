@@ -77,7 +77,7 @@ class OpenIdAuthResultHandler(
                 vg_2.s(viewModel),
                 codes.authorizationCode,
                 codes.codeVerifier,
-                TokenResultHandler2(viewModel, io.l_2.of(onResult))
+                AccessTokenResultHandler(viewModel, io.l_2.of(onResult))
             )
         } else {
             vq.a_2.a.i("WelcomeViewModel")

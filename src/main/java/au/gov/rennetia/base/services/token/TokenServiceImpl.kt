@@ -36,7 +36,7 @@ import telemetry.EventLogger
 import vq.a_2 as Timber
 import app.token.TokenRepository
 import app.token.AccessToken
-import app.welcome2.TokenResultHandler2
+import app.welcome2.AccessTokenResultHandler
 import app.token2.KeystoreKeyManager
 import app.token2.TokenService
 import java.security.KeyStore
@@ -196,8 +196,8 @@ class TokenServiceImpl(
         scope: CoroutineScope,
         keyId: String,
         clientId: String,
-        tokenResultHandler2: TokenResultHandler2,
-    ) = retrieveAccessTokenFromOpenIdResult(context, scope, keyId, clientId) { tokenResultHandler2.invoke(it) }
+        accessTokenResultHandler: AccessTokenResultHandler,
+    ) = retrieveAccessTokenFromOpenIdResult(context, scope, keyId, clientId) { accessTokenResultHandler.invoke(it) }
 
     /** [TokenService]'s name of [revokeRefreshToken]. */
     override fun revokeToken(alias: String, revokeTokenReason: RevokeTokenReason, scope: CoroutineScope) =

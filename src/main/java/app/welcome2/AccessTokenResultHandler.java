@@ -16,11 +16,11 @@ import java.util.Map;
  * Turns a RenneTiaResult into a RenneTiaTokenResult and hands it to the callback exactly once. Any other
  * result subtype throws before the callback runs.
  */
-public final class TokenResultHandler2 extends jo.l_2 implements io.l_2 {
+public final class AccessTokenResultHandler extends jo.l_2 implements io.l_2 {
     public final io.l_2<RenneTiaTokenResult, wn.q_2> $callback;
     public final WelcomeViewModel $viewModel;
 
-    public TokenResultHandler2(WelcomeViewModel welcomeViewModel, io.l_2<? super RenneTiaTokenResult, wn.q_2> callback) {
+    public AccessTokenResultHandler(WelcomeViewModel welcomeViewModel, io.l_2<? super RenneTiaTokenResult, wn.q_2> callback) {
         super(1);
         this.$viewModel = welcomeViewModel;
         this.$callback = (io.l_2<RenneTiaTokenResult, wn.q_2>) callback;
