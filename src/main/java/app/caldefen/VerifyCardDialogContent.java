@@ -32,8 +32,8 @@ public final class VerifyCardDialogContent extends jo.l_2 implements io.q_2 {
         String title = e0_2.g0(au.gov.rennetia.mygovapp.R.string.verify_concession_card, composer);
         JalvaLinViewModel jalvaLinViewModel = this.viewModel;
         // The text is read with getValue() at this point, and the whole verifyCardState is passed
-        // too. A new PopBackStackAction2 is made on every call.
-        VerifyCardDialogKt.VerifyCardDialog(title, (String) jalvaLinViewModel.verifyCardState.text.getValue(), jalvaLinViewModel.verifyCardState, new PopBackStackAction2(this.navController), composer, 512, 0);
+        // too. A new PopBackStackReference is made on every call.
+        VerifyCardDialogKt.VerifyCardDialog(title, (String) jalvaLinViewModel.verifyCardState.text.getValue(), jalvaLinViewModel.verifyCardState, new PopBackStackReference(this.navController), composer, 512, 0);
         return wn.q_2.a;
     }
 }

@@ -5,8 +5,8 @@ import androidx.navigation.NavHostController;
 /**
  * Zero-argument callback bound to popBackStack on navController. The boolean result is discarded.
  */
-public final class PopBackStackAction2 extends jo.a_2 implements io.a_2 {
-    public PopBackStackAction2(NavHostController navController) {
+public final class PopBackStackReference extends jo.a_2 implements io.a_2 {
+    public PopBackStackReference(NavHostController navController) {
         super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
