@@ -1,4 +1,4 @@
-// Stands in for com.google.accompanist.pager.PagerState, which OnboardingPagerKt2 names
+// Stands in for com.google.accompanist.pager.PagerState, which OnboardingPagerKt names
 // app.ui.lazylist.WalletPagerState (the name app/home/WalletItemOnClick.kt gives it by an import alias): it holds
 // the real state (real(); of(Object) wraps one), and its getters hand on to the real ones.
 package app.ui.lazylist;

@@ -13,10 +13,10 @@ import com.google.accompanist.pager.PagerState
  * wrapped and the composer wrapped (m0.k_2).
  */
 
-/** The overlay's top row with the skip button: [OnboardingPagerKt2.OnboardingPager]; on the last page it adds a circle. */
+/** The overlay's top row with the skip button: [OnboardingPagerKt.OnboardingPager]; on the last page it adds a circle. */
 @Composable
 fun OnboardingPager(pager: PagerState, onSkip: () -> Unit) {
-    OnboardingPagerKt2.OnboardingPager(WalletPagerState.of(pager), io.Function0.of<lang.Unit>(onSkip), m0.k_2.of(currentComposer), 0)
+    OnboardingPagerKt.OnboardingPager(WalletPagerState.of(pager), io.Function0.of<lang.Unit>(onSkip), m0.k_2.of(currentComposer), 0)
 }
 
 /** The overlay's page indicator, four dots with the current page's filled: [OnboardingPagerKt.OnboardingPager]. */

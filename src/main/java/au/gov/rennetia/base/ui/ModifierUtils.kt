@@ -20,7 +20,7 @@ object ModifierUtils {
     fun applyDefaults(modifier: Modifier): Modifier = modifier.background(OVERLAY_SCRIM)
 }
 
-/** The same overlay defaults under the name that OnboardingPagerKt2 calls: [ModifierUtils.applyDefaults]. */
+/** The same overlay defaults under the name that OnboardingPagerKt calls: [ModifierUtils.applyDefaults]. */
 object ModifierHelper {
     @JvmStatic
     fun applyDefault(modifier: Modifier): Modifier = ModifierUtils.applyDefaults(modifier)
