@@ -43,8 +43,9 @@ public final class ExploreAppOnboardingContent extends Lambda implements Functio
 
     public final void invoke(NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.f(it, "it");
-        // The back handler is RegisterBioBackHandler, not one specific to this step.
-        BackHandlerKt.a(false, RegisterBioBackHandler.INSTANCE, composer, 48, 1);
+        // The back handler logs under the biometric registration screen's tag, not one specific
+        // to this step.
+        BackHandlerKt.a(false, ExploreAppBackHandler.INSTANCE, composer, 48, 1);
         NavDestination destination = this.$navController.getCurrentDestination();
         // Visibility follows matching the current destination's D against "exploreApp". When g()
         // returns null, null is matched against the route instead.
