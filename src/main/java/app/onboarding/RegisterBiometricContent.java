@@ -57,7 +57,7 @@ public final class RegisterBiometricContent extends Lambda implements Function3<
 
     public final void invoke(NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.f(it, "it");
-        BackHandlerKt.a(false, RegisterBioBackHandler2.INSTANCE, composer, 48, 1);
+        BackHandlerKt.a(false, RegisterBioBackHandler.INSTANCE, composer, 48, 1);
         Context context = (Context) composer.r(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.f(-550968255);
         ViewModelStoreOwner currentViewModelStoreOwner = LocalViewModelStoreOwner.a(composer);

@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Back handler for the biometric registration step. Like PushNotificationBackHandler, it only logs
  * under the "RegisterBioScreen" tag.
  */
-public final class RegisterBioBackHandler2 extends Lambda implements Function0<Unit> {
-    public static final RegisterBioBackHandler2 INSTANCE = new RegisterBioBackHandler2();
+public final class RegisterBioBackHandler extends Lambda implements Function0<Unit> {
+    public static final RegisterBioBackHandler INSTANCE = new RegisterBioBackHandler();
 
-    public RegisterBioBackHandler2() {
+    public RegisterBioBackHandler() {
         super(0);
     }
 
