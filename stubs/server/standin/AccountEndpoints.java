@@ -60,7 +60,7 @@ final class AccountEndpoints {
         call.ok(new JSONObject().put("count", 1).put("accounts", new JSONArray().put(credentials)));
     }
 
-    /** The account's events, newest first, their times as the app reads them (2021-10-28T18:30:07+1100, DateUtils2.DATE_TIME_FORMAT_OFFSET). */
+    /** The account's events, newest first, their times as the app reads them (2021-10-28T18:30:07+1100, DateUtils.DATE_TIME_FORMAT_OFFSET). */
     private void history(StandInServer.Call call) throws Exception {
         JSONObject account = account(call);
         JSONArray events = new JSONArray(Store.array(account, "history").toString());

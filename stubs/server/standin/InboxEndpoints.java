@@ -220,7 +220,7 @@ final class InboxEndpoints {
         return item;
     }
 
-    /** A time as the API writes it (2021-10-28T18:30:07.965+1100, DateUtils2.DATE_TIME_FORMAT_MILLIS_OFFSET); the seed keeps ISO times in UTC. */
+    /** A time as the API writes it (2021-10-28T18:30:07.965+1100, DateUtils.DATE_TIME_FORMAT_MILLIS_OFFSET); the seed keeps ISO times in UTC. */
     private static void apiTime(JSONObject item, String field) throws Exception {
         String text = item.optString(field, null);
         java.util.Date time = text == null || !text.endsWith("Z") ? null : Store.parseIso(text);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import app.ui.text.BodyTextKt;
 
-import au.gov.rennetia.base.util.DateUtils2;
+import au.gov.rennetia.base.util.DateUtils;
 import au.gov.rennetia.mygovapp.R;
 
 import java.util.Date;
@@ -62,7 +62,7 @@ public final class LastSignedInKt {
             Date date = lastSignedInDateState.getValue();
             String displayDate;
             if (date != null) {
-                DateUtils2.INSTANCE.getClass();
+                DateUtils.INSTANCE.getClass();
                 jo.k_2.f(context, "context");
                 try {
                     // Long date plus time, joined by a space; DateFormat follows the Context's
@@ -73,7 +73,7 @@ public final class LastSignedInKt {
                     // Any formatting Exception is logged with the date and hides the section
                     // instead of propagating.
                     vq.a_2.a_3 logger = vq.a_2.a;
-                    logger.i(DateUtils2.TAG);
+                    logger.i(DateUtils.TAG);
                     logger.c("getUserDisplayDate failed for " + date);
                     displayDate = null;
                 }

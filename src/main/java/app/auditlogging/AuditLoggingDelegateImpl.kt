@@ -9,7 +9,7 @@ import au.gov.rennetia.base.model.offlineauditlogging.Audit
 import au.gov.rennetia.base.model.offlineauditlogging.AuditLog
 import au.gov.rennetia.base.model.offlineauditlogging.AuditLogHeader
 import au.gov.rennetia.base.model.offlineauditlogging.CylaDexLoggingPayload
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 import app.dao.AuditLogDao
 import adobe.auth.DefaultInterceptor as AuthenticatedInterceptor
 import kotlinx.coroutines.CoroutineScope
@@ -120,7 +120,7 @@ class AuditLoggingDelegateImpl constructor(
 
                     val payload= auditListFromDb.map {
                         // A timestamp that cannot be formatted is sent as an empty string.
-                        AuditLog(AuditLogHeader(correlation_id= it.correlationId, timestamp = DateUtils2.formatDate(it.createdTimestamp, DateUtils2.DATE_TIME_FORMAT_MILLIS_UTC)?: ""),
+                        AuditLog(AuditLogHeader(correlation_id= it.correlationId, timestamp = DateUtils.formatDate(it.createdTimestamp, DateUtils.DATE_TIME_FORMAT_MILLIS_UTC)?: ""),
                             Audit(event_id = it.eventId, outcome = it.outcome, outcome_reason =it.outcomeReason, source = it.source, user_message = it.userMessage)
                         )
                     }.let { CylaDexLoggingPayload(it) }

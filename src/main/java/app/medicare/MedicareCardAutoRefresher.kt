@@ -10,7 +10,7 @@ import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum
 import au.gov.rennetia.base.model.medicarecard.MedicareCard
 import au.gov.rennetia.base.model.medicarecard.MedicareCards
 import au.gov.rennetia.base.network.apiresult.RenneTiaFailResponse
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 import au.gov.rennetia.mygovapp.features.wallet.CjaWalletItemStatus
 import adobe.auth.DefaultInterceptor
 import app.infodialog.WalletDismissAction
@@ -172,7 +172,7 @@ class MedicareCardAutoRefresher(
     fun updateBanner(context: Context, time: Long) {
         bannerState.value =
             if (time > 0)
-                DateUtils2.getAtTimeDisplayDate(context, Date(time)) ?: ""
+                DateUtils.getAtTimeDisplayDate(context, Date(time)) ?: ""
             else ""
         RenneTiaUserPreferencesEnum.MEDICARE_CARD_AUTO_REMOVED_DATE.setLong(
             context,

@@ -11,7 +11,7 @@ import designsystem.TypographyTokens;
 
 import au.gov.rennetia.base.model.profile.Profile;
 import au.gov.rennetia.base.ui.Spacer;
-import au.gov.rennetia.base.util.DateUtils2;
+import au.gov.rennetia.base.util.DateUtils;
 import au.gov.rennetia.mygovapp.R;
 
 import io.p_2;
@@ -81,19 +81,19 @@ public final class ProfileDetailsKt {
                     String displayBirthDate;
                     // Three paths lead to "": no birth date, a string parseDate cannot turn into a
                     // Date, and a format call that throws. The throwing case is also logged under
-                    // DateUtils2.TAG.
+                    // DateUtils.TAG.
                     if (birthDate != null) {
-                        DateUtils2.INSTANCE.getClass();
-                        SimpleDateFormat dateFormat = DateUtils2.DATE_FORMAT_ISO;
+                        DateUtils.INSTANCE.getClass();
+                        SimpleDateFormat dateFormat = DateUtils.DATE_FORMAT_ISO;
                         jo.k_2.f(dateFormat, "sdf");
                         jo.k_2.f(context, "context");
-                        Date date = DateUtils2.parseDate(birthDate, dateFormat);
+                        Date date = DateUtils.parseDate(birthDate, dateFormat);
                         if (date != null) {
                             try {
                                 displayBirthDate = DateFormat.getLongDateFormat(context).format(date);
                             } catch (Exception e) {
                                 vq.a_2.a_3 tree = vq.a_2.a;
-                                tree.i(DateUtils2.TAG);
+                                tree.i(DateUtils.TAG);
                                 tree.c("getUserDisplayLongDate failed for " + date);
                                 displayBirthDate = null;
                             }

@@ -2,7 +2,7 @@ package passport.mrz;
 
 import au.gov.rennetia.base.model.immunisations.PersonalInfo;
 import au.gov.rennetia.base.model.internationvaccinationcert.EnteredPassportDetail;
-import au.gov.rennetia.base.util.DateUtils2;
+import au.gov.rennetia.base.util.DateUtils;
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportentryform.PartialDobType;
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportmrzreader.MrzScanResult;
 import au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passportmrzreader.PassportMRZReadViewModel;
@@ -115,12 +115,12 @@ public final class MrzResultHandler {
             // as trailing spaces.
             String surname = StringsKt.replace(primaryIdentifier, "<", " ");
             PartialDobType type = PartialDobType.FULL_DATE;
-            DateUtils2 dateUtils = DateUtils2.INSTANCE;
+            DateUtils dateUtils = DateUtils.INSTANCE;
             String dateOfBirth = mrzRecord.dateOfBirth;
             Intrinsics.checkNotNullExpressionValue(dateOfBirth, "this.dateOfBirth");
             // MRZ dates use a two-digit year in "yyMMdd" form. If parsing fails, the time value is
             // null.
-            Date birthDate = DateUtils2.parseDateWithPattern(dateUtils, dateOfBirth, "yyMMdd");
+            Date birthDate = DateUtils.parseDateWithPattern(dateUtils, dateOfBirth, "yyMMdd");
             Long birthTime = birthDate != null ? Long.valueOf(birthDate.getTime()) : null;
             Gender gender = mrzRecord.gender;
             Intrinsics.checkNotNullExpressionValue(gender, "this.gender");
@@ -143,7 +143,7 @@ public final class MrzResultHandler {
             }
             String dateOfExpiry = mrzRecord.dateOfExpiry;
             Intrinsics.checkNotNullExpressionValue(dateOfExpiry, "this.dateOfExpiry");
-            Date expiryDate = DateUtils2.parseDateWithPattern(dateUtils, dateOfExpiry, "yyMMdd");
+            Date expiryDate = DateUtils.parseDateWithPattern(dateUtils, dateOfExpiry, "yyMMdd");
             Long expiryTime = expiryDate != null ? Long.valueOf(expiryDate.getTime()) : null;
             EnteredPassportDetail passportDetail = new EnteredPassportDetail(
                     documentNumber,

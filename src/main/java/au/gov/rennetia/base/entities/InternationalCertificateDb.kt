@@ -13,7 +13,7 @@ import au.gov.rennetia.base.model.WalletItemType
 import au.gov.rennetia.base.model.immunisations.Dependent
 import au.gov.rennetia.base.model.internationvaccinationcert.InternationalCertificate
 import au.gov.rennetia.base.model.internationvaccinationcert.PassportType
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 import au.gov.rennetia.base.util.titleCaseToDisplayName
 import au.gov.rennetia.mygovapp.R
 import security.integrity.FileHelper
@@ -45,7 +45,7 @@ data class InternationalCertificateDb(
      * If the date does not parse as ISO, the raw stored value is shown instead, then "".
      */
     fun getCertDisplayDob(context: Context) =
-        DateUtils2.parseToUserDisplayDate(certificate.data?.message?.dateOfBirth, DateUtils2.DATE_FORMAT_ISO, context)
+        DateUtils.parseToUserDisplayDate(certificate.data?.message?.dateOfBirth, DateUtils.DATE_FORMAT_ISO, context)
             ?: certificate.data?.message?.dateOfBirth
             ?: ""
 

@@ -12,7 +12,7 @@ import au.gov.rennetia.base.model.elvinor.JalvaLinExpiryType
 import au.gov.rennetia.base.model.elvinor.JalvaLinType
 import au.gov.rennetia.base.model.elvinor.JalvaLinWithQrCode
 import au.gov.rennetia.base.model.elvinor.ElvinorCards
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 import au.gov.rennetia.base.util.TextCase
 import au.gov.rennetia.mygovapp.features.wallet.CjaWalletItemStatus
 import timber.log.Timber
@@ -94,7 +94,7 @@ data class JalvaLinDb(
     }
 
     fun getLastUpdateToDisplay(context: Context): String {
-        return DateUtils2.getAtTimeDisplayDate(context, lastUpdated).orEmpty()
+        return DateUtils.getAtTimeDisplayDate(context, lastUpdated).orEmpty()
     }
 
     // Only the stored card has to be current for a match

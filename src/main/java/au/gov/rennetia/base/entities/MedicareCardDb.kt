@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import au.gov.rennetia.base.model.WalletItemDisplayInfo
 import au.gov.rennetia.base.model.WalletItemType
 import au.gov.rennetia.base.model.medicarecard.MedicareCard
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 import au.gov.rennetia.mygovapp.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -63,7 +63,7 @@ data class MedicareCardDb(
                 }
             } catch (e: Exception) {
                 val tree = a_2.a
-                tree.d(e, a0_2.b(tree, DateUtils2.TAG, "Failed to format: ", it,
+                tree.d(e, a0_2.b(tree, DateUtils.TAG, "Failed to format: ", it,
                         " in to 'MMM yyyy format' from 'yyyy-MM-dd format'"))
                 // A failed parse is logged and falls through to the empty-string return rather
                 // than propagating.
@@ -160,7 +160,7 @@ data class MedicareCardDb(
     }
 
     fun getLastCheckedDisplay(context: Context):String{
-        return DateUtils2.getAtTimeDisplayDate(context, lastUpdated)
+        return DateUtils.getAtTimeDisplayDate(context, lastUpdated)
     }
 
     override fun describeContents(): Int {

@@ -2,7 +2,7 @@ package au.gov.rennetia.base.model.account
 
 import android.content.Context
 import androidx.annotation.Keep
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 
 @Keep
 data class AccountHistoryEventModel(
@@ -16,8 +16,8 @@ data class AccountHistoryEventModel(
      */
     fun getLocalDateTime(context: Context): String {
         return datetime?.let {
-            DateUtils2.formatWithSeparator(
-                it, DateUtils2.DATE_TIME_FORMAT_OFFSET, context, " "
+            DateUtils.formatWithSeparator(
+                it, DateUtils.DATE_TIME_FORMAT_OFFSET, context, " "
             )
         } ?: ""
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 import au.gov.rennetia.base.util.TextCase
 import java.util.Calendar
 import java.util.Date
@@ -59,9 +59,9 @@ data class JalvaLin(
     }
 
     fun getExpiryDateDisplay(context: Context): String {
-        return DateUtils2.parseToUserDisplayDate(
+        return DateUtils.parseToUserDisplayDate(
             expiration_date,
-            DateUtils2.DATE_FORMAT_ISO,
+            DateUtils.DATE_FORMAT_ISO,
             context
         ) ?: ""
     }
@@ -76,9 +76,9 @@ data class JalvaLin(
     }
 
     fun getStartDateDisplay(context: Context): String {
-        return DateUtils2.parseToUserDisplayDate(
+        return DateUtils.parseToUserDisplayDate(
             eligibility_start_date,
-            DateUtils2.DATE_FORMAT_ISO,
+            DateUtils.DATE_FORMAT_ISO,
             context
         ) ?: ""
     }
@@ -191,7 +191,7 @@ data class JalvaLin(
             "EXP" -> JalvaLinExpiryType.EXPIRED
             "CAN" -> JalvaLinExpiryType.CANCELLED
             else -> {
-                val expiryDate = expiration_date?.let { DateUtils2.parseDateWithPattern(expiration_date, "yyyy-MM-dd") }
+                val expiryDate = expiration_date?.let { DateUtils.parseDateWithPattern(expiration_date, "yyyy-MM-dd") }
                 // The EXPIRING window ends 28 days from now. For example, if today is 1 March, a
                 // card expiring on 20 March is EXPIRING and one expiring on 1 April is CURRENT.
                 val calendar = Calendar.getInstance().apply {

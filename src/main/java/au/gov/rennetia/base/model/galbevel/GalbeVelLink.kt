@@ -6,7 +6,7 @@ import app.config3.AppConfigRepository
 import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum
 import au.gov.rennetia.base.model.AppConfigMapping
 import au.gov.rennetia.base.model.inbox.MemberServiceId
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 import java.util.Date
 import json.JsonParserBuilder
 import logging.Logger
@@ -26,9 +26,9 @@ data class GalbeVelLink(
      * linkedDateString shows an empty string.
      */
     private fun linkedDate(): Date? {
-        return DateUtils2.parseDate(
+        return DateUtils.parseDate(
             link_date,
-            DateUtils2.DATE_TIME_FORMAT_MILLIS_OFFSET
+            DateUtils.DATE_TIME_FORMAT_MILLIS_OFFSET
         )
     }
 
@@ -48,7 +48,7 @@ data class GalbeVelLink(
     }
 
     fun linkedDateString(context: Context): String {
-        return linkedDate()?.let { DateUtils2.getUserDisplayDate(context, it) } ?: ""
+        return linkedDate()?.let { DateUtils.getUserDisplayDate(context, it) } ?: ""
     }
 
     internal fun getDisplayName(mapping: AppConfigMapping?): String? {

@@ -3,7 +3,7 @@ package au.gov.rennetia.base.model.immunisations
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 import vq.Logger
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -22,16 +22,16 @@ data class PersonalInfo(
     /**
      * Picks a format by length: null or under 4 chars gives "", and 4 to 6 chars is returned as is
      * (year only). 7 to 9 chars is read as year-month, e.g. "2020-05" gives "May 2020". 10 or more
-     * goes to DateUtils2.formatDate, and null from it gives "".
+     * goes to DateUtils.formatDate, and null from it gives "".
      */
     fun dateOfBirthInDisplayFormat(): String {
         val date = dateOfBirth ?: return ""
         val formatted = when {
             // Full date
-            date.length >= 10 -> DateUtils2.formatDate(date) ?: ""
+            date.length >= 10 -> DateUtils.formatDate(date) ?: ""
             // Year and month only, e.g. "2020-05"
             date.length >= 7 -> {
-                val tag = DateUtils2.TAG
+                val tag = DateUtils.TAG
                 val parts = date.split("-")
                 // A year-month value that doesn't split into exactly two parts on "-" gives "".
                 if (parts.size == 2) {

@@ -3,7 +3,7 @@ package au.gov.rennetia.base.model.immunisations
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 
 @Keep
 data class VaccinationDetail(
@@ -51,7 +51,7 @@ data class VaccinationDetail(
     }
 
     fun dateOfVaccinationReadable(): String =
-        DateUtils2.formatDayMonth(dateOfVaccination ?: "")
+        DateUtils.formatDayMonth(dateOfVaccination ?: "")
 
     /**
      * Fields are written in this order and createFromParcel reads them back in the same order, so

@@ -3,11 +3,10 @@ package au.gov.rennetia.base.model.inbox
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import android.text.format.DateUtils
 import androidx.annotation.Keep
 import au.gov.rennetia.base.model.galbevel.GalbeVelLink
 import au.gov.rennetia.base.network.apiresult.toJsonString
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 import lk.i_2
 import vq.a_2
 import java.util.Calendar
@@ -115,7 +114,7 @@ data class InboxItem(
   }
 
   private fun expiryDate(): Date? = expiry_date?.let {
-    DateUtils2.parseDate(it, DateUtils2.DATE_FORMAT_ISO)
+    DateUtils.parseDate(it, DateUtils.DATE_FORMAT_ISO)
   }
 
   /**
@@ -123,7 +122,7 @@ data class InboxItem(
    * derive from it.
    */
   private fun itemDate(): Date? =
-    DateUtils2.parseDate(member_service_date, DateUtils2.DATE_TIME_FORMAT_MILLIS_OFFSET)
+    DateUtils.parseDate(member_service_date, DateUtils.DATE_TIME_FORMAT_MILLIS_OFFSET)
 
   fun dateString(context: Context): String {
     val d = itemDate() ?: return ""
@@ -133,23 +132,23 @@ data class InboxItem(
       when {
         // A time of exactly 00:00 today means the source value carried no meaningful time, so only
         // "Today" is shown.
-        DateUtils.isToday(it.time)
+        android.text.format.DateUtils.isToday(it.time)
             && calendar.get(Calendar.HOUR_OF_DAY) == 0
             && calendar.get(Calendar.MINUTE) == 0 -> "Today"
-        DateUtils.isToday(it.time) -> {
+        android.text.format.DateUtils.isToday(it.time) -> {
           try {
-            DateUtils2.TIME_FORMAT_12H.format(d)
+            DateUtils.TIME_FORMAT_12H.format(d)
           } catch (ex: Exception) {
             ""
           }
         }
         // Adding one day (86,400,000 ms) lands on today only when the date falls on yesterday.
-        DateUtils.isToday(it.time + 1000 * 60 * 60 * 24) -> "Yesterday"
+        android.text.format.DateUtils.isToday(it.time + 1000 * 60 * 60 * 24) -> "Yesterday"
         else -> {
           try {
             android.text.format.DateFormat.getDateFormat(context).format(d)
           } catch (ex: Exception) {
-            a_2.a.i(DateUtils2.TAG)
+            a_2.a.i(DateUtils.TAG)
             a_2.a.c("getUserDisplayDate failed for $it")
             // A null here becomes "" through the trailing elvis, so formatting failures show as an
             // empty date.
@@ -168,7 +167,7 @@ data class InboxItem(
           .format(d) + " " +
             android.text.format.DateFormat.getTimeFormat(context).format(d)
       } catch (ex: Exception) {
-        a_2.a.i(DateUtils2.TAG)
+        a_2.a.i(DateUtils.TAG)
         a_2.a.c("getUserDisplayDate failed for $it")
         // On failure the whole string is dropped and "" is returned, never a date without its
         // time.
@@ -180,7 +179,7 @@ data class InboxItem(
   fun expiryDateString(): String? {
     val expiryDateStr = expiryDate()?.let { dateObj ->
       try {
-        DateUtils2.DATE_FORMAT_SLASH.format(dateObj)
+        DateUtils.DATE_FORMAT_SLASH.format(dateObj)
       } catch (ex: Exception) {
         ""
       }

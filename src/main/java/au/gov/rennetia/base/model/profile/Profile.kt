@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.Keep
 import names.NameSplitter
 import au.gov.rennetia.base.model.inbox.MemberServiceId
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 import au.gov.rennetia.base.util.TextCase
 import au.gov.rennetia.mygovapp.R
 
@@ -43,9 +43,9 @@ data class Profile(
 			
 		val formattedDate = last_updated_date?.let { backendDateStr ->
             val atSeparator = context.getString(R.string.at_separator)
-			    DateUtils2.formatWithSeparator(
+			    DateUtils.formatWithSeparator(
 					        backendDateStr,
-					        DateUtils2.DATE_TIME_FORMAT_MILLIS_OFFSET,
+					        DateUtils.DATE_TIME_FORMAT_MILLIS_OFFSET,
 					        context,
 					        atSeparator
 					)

@@ -8,7 +8,7 @@ import adobe.auth.DefaultInterceptor
 import app.authenticated.BaseAuthViewModel
 import au.gov.rennetia.base.enums.RenneTiaUserPreferencesEnum
 import au.gov.rennetia.base.network.apiresult.RenneTiaErrorCodeEnum
-import au.gov.rennetia.base.util.DateUtils2
+import au.gov.rennetia.base.util.DateUtils
 import kotlinx.coroutines.flow.combine
 import app.caldefen.CardDependencies
 import app.caldefen.CardRefreshExceptionHandler
@@ -160,7 +160,7 @@ class WalletViewModel(
         // The banner shows the auto-removal date only for a positive stored time; the -1L default
         // or a null formatted date leaves it empty.
         medicareRepository.bannerState.value = if (timeCardRemoved > 0L) {
-            DateUtils2.getAtTimeDisplayDate(context, Date(timeCardRemoved)) ?: ""
+            DateUtils.getAtTimeDisplayDate(context, Date(timeCardRemoved)) ?: ""
         } else {
             ""
         }

@@ -3,7 +3,7 @@ package au.gov.rennetia.mygovapp.features.wallet.talvifen.international.passport
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.f0_2;
 
-import au.gov.rennetia.base.util.DateUtils2;
+import au.gov.rennetia.base.util.DateUtils;
 
 import app.datepicker.DateFormatter;
 
@@ -57,15 +57,15 @@ public enum PartialDobType {
         String result;
         switch (this) {
             case FULL_DATE: {
-                DateUtils2 dateUtils = DateUtils2.INSTANCE;
+                DateUtils dateUtils = DateUtils.INSTANCE;
                 dateUtils.getClass();
                 String dateFormat = "yyyy-MM-dd";
                 Locale locale = Locale.ENGLISH;
                 try {
-                    result = DateUtils2.formatDate(new Date(dateMillis.longValue()), new SimpleDateFormat(dateFormat, locale));
+                    result = DateUtils.formatDate(new Date(dateMillis.longValue()), new SimpleDateFormat(dateFormat, locale));
                 } catch (Exception e) {
                     Logger.Tree tree = Logger.instance;
-                    tree.tag(DateUtils2.TAG);
+                    tree.tag(DateUtils.TAG);
                     tree.error(e, "Failed to format: " + dateMillis + " in to 'yyyy-MM-dd format'");
                     // For FULL_DATE, a formatting failure is logged and the method returns null,
                     // not "".

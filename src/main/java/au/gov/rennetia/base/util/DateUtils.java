@@ -12,12 +12,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class DateUtils2 {
+public final class DateUtils {
 
     public static final String TAG;
 
     static {
-        String simpleName = DateUtils2.class.getSimpleName();
+        String simpleName = DateUtils.class.getSimpleName();
         TAG = simpleName.length() >= 22 ? lp.g_2.o(0, 22, simpleName) : simpleName;
     }
 
@@ -46,7 +46,7 @@ public final class DateUtils2 {
      */
     public static final SimpleDateFormat TIME_FORMAT_12H = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
 
-    public static final DateUtils2 INSTANCE = new DateUtils2();
+    public static final DateUtils INSTANCE = new DateUtils();
 
     /**
      * Returns null for a null date or when formatting throws. Failures are only logged.
@@ -212,8 +212,8 @@ public final class DateUtils2 {
      * The pattern is compiled on each call. Any exception, including a bad pattern or a null str,
      * yields null.
      */
-    public static Date parseDateWithPattern(DateUtils2 dateUtils2, String str, String pattern) {
-        dateUtils2.getClass();
+    public static Date parseDateWithPattern(DateUtils dateUtils, String str, String pattern) {
+        dateUtils.getClass();
         Date date = null;
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.ENGLISH);
