@@ -59,7 +59,7 @@ public final class MedicareCardBody extends jo.l_2 implements io.p_2 {
 
             // Order matters: showMedicareCard is emitted before showCard, so the artwork comes
             // above the card info. Both calls pass 8 as their flags.
-            MedicareCardContent2.showMedicareCard(medicareCardDb, composer, 8);
+            MedicareCardArtwork.showMedicareCard(medicareCardDb, composer, 8);
             MedicareCardView.content(medicareCardDb, m0.k_2.of(composer), 8);
 
             composer.G();

@@ -25,7 +25,7 @@ import x.i1_2;
  * Draws the card artwork for a Medicare card. The background image is picked from the card type,
  * and a title row is drawn below it.
  */
-public final class MedicareCardContent2 {
+public final class MedicareCardArtwork {
     public static final void showMedicareCard(final MedicareCardDb medicareCard, m0.k_2 composer, final int changed) {
         jo.k_2.f(medicareCard, "medicareCard");
         m0.l_2 impl = composer.w(-405750787);
@@ -203,7 +203,7 @@ public final class MedicareCardContent2 {
                     m0.k_2 composer2 = (m0.k_2) obj;
                     ((Number) obj2).intValue();
                     int flags = vg_2.D(changed | 1);
-                    MedicareCardContent2.showMedicareCard(medicareCard, composer2, flags);
+                    MedicareCardArtwork.showMedicareCard(medicareCard, composer2, flags);
 
                     return wn.q_2.a;
                 }
