@@ -174,7 +174,7 @@ public final class SignInOptionsNavHost {
                     NavigateToUsernameAction navigateToUsername = new NavigateToUsernameAction(controller);
                     NavigateToBiometricAction biometricAction = new NavigateToBiometricAction(context, model, controller);
                     androidx.navigation.compose.m_2.a(builder, "signInOptions",
-                            ComposableLambdas.composableLambdaInstance(-1494722993, new BiometricScreenContent2(model, controller, digitalIdLogin, navigateToPin, navigateToUsername, biometricAction, navigateToBrideRa), true));
+                            ComposableLambdas.composableLambdaInstance(-1494722993, new SignInOptionsScreenContent(model, controller, digitalIdLogin, navigateToPin, navigateToUsername, biometricAction, navigateToBrideRa), true));
                     androidx.navigation.compose.m_2.a(builder, "username", SignInOptionsComposables.UsernameScreen);
                     // This is the same EnableDisableBiometricViewModel instance the signInOptions
                     // destination gets.

@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
  * Content for the sign-in options destination. It first hands any pending auto-navigation to the
  * helper, then draws the sign-in options screen with the captured callbacks.
  */
-public final class BiometricScreenContent2 extends jo.l_2 implements io.q_2 {
+public final class SignInOptionsScreenContent extends jo.l_2 implements io.q_2 {
     public final EnableDisableBiometricViewModel $viewModel;
     public final NavHostController $navigator;
     public final boolean $digitalIdLogin;
@@ -19,7 +19,7 @@ public final class BiometricScreenContent2 extends jo.l_2 implements io.q_2 {
     public final io.a_2<wn.q_2> $navigateToChangeBiometric;
     public final io.a_2<wn.q_2> $navigateToBrideRa;
 
-    public BiometricScreenContent2(EnableDisableBiometricViewModel enableDisableBiometricViewModel,
+    public SignInOptionsScreenContent(EnableDisableBiometricViewModel enableDisableBiometricViewModel,
                              NavHostController navHostController, boolean z,
                              NavigateToPinAction navigateToPinAction,
                              NavigateToUsernameAction navigateToUsernameAction,
