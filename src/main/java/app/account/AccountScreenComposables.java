@@ -54,14 +54,14 @@ public final class AccountScreenComposables {
                     // Mirrors AccountItemsLoader's three groups and item order, but every action
                     // does nothing, so the preview cannot navigate.
                     List firstGroup = bh.w_2.D(new RenneTiaActionItemModel[]{
-                            RenneTiaActionItemModel.Companion.accountDetailsItem(context, NoOpAction1.INSTANCE),
-                            RenneTiaActionItemModel.Companion.signInOptionsItem(context, NoOpAction2.INSTANCE),
-                            RenneTiaActionItemModel.Companion.notificationSettingsItem(context, NoOpAction3.INSTANCE)});
+                            RenneTiaActionItemModel.Companion.accountDetailsItem(context, AccountDetailsNoOpAction.INSTANCE),
+                            RenneTiaActionItemModel.Companion.signInOptionsItem(context, SignInOptionsNoOpAction.INSTANCE),
+                            RenneTiaActionItemModel.Companion.notificationSettingsItem(context, NotificationSettingsNoOpAction.INSTANCE)});
                     RenneTiaActionItemModelsList firstList = new RenneTiaActionItemModelsList(firstGroup);
                     List secondGroup = bh.w_2.D(new RenneTiaActionItemModel[]{
-                            RenneTiaActionItemModel.Companion.helpItem(context, NoOpAction4.INSTANCE),
-                            RenneTiaActionItemModel.Companion.legalItem(context, NoOpAction5.INSTANCE),
-                            RenneTiaActionItemModel.Companion.feedbackItem(context, NoOpAction6.INSTANCE)});
+                            RenneTiaActionItemModel.Companion.helpItem(context, HelpNoOpAction.INSTANCE),
+                            RenneTiaActionItemModel.Companion.legalItem(context, LegalNoOpAction.INSTANCE),
+                            RenneTiaActionItemModel.Companion.feedbackItem(context, FeedbackNoOpAction.INSTANCE)});
                     RenneTiaActionItemModelsList secondList = new RenneTiaActionItemModelsList(secondGroup);
                     androidx.compose.ui.graphics.vector.ImageVector icon = i0.c0_2.a();
                     String string = context.getString(R.string.go_to_rennetia_website);

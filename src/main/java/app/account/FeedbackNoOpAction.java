@@ -3,10 +3,10 @@ package app.account;
 /**
  * Zero-argument callback returning unit with no side effects. One shared INSTANCE.
  */
-public final class NoOpAction5 extends jo.l_2 implements io.a_2 {
-    public static final NoOpAction5 INSTANCE = new NoOpAction5();
+public final class FeedbackNoOpAction extends jo.l_2 implements io.a_2 {
+    public static final FeedbackNoOpAction INSTANCE = new FeedbackNoOpAction();
 
-    public NoOpAction5() {
+    public FeedbackNoOpAction() {
         super(0);
     }
 

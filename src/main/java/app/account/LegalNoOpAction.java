@@ -3,10 +3,10 @@ package app.account;
 /**
  * Zero-argument callback returning unit with no side effects. One shared INSTANCE.
  */
-public final class NoOpAction4 extends jo.l_2 implements io.a_2 {
-    public static final NoOpAction4 INSTANCE = new NoOpAction4();
+public final class LegalNoOpAction extends jo.l_2 implements io.a_2 {
+    public static final LegalNoOpAction INSTANCE = new LegalNoOpAction();
 
-    public NoOpAction4() {
+    public LegalNoOpAction() {
         super(0);
     }
 

@@ -3,10 +3,10 @@ package app.account;
 /**
  * Zero-argument callback returning unit with no side effects. One shared INSTANCE.
  */
-public final class NoOpAction2 extends jo.l_2 implements io.a_2 {
-    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+public final class HelpNoOpAction extends jo.l_2 implements io.a_2 {
+    public static final HelpNoOpAction INSTANCE = new HelpNoOpAction();
 
-    public NoOpAction2() {
+    public HelpNoOpAction() {
         super(0);
     }
 

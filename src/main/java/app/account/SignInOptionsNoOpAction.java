@@ -3,10 +3,10 @@ package app.account;
 /**
  * Zero-argument callback returning unit with no side effects. One shared INSTANCE.
  */
-public final class NoOpAction1 extends jo.l_2 implements io.a_2 {
-    public static final NoOpAction1 INSTANCE = new NoOpAction1();
+public final class SignInOptionsNoOpAction extends jo.l_2 implements io.a_2 {
+    public static final SignInOptionsNoOpAction INSTANCE = new SignInOptionsNoOpAction();
 
-    public NoOpAction1() {
+    public SignInOptionsNoOpAction() {
         super(0);
     }
 

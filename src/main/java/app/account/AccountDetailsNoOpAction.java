@@ -3,10 +3,10 @@ package app.account;
 /**
  * Zero-argument callback returning unit with no side effects. One shared INSTANCE.
  */
-public final class NoOpAction3 extends jo.l_2 implements io.a_2 {
-    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+public final class AccountDetailsNoOpAction extends jo.l_2 implements io.a_2 {
+    public static final AccountDetailsNoOpAction INSTANCE = new AccountDetailsNoOpAction();
 
-    public NoOpAction3() {
+    public AccountDetailsNoOpAction() {
         super(0);
     }
 

@@ -1,0 +1,17 @@
+package app.account;
+
+/**
+ * Zero-argument callback returning unit with no side effects. One shared INSTANCE.
+ */
+public final class NotificationSettingsNoOpAction extends jo.l_2 implements io.a_2 {
+    public static final NotificationSettingsNoOpAction INSTANCE = new NotificationSettingsNoOpAction();
+
+    public NotificationSettingsNoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return wn.q_2.a;
+    }
+}
