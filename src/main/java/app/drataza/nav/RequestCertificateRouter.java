@@ -261,7 +261,7 @@ public final class RequestCertificateRouter extends CertificateActivityCallback 
 
     @Override // app.drataza.nav.CertificateActivityCallback
     public String getPassportNumber() {
-        String passportNumber = (String) this.passportViewModel.formState.passportTypeName.getValue();
+        String passportNumber = (String) this.passportViewModel.formState.passportNumber.getValue();
         return passportNumber;
     }
 

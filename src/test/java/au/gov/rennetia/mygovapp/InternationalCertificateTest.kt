@@ -171,6 +171,21 @@ class InternationalCertificateTest {
         }
     }
 
+    /** The review's passport row gives the scanned passport's number under the holder's name. */
+    @Test
+    fun theReviewShowsTheScannedPassportNumber() {
+        SignIn.firstSignIn(compose).use { session ->
+            scanPassport(session, passportZone) {
+                tap(context.getString(R.string.next))
+                shown(hasText("Alex Jordan Citizen"))
+                settle()
+                compose.onNode(hasText("PA1234567") and hasAnySibling(hasText("Alex Jordan Citizen")), true).assertExists()
+                tap(context.getString(R.string.done))
+                tap("Submit")
+            }
+        }
+    }
+
     /**
      * W11: the certificate handed back to the wallet is listed there and opens on its digital details (the emblem
      * above the title shows on the white card); its QR code opens full screen with the certificate's seal, the PDF tab
