@@ -26,7 +26,7 @@ public interface InboxApi {
     Object createFolder(CreateFolderPayload createFolderPayload, kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2,
             RenneTiaFailResponse>>> continuation);
 
-    Object getFolder(long folderId, kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2,
+    Object deleteFolder(long folderId, kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2,
             RenneTiaFailResponse>>> continuation);
 
     Object patchFolder(long folderId, PatchFolderPayload patchFolderPayload,

@@ -44,7 +44,7 @@ public final class InboxApiImpl implements InboxApi {
     }
 
     @Override
-    public Object getFolder(long folderId, kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
+    public Object deleteFolder(long folderId, kotlin.coroutines.Continuation<? super Flow<? extends RenneTiaResult<q_2, RenneTiaFailResponse>>> continuation) {
         return service.deleteFolder(userSession.getState().renneTiaId, folderId);
     }
 

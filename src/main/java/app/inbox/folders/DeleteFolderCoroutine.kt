@@ -15,7 +15,7 @@ suspend fun ManageFoldersViewModel.deleteInboxFolder(
     onSuccess: () -> Unit,
     onError: (errorText: String?) -> Unit
 ) {
-    folders.getFolder(folderId).collect { apiResult ->
+    folders.deleteFolder(folderId).collect { apiResult ->
         val logger = vq.a_2.a
         // Each result is logged under ManageFoldersViewModel.TAG before loading is cleared and a
         // callback runs.
