@@ -50,8 +50,8 @@ public final class BiometricAuthCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BiometricPrompt.AuthenticationResult result = (BiometricPrompt.AuthenticationResult) obj;
         Intrinsics.f(result, "it");
-        // Set to true before any check below. It stays true even when the cipher or encryption
-        // check fails and the fallback flow runs.
+        // Set to true before any check below. A failed cipher or encryption check, or a failed
+        // token exchange (BiometricTokenResultCallback), sets it back to false.
         RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.context, true);
         String token = this.refreshToken;
         String viewModelTag = EnableDisableBiometricViewModel.TAG;
@@ -86,6 +86,7 @@ public final class BiometricAuthCallback extends Lambda implements Function1 {
                 logger.c("encryptAndStoreServerToken encryptedToken is null.");
                 reason = "encryptedToken is null.";
                 FirebaseAnalyticsHelper.logEventWithValue(reason, "change_bio_display_bio_option_fail", "change_bio_display_bio_option_fail_reason");
+                RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.context, false);
                 viewModel.runBiometricFlow(activity);
             }
         } else {
@@ -94,6 +95,7 @@ public final class BiometricAuthCallback extends Lambda implements Function1 {
             logger.c("encryptAndStoreServerToken cipher is null.");
             reason = "cipher is null or not right type.";
             FirebaseAnalyticsHelper.logEventWithValue(reason, "change_bio_display_bio_option_fail", "change_bio_display_bio_option_fail_reason");
+            RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.context, false);
             viewModel.runBiometricFlow(activity);
         }
         return Unit.a;

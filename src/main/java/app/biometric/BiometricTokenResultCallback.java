@@ -52,7 +52,9 @@ public final class BiometricTokenResultCallback extends l_2 implements io.l_2 {
                 $viewModel.biometricSignInOn.setValue(Boolean.TRUE);
                 break;
             default:
-                // The flow is started again before the flag is cleared.
+                // Nothing was stored, so the preference that the prompt's success set is cleared
+                // as well; runBiometricFlow shows the failure and turns the switch off.
+                RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean($activity, false);
                 $viewModel.runBiometricFlow($activity);
                 $viewModel.biometricSignInOn.setValue(Boolean.FALSE);
                 break;
