@@ -46,8 +46,8 @@ public final class BiometricAuthSuccessLambda extends l_2 implements io.l_2 {
         Cipher cipher;
         BiometricPrompt.AuthenticationResult authResult = (BiometricPrompt.AuthenticationResult) obj;
         k_2.f(authResult, "it");
-        // This preference is set to true before the cipher is checked, so it stays true even when
-        // registration fails below.
+        // This preference is set to true before the cipher is checked; a failed registration
+        // below (or in RetrieveTokenResultLambda) sets it back to false.
         RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.context, true);
         String serverToken = this.token;
         SetupBiometricViewModel setupBiometricViewModel = this.viewModel;
@@ -74,12 +74,14 @@ public final class BiometricAuthSuccessLambda extends l_2 implements io.l_2 {
                 vq.a_2.a_3 tree2 = vq.a_2.a;
                 tree2.i("SetupBiometricViewModel");
                 tree2.c("encryptAndStoreServerToken encryptedToken is null.");
+                RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.context, false);
                 SetupBiometricViewModel.showRegisterFailure(activity, "encryptedToken is null", onComplete);
             }
         } else {
             vq.a_2.a_3 tree3 = vq.a_2.a;
             tree3.i("SetupBiometricViewModel");
             tree3.c("encryptAndStoreServerToken cipher is null.");
+            RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.context, false);
             SetupBiometricViewModel.showRegisterFailure(activity, "cipher is null or not right type.", onComplete);
         }
         return q_2.a;

@@ -20,7 +20,8 @@ import tg.vg_2;
 import wn.q_2;
 
 /**
- * Stores the ciphertext and logs the audit event only when the token result is SUCCESS.
+ * Stores the ciphertext and logs the audit event only when the token result is SUCCESS; any other
+ * result turns biometric sign-in off.
  */
 public final class RetrieveTokenResultLambda extends l_2 implements io.l_2 {
     public final AppCompatActivity activity;
@@ -43,12 +44,15 @@ public final class RetrieveTokenResultLambda extends l_2 implements io.l_2 {
         vq.a_2.a_3 tree = vq.a_2.a;
         tree.i("SetupBiometricViewModel");
         tree.a(StringBuilderHelper.concat("makeUserOnline tokenResultCallback:", retrieveTokenResult.name()));
-        // Any other result leaves the stored ciphertext unchanged, but onComplete still runs.
+        // Any other result leaves the stored ciphertext unchanged and clears the preference that
+        // the prompt's success set, but onComplete still runs.
         if (retrieveTokenResult == RetrieveTokenResult.SUCCESS) {
             RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_VERIFICATION_CIPHERTEXT.setCipherText(this.activity, encryptedToken);
             CylaDexLoggingEventEnum cylaDexLoggingEventEnum = CylaDexLoggingEventEnum.SETUP_BIOMETRICS_REGISTRATION_FLOW_ONLINE;
             SetupBiometricViewModel setupBiometricViewModel = this.viewModel;
             AuditLogging.Companion.logEvent$default(setupBiometricViewModel, cylaDexLoggingEventEnum, vg_2.s(setupBiometricViewModel), null, 12);
+        } else {
+            RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.activity, false);
         }
         // Runs for every result, so reaching onComplete does not by itself mean registration
         // succeeded.

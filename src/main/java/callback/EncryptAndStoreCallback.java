@@ -21,7 +21,8 @@ import timber.log.Timber;
 /**
  * Token-exchange callback of the biometric set-up (AuthResultHandler). On SUCCESS the refresh
  * token's pass is encrypted with the cipher the prompt authenticated, the ciphertext is stored as
- * the biometric key and the registration is logged. Every result then goes on to the landing page.
+ * the biometric key and the registration is logged; otherwise biometric sign-in is turned off. Every
+ * result then goes on to the landing page.
  */
 public final class EncryptAndStoreCallback extends jo.l_2 implements io.l_2 {
     public final SetupBiometricViewModel viewModel;
@@ -52,7 +53,10 @@ public final class EncryptAndStoreCallback extends jo.l_2 implements io.l_2 {
             } else {
                 Timber.Forest.tag("SetupBiometricViewModel");
                 Timber.Forest.e("encryptAndStoreServerToken encryptedToken is null.");
+                RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.activity, false);
             }
+        } else {
+            RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.activity, false);
         }
         this.navigateToLandingPage.invoke();
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.os.CancellationSignal
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
+import au.gov.rennetia.base.enums.RenneTiaAppGlobalPreferencesEnum
 import org.junit.Assert.assertFalse
 import org.junit.ClassRule
 import org.junit.Rule
@@ -74,6 +75,26 @@ class BiometricSignInTest {
         SignIn.landingFrom(welcome).use { session ->
             assertFalse(session.landingIntent.getBooleanExtra("view_onboarding", true))
         }
+    }
+
+    /** A token exchange that the server refuses (the account is suspended) stores no key: biometric sign-in stays off. */
+    @Test
+    fun aRefusedExchangeInOnboardingLeavesFingerprintSignInOff() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val suspend = { on: Boolean -> standIns.server.change { data -> data.getJSONObject("accounts").getJSONObject("MGV1000001").put("suspended", on) } }
+        SignIn.firstSignIn(compose).use {
+            suspend(true)
+            try {
+                SignIn.clickText(compose, "Turn on")
+                FingerprintSensor.touch()
+                SignIn.waitFor("the push step") {
+                    compose.onAllNodes(hasText("Change to push notifications"), true).fetchSemanticsNodes().firstOrNull()
+                }
+            } finally {
+                suspend(false)
+            }
+        }
+        assertFalse(RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.getBoolean(context, false))
     }
 }
 

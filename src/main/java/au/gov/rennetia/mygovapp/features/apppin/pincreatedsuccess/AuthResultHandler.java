@@ -54,8 +54,8 @@ public final class AuthResultHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(BiometricPrompt.AuthenticationResult result) {
-        // The preference is set before the cipher check, so it stays true even when no token is
-        // exchanged.
+        // The preference is set before the cipher check; without a cipher, or when the exchange
+        // fails (EncryptAndStoreCallback), it is set back to false.
         RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.context, true);
         String refreshTokenPass = this.refreshTokenPass;
         String refreshToken = this.refreshToken;
@@ -68,6 +68,7 @@ public final class AuthResultHandler extends Lambda implements Function1 {
         Timber.Forest.tag("SetupBiometricViewModel");
         if (cipher == null) {
             Timber.Forest.e("encryptAndStoreServerToken cipher is null.");
+            RenneTiaAppGlobalPreferencesEnum.BIOMETRIC_AUTH_ENABLED.setBoolean(this.context, false);
         } else {
             Timber.Forest.d("The token from server is received.");
             DefaultInterceptor tokenProvider = viewModel.renneTiaAuthenticatedInterceptor;
