@@ -52,6 +52,18 @@ class SignInTest {
     }
 
     @Test
+    fun theRefreshTokenIsStoredOnlyEncrypted() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        SignIn.firstSignIn(compose).use {
+            val user = RenneTiaAppGlobalPreferencesEnum.LAST_LOGIN_HASHED_MY_GOV_ID.getString(context, null).orEmpty()
+            val token = RenneTiaUserPreferencesEnum.getRefreshToken(context, user)!!
+            val files = listOf("au_my_gov_preferences", "au_my_gov_preferences_file")
+            val stored = files.flatMap { context.getSharedPreferences(it, Context.MODE_PRIVATE).all.values }
+            assertFalse("the token as written", stored.any { it.toString().contains(token) })
+        }
+    }
+
+    @Test
     fun aConfirmedPinThatDiffersIsAskedForAgain() {
         val welcome = SignIn.authorizeFromWelcome(compose)
         SignIn.enterPin(compose, SignIn.PIN)

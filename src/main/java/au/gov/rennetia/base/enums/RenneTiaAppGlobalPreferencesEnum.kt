@@ -19,7 +19,8 @@ import vq.Logger
 enum class RenneTiaAppGlobalPreferencesEnum(val key: String) {
     /**
      * Each entry's key names a value held once per device in a single file. Per-user values go
-     * through RenneTiaUserPreferencesEnum, which writes to this same file.
+     * through RenneTiaUserPreferencesEnum, which writes to this same file (its login state to an
+     * encrypted one).
      */
     KEY_STORE_PASSWORD_KEY("keystorePassword"),
     PIN_REFRESH_TOKEN_SALT("pinRefreshTokenSalt"),

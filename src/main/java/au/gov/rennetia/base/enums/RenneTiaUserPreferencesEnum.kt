@@ -3,6 +3,8 @@ package au.gov.rennetia.base.enums
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.annotation.Keep
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
 import vq.Logger
 
 /**
@@ -36,7 +38,7 @@ enum class RenneTiaUserPreferencesEnum(val key: String) {
         }
 
         val fetchKey = getRenneTiaKey(hashedRenneTiaId)
-        val sharedPreferences = getSharedPreferences(context)
+        val sharedPreferences = getSharedPreferences(context, authPref())
         return sharedPreferences.getBoolean(fetchKey, defaultValue)
     }
 
@@ -48,7 +50,7 @@ enum class RenneTiaUserPreferencesEnum(val key: String) {
         }
 
         val fetchKey = getRenneTiaKey(hashedRenneTiaId)
-        return getSharedPreferences(context).getLong(fetchKey, defaultValue)
+        return getSharedPreferences(context, authPref()).getLong(fetchKey, defaultValue)
     }
 
     fun getString(context: Context, hashedRenneTiaId: String, defaultValue: String? = null): String? {
@@ -59,7 +61,7 @@ enum class RenneTiaUserPreferencesEnum(val key: String) {
         }
 
         val fetchKey = getRenneTiaKey(hashedRenneTiaId)
-        val sharedPreferences = getSharedPreferences(context)
+        val sharedPreferences = getSharedPreferences(context, authPref())
         return sharedPreferences.getString(fetchKey, defaultValue)
     }
 
@@ -71,7 +73,7 @@ enum class RenneTiaUserPreferencesEnum(val key: String) {
         }
 
         val fetchKey = getRenneTiaKey(hashedRenneTiaId)
-        val sharedPreferences = getSharedPreferences(context)
+        val sharedPreferences = getSharedPreferences(context, authPref())
         val editor = sharedPreferences.edit()
         editor.putBoolean(fetchKey, value)
         editor.apply()
@@ -85,7 +87,7 @@ enum class RenneTiaUserPreferencesEnum(val key: String) {
         }
 
         val fetchKey = getRenneTiaKey(hashedRenneTiaId)
-        val sharedPreferences = getSharedPreferences(context)
+        val sharedPreferences = getSharedPreferences(context, authPref())
         val editor = sharedPreferences.edit()
         editor.putLong(fetchKey, value)
         editor.apply()
@@ -99,7 +101,7 @@ enum class RenneTiaUserPreferencesEnum(val key: String) {
         }
 
         val fetchKey = getRenneTiaKey(hashedRenneTiaId)
-        val sharedPreferences = getSharedPreferences(context)
+        val sharedPreferences = getSharedPreferences(context, authPref())
         val editor = sharedPreferences.edit()
         editor.putString(fetchKey, value)
         editor.apply()
@@ -114,14 +116,14 @@ enum class RenneTiaUserPreferencesEnum(val key: String) {
         }
 
         val fetchKey = getRenneTiaKey(hashedRenneTiaId)
-        val sharedPreferences = getSharedPreferences(context)
+        val sharedPreferences = getSharedPreferences(context, authPref())
         val editor = sharedPreferences.edit()
         editor.remove(fetchKey)
         editor.apply()
     }
 
     /**
-     * True only for the three entries that hold login state.
+     * True only for the three entries that hold login state: they are kept in the encrypted file.
      */
     fun authPref(): Boolean {
         return this == PIN_REFRESH_TOKEN_EXISTS
@@ -145,7 +147,8 @@ enum class RenneTiaUserPreferencesEnum(val key: String) {
         private val TAG = RenneTiaUserPreferencesEnum::class.java.simpleName.substring(0, 22)
 
         /**
-         * Preferences are stored in non-encrypted Shared Preferences.
+         * Login state (authPref) is stored in the encrypted ENCRYPTED_FILE, the other preferences in
+         * non-encrypted Shared Preferences.
          */
         private const val FILE = "au_my_gov_preferences"
         private const val ENCRYPTED_FILE = "au_my_gov_preferences_file"
@@ -159,10 +162,27 @@ enum class RenneTiaUserPreferencesEnum(val key: String) {
 
         /**
          * Same file name as RenneTiaAppGlobalPreferencesEnum, so global and per-user keys share one
-         * file. A global key equal to some "<key>_<id>" would collide.
+         * file. A global key equal to some "<key>_<id>" would collide. Login state is kept in
+         * ENCRYPTED_FILE, under a key of the device's key store; what an earlier version wrote of
+         * it in FILE moves there on first use.
          */
-        private fun getSharedPreferences(ctx: Context): SharedPreferences {
-            return ctx.getSharedPreferences(FILE, Context.MODE_PRIVATE)
+        private fun getSharedPreferences(ctx: Context, encrypted: Boolean): SharedPreferences {
+            val plain = ctx.getSharedPreferences(FILE, Context.MODE_PRIVATE)
+            if (!encrypted) return plain
+            val masterKey = MasterKey.Builder(ctx).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
+            val encryptedPreferences = EncryptedSharedPreferences.create(
+                ctx, ENCRYPTED_FILE, masterKey,
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
+            )
+            val stored = plain.all.filterKeys { key -> entries.any { it.authPref() && key.startsWith("${it.key}_") } }
+            if (stored.isNotEmpty()) {
+                val editor = encryptedPreferences.edit()
+                stored.forEach { (key, value) -> if (value is Boolean) editor.putBoolean(key, value) else editor.putString(key, value as String?) }
+                editor.apply()
+                plain.edit().apply { stored.keys.forEach { remove(it) } }.apply()
+            }
+            return encryptedPreferences
         }
     }
 }
