@@ -23,7 +23,7 @@ import logging.Logger;
 public final class PdfPageAdapter extends RecyclerView.Adapter {
     public final List<Bitmap> bitmaps;
     /**
-     * Set in d when an item view is created, and read in c when binding.
+     * Set in d when an item view is created. Binding reads the page view of the holder it is given.
      */
     public ImageView pageView;
     public int pageWidth;
@@ -48,8 +48,8 @@ public final class PdfPageAdapter extends RecyclerView.Adapter {
         PageViewHolder viewHolder = (PageViewHolder) holder;
         Bitmap bitmap = this.bitmaps.get(position);
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-        // If no item view has been created yet, binding only logs and leaves the view unchanged.
-        ImageView pageView = PdfPageAdapter.this.pageView;
+        // If the holder's item view has no page view, binding only logs and leaves the view unchanged.
+        ImageView pageView = (ImageView) viewHolder.itemView.findViewById(R.id.pageView);
         if (pageView == null) {
             Logger.Tree logger = Logger.tree;
             logger.tag("p");

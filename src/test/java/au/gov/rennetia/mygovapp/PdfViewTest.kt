@@ -1,14 +1,19 @@
 package au.gov.rennetia.mygovapp
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
+import app.pdf.PdfPageAdapter
 import app.pdf.PdfView
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -70,6 +75,19 @@ class PdfViewTest {
             } finally {
                 ArchTaskExecutor.getInstance().setDelegate(null)
             }
+        }
+    }
+
+    /** Of two page rows, each shows the page bound to it, whichever row was made last. */
+    @Test
+    fun eachPageRowShowsItsOwnPage() {
+        val pages = List(2) { Bitmap.createBitmap(100, 150, Bitmap.Config.ARGB_8888) }
+        val adapter = PdfPageAdapter(pages)
+        val parent = FrameLayout(context)
+        val rows = List(2) { adapter.onCreateViewHolder(parent, 0) }
+        rows.forEachIndexed { i, row -> adapter.onBindViewHolder(row, i) }
+        rows.forEachIndexed { i, row ->
+            assertEquals(pages[i], (row.itemView.findViewById<ImageView>(R.id.pageView)?.drawable as? BitmapDrawable)?.bitmap)
         }
     }
 }
