@@ -164,11 +164,13 @@ enum class RenneTiaUserPreferencesEnum(val key: String) {
          * Same file name as RenneTiaAppGlobalPreferencesEnum, so global and per-user keys share one
          * file. A global key equal to some "<key>_<id>" would collide. Login state is kept in
          * ENCRYPTED_FILE, under a key of the device's key store; what an earlier version wrote of
-         * it in FILE moves there on first use.
+         * it in FILE moves there on first use. The encrypted file is opened (and the move made) once
+         * per application.
          */
         private fun getSharedPreferences(ctx: Context, encrypted: Boolean): SharedPreferences {
             val plain = ctx.getSharedPreferences(FILE, Context.MODE_PRIVATE)
             if (!encrypted) return plain
+            opened?.takeIf { it.first === ctx.applicationContext }?.let { return it.second }
             val masterKey = MasterKey.Builder(ctx).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
             val encryptedPreferences = EncryptedSharedPreferences.create(
                 ctx, ENCRYPTED_FILE, masterKey,
@@ -182,7 +184,11 @@ enum class RenneTiaUserPreferencesEnum(val key: String) {
                 editor.apply()
                 plain.edit().apply { stored.keys.forEach { remove(it) } }.apply()
             }
+            opened = ctx.applicationContext to encryptedPreferences
             return encryptedPreferences
         }
+
+        /** The encrypted file as opened for its application. */
+        private var opened: Pair<Context, SharedPreferences>? = null
     }
 }
