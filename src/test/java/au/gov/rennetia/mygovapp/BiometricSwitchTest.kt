@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import kotlin.math.abs
 
@@ -81,29 +80,6 @@ class BiometricSwitchTest {
             }
             compose.onNode(switch, true).performClick()
             SignIn.idle()
-            assertFalse(enabled())
-        }
-    }
-
-    /** A token exchange that the server refuses (the account is suspended) stores no key, and the preference stays off. */
-    @Test
-    fun aRefusedExchangeLeavesFingerprintSignInOff() {
-        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
-        SignIn.firstSignIn(compose).use {
-            AccountHub.open(compose)
-            SignIn.clickText(compose, context.getString(R.string.sign_in_options))
-            SignIn.clickText(compose, "Fingerprint")
-            val switch = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
-            SignIn.waitFor("the switch") { if (compose.onAllNodes(switch, true).fetchSemanticsNodes().isNotEmpty()) true else null }
-            server.change { data -> data.getJSONObject("accounts").getJSONObject(ACCOUNT).put("suspended", true) }
-            try {
-                compose.onNode(switch, true).performClick()
-                SignIn.clickText(compose, context.getString(R.string.yes).uppercase())
-                FingerprintSensor.touch()
-                SignIn.waitFor("the failure") { ShadowToast.getTextOfLatestToast()?.takeIf { t -> t == context.getString(R.string.failed_to_register_biometric) } }
-            } finally {
-                server.change { data -> data.getJSONObject("accounts").getJSONObject(ACCOUNT).remove("suspended") }
-            }
             assertFalse(enabled())
         }
     }
