@@ -32,9 +32,9 @@ public final class CameraSnackbarLaunchAction extends Lambda implements io.Funct
 
     @Override
     public final Object invoke() {
-        CameraPermissionSnackBarCoroutine snackBarCoroutine = new CameraPermissionSnackBarCoroutine(this.$title, this.$message, this.$logTag, "CameraPermissionRequestWithView", this.$context, null);
+        CameraPermissionSnackBarCoroutine snackBarCoroutine = new CameraPermissionSnackBarCoroutine(this.$title, this.$message, this.$logTag, "CameraPermissionRequestWithView", this.$context);
         // The context and start arguments are passed as null and 0, and the trailing mask 3 marks
         // those two as taking launch's defaults.
-        return CoroutineBuildersKt.launch(this.$snackbarHostState, null, 0, snackBarCoroutine, 3);
+        return CoroutineBuildersKt.launch(this.$snackbarHostState, null, 0, (scope, continuation) -> snackBarCoroutine.invoke(continuation), 3);
     }
 }
