@@ -258,8 +258,12 @@ class InboxViewModel(
     /**
      * Reload to page 1.
      *
-     * This function chooses between "normal" and search
+     * This function chooses between "normal" and search. Synchronized: the two folder loads that
+     * start with the inbox (init and the refresh flow's first value) reload on IO threads at once, and
+     * a flow whose cache the other's fetchInboxPage had cancelled could be set last, leaving the list
+     * loading for good.
      */
+    @Synchronized
     fun reloadInboxItems() {
         Timber.tag("InboxViewModel")
         Timber.a("reloadInboxItems")
