@@ -22,10 +22,6 @@ import logging.Logger;
 
 public final class PdfPageAdapter extends RecyclerView.Adapter {
     public final List<Bitmap> bitmaps;
-    /**
-     * Set in d when an item view is created. Binding reads the page view of the holder it is given.
-     */
-    public ImageView pageView;
     public int pageWidth;
 
     public final class PageViewHolder extends RecyclerView.ViewHolder {
@@ -82,7 +78,6 @@ public final class PdfPageAdapter extends RecyclerView.Adapter {
         // parent gives 1064px. A parent not yet laid out has width 0, which gives a negative
         // width.
         this.pageWidth = parent.getWidth() - (int) TypedValue.applyDimension(1, 16, context.getResources().getDisplayMetrics());
-        this.pageView = (ImageView) pageView.findViewById(R.id.pageView);
         return new PageViewHolder(pageView);
     }
 }
